@@ -1,0 +1,88 @@
+package ads.calls;
+
+import app.call.scope.ChannelInfoParcel;
+
+import calls.CallerAd;
+
+import android.content.SharedPreferences;
+
+import com.fenvitra.dialer.shared.interactors.ads.model.AdLogCallParams;
+
+import core.Unit;
+
+import collections.CollectionsKt;
+import collections.EmptySet;
+
+import functional.Function2;
+
+import java.util.Set;
+
+import calldata.Call2;
+
+/**
+ * Handles the ad lookup result: logs the call if an ad was found, otherwise stores it for a later
+ * non-customer report.
+ */
+public final class NonCustomerSaveAction implements Function2 {
+
+    public final Call2 callData;
+    public final long timestamp;
+    public final AdsService services;
+    public final String callerId;
+    public final String token;
+
+    public NonCustomerSaveAction(Call2 callData, long timestamp, AdsService services,
+            String callerId, String token) {
+        this.callData = callData;
+        this.timestamp = timestamp;
+        this.services = services;
+        this.callerId = callerId;
+        this.token = token;
+    }
+
+    @Override
+    public final Object invoke(Object o, Object o1) {
+        CallerAd ad = (CallerAd) o;
+        boolean booleanValue = (Boolean) o1;
+        Call2 call = callData;
+        AdsService adsService = services;
+        if (ad != null) {
+            boolean flagged = call.flagged;
+            CallerAd ad2 = call.ad;
+            CallerAd ad3 = call.ad;
+            long callTime = call.callTime();
+            long time = timestamp;
+            AdLogCallParams params = new AdLogCallParams(flagged, ad2.instanceId,
+                    ad3.id, callTime, time, 0, 32, null);
+            ((AdsApi) (adsService.adsApi).getValue()).logCall(callerId, params)
+                    .enqueue(new ChannelInfoParcel(8));
+            return Unit.INSTANCE;
+        } else if (booleanValue) {
+            return Unit.INSTANCE;
+        } else {
+            // Remember the call so it can be reported later as a non-customer call
+            SharedPreferences prefs = adsService.cachePrefs;
+            SharedPreferences.Editor editor = prefs.edit();
+            Set emptySet = EmptySet.INSTANCE;
+            Set<String> stringSet = prefs.getStringSet("non-customers", emptySet);
+            Iterable iterable = stringSet != null ? stringSet : emptySet;
+            // Copied into a new set because the set returned by getStringSet must not be modified
+            // in place.
+            Set nonCustomers = CollectionsKt.toMutableSet(iterable);
+            // first-log-time is set only when the stored set was empty before this entry, so it
+            // marks the oldest pending entry.
+            if (nonCustomers.isEmpty()) {
+                editor.putLong("first-log-time", System.currentTimeMillis());
+            }
+            String phone = call.phone;
+            String description = call.description;
+            // Entry format is phone;<?>;description;<?>;value of the token field; a repeated
+            // identical entry collapses in the set.
+            nonCustomers.add(phone + ";<?>;" + description + ";<?>;" + token);
+            editor.putStringSet("non-customers", nonCustomers);
+            // apply writes asynchronously, so a read right after may still see the old set.
+            editor.apply();
+            return Unit.INSTANCE;
+        }
+    }
+}

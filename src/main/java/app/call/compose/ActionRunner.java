@@ -1,0 +1,63 @@
+package app.call.compose;
+
+import app.call.model.Call2;
+import app.dialer.coroutines.CallScreenViewModel;
+import app.telecom2.CallManager;
+
+import callnotify.CallNotificationSource;
+
+import com.fenvitra.dialer.R;
+
+// Callback that, depending on its kind, answers the current call, builds the incoming-call
+// notification channel, or runs an optional callback.
+public final class ActionRunner implements r5.a_2 {
+    public final int $kind;
+    public final Object $viewModel;
+
+    /**
+     * What $viewModel must hold depends on the kind: a CallScreenViewModel for 0, a
+     * CallNotificationSource for 1, a nullable callback otherwise. A mismatch fails the cast.
+     */
+    public ActionRunner(int id, Object viewModel) {
+        this.$kind = id;
+        this.$viewModel = viewModel;
+    }
+
+    @Override
+    public final Object c() {
+        switch (this.$kind) {
+            case 0: {
+                CallScreenViewModel viewModel = (CallScreenViewModel) this.$viewModel;
+                String callId = viewModel.currentCallId;
+                // Nothing happens when there is no current call id or the manager cannot find the
+                // call.
+                if (callId != null) {
+                    CallManager callManager = viewModel.callManagerProvider.get();
+                    Call2 call = callManager.calls.find(callId);
+                    if (call != null) {
+                        // Answering with the call's own video state keeps a video call as video.
+                        int videoState = call.details().getVideoState();
+                        call.telecomCall.answer(videoState);
+                    }
+                }
+                return e5.r_2.a;
+            }
+            case 1: {
+                m1.l_2 channel = new m1.l_2("ts_dialer_incoming_call_notification_channel");
+                channel.b = ((CallNotificationSource) this.$viewModel).getContext().getString(R.string.notification_channel_incoming_call);
+                channel.f = true;
+                channel.d = null;
+                channel.e = null;
+                // Unlike the other kinds, this one returns the channel object, not the unit value.
+                return channel;
+            }
+            default: {
+                r5.a_2 handler = (r5.a_2) this.$viewModel;
+                if (handler != null) {
+                    handler.c();
+                }
+                return e5.r_2.a;
+            }
+        }
+    }
+}

@@ -1,0 +1,43 @@
+package app.call.compose;
+
+import android.content.Context;
+import android.content.Intent;
+import android.widget.Toast;
+
+import com.fenvitra.dialer.views.MainActivity;
+
+/**
+ * Decides using the state captured at construction, not one read at click time.
+ */
+public final class AddCallAction implements r5.a_2 {
+    public final m4.b_2.c_2 callState;
+    public final y4.e_2 callManager;
+    public final Context context;
+
+    public AddCallAction(m4.b_2.c_2 callState, y4.e_2 callManager, Context context) {
+        this.callState = callState;
+        this.callManager = callManager;
+        this.context = context;
+    }
+
+    @Override
+    public final Object c() {
+        m4.b_2.c_2 activeState = m4.b_2.c_2.ACTIVE;
+        m4.b_2.c_2 currentState = this.callState;
+        Context context = this.context;
+        // Only ACTIVE or HOLDING calls open MainActivity with the dial pad requested; every other
+        // state shows a toast instead.
+        if (currentState == activeState || currentState == m4.b_2.c_2.HOLDING) {
+            this.callManager.getClass();
+            s5.l_2.f(context, "context");
+            int i = MainActivity.C;
+            Intent intent = new Intent(context, (Class<?>) MainActivity.class);
+            intent.setFlags(272629760);
+            intent.putExtra("openDialPad", true);
+            context.startActivity(intent);
+        } else {
+            Toast.makeText(context, "Cannot add call", 0).show();
+        }
+        return e5.r_2.a;
+    }
+}

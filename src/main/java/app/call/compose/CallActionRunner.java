@@ -1,0 +1,55 @@
+package app.call.compose;
+
+import android.app.PendingIntent;
+import android.content.Context;
+import android.content.Intent;
+import android.os.PowerManager;
+
+import app.dialer.coroutines.CallScreenViewModel;
+import app.power.CallWakeLock;
+
+import callnotify.CallNotificationManager;
+
+import com.fenvitra.dialer.views.CallActivity;
+import com.fenvitra.dialer.views.MainActivity;
+
+// Callback that, depending on its kind, disconnects the current call, builds the PendingIntent that
+// opens MainActivity, invokes a callback with true, or creates the call wake lock.
+public final class CallActionRunner implements r5.a_2 {
+    public final int $kind;
+    public final Object $target;
+
+    public CallActionRunner(int id, Object target) {
+        this.$kind = id;
+        this.$target = target;
+    }
+
+    @Override
+    public final Object c() {
+        Object body = this.$target;
+        // Kinds 1 and 3 return the object they build, while kinds 0 and 2 return the unit value.
+        // The type of $target must match the kind, or the cast fails.
+        switch (this.$kind) {
+            case 0:
+                ((CallScreenViewModel) body).disconnectCurrentCall();
+                return e5.r_2.a;
+            case 1: {
+                Context context = ((CallNotificationManager) body).context;
+                Intent resultIntent = new Intent(context, MainActivity.class);
+                resultIntent.setFlags(272629760);
+                // The request code is 0 and openDialPad is always false here.
+                resultIntent.putExtra("openDialPad", false);
+                return PendingIntent.getActivity(context, 0, resultIntent, 67108864);
+            }
+            case 2:
+                ((r5.l_2) body).j(Boolean.TRUE);
+                return e5.r_2.a;
+            default: {
+                CallActivity activity = (CallActivity) body;
+                // The wake lock is built from the activity and the PowerManager taken from its
+                // services.
+                return new CallWakeLock(activity, (PowerManager) activity.getServices().powerManager.getValue());
+            }
+        }
+    }
+}

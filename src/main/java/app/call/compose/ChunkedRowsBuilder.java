@@ -1,0 +1,65 @@
+package app.call.compose;
+
+import app.call.state.CallScreenState;
+
+import java.util.ArrayList;
+import java.util.Iterator;
+import java.util.List;
+import java.util.RandomAccess;
+
+// Lazy-list builder that splits the current calls into rows of two and emits one item per row.
+public final class ChunkedRowsBuilder implements r5.l_2 {
+    /**
+     * The calls in $state are read on every call, so rows always reflect the current list.
+     */
+    public final CallScreenState $state;
+
+    public ChunkedRowsBuilder(CallScreenState $state) {
+        this.$state = $state;
+    }
+
+    @Override
+    public final Object j(Object $this$LazyColumn) {
+        A.B_2 scope = (A.B_2) $this$LazyColumn;
+        final CallScreenState callScreenState = $state;
+        List items = f5.s_2.Z(callScreenState.calls);
+        ArrayList rows;
+        // Random-access lists are chunked by index, any other list through a chunking iterator.
+        if (items instanceof RandomAccess) {
+            int size = items.size();
+            // Capacity is the row count, the size halved and rounded up: 5 calls give 3 rows,
+            // [0,1], [2,3] and [4].
+            rows = new ArrayList<>(size / 2 + (size % 2 == 0 ? 0 : 1));
+            // The start >= 0 check ends the loop if start += 2 overflows int.
+            for (int start = 0; start >= 0 && start < size; start += 2) {
+                int chunkSize = size - start;
+                // When the call count is odd, the last row holds a single call.
+                if (2 <= chunkSize) {
+                    chunkSize = 2;
+                }
+                ArrayList chunk = new ArrayList<>(chunkSize);
+                for (int offset = 0; offset < chunkSize; offset++) {
+                    chunk.add(items.get(offset + start));
+                }
+                rows.add(chunk);
+            }
+        } else {
+            rows = new ArrayList<>();
+            Iterator iterator = items.iterator();
+            Iterator chunks;
+            if (!iterator.hasNext()) {
+                chunks = f5.t_2.d;
+            } else {
+                chunks = B5.F_2.k(new f5.E_2(iterator, null));
+            }
+            while (chunks.hasNext()) {
+                rows.add((List) chunks.next());
+            }
+        }
+        final List rows2 = rows;
+        // The key lookup and the renderer share one rows list. An empty call list gives a count of
+        // 0 and no rows.
+        scope.d(rows.size(), new IndexedItemLookup(rows2), new a0.a_2(-1091073711, true, new CallGroupRenderer(rows2, callScreenState)));
+        return e5.r_2.a;
+    }
+}

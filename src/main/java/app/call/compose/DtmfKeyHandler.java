@@ -1,0 +1,50 @@
+package app.call.compose;
+
+import android.telecom.Call;
+
+import S.r0_2;
+
+import app.call.model.Call2;
+import app.dialer.coroutines.CallScreenViewModel;
+import app.telecom2.CallManager;
+
+import java.util.NoSuchElementException;
+
+// Plays the DTMF tone of the pressed key on the current call, then appends the key to the input text.
+public final class DtmfKeyHandler implements r5.l_2 {
+    public final CallScreenViewModel $viewModel;
+    public final r0_2 $query;
+
+    public DtmfKeyHandler(CallScreenViewModel $viewModel, r0_2 $query) {
+        this.$viewModel = $viewModel;
+        this.$query = $query;
+    }
+
+    @Override
+    public final Object j(Object it) {
+        String key = (String) it;
+        char[] chars = key.toCharArray();
+        // An empty key throws here, before any tone plays or the input changes.
+        if (chars.length == 0) {
+            throw new NoSuchElementException("Array is empty.");
+        }
+        char symbol = chars[0];
+        CallScreenViewModel viewModel = $viewModel;
+        String callId = viewModel.currentCallId;
+        if (callId != null) {
+            CallManager callManager = viewModel.callManagerProvider.get();
+            Call2 call2 = callManager.calls.find(callId);
+            if (call2 != null) {
+                Call call = call2.telecomCall;
+                // Only the first character is sent as a tone, and it is stopped at once, so each
+                // press gives a short tone.
+                call.playDtmfTone(symbol);
+                call.stopDtmfTone();
+            }
+        }
+        // The whole key string is appended, even when there is no current call.
+        r0_2 mutableState = $query;
+        mutableState.setValue((String) mutableState.getValue() + key);
+        return e5.r_2.a;
+    }
+}

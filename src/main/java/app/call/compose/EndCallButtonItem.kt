@@ -1,0 +1,84 @@
+package app.call.compose
+
+import M.J1_2
+import S.s0_2
+import app.dialer.coroutines.CallScreenViewModel
+import app.ui.theme.AppColors
+
+/**
+ * Composable body for the end-call button. The view model is captured so that the click action can
+ * be rebuilt whenever it changes.
+ */
+class EndCallButtonItem(
+    @JvmField val viewModel: CallScreenViewModel
+) : Function3<B.u_2, S.j, Int, Unit> {
+
+    override fun invoke(scope: B.u_2, composer: S.j, flags: Int) {
+        // Masked flags equal to 16, with composer.B() true, take the skip path. Any other
+        // combination runs the whole body again.
+        if ((flags and 0x11) == 16 && composer.B()) {
+            composer.e()
+        } else {
+            val modifierCompanion = androidx.compose.ui.d_2.a_2.a
+            val fillModifier = androidx.compose.foundation.layout.g_2.c(modifierCompanion, 1.0f)
+            val measurePolicy = z.j.e(e0.b_2.a_2.e, false)
+            val compositeKeyHash = composer.C()
+            val localMap = composer.q()
+            val materializedModifier = androidx.compose.ui.c_2.c(composer, fillModifier)
+            val nodeFactory = D0.g_2.a_2.b_4
+            // A null composer.I() throws here, so no node is emitted without it.
+            if (composer.I() == null) {
+                D1.a_2.q()
+                throw NullPointerException()
+            }
+            // Emit the layout node that holds the button
+            composer.A()
+            // When composer.o() is true, a new node is built from nodeFactory. Otherwise the
+            // current node is reused.
+            if (composer.o()) {
+                composer.i(nodeFactory)
+            } else {
+                composer.r()
+            }
+            s0_2.d(composer, measurePolicy, D0.g_2.a_2.f)
+            s0_2.d(composer, localMap, D0.g_2.a_2.e_4)
+            val setKeyHash = D0.g_2.a_2.g
+            // The key hash is written only for a new node or when the stored value differs from
+            // compositeKeyHash.
+            if (composer.o() || composer.g() != compositeKeyHash) {
+                c.b_2.c(compositeKeyHash, composer, compositeKeyHash, setKeyHash)
+            }
+            s0_2.d(composer, materializedModifier, D0.g_2.a_2.d_4)
+            val sizeModifier = androidx.compose.foundation.layout.g_2.i(modifierCompanion, 64)
+            val containerColor = AppColors.endCallBackground
+            val contentColor = l0.z_2.c
+            // Remember the click action across recompositions
+            composer.K(-1786150348)
+            val changed = composer.m(viewModel)
+            var onClick = composer.g()
+            // A new CallScreenAction is built only on the first run or when viewModel changed.
+            // Otherwise the remembered instance is passed on, so the button gets the same callback
+            // object.
+            if (changed || onClick === S.j.a_2.a) {
+                onClick = CallScreenAction(1, viewModel)
+                composer.z(onClick)
+            }
+            val onClickAction = onClick as Function0<*>
+            composer.x()
+            J1_2.a(
+                onClickAction,
+                sizeModifier,
+                null,
+                null,
+                containerColor,
+                contentColor,
+                null,
+                CallScreenComposables.getDeclineLabelContent,
+                composer,
+                12804144,
+                76
+            )
+            composer.H()
+        }
+    }
+}

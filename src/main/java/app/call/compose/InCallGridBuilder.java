@@ -1,0 +1,45 @@
+package app.call.compose;
+
+import android.content.Context;
+
+import S.r0_2;
+
+import app.call.model.Call2;
+import app.dialer.coroutines.CallScreenViewModel;
+
+// Builds the in-call action grid, one cell per option.
+public final class InCallGridBuilder implements r5.l_2 {
+    public final CallScreenViewModel $viewModel;
+    public final r0_2 $query;
+    public final Call2.CallState $callManager;
+    public final Context $dozeController;
+    public final String $callKey;
+    public final r0_2 $dialInput;
+    public final r5.a_2 $onDismiss;
+
+    public InCallGridBuilder(CallScreenViewModel $viewModel, r0_2 $query, Call2.CallState $callManager, Context $dozeController, String $callKey, r0_2 $dialInput, r5.a_2 $onDismiss) {
+        this.$viewModel = $viewModel;
+        this.$query = $query;
+        this.$callManager = $callManager;
+        this.$dozeController = $dozeController;
+        this.$callKey = $callKey;
+        this.$dialInput = $dialInput;
+        this.$onDismiss = $onDismiss;
+    }
+
+    @Override
+    public final Object j(Object $this$LazyVerticalGrid) {
+        B.L_2 grid = (B.L_2) $this$LazyVerticalGrid;
+        // Cells appear in call order: mute, hold, add or merge, speaker, end call, dial pad.
+        // Moving a call reorders the grid.
+        grid.c(null, null, null, new a0.a_2(1455055302, true, new MuteButtonItem($viewModel, $query)));
+        // $callManager holds a Call2.CallState and $dozeController holds a Context. Both go
+        // unchanged to the hold and add-or-merge cells.
+        grid.c(null, null, null, new a0.a_2(1185660719, true, new HoldButtonItem($callManager, $viewModel, $dozeController)));
+        grid.c(null, null, null, new a0.a_2(-1398028210, true, new AddOrMergeCallItem($callKey, $callManager, $viewModel, $dozeController)));
+        grid.c(null, null, null, new a0.a_2(313250157, true, new SpeakerButtonItem($viewModel, $dialInput)));
+        grid.c(null, null, null, new a0.a_2(2024528524, true, new EndCallButtonItem($viewModel)));
+        grid.c(null, null, null, new a0.a_2(-559160405, true, new DialPadItem($onDismiss)));
+        return e5.r_2.a;
+    }
+}

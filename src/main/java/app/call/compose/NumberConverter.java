@@ -1,0 +1,29 @@
+package app.call.compose;
+
+public final class NumberConverter implements r5.l_2 {
+    public final int mode;
+
+    public NumberConverter(int mode) {
+        this.mode = mode;
+    }
+
+    @Override
+    public final Object j(Object obj) {
+        // Returns its input unchanged. Mode 0 needs a Float and other modes a Long; anything else
+        // makes the cast or unboxing throw.
+        switch (this.mode) {
+            case 0:
+                {
+                    Float value = (Float) obj;
+                    value.floatValue();
+                    return value;
+                }
+            default:
+                {
+                    Long value = (Long) obj;
+                    value.longValue();
+                    return value;
+                }
+        }
+    }
+}

@@ -1,0 +1,31 @@
+package app.call.compose;
+
+import app.call.state.CallScreenState;
+
+import calls.CallsViewModel;
+
+// Recomposition thunk for the top-level CallScreen content.
+public final class ScreenContentRecomposer implements r5.p_2 {
+    public final CallsViewModel $viewModel;
+    public final CallScreenState $state;
+    public final int $$changed;
+
+    /**
+     * Holds the arguments so CallScreen can be invoked again with the same view model and state.
+     */
+    public ScreenContentRecomposer(CallsViewModel $viewModel, CallScreenState $state, int $$changed) {
+        this.$viewModel = $viewModel;
+        this.$state = $state;
+        this.$$changed = $$changed;
+    }
+
+    @Override
+    public final Object h(Object p1, Object p3) {
+        S.j composer = (S.j) p1;
+        // The lowest bit is always set in the stored flags before conversion, whatever the caller
+        // passed.
+        int changed = f5.D_2.r($$changed | 1);
+        CallScreenKt.CallScreen($viewModel, $state, composer, changed);
+        return e5.r_2.a;
+    }
+}

@@ -1,0 +1,17 @@
+package app.call.compose;
+
+public final class ScrollOffsetProvider implements r5.l_2 {
+    public final w.n_2 scrollState;
+
+    public ScrollOffsetProvider(w.n_2 scrollState) {
+        this.scrollState = scrollState;
+    }
+
+    @Override
+    public final Object j(Object obj) {
+        s5.l_2.f((Y0.b_2) obj, "$this$offset");
+        // The first component is always 0; the second comes from scrollState.d() through u5.a_2.b.
+        long offset = B5.i_2.a(0, u5.a_2.b(this.scrollState.d()));
+        return new Y0.h_2(offset);
+    }
+}

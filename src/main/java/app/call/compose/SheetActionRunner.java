@@ -1,0 +1,44 @@
+package app.call.compose;
+
+import M.i0_2;
+
+import S.r0_2;
+
+// Callback that either launches a coroutine on the sheet state, or clears the sheet flag and
+// navigates to the about route.
+public final class SheetActionRunner implements r5.a_2 {
+    public final int $kind;
+    public final Object $scope;
+    public final Object $navController;
+
+    /**
+     * The arguments come in the order scope, kind, navController, not in field order.
+     */
+    public SheetActionRunner(Object scope, int id, Object navController) {
+        this.$kind = id;
+        this.$scope = scope;
+        this.$navController = navController;
+    }
+
+    @Override
+    public final Object c() {
+        Object body = this.$scope;
+        Object obj = this.$navController;
+        switch (this.$kind) {
+            case 0: {
+                // Kind 0 needs an H5.e_2 in $scope and an i0_2 in $navController. The other kind
+                // needs a U1.E_2 and an r0_2 flag.
+                i0_2 $state = (i0_2) obj;
+                A3.u_2.r((H5.e_2) body, null, null, new CallScreenMuteJob($state, null), 3);
+                return e5.r_2.a;
+            }
+            default: {
+                r0_2 showSheet$delegate = (r0_2) obj;
+                // The flag is cleared before navigating to "about".
+                showSheet$delegate.setValue(Boolean.FALSE);
+                U1.h_2.n((U1.E_2) body, "about", null, 6);
+                return e5.r_2.a;
+            }
+        }
+    }
+}

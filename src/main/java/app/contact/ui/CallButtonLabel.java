@@ -1,0 +1,19 @@
+package app.contact.ui;
+
+import M.N1_2;
+
+public final class CallButtonLabel implements r5.p_2 {
+    public static final CallButtonLabel INSTANCE = new CallButtonLabel();
+
+    @Override
+    public final Object h(Object p0, Object p1) {
+        S.j composer = (S.j) p0;
+        // Skips only when bit 0 is clear, bit 1 is set and B() holds.
+        if ((((Number) p1).intValue() & 3) == 2 && composer.B()) {
+            composer.e();
+        } else {
+            N1_2.a(P.m_2.a(), "Call", null, 0L, composer, 48, 12);
+        }
+        return e5.r_2.a;
+    }
+}

@@ -1,0 +1,33 @@
+package app.contact.ui;
+
+/**
+ * Restart lambda for CallerAvatar that holds the arguments of the last call and replays them.
+ */
+public final class CallerAvatarComposable implements r5.p_2 {
+    public final m4.CallRepository caller;
+    public final calls.AvatarState avatarState;
+    public final androidx.compose.ui.d_2 modifier;
+    public final float size;
+    public final int changed;
+
+    public CallerAvatarComposable(m4.CallRepository caller, calls.AvatarState avatarState, androidx.compose.ui.d_2 modifier, float size, int changed) {
+        this.caller = caller;
+        this.avatarState = avatarState;
+        this.modifier = modifier;
+        this.size = size;
+        this.changed = changed;
+    }
+
+    @Override
+    public final Object h(Object p0, Object p1) {
+        S.j composer = (S.j) p0;
+        ((Integer) p1).getClass();
+        // Bit 0 is set before f5.D_2.r. If it survives, the 0x493 == 1170 skip test in
+        // CallerAvatar fails because 1170 is even, so the body runs.
+        int updatedFlags = f5.D_2.r(this.changed | 1);
+        androidx.compose.ui.d_2 avatarModifier = this.modifier;
+        float avatarSize = this.size;
+        CallerAvatarKt.CallerAvatar(caller, avatarState, avatarModifier, avatarSize, composer, updatedFlags);
+        return e5.r_2.a;
+    }
+}

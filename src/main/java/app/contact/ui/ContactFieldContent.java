@@ -1,0 +1,92 @@
+package app.contact.ui;
+
+/**
+ * Holds every argument of one marqueeText call so h can repeat that call with a new composer.
+ */
+public final class ContactFieldContent implements r5.p_2 {
+
+    public final String label;
+    public final androidx.compose.ui.d_2 modifier;
+    public final long containerColor;
+    public final long contentColor;
+    public final long borderColor;
+    public final R0.j shape;
+    public final R0.l_2 border;
+    public final R0.d_2 elevation;
+    public final long disabledColor;
+    public final X0.i_2 textStyle;
+    public final X0.h_2 keyboardOptions;
+    public final long textColor;
+    public final int maxLines;
+    public final boolean enabled;
+    public final r5.l_2 onClick;
+    public final M0.H_2 interactionSource;
+    public final int changedFlags;
+    public final int changedFlags2;
+    public final int defaultFlags;
+
+    /**
+     * The two changed-flag fields and defaultFlags are stored raw. Conversion happens in h on each
+     * call.
+     */
+    public ContactFieldContent(String label, androidx.compose.ui.d_2 modifier, long containerColor, long contentColor, long borderColor, R0.j shape, R0.l_2 border, R0.d_2 elevation, long disabledColor, X0.i_2 textStyle, X0.h_2 keyboardOptions, long textColor, int maxLines, boolean enabled, r5.l_2 onClick, M0.H_2 interactionSource, int changedFlags, int changedFlags2, int defaultFlags) {
+        this.label = label;
+        this.modifier = modifier;
+        this.containerColor = containerColor;
+        this.contentColor = contentColor;
+        this.borderColor = borderColor;
+        this.shape = shape;
+        this.border = border;
+        this.elevation = elevation;
+        this.disabledColor = disabledColor;
+        this.textStyle = textStyle;
+        this.keyboardOptions = keyboardOptions;
+        this.textColor = textColor;
+        this.maxLines = maxLines;
+        this.enabled = enabled;
+        this.onClick = onClick;
+        this.interactionSource = interactionSource;
+        this.changedFlags = changedFlags;
+        this.changedFlags2 = changedFlags2;
+        this.defaultFlags = defaultFlags;
+    }
+
+    @Override
+    public final Object h(Object object, Object object2) {
+        S.j composer = (S.j) object;
+        ((Integer) object2).getClass();
+        // Only changedFlags gets its lowest bit set before conversion. changedFlags2 is converted
+        // as stored, and defaultFlags passes through unchanged.
+        int changed = f5.D_2.r(this.changedFlags | 1);
+        int changed2 = f5.D_2.r(this.changedFlags2);
+        M0.H_2 interactionSource = this.interactionSource;
+        int defaultFlags = this.defaultFlags;
+        
+        // Argument order must match marqueeText exactly: interactionSource, then the composer,
+        // then the three flag values.
+        MarqueeTextKt.marqueeText(
+            this.label,
+            this.modifier,
+            this.containerColor,
+            this.contentColor,
+            this.borderColor,
+            this.shape,
+            this.border,
+            this.elevation,
+            this.disabledColor,
+            this.textStyle,
+            this.keyboardOptions,
+            this.textColor,
+            this.maxLines,
+            this.enabled,
+            this.onClick,
+            interactionSource,
+            composer,
+            changed,
+            changed2,
+            defaultFlags
+        );
+
+        return e5.r_2.a;
+    }
+}

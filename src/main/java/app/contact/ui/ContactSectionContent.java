@@ -1,0 +1,35 @@
+package app.contact.ui;
+
+/**
+ * Repeats drawGradientBackground with the same start and end colors when called again with a
+ * composer.
+ */
+public final class ContactSectionContent implements r5.p_2 {
+
+    public final long startColor;
+    public final long endColor;
+    public final int flags;
+
+    public ContactSectionContent(long startColor, long endColor, int flags) {
+        this.startColor = startColor;
+        this.endColor = endColor;
+        this.flags = flags;
+    }
+
+    @Override
+    public final Object h(Object object, Object object2) {
+        S.j composer = (S.j) object;
+        ((Integer) object2).intValue();
+        // Bit 0 of the stored flags is set before conversion on every call.
+        int changed = f5.D_2.r(this.flags | 1);
+
+        MarqueeTextKt.drawGradientBackground(
+            this.startColor,
+            this.endColor,
+            composer,
+            changed
+        );
+
+        return e5.r_2.a;
+    }
+}

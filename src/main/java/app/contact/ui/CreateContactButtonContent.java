@@ -1,0 +1,88 @@
+package app.contact.ui;
+
+import D0.E_2$a;
+import D0.g_2$a_2$a;
+
+import M.N1_2;
+import M.T3_2;
+
+import S.B0_2;
+import S.s0_2;
+
+import androidx.compose.foundation.layout.f_2;
+import androidx.compose.foundation.layout.g_2;
+import androidx.compose.ui.c_2;
+
+import ui.layout.box.Z_2;
+import ui.layout.box.b0_2;
+import ui.layout.box.c0_2;
+
+public final class CreateContactButtonContent implements r5.q_2 {
+
+    public final r0.d_2 contactRef;
+    public final String label;
+
+    public CreateContactButtonContent(r0.d_2 contactRef, String label) {
+        this.contactRef = contactRef;
+        this.label = label;
+    }
+
+    @Override
+    public final Object f(Object object, Object object2, Object object3) {
+        c0_2 row = (c0_2) object;
+        S.j composer = (S.j) object2;
+        int intValue = ((Number) object3).intValue();
+        s5.l_2.f(row, "$this$TextButton");
+        // 17 tests bits 0 and 4. The work is skipped only when bit 0 is clear, bit 4 is set and
+        // B() returns true.
+        if ((intValue & 17) == 16 && composer.B())
+            composer.e();
+
+        else {
+            e0.d_2.b_2 verticalAlignment = e0.b_2.a_2.k;
+            androidx.compose.ui.d_2.a_2 companion = androidx.compose.ui.d_2.a_2.a;
+            androidx.compose.ui.d_2 fillMaxWidth = g_2.c(companion, 1.0F);
+            float padding = 8;
+            androidx.compose.ui.d_2 paddedModifier = f_2.g(fillMaxWidth, 0.0F, padding, 1);
+
+            b0_2 rowPolicy = Z_2.a(z.e_2.a, verticalAlignment, composer, 48);
+            int keyHash = composer.C();
+            B0_2 slotTable = composer.q();
+            androidx.compose.ui.d_2 materialized = c_2.c(composer, paddedModifier);
+
+            D0.g_2.a_5.getClass();
+            E_2$a constructorLambda = D0.g_2.a_2.b_4;
+            // A null I() ends here with an exception, from D1.a_2.q or from the throw after it.
+            if (composer.I() == null) {
+                D1.a_2.q();
+                throw null;
+            }
+            // These steps run in a fixed order: i() or r(), then measure policy, locals, key hash
+            // and modifier, then the children, and finally H().
+            composer.A();
+            if (composer.o()) {
+                composer.i(constructorLambda);
+
+            } else composer.r();
+            s0_2.d(composer, rowPolicy, D0.g_2.a_2.f);
+            s0_2.d(composer, slotTable, D0.g_2.a_2.e_4);
+            g_2$a_2$a setCompositeKeyHash = D0.g_2.a_2.g;
+            // The key hash is written only when o() is true or g() differs from keyHash.
+            if (composer.o() || !s5.l_2.a(composer.g(), keyHash)) {
+                c.b_2.c(keyHash, composer, keyHash, setCompositeKeyHash);
+            }
+            s0_2.d(composer, materialized, D0.g_2.a_2.d_4);
+
+            // The 8 used for the vertical padding is reused as the width before the icon. 12
+            // separates the icon from the text.
+            A5.a_2.a(composer, g_2.l(companion, padding));
+            N1_2.a(this.contactRef, this.label, null, 0L, composer, 0, 12);
+            A5.a_2.a(composer, g_2.l(companion, 12));
+
+            T3_2.b("Create new contact", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+
+            composer.H();
+        }
+        return e5.r_2.a;
+    }
+}

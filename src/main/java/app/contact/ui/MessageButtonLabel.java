@@ -1,0 +1,19 @@
+package app.contact.ui;
+
+import M.N1_2;
+
+public final class MessageButtonLabel implements r5.p_2 {
+    public static final MessageButtonLabel INSTANCE = new MessageButtonLabel();
+
+    @Override
+    public final Object h(Object p0, Object p1) {
+        S.j composer = (S.j) p0;
+        // Mask 3 with result 2 means bit 0 clear and bit 1 set. Skipping also requires B().
+        if ((((Number) p1).intValue() & 3) == 2 && composer.B()) {
+            composer.e();
+        } else {
+            N1_2.a(N.g_2.a(), "message", null, 0L, composer, 48, 12);
+        }
+        return e5.r_2.a;
+    }
+}

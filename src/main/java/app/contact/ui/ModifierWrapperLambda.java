@@ -1,0 +1,22 @@
+package app.contact.ui;
+
+public final class ModifierWrapperLambda implements r5.p_2 {
+    public final M0.b_2 modifier;
+    public final int changedFlags;
+
+    public ModifierWrapperLambda(M0.b_2 modifier, int changedFlags) {
+        this.modifier = modifier;
+        this.changedFlags = changedFlags;
+    }
+
+    @Override
+    public final Object h(Object obj, Object changed) {
+        S.j composer = (S.j) obj;
+        ((Integer) changed).intValue();
+        // The low bit is set before conversion, e.g. stored flags 4 become 5. The incoming value
+        // is ignored.
+        int updatedFlags = f5.D_2.r(this.changedFlags | 1);
+        ContactCardKt.SubtitleText(this.modifier, composer, updatedFlags);
+        return e5.r_2.a;
+    }
+}

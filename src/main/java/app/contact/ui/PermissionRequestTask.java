@@ -1,0 +1,55 @@
+package app.contact.ui;
+
+import app.dialer.coroutines.MainScreenSharedViewModel;
+
+import calls.RecentCall;
+
+import java.util.concurrent.atomic.AtomicReference;
+
+/**
+ * With caseIndex 0, value is a one-argument function and source a RecentCall. Any other index
+ * expects value as a String or null and source as a MainScreenSharedViewModel.
+ */
+public final class PermissionRequestTask implements r5.a_2 {
+
+    public final int caseIndex;
+    public final Object value;
+    public final Object source;
+
+    public PermissionRequestTask(Object value, int caseIndex, Object source) {
+        this.caseIndex = caseIndex;
+        this.value = value;
+        this.source = source;
+    }
+
+    @Override
+    public final Object c() {
+        switch (this.caseIndex) {
+
+            case 0:
+                String phoneNumber = ((RecentCall) this.source).phoneNumber;
+
+                ((r5.l_2) this.value).j(phoneNumber);
+                break;
+
+            default:
+                AtomicReference<String> currentValue = u4.b_2.a;
+                String providedValue = (String) this.value;
+                MainScreenSharedViewModel viewModel = (MainScreenSharedViewModel) this.source;
+
+                // A null value falls back to the view model's number. The result is stored in
+                // u4.b_2.a before the request, and stays stored even when requester is null.
+                String computedValue = providedValue == null ? (String) N2.b_2.e(viewModel.phoneNumber).d.getValue() : providedValue;
+                currentValue.set(computedValue);
+
+                C0.f_2 requester = viewModel.permissionRequester;
+                if (requester != null) {
+                    // Both permissions are requested together in one call.
+                    requester.t(new String[]{"android.permission.CALL_PHONE", "android.permission.READ_PHONE_STATE"});
+                }
+                break;
+        }
+
+        return e5.r_2.a;
+    }
+}

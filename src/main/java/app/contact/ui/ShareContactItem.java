@@ -1,0 +1,27 @@
+package app.contact.ui;
+
+import M.T3_2;
+
+import ui.layout.box.c0_2;
+
+public final class ShareContactItem implements r5.q_2 {
+    public static final ShareContactItem INSTANCE = new ShareContactItem();
+
+    @Override
+    public final Object f(Object p0, Object p1, Object p2) {
+        // The receiver is only checked for null and is otherwise unused.
+        c0_2 $this$DropdownMenuItem = (c0_2) p0;
+        S.j composer = (S.j) p1;
+        int changed = ((Number) p2).intValue();
+        s5.l_2.f($this$DropdownMenuItem, "$this$DropdownMenuItem");
+        // Skips only when bit 0 of changed is clear, bit 4 is set and B() holds. Otherwise the
+        // label is emitted.
+        if ((changed & 0x11) == 16 && composer.B()) {
+            composer.e();
+        } else {
+            T3_2.b("Share Contact", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer,
+                    6, 0, 131070);
+        }
+        return e5.r_2.a;
+    }
+}

@@ -1,0 +1,39 @@
+package app.contacts.ui;
+
+import android.content.Context;
+
+import app.dialer.coroutines.MainScreenSharedViewModel;
+
+import calls.Contact;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
+final public class ContactFilterAction implements Function0 {
+
+    public final MainScreenSharedViewModel viewModel;
+
+    public final Context context;
+
+    public final C0.f_2 onSelect;
+
+    public final Contact contact;
+
+    public ContactFilterAction(MainScreenSharedViewModel viewModel, Context context, C0.f_2 onSelect, Contact contact) {
+        this.viewModel = viewModel;
+        this.context = context;
+        this.onSelect = onSelect;
+        this.contact = contact;
+    }
+
+    @Override
+    public final Object invoke() {
+        // This starts a call: the number from f5.s_2.J over phoneNumbers goes to startCall
+        // together with onSelect.
+        String s = f5.s_2.J(this.contact.phoneNumbers);
+        Context context = this.context;
+        C0.f_2 onSelect = this.onSelect;
+        this.viewModel.startCall(context, onSelect, s);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,36 @@
+package app.contacts.ui;
+
+import app.dialer.coroutines.MainScreenSharedViewModel;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+/**
+ * Holds the arguments of FavoritesContactsGate for a later call with only a composer.
+ */
+final public class ContactsFabContent implements Function2 {
+
+    public final MainScreenSharedViewModel viewModel;
+
+    public final C0.f_2 state;
+
+    public final int changed;
+
+    public ContactsFabContent(MainScreenSharedViewModel viewModel, C0.f_2 state, int changed) {
+        this.viewModel = viewModel;
+        this.state = state;
+        this.changed = changed;
+    }
+
+    @Override
+    public final Object invoke(Object p0, Object p1) {
+        S.j $composer = (S.j) p0;
+        ((Integer) p1).intValue();
+
+        // Bit 0 is set on the stored flags before f5.D_2.r; the incoming integer is ignored.
+        int $changed = f5.D_2.r(changed | 0b1);
+        app.contacts.ui.HomeScreenKt.FavoritesContactsGate(viewModel, state, $composer, $changed);
+
+        return Unit.INSTANCE;
+    }
+}

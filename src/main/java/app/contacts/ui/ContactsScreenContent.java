@@ -1,0 +1,48 @@
+package app.contacts.ui;
+
+import app.dialer.coroutines.MainScreenSharedViewModel;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
+/**
+ * Holds the arguments of CallHistoryGate so it can be called again with only a composer.
+ */
+final public class ContactsScreenContent implements Function2 {
+
+    public final MainScreenSharedViewModel viewModel;
+
+    public final Function0 onAdd;
+
+    public final Function0 onSelect;
+
+    public final C0.f_2 listState;
+
+    public final C0.f_2 actionState;
+
+    public final int changed;
+
+    public ContactsScreenContent(MainScreenSharedViewModel viewModel, Function0 onAdd, Function0 onSelect, C0.f_2 listState, C0.f_2 actionState, int changed) {
+        this.viewModel = viewModel;
+        this.onAdd = onAdd;
+        this.onSelect = onSelect;
+        this.listState = listState;
+        this.actionState = actionState;
+        this.changed = changed;
+    }
+
+    @Override
+    public final Object invoke(Object p0, Object p1) {
+        S.j $composer = (S.j) p0;
+        ((Integer) p1).intValue();
+
+        // Bit 0 is forced on before f5.D_2.r is applied to the stored flags, e.g. 6 becomes 7; the
+        // incoming integer is read and ignored.
+        int $changed = f5.D_2.r(changed | 0b1);
+        app.contacts.ui.HomeScreenKt.CallHistoryGate(viewModel, onAdd, onSelect, listState, actionState, $composer, $changed);
+
+        return Unit.INSTANCE;
+    }
+
+}

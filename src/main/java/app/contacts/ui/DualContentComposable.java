@@ -1,0 +1,55 @@
+package app.contacts.ui;
+
+import java.util.Map;
+
+import app.dialer.coroutines.MainScreenSharedViewModel;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
+/**
+ * kind 0 calls ContactsGate and any other value calls NumberPadKt.EntryItem; first and second must
+ * have the types the chosen branch casts to.
+ */
+final public class DualContentComposable implements Function2 {
+
+    public final int kind;
+
+    public final Object first;
+
+    public final Object second;
+
+    public final int changed;
+
+    /**
+     * The constructor takes changed first, unlike the field order.
+     */
+    public DualContentComposable(int changed, int kind, Object first, Object second) {
+        this.kind = kind;
+        this.first = first;
+        this.second = second;
+        this.changed = changed;
+    }
+
+    @Override
+    public final Object invoke(Object p0, Object p1) {
+        int kind = this.kind;
+        S.j $composer = (S.j) p0;
+        ((Integer) p1).intValue();
+
+        switch (kind) {
+            case 0: {
+                int $changed = f5.D_2.r(changed | 0b1);
+                app.contacts.ui.HomeScreenKt.ContactsGate((MainScreenSharedViewModel) first, (C0.f_2) second, $composer, $changed);
+
+                return Unit.INSTANCE;}
+            default: {
+                int $changed = f5.D_2.r(changed | 0b1);
+                app.contact.ui.NumberPadKt.EntryItem((Map.Entry) first, (Function1) second, $composer, $changed);
+
+                return Unit.INSTANCE;
+            } }
+
+    }
+}

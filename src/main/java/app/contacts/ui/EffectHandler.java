@@ -1,0 +1,63 @@
+package app.contacts.ui;
+
+import app.dialer.coroutines.MainScreenSharedViewModel;
+
+import app.dialer.ListenerDisposable;
+import app.dialer.MainDestinationListener;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+
+final public class EffectHandler implements Function1 {
+
+    public final int kind;
+
+    public final Object scope;
+
+    public final Object viewModel;
+
+    public EffectHandler(Object scope, int kind, Object viewModel) {
+        this.kind = kind;
+        this.scope = scope;
+        this.viewModel = viewModel;
+    }
+
+    @Override
+    public final Object invoke(Object p0) {
+        int kind = this.kind;
+        switch (kind) {
+            // kind 0 expects scope to be an H5.e_2 and viewModel a D.b_2, and launches
+            // PageScrollEffect with the received integer.
+            case 0: {
+                int it = (Integer) p0;
+                PageScrollEffect effect = new PageScrollEffect((D.b_2) viewModel, it, null);
+                A3.u_2.r((H5.e_2) scope, null, null, effect, 3);
+
+                return Unit.INSTANCE;}
+            default: {
+                // For any other kind, scope must be the U1.E_2 and viewModel a
+                // MainScreenSharedViewModel.
+                S.Q_2 $this$DisposableEffect = (S.Q_2) p0;
+                Intrinsics.checkNotNullParameter($this$DisposableEffect, "$this$DisposableEffect");
+
+                MainDestinationListener listener = new MainDestinationListener((MainScreenSharedViewModel) viewModel);
+                U1.E_2 navController = (U1.E_2) scope;
+                // The listener is added before the current destination is reported, so it is
+                // registered when the first report reaches it.
+                navController.q.add(listener);
+                f5.j<U1.e_2> backQueue = navController.g;
+                // Report the current destination right away if the back stack is not empty.
+                if (!backQueue.isEmpty()) {
+                    // Only the last entry of backQueue is reported.
+                    U1.e_2 backStackEntry = backQueue.last();
+                    U1.w_2 destination = backStackEntry.e;
+                    backStackEntry.a();
+                    listener.a(navController, destination);
+                }
+                // The returned disposable holds both navController and listener.
+                return new ListenerDisposable(navController, listener);
+            } }
+
+    }
+}

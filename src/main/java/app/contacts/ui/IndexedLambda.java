@@ -1,0 +1,76 @@
+package app.contacts.ui;
+
+import java.util.ArrayList;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+
+import w.g0_2$a;
+
+/**
+ * kind picks the behaviour: 0 looks up an index, 1 steps pages from a scroll delta, 2 cancels, any
+ * other checks a destination.
+ */
+final public class IndexedLambda extends Lambda implements Function1 {
+
+    public final int kind;
+
+    public final Object target;
+
+    public IndexedLambda(int i, Object target) {
+        super(1);
+        this.kind = i;
+        this.target = target;
+    }
+
+    @Override
+    public final Object invoke(Object p0) {
+        int kind = this.kind;
+        Object target = this.target;
+        switch (kind) {
+            case 0: {
+                // An index outside the list throws IndexOutOfBoundsException from get.
+                int index = ((Number) p0).intValue();
+                ArrayList list = (ArrayList) target;
+                list.get(index);
+                return null; }
+            case 1: {
+                float delta = ((Number) p0).floatValue();
+                D.Z_2 state = (D.Z_2) target;
+                // A zero page size yields 0 pages instead of dividing by it; e.g. delta 250 with
+                // page size 100 passes 2.5 to u5.a_2.b.
+                int pageSize = state.b.o();
+                D.S_2 scrollState = state.b;
+                // Convert the scroll offset into a number of pages.
+                int pages = u5.a_2.b(pageSize != 0 ? delta / scrollState.o() : 0.0F);
+                // The target page is computed from the current page plus the computed step.
+                int page = scrollState.i(scrollState.j() + pages);
+                scrollState.r.n(page);
+                return Unit.INSTANCE;}
+            case 2: {
+                Throwable cause = (Throwable) p0;
+                ((d1.d_2) target).cancel(false);
+                return Unit.INSTANCE;}
+            default:
+                U1.w_2 navDestination = (U1.w_2) p0;
+                Intrinsics.checkNotNullParameter(navDestination, "destination");
+                // Returns false when the destination's i is already a key of m, true otherwise.
+                if (((U1.h_2) target).m.containsKey(navDestination.i)) {
+                    return false;
+                }
+                return true;
+        }
+    }
+
+    /**
+     * Always builds kind 1 with state as target.
+     */
+    public IndexedLambda(D.Z_2 state, g0_2$a spec) {
+        super(1);
+        this.kind = 1;
+        this.target = state;
+    }
+
+}

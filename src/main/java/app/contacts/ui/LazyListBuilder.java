@@ -1,0 +1,59 @@
+package app.contacts.ui;
+
+import S.r0_2;
+
+import android.content.Context;
+
+import java.util.ArrayList;
+
+import app.dialer.coroutines.MainScreenSharedViewModel;
+
+import a0.a_2;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+
+final public class LazyListBuilder implements Function1 {
+
+    public final MainScreenSharedViewModel viewModel;
+
+    public final Context context;
+
+    public final r0_2 contactsState;
+
+    public final C0.f_2 onSelect;
+
+    public final r0_2 selectedState;
+
+    /**
+     * Constructor argument order differs from field order.
+     */
+    public LazyListBuilder(C0.f_2 onSelect, r0_2 contactsState, r0_2 selectedState, Context context, MainScreenSharedViewModel viewModel) {
+        this.viewModel = viewModel;
+        this.context = context;
+        this.contactsState = contactsState;
+        this.onSelect = onSelect;
+        this.selectedState = selectedState;
+    }
+
+    @Override
+    public final Object invoke(Object p0) {
+        A.B_2 $this$LazyColumn = (A.B_2) p0;
+        Intrinsics.checkNotNullParameter($this$LazyColumn, "$this$LazyColumn");
+        // One header item is added before the contact rows and reads the same contactsState.
+        ContactListItemContent headerContent = new ContactListItemContent(viewModel, context, contactsState);
+        $this$LazyColumn.b(null, null, new a_2(-1731378316, true, headerContent));
+
+        // contactsState must hold an ArrayList. This one read feeds the count, the key lambda and
+        // the row lambda, so all three use the same list within one build.
+        ArrayList contactList = (ArrayList) contactsState.getValue();
+        int contactsCount = contactList.size();
+        // IndexedLambda kind 0 returns null for every index in range.
+        IndexedLambda keyLambda = new IndexedLambda(0, contactList);
+        ContactItemsLambda itemContent = new ContactItemsLambda(contactList, viewModel, context, onSelect, selectedState);
+        $this$LazyColumn.d(contactsCount, keyLambda, new a_2(-632812321, true, itemContent));
+
+        return Unit.INSTANCE;
+    }
+}

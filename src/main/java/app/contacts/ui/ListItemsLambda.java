@@ -1,0 +1,26 @@
+package app.contacts.ui;
+
+import java.util.List;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+
+/**
+ * Receives the list, the composer and the change flags, emits nothing and always returns Unit.
+ */
+final public class ListItemsLambda implements Function3 {
+
+    public static final ListItemsLambda INSTANCE = new ListItemsLambda();
+
+    @Override
+    public final Object invoke(Object p0, Object p1, Object p2) {
+        List<Object> it = (List<Object>) p0;
+        S.j $composer = (S.j) p1;
+        int $changed = ((Number) p2).intValue();
+        // A null list argument fails here before anything else runs.
+        Intrinsics.checkNotNullParameter(it, "it");
+
+        return Unit.INSTANCE;
+    }
+}

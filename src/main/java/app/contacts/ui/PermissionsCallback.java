@@ -1,0 +1,76 @@
+package app.contacts.ui;
+
+import android.content.Context;
+
+import java.util.Map;
+
+import app.dialer.ContactViewer;
+import app.dialer.DialedNumber;
+
+import app.dialer.coroutines.MainScreenSharedViewModel;
+
+import app.telecom.TelecomUtilsKt;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+
+/**
+ * kind 0 looks up the contact for ContactViewer.lastNumber; any other kind starts a call to
+ * DialedNumber.current. Both open app settings if any permission is denied.
+ */
+final public class PermissionsCallback implements Function1 {
+
+    public final int kind;
+
+    public final MainScreenSharedViewModel viewModel;
+
+    public final Context context;
+
+    /**
+     * kind is the last constructor argument.
+     */
+    public PermissionsCallback(MainScreenSharedViewModel viewModel, Context context, int kind) {
+        this.kind = kind;
+        this.viewModel = viewModel;
+        this.context = context;
+    }
+
+    @Override
+    public final Object invoke(Object p0) {
+        int kind = this.kind;
+        Map<String, Boolean> result = (Map<String, Boolean>) p0;
+        switch (kind) {
+            case 0: {
+                Intrinsics.checkNotNullParameter(result, "result");
+                if (areAllGranted(result)) {
+                    String number = ContactViewer.lastNumber.get();
+                    viewModel.requestContactLookup(context, null, number);
+                } else {
+                    TelecomUtilsKt.openAppSettings(context);
+                }
+                return Unit.INSTANCE; }
+            default:
+                Intrinsics.checkNotNullParameter(result, "result");
+                if (areAllGranted(result)) {
+                    String number = DialedNumber.current.get();
+                    viewModel.startCall(context, null, number);
+                } else {
+                    TelecomUtilsKt.openAppSettings(context);
+                }
+                return Unit.INSTANCE;
+        }
+    }
+
+    // True when no permission in the result was denied.
+    private static boolean areAllGranted(Map<String, Boolean> result) {
+        // An empty map yields true; a null value throws NullPointerException on unboxing.
+        for (Boolean granted : result.values()) {
+            if (!granted) {
+                return false;
+            }
+        }
+        return true;
+    }
+
+}

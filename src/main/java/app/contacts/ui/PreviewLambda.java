@@ -1,0 +1,23 @@
+package app.contacts.ui;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+final public class PreviewLambda implements Function2 {
+
+    public static final PreviewLambda INSTANCE = new PreviewLambda();
+
+    @Override
+    public final Object invoke(Object p0, Object p1) {
+        S.j $composer = (S.j) p0;
+        int $changed = ((Number) p1).intValue();
+
+        // Only the low two bits of $changed are tested; when they equal 0b10 and $composer.B() is
+        // true, $composer.e() is the only call made.
+        if (($changed & 0b11) == 0b10 && $composer.B()) {
+            $composer.e();
+        }
+
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,36 @@
+package app.contacts.ui;
+
+import android.content.Context;
+
+import app.dialer.coroutines.MainScreenSharedViewModel;
+
+import calls.Contact;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
+/**
+ * Invoking sends an SMS through viewModel.sendSms.
+ */
+final public class ShareContactAction implements Function0 {
+
+    public final MainScreenSharedViewModel viewModel;
+
+    public final Context context;
+
+    public final Contact contact;
+
+    public ShareContactAction(MainScreenSharedViewModel viewModel, Context context, Contact contact) {
+        this.viewModel = viewModel;
+        this.context = context;
+        this.contact = contact;
+    }
+
+    @Override
+    public final Object invoke() {
+        // The number passed to sendSms comes from f5.s_2.J over the contact's phoneNumbers.
+        String number = f5.s_2.J(this.contact.phoneNumbers);
+        viewModel.sendSms(context, number);
+        return Unit.INSTANCE;
+    }
+}

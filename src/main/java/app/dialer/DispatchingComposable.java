@@ -1,0 +1,49 @@
+package app.dialer;
+
+import app.config.SettingsScreenParams;
+import app.dialer.coroutines.MainScreenSharedViewModel;
+
+import app.ui.settings.SettingsScreenKt;
+
+/**
+ * Variant 0 shows the dialer MainScreen; any other value shows the settings MainScreen.
+ */
+public final class DispatchingComposable implements r5.p_2 {
+
+   public final int variant;
+   public final MainScreenSharedViewModel viewModel;
+   public final U1.h_2 navController;
+   public final Object argument;
+   public final int changed;
+
+
+   /**
+    * For variant 0, navController must be a U1.E_2 and argument an r5.a_2. Otherwise argument must
+    * be SettingsScreenParams. A wrong pairing fails at the cast.
+    */
+   public DispatchingComposable(MainScreenSharedViewModel viewModel, U1.h_2 navController, Object argument, int changed, int variant) {
+      this.variant = variant;
+      this.viewModel = viewModel;
+      this.navController = navController;
+      this.argument = argument;
+      this.changed = changed;
+   }
+
+   @Override
+   public final Object h(Object composerArg, Object changedArg) {
+      S.j composer = (S.j)composerArg;
+      ((Number)changedArg).intValue();
+      switch(this.variant) {
+      case 0:
+         // Both branches pass the stored changed value with its low bit set, e.g. 4 becomes 5.
+         int mainChanged = f5.D_2.r(this.changed | 1);
+         MainScreenKt.MainScreen(this.viewModel, (U1.E_2)this.navController, (r5.a_2)this.argument, composer, mainChanged);
+         break;
+      default:
+         int settingsChanged = f5.D_2.r(this.changed | 1);
+         SettingsScreenKt.MainScreen(this.viewModel, this.navController, (SettingsScreenParams)this.argument, composer, settingsChanged);
+      }
+
+      return e5.r_2.a;
+   }
+}

@@ -1,0 +1,28 @@
+package app.dialer;
+
+public final class HomeReselectAction implements r5.a_2 {
+
+   public final j0.k_2 focusManager;
+   public final U1.E_2 navController;
+
+
+   public HomeReselectAction(j0.k_2 focusManager, U1.E_2 navController) {
+      this.focusManager = focusManager;
+      this.navController = navController;
+   }
+
+   @Override
+   public final Object c() {
+      // Runs on focusManager before any back-stack change.
+      this.focusManager.n();
+      U1.h_2 controller = this.navController;
+      controller.getClass();
+      // b() runs only when q returns true for "main-home".
+      boolean popped = controller.q("main-home", false, false);
+      if(popped) {
+         controller.b();
+      }
+
+      return e5.r_2.a;
+   }
+}

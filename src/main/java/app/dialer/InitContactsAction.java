@@ -1,0 +1,31 @@
+package app.dialer;
+
+import android.content.Context;
+
+import app.dialer.coroutines.MainScreenSharedViewModel;
+
+/**
+ * Starts contact loading with the captured context and launcher. The third argument is always null
+ * here.
+ */
+public final class InitContactsAction implements r5.a_2 {
+
+   public final MainScreenSharedViewModel viewModel;
+   public final Context context;
+   public final d.k_2 launcher;
+
+
+   public InitContactsAction(MainScreenSharedViewModel viewModel, Context context, d.k_2 launcher) {
+      this.viewModel = viewModel;
+      this.context = context;
+      this.launcher = launcher;
+   }
+
+   @Override
+   public final Object c() {
+      Context context = this.context;
+      d.k_2 launcher = this.launcher;
+      this.viewModel.initContacts(context, launcher, null);
+      return e5.r_2.a;
+   }
+}

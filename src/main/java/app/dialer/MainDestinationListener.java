@@ -1,0 +1,43 @@
+package app.dialer;
+
+import androidx.lifecycle.Q_2;
+
+import app.dialer.coroutines.MainScreenSharedViewModel;
+import app.dialer.coroutines.SearchType;
+import app.dialer.coroutines.SetShowBackToRecentsFabContinuation;
+
+/**
+ * On every destination change, updates the back-to-recents flag and, on the home route, the search
+ * type.
+ */
+public final class MainDestinationListener implements U1.h_2.b_2 {
+
+   public final MainScreenSharedViewModel viewModel;
+
+
+   public MainDestinationListener(MainScreenSharedViewModel viewModel) {
+      this.viewModel = viewModel;
+   }
+
+   @Override
+   public final void a(U1.h_2 controller, U1.w_2 destination) {
+      s5.l_2.f(controller, "<unused var>");
+      s5.l_2.f(destination, "destination");
+      String route = destination.j_2;
+      // True only for the exact route "main-search".
+      boolean isSearch = s5.l_2.a(route, "main-search");
+      MainScreenSharedViewModel viewModel = this.viewModel;
+      viewModel.getClass();
+      Q_2 scope = Q_2.a(viewModel);
+      // The flag is set through a SetShowBackToRecentsFabContinuation started on the view model's
+      // scope, not assigned here directly.
+      A3.u_2.r(scope, null, null, new SetShowBackToRecentsFabContinuation(null, viewModel, isSearch), 3);
+      // Arriving on home always resets the search type to T9. Leaving home does not restore the
+      // previous type.
+      if(s5.l_2.a(destination.j_2, "main-home")) {
+         SearchType searchType = SearchType.T9;
+         viewModel.updateSearchType(searchType);
+      }
+
+   }
+}

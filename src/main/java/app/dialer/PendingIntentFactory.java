@@ -1,0 +1,49 @@
+package app.dialer;
+
+import android.app.PendingIntent;
+import android.content.Context;
+
+import callnotify.CallNotifier;
+import com.fenvitra.dialer.services.CallService;
+import com.fenvitra.dialer.views.CallActivity;
+import app.settings.SharedAppPreferences;
+import functional.Producer;
+import host.ActivityHost;
+import lang.UnitValue;
+
+/**
+ * The result depends on kind. 0 releases an ActivityHost, 1 returns a PendingIntent for
+ * CallActivity, and any other value wraps a CallService in SharedAppPreferences.
+ */
+public final class PendingIntentFactory implements Producer {
+    public final int kind;
+    public final Object target;
+
+    /**
+     * target must be the type that kind expects; a mismatch fails with ClassCastException in
+     * invoke.
+     */
+    public PendingIntentFactory(int kind, Object target) {
+        this.kind = kind;
+        this.target = target;
+    }
+
+    @Override // functional.Producer
+    public final Object invoke() {
+        final Object target = this.target;
+        switch (this.kind) {
+            case 0:
+                ((ActivityHost) target).release();
+                return UnitValue.INSTANCE;
+            case 1: {
+                final Context context = ((CallNotifier) target).context;
+                final int request_ID = CallActivity.REQUEST_ID;
+                return PendingIntent.getActivity(context, 0, CallActivity.IntentBuilder.createIntent(context), 67108864);
+            }
+            default: {
+                final boolean activityVisible = CallService.activityVisible;
+                return new SharedAppPreferences((CallService) target);
+            }
+        }
+    }
+}

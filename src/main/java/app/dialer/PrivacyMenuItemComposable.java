@@ -1,0 +1,31 @@
+package app.dialer;
+
+import M.T3_2;
+
+import ui.layout.box.c0_2;
+
+/**
+ * Dropdown item that shows the "Privacy Policy" label. The scope receiver is checked before
+ * anything is drawn.
+ */
+public final class PrivacyMenuItemComposable implements r5.q_2 {
+
+   public static final PrivacyMenuItemComposable INSTANCE = new PrivacyMenuItemComposable();
+
+
+   @Override
+   public final Object f(Object scopeArg, Object composerArg, Object changedArg) {
+      c0_2 scope = (c0_2)scopeArg;
+      S.j composer = (S.j)composerArg;
+      int changed = ((Number)changedArg).intValue();
+      s5.l_2.f(scope, "$this$DropdownMenuItem");
+      // Mask 17 tests bits 0 and 4, so changed 16 or 18 may skip, while 0 or 17 always draw.
+      if((changed & 17) == 16 && composer.B()) {
+         composer.e();
+      } else {
+         T3_2.b("Privacy Policy", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
+      }
+
+      return e5.r_2.a;
+   }
+}

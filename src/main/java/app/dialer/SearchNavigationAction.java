@@ -1,0 +1,29 @@
+package app.dialer;
+
+import app.dialer.coroutines.MainScreenSharedViewModel;
+import functional.Producer;
+import host.ActivityHost;
+import lang.UnitValue;
+import navigation.HostRouteController;
+
+/**
+ * Reruns initMainScreen with the captured view model, host and controller. It always returns
+ * UnitValue.INSTANCE.
+ */
+public final class SearchNavigationAction implements Producer {
+    public final MainScreenSharedViewModel viewModel;
+    public final ActivityHost activityHost;
+    public final HostRouteController navController;
+
+    public SearchNavigationAction(MainScreenSharedViewModel mainScreenSharedViewModel, ActivityHost activityHost, HostRouteController navhostcontroller) {
+        this.viewModel = mainScreenSharedViewModel;
+        this.activityHost = activityHost;
+        this.navController = navhostcontroller;
+    }
+
+    @Override // functional.Producer
+    public final Object invoke() {
+        MainScreenKt.initMainScreen(this.viewModel, this.activityHost, this.navController);
+        return UnitValue.INSTANCE;
+    }
+}

@@ -1,0 +1,30 @@
+package app.dialer;
+
+import androidx.lifecycle.Q_2;
+
+import app.dialer.coroutines.MainScreenSharedViewModel;
+import app.dialer.coroutines.SetPhoneNumberContinuation;
+
+/**
+ * Bound handler whose receiver must be a MainScreenSharedViewModel; any other receiver fails at
+ * the cast.
+ */
+public final class SearchQueryHandler extends s5.a_2 implements r5.l_2 {
+
+   public SearchQueryHandler(int arity, Object receiver, Class owner, String name, String signature, int flags) {
+      super(arity, receiver, owner, name, signature, flags);
+   }
+
+   @Override
+   public final Object j(Object arg) {
+      String number = (String)arg;
+      s5.l_2.f(number, "p0");
+      MainScreenSharedViewModel viewModel = (MainScreenSharedViewModel)this.d;
+      viewModel.getClass();
+      Q_2 scope = Q_2.a(viewModel);
+      // Each number starts its own SetPhoneNumberContinuation on the view model's scope, passing
+      // true and the number.
+      A3.u_2.r(scope, null, null, new SetPhoneNumberContinuation(true, viewModel, number, null), 3);
+      return e5.r_2.a;
+   }
+}

@@ -1,0 +1,94 @@
+package app.dialer;
+
+import app.dialer.coroutines.MainScreenSharedViewModel;
+import functional.Function2;
+import functional.Producer;
+import host.ActivityHost;
+import lang.UnitValue;
+import navigation.HostRouteController;
+import runtime.ComposeContext;
+import runtime.MutableValue;
+
+/**
+ * Search screen body. It hosts the nav host and the animated action row, with each callback
+ * remembered in its own group and rebuilt when a captured input changes.
+ */
+public final class SearchScreenContent implements Function2 {
+    public final MainScreenSharedViewModel viewModel;
+    public final HostRouteController navController;
+    public final Producer<UnitValue> content;
+    public final ActivityHost host;
+    public final MutableValue state;
+
+    public SearchScreenContent(MainScreenSharedViewModel mainScreenSharedViewModel, HostRouteController navhostcontroller, Producer producer, ActivityHost activityHost, MutableValue mutableValue) {
+        this.viewModel = mainScreenSharedViewModel;
+        this.navController = navhostcontroller;
+        this.content = producer;
+        this.host = activityHost;
+        this.state = mutableValue;
+    }
+
+    @Override // functional.Function2
+    public final Object invoke(Object o, Object o2) {
+        final ComposeContext composer = (ComposeContext) o;
+        // The body is skipped only when the low two bits of the second argument equal 2 and the
+        // composer allows skipping.
+        if ((((Number) o2).intValue() & 0x3) == 0x2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
+        }
+        else {
+            // The remember groups must run in the same order on every pass, because each
+            // rememberedValue call reads the slot for the group it is in.
+            composer.startReplaceGroup(30487277);
+            final MainScreenSharedViewModel viewModel = this.viewModel;
+            final boolean m = composer.changed(viewModel);
+            final ActivityHost host = this.host;
+            final boolean m2 = m | composer.changed(host);
+            final HostRouteController navController = this.navController;
+            final boolean m3 = m2 | composer.changed(navController);
+            Object g = composer.rememberedValue();
+            final ComposeContext.Companion.Empty empty = ComposeContext.Companion.EMPTY;
+            // Rebuilt when viewModel, host or navController changed, or when nothing is remembered
+            // yet.
+            if (m3 || g == empty) {
+                g = new SearchNavigationAction(viewModel, host, navController);
+                composer.updateRememberedValue(g);
+            }
+            final Producer searchNavigationAction = (Producer) g;
+            composer.endReplaceGroup();
+            composer.startReplaceGroup(30496132);
+            final boolean m4 = composer.changed(host);
+            Object g2 = composer.rememberedValue();
+            if (m4 || g2 == empty) {
+                // Kind 0 makes the factory release the host when it is invoked.
+                g2 = new PendingIntentFactory(0, host);
+                composer.updateRememberedValue(g2);
+            }
+            final Producer hostAction = (Producer) g2;
+            composer.endReplaceGroup();
+            MainScreenKt.MainNavHost(this.viewModel, this.navController, this.content, searchNavigationAction, hostAction, composer, 0);
+            // The boolean state becomes the first argument of AnimatedActionRow.
+            final boolean booleanValue = (Boolean) this.state.getValue();
+            composer.startReplaceGroup(30510059);
+            final boolean m5 = composer.changed(viewModel) | composer.changed(host) | composer.changed(navController);
+            Object g3 = composer.rememberedValue();
+            if (m5 || g3 == empty) {
+                g3 = new DeepLinkNavigation(viewModel, host, navController);
+                composer.updateRememberedValue(g3);
+            }
+            final Producer deepLinkNavigation = (Producer) g3;
+            composer.endReplaceGroup();
+            composer.startReplaceGroup(30501229);
+            final boolean m6 = composer.changed(viewModel) | composer.changed(host) | composer.changed(navController);
+            Object g4 = composer.rememberedValue();
+            if (m6 || g4 == empty) {
+                g4 = new SearchCloseAction(viewModel, host, navController);
+                composer.updateRememberedValue(g4);
+            }
+            final Producer searchCloseAction = (Producer) g4;
+            composer.endReplaceGroup();
+            MainScreenKt.AnimatedActionRow(booleanValue, deepLinkNavigation, searchCloseAction, composer, 0);
+        }
+        return UnitValue.INSTANCE;
+    }
+}

@@ -1,0 +1,28 @@
+package app.dialer;
+
+import M.T3_2;
+
+/**
+ * Content lambda that always renders the same search hint text.
+ */
+public final class SearchTitleComposable implements r5.p_2 {
+
+   public static final SearchTitleComposable INSTANCE = new SearchTitleComposable();
+
+
+   @Override
+   public final Object h(Object composerArg, Object changedArg) {
+      S.j composer = (S.j)composerArg;
+      int changed = ((Number)changedArg).intValue();
+      // Skip when nothing changed and the composer allows skipping
+      if((changed & 3) == 2 && composer.B()) {
+         composer.e();
+      } else {
+         // Runs when the low two bits of changed are not binary 10 (for example changed 0 or 3),
+         // or when B() returns false.
+         T3_2.b("Search the contact name", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
+      }
+
+      return e5.r_2.a;
+   }
+}

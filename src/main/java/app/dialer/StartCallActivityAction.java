@@ -1,0 +1,26 @@
+package app.dialer;
+
+import android.content.Context;
+
+import com.fenvitra.dialer.views.CallActivity;
+
+/**
+ * Opens CallActivity with an intent built from the same context that launches it.
+ */
+public final class StartCallActivityAction implements r5.a_2 {
+
+   public final Context context;
+
+
+   public StartCallActivityAction(Context context) {
+      this.context = context;
+   }
+
+   @Override
+   public final Object c() {
+      int requestId = CallActivity.REQUEST_ID;
+      Context context = this.context;
+      context.startActivity(CallActivity.IntentBuilder.createIntent(context));
+      return e5.r_2.a;
+   }
+}

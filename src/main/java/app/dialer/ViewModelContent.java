@@ -1,0 +1,30 @@
+package app.dialer;
+
+import app.dialer.coroutines.MainScreenSharedViewModel;
+
+/**
+ * Re-invokes ReturnToCallBanner for the captured view model. The incoming changed value is not
+ * used.
+ */
+public final class ViewModelContent implements r5.p_2 {
+
+   public final MainScreenSharedViewModel viewModel;
+   public final int changed;
+
+
+   public ViewModelContent(MainScreenSharedViewModel viewModel, int changed) {
+      this.viewModel = viewModel;
+      this.changed = changed;
+   }
+
+   @Override
+   public final Object h(Object composerArg, Object changedArg) {
+      S.j composer = (S.j)composerArg;
+      ((Number)changedArg).intValue();
+      // Low bit forced on before f5.D_2.r, e.g. 0 becomes 1.
+      int updatedChanged = f5.D_2.r(this.changed | 1);
+      MainScreenSharedViewModel viewModel = this.viewModel;
+      MainScreenKt.ReturnToCallBanner(viewModel, composer, updatedChanged);
+      return e5.r_2.a;
+   }
+}

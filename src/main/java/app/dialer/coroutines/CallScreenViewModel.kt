@@ -1,0 +1,94 @@
+package app.dialer.coroutines
+
+import ads.calls.CallerTipLookup
+import android.app.Application
+import android.content.Context
+import androidx.compose.runtime.mutableStateMapOf
+import androidx.lifecycle.AndroidViewModel
+import androidx.lifecycle.viewModelScope
+import app.dialer.callbacks.ContactResultCallback
+import app.settings.SharedAppPreferences
+import app.telecom2.AudioRoute
+import app.telecom2.CallControlListener
+import calls.Call2
+import calls.CallState2
+import calls.TsAd
+import com.fenvitra.dialer.TSDialer
+import com.fenvitra.dialer.views.CallActivity
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.launch
+
+class CallScreenViewModel(context: Context, application: Application) :
+    AndroidViewModel(application), CallControlListener {
+    var currentNumber: String? = null
+    val app: TSDialer = getApplication()
+
+    /**
+     * Preferences and lookup are built on first use, not when the view model is created.
+     */
+    val prefsLazy = lazy { SharedAppPreferences.getInstance(context) }
+
+    val lookupLazy = lazy { CallerTipLookup(context) }
+
+    // Existing state flows
+    val contactInfoState = MutableStateFlow(mutableStateMapOf<String, TsAd?>())
+    val primaryContactState = MutableStateFlow<TsAd?>(null)
+    val holdingContactState = MutableStateFlow<Any?>(null)
+    val callStatusState = MutableStateFlow(Call2.CallState.UNKNOWN)
+    val callUiState = MutableStateFlow(CallState2())
+    val pendingCallState = MutableStateFlow<Any?>(null)
+
+    // Audio state flows
+    val speakerOnState = MutableStateFlow(false)
+
+    val muteState = MutableStateFlow(false)
+
+    fun disconnectCurrentCall() {
+        // Without a current number there is nothing to look up, so the call is left alone.
+        val number = currentNumber ?: return
+        val call = app.callManager.callRepository.findCall(number)
+        call?.disconnect()
+    }
+
+    override fun onMuteChanged(isMuted: Boolean) {
+        // Both audio callbacks write through viewModelScope, so updates stop once that scope is
+        // cancelled.
+        viewModelScope.launch {
+            muteState.value = isMuted
+        }
+    }
+
+    override fun onAudioRouteChanged(route: AudioRoute) {
+        viewModelScope.launch {
+            // Every route other than SPEAKER reports the speaker as off.
+            speakerOnState.value = route == AudioRoute.SPEAKER
+        }
+    }
+
+    /**
+     * Starts the call flow for processing a call
+     * @param activity The call activity instance
+     * @param call The call to process
+     * @param onResult Callback with the call metadata
+     */
+    fun startCallFlow(activity: CallActivity, call: Call2, onResult: (CallState2) -> Unit) {
+        // The conference path needs both property 1 and at least one child call; anything else is
+        // resolved as a single call.
+        if (call.capabilities.hasProperty(1) && call.call.children.size > 0) {
+            //for conference calls
+            if (call.conferenceCalls.size == 1) {
+                //only one participant is left in the conference
+                val number = call.conferenceCalls.firstOrNull()?.number
+                // With one member left, that member's contact is shown instead of the conference
+                // label; the number may be null.
+                app.contactResolver.value.resolve(activity, number, ConferenceMemberCallback(onResult, call))
+                return
+            }
+            // Two or more members get a fixed label, with no contact lookup.
+            onResult.invoke(CallState2(name = "Conference Call", isConference = true))
+            return
+        }
+        //for single calls
+        app.contactResolver.value.resolve(activity, call.number, ContactResultCallback(onResult, call))
+    }
+}

@@ -1,0 +1,36 @@
+package app.dialer.coroutines
+
+import calls.Call2
+import com.fenvitra.dialer.views.CallActivity
+import kotlin.jvm.internal.Ref
+
+class HoldingContactEmitter(
+    private val contact: Call2?,
+    private val emitter: CallScreenViewModel,
+    private val activity: CallActivity
+) {
+    /**
+     * Emits holding contact data to the UI state flow
+     */
+    suspend fun emitHoldingContactData() {
+        // With no contact, the holding state is cleared to null instead of being resolved.
+        if (contact != null) {
+            emitter.startCallFlow(activity, contact, ChannelEventResult(contact, emitter))
+        } else {
+            emitter.holdingContactState.value = null
+        }
+    }
+
+    /**
+     * Handler for contact info when available
+     */
+    class HoldingContactUpdater(
+        private val emitter: CallScreenViewModel,
+        private val contactInfo: Ref.ObjectRef<String>
+    ) {
+        suspend fun update() {
+            // Publishes whatever the ref holds when update runs, including null.
+            emitter.holdingContactState.value = contactInfo.element
+        }
+    }
+}

@@ -1,0 +1,240 @@
+package app.dialer.coroutines
+
+import android.Manifest
+import android.content.Context
+import android.content.Intent
+import android.net.Uri
+import android.provider.ContactsContract
+import androidx.activity.result.ActivityResultLauncher
+import androidx.core.app.ShareCompat
+import androidx.core.content.FileProvider
+import androidx.core.net.toUri
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.viewModelScope
+import androidx.wear.remote.interactions.RemoteActivityHelper
+import app.dialer.search.ContactSearch
+import app.dialer.utils.ContactUtils
+import app.dialer.utils.DialUtils
+import app.telecom.TelecomUtils
+import calls.Contact
+import ads.calls.NonCustomerLogAction
+import calls.NonCustomerLogger
+import ezvcard.Ezvcard
+import ezvcard.VCard
+import ezvcard.property.FormattedName
+import ezvcard.property.Telephone
+import java.io.File
+import java.net.URLConnection
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.asStateFlow
+import kotlinx.coroutines.launch
+
+/**
+ * Screen state shared by the dialer screens, held as state flows, plus the actions that start
+ * calls, texts, contact edits and shares.
+ */
+class MainScreenSharedViewModel(context: Context): ViewModel() {
+
+    companion object {
+        /**
+         * Companion fields live once per process, so every instance of this view model sees the
+         * same values.
+         */
+        var isInitialized = false
+        var launchCount: Int = 1
+    }
+
+    var permissionRequester: ActivityResultLauncher<Array<String>>? = null
+    /**
+     * Built on first use, so no search engine or remote helper is made unless needed.
+     */
+    val searchEngine = lazy { ContactSearch(context) }
+    val wearClient = lazy { RemoteActivityHelper(context) }
+
+    val isBusy = MutableStateFlow(false)
+    val selectedContacts = MutableStateFlow(arrayListOf<Contact>())
+    val contacts = MutableStateFlow(arrayListOf<Contact>())
+    val contactsSource = MutableStateFlow(arrayListOf<Pair<String,String>>())
+    /**
+     * Read-only view of contactsSource; writes must go through contactsSource.
+     */
+    val contactNames = contactsSource.asStateFlow()
+    val isBottomSheetOpen = MutableStateFlow(false)
+    val isSearching = MutableStateFlow(false)
+    val searchType = MutableStateFlow(SearchType.NONE)
+    val searchResults = MutableStateFlow(arrayListOf<Contact>())
+    val phoneNumber = MutableStateFlow("")
+    val contactName = MutableStateFlow("")
+    val lookupNumber = MutableStateFlow("")
+    val hasContactsPermission = MutableStateFlow(false)
+    val isSmsMode = MutableStateFlow(false)
+    val nodeIds = MutableStateFlow(emptySet<W2.f_2>())
+    val items = MutableStateFlow(emptyList<Any>())
+    val isWearConnected = MutableStateFlow(false)
+
+    init {
+        val nonCustomerLogger = lazy { NonCustomerLogger(context) }
+        val logger = nonCustomerLogger.value
+        val preferences = logger.preferences
+        // A null set is treated as empty, so nothing is reported.
+        val entries = preferences.getStringSet("non-customers", emptySet()) ?: emptySet()
+        if (entries.isNotEmpty()) {
+            // A missing first-log-time reads as 0, so stored entries count as over a day old at
+            // once; 86400000 ms is 24 × 60 × 60 × 1000.
+            val firstLogTime = preferences.getLong("first-log-time", 0L)
+            // Logged entries are reported once a day has passed since the first one
+            if (System.currentTimeMillis() - firstLogTime >= 86400000L) {
+                // Each entry holds three parts joined by ";<?>;", grouped by the first two
+                val grouped = entries.groupBy {
+                    // Every entry needs at least two separators, or indexing throws. The limit
+                    // keeps later separators in the third part: "a;<?>;b;<?>;c;<?>;d" gives "a",
+                    // "b", "c;<?>;d".
+                    val parts = it.split(";<?>;", limit = 3)
+                    parts[0] to parts[1]
+                }
+                for ((key, group) in grouped) {
+                    val (first, second) = key
+                    val details = group.map { it.split(";<?>;", limit = 3)[2] }.toList()
+                    // One report per distinct first and second pair, carrying all third parts of
+                    // that group.
+                    logger.report(first, second, NonCustomerLogAction(logger, details))
+                }
+            }
+        }
+    }
+
+    fun shareContact(context: Context, favorite: Contact) = Shared.shareVcard(context, favorite)
+
+    fun addContactToDevice(context: Context, number: String?) {
+
+        // A null number falls back to the number typed on the dial pad.
+        val number = number ?: phoneNumber.value
+        val addContactIntent = Intent(ContactsContract.Intents.Insert.ACTION)
+        addContactIntent.type = ContactsContract.Contacts.CONTENT_TYPE
+        addContactIntent.putExtra(ContactsContract.Intents.Insert.PHONE, number)
+        context.startActivity(addContactIntent)
+    }
+
+    fun filterByDialPad(query: String) {
+        viewModelScope.launch(Dispatchers.Default) {
+            // A blank query clears results without searching; the search runs off the main thread.
+            searchResults.value = if (query.isBlank()) arrayListOf() else
+                searchEngine.value.searchByDialPad(contacts.value, query)
+        }
+    }
+
+    fun callContact(
+        context: Context,
+        permissionRequester: ActivityResultLauncher<Array<String>>?,
+        phoneNumber: String?
+    ) {
+        // A null requester keeps the one stored earlier, so later permission prompts still have a
+        // launcher.
+        if (permissionRequester != null) {
+            this.permissionRequester = permissionRequester
+        }
+        val number = phoneNumber ?: this.phoneNumber.value
+        if (!TelecomUtils.hasPermission(context, Manifest.permission.READ_CONTACTS)) {
+            // The number is kept so the lookup can resume once READ_CONTACTS is granted.
+            ContactUtils.pendingNumber.set(phoneNumber ?: this.phoneNumber.value)
+            this.permissionRequester?.launch(arrayOf(Manifest.permission.READ_CONTACTS))
+        } else {
+            ContactUtils.pendingNumber.set("")
+            var contactId: String? = null
+            // An empty number skips the lookup, so nothing opens.
+            if (number.isNotEmpty()) {
+                val cursor = context.contentResolver.query(
+                    Uri.withAppendedPath(ContactsContract.Contacts.CONTENT_FILTER_URI, Uri.encode(number)),
+                    arrayOf(ContactsContract.Contacts._ID), null, null, null
+                )
+                if (cursor != null) {
+                    // The last matching contact wins
+                    while (cursor.moveToNext()) {
+                        contactId = cursor.getString(cursor.getColumnIndexOrThrow(ContactsContract.Contacts._ID))
+                    }
+                    cursor.close()
+                }
+            }
+            if (contactId != null) {
+                ContactUtils.openContact(context, contactId)
+            }
+        }
+    }
+
+    fun dialNumber(
+        context: Context,
+        permissionRequester: ActivityResultLauncher<Array<String>>?,
+        phoneNumber: String?,
+    ) {
+        if (permissionRequester != null) {
+            this.permissionRequester = permissionRequester
+        }
+        // Without call permission, the number is kept and CALL_PHONE is requested.
+        DialUtils.call(context, phoneNumber ?: this.phoneNumber.value, onPermissionRequired = {
+            DialUtils.pendingNumber.set(phoneNumber ?: this.phoneNumber.value)
+            this.permissionRequester?.launch(arrayOf(Manifest.permission.CALL_PHONE))
+        })
+    }
+
+    /**
+     * Opens the SMS app addressed to the number; no call is placed.
+     */
+    fun askCallAction(context: Context, phoneNumber: String?) {
+
+        val number = phoneNumber ?: this.phoneNumber.value
+        val smsIntent = Intent(Intent.ACTION_SENDTO)
+        smsIntent.data = "sms:${number}".toUri()
+        context.startActivity(smsIntent)
+    }
+
+    fun setWearNodesWithApp(wearNodesWithApp: Set<W2.f_2>) {
+        viewModelScope.launch {
+            nodeIds.value = wearNodesWithApp
+        }
+    }
+
+    fun updateBottomSheetStatus(isOpen: Boolean) {
+        viewModelScope.launch {
+            // Opening the sheet also switches the search to T9.
+            if (isOpen) {
+                updateSearchType(SearchType.T9)
+            }
+            isBottomSheetOpen.emit(isOpen)
+        }
+    }
+
+    fun updateSearchType(type: SearchType) {
+        viewModelScope.launch {
+            searchType.value = type
+        }
+    }
+
+    object Shared {
+
+        fun shareVcard(context: Context, favorite: Contact) {
+
+            // The file is named after the contact, so sharing a contact with the same name
+            // overwrites the earlier file.
+            val vCardOutputFile = File(context.getExternalFilesDir(null), favorite.name + ".vcf")
+            val vCard = VCard()
+            vCard.setFormattedName(FormattedName(favorite.name))
+            for (number in favorite.phoneNumbers) {
+                vCard.addTelephoneNumber(Telephone(number))
+            }
+            Ezvcard.write(vCard).go(vCardOutputFile)
+
+            // The authority must match the FileProvider declared for this package as
+            // "<package>.fileprovider".
+            val uri = FileProvider.getUriForFile(
+                context,
+                "${context.applicationContext.packageName}.fileprovider",
+                vCardOutputFile
+            )
+            ShareCompat.IntentBuilder(context)
+                .setStream(uri)
+                .setType(URLConnection.guessContentTypeFromName(vCardOutputFile.name))
+                .startChooser()
+        }
+    }
+}

@@ -1,0 +1,25 @@
+package app.dialer.coroutines
+
+import android.content.Context
+import android.content.Intent
+import android.widget.Toast
+import androidx.concurrent.futures.await
+
+class OpenPlayStoreOnWear(
+    private val viewModel: MainScreenSharedViewModel,
+    private val intent: Intent,
+    private val node: W2.f_2,
+    private val context: Context
+) {
+
+    suspend operator fun invoke() {
+        try {
+            // Suspends until the remote start finishes; any failure shows a toast instead of
+            // propagating.
+            viewModel.wearClient.value.startRemoteActivity(intent, node.b()).await()
+        } catch (e: Exception) {
+            Toast.makeText(context, "Request Failed. Check Watch's connectivity and try again.", Toast.LENGTH_SHORT).show()
+        }
+    }
+
+}

@@ -1,0 +1,16 @@
+package app.dialer.coroutines
+
+import app.dialer.coroutines.MainScreenSharedViewModel
+import app.wear.WearNode
+
+/**
+ * Replaces the list of connected nodes held by the [MainScreenSharedViewModel].
+ *
+ * @receiver The [MainScreenSharedViewModel] managing the UI state.
+ * @param nodes The complete list of connected [WearNode] objects.
+ */
+public suspend fun MainScreenSharedViewModel.setAllConnectedNodes(nodes: List<WearNode>) {
+    // The full list is emitted as one value, replacing earlier nodes rather than merging with
+    // them.
+    nodeIds.emit(nodes)
+}

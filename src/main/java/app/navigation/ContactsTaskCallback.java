@@ -1,0 +1,69 @@
+package app.navigation;
+
+import com.google.android.gms.tasks.OnCompleteListener;
+import com.google.android.gms.tasks.Task;
+
+import androidx.lifecycle.ViewModelKt;
+
+import com.fenvitra.dialer.views.MainActivity;
+
+import common.ContactsStatus;
+
+import java.util.List;
+
+import kotlin.jvm.internal.Intrinsics;
+
+import helpers.Helpers;
+
+import app.dialer.coroutines.SetAllConnectedNodesContinuation;
+
+/**
+ * Completion listener that hands the contacts result, or an ERROR status, to the view model
+ * through a coroutine rather than setting it directly.
+ */
+public final class ContactsTaskCallback implements OnCompleteListener {
+
+    public final MainActivity activity;
+
+    public ContactsTaskCallback(MainActivity mainActivity) {
+        activity = mainActivity;
+    }
+
+    @Override
+    public final void onComplete(Task task) {
+        int i = MainActivity.INITIAL_STATE;
+
+        Intrinsics.checkNotNullParameter(task, "task");
+
+        var isSuccessful = task.isSuccessful();
+
+        var obj = activity;
+
+        // Both branches build the same continuation and differ only in the value passed: the ERROR
+        // status or the result list.
+        if (!isSuccessful) {
+            var viewModel = obj.getViewModel();
+
+            var momentToMoveRequired = ContactsStatus.ERROR;
+            var completion = new SetAllConnectedNodesContinuation(viewModel, momentToMoveRequired, null);
+
+            // Launching in the view model's scope ties the update's lifetime to the view model,
+            // not to the activity.
+            Helpers.launch(ViewModelKt.getViewModelScope(viewModel), null, null, completion, 3);
+        } else {
+
+            var viewModel = obj.getViewModel();
+
+            Object result = task.getResult();
+            // A null result throws here before any coroutine is launched, so the view model is not
+            // updated.
+            Intrinsics.checkNotNullExpressionValue(result, "getResult(...)");
+            var momentToMoveRequired = (List) result;
+            var completion = new SetAllConnectedNodesContinuation(viewModel, momentToMoveRequired, null);
+
+            Helpers.launch(ViewModelKt.getViewModelScope(viewModel), null, null, completion, 3);
+        }
+
+    }
+
+}

@@ -1,0 +1,89 @@
+package app.navigation;
+
+import androidx.navigation.NavGraphBuilder;
+import androidx.navigation.NavHostController;
+
+import navcompose.ComposeNavGraphBuilderKt;
+
+import kotlin.Unit;
+
+import kotlin.jvm.functions.Function1;
+
+import kotlin.jvm.internal.Intrinsics;
+
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+
+import app.settings.AppPreferences;
+import routes.Route;
+import screen.ScreenType;
+
+import app.dialer.coroutines.MainScreenSharedViewModel;
+
+/**
+ * Builds the navigation graph. It registers five routes, and each one is drawn by its own content
+ * class that captures only what that screen needs.
+ */
+public final class MainNavGraph implements Function1 {
+
+    public final MainScreenSharedViewModel viewModel;
+
+    public final NavHostController navController;
+
+    public final AppPreferences permissionState;
+
+    public final ScreenType screenState;
+
+    public MainNavGraph(MainScreenSharedViewModel mainScreenSharedViewModel,
+                        NavHostController navController1, AppPreferences appPreferences, ScreenType screenType) {
+        viewModel = mainScreenSharedViewModel;
+        navController = navController1;
+        permissionState = appPreferences;
+        screenState = screenType;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        var navGraphBuilder = (NavGraphBuilder) obj;
+        Intrinsics.checkNotNullParameter(navGraphBuilder, "$this$NavHost");
+        Route[] routes = Route.$VALUES;
+
+        var Function4 = new MainRouteContent(viewModel, navController, permissionState);
+        // These route strings must match the start destinations chosen in MainScreenHost.Scaffold
+        // ("main" or "permission"), or NavHost cannot find the destination. Each route's lambda
+        // has its own key, so the runtime can tell them apart; keep the keys unique when adding a
+        // route.
+        ComposeNavGraphBuilderKt.composable(
+                navGraphBuilder,
+                "main", 
+                new ComposableLambdaImpl(-1756723269, true, Function4));
+
+        var Function42 = new PermissionRouteContent(navController, permissionState);
+        ComposeNavGraphBuilderKt.composable(
+                navGraphBuilder,
+                "permission",
+                new ComposableLambdaImpl(1828473522, true, Function42));
+
+        var Function43 = new AboutRouteContent(navController);
+        ComposeNavGraphBuilderKt.composable(
+                navGraphBuilder,
+                "about", 
+                new ComposableLambdaImpl(-1818266317, true, Function43));
+
+        var Function44 = new SettingsRouteContent(viewModel, navController, screenState);
+        ComposeNavGraphBuilderKt.composable(
+                navGraphBuilder,
+                "settings", 
+                new ComposableLambdaImpl(-1170038860, true, Function44));
+
+        var Function45 = new PrivacyPolicyRouteContent(navController);
+        ComposeNavGraphBuilderKt.composable(
+                navGraphBuilder,
+                "privacy-policy", 
+                new ComposableLambdaImpl(-521811403, true, Function45));
+
+        // The graph is built through side effects on the builder; Unit is returned only to satisfy
+        // Function1.
+        return Unit.INSTANCE;
+    }
+
+}

@@ -1,0 +1,214 @@
+package app.navigation;
+
+import helpers.Helpers;
+
+import app.dialer.coroutines.MainScreenSharedViewModel;
+
+import screen.ScreenType;
+
+import app.settings.AppPreferences;
+
+import routes.Route;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.RecomposeScopeImpl;
+
+import androidx.navigation.NavHostController;
+import androidx.navigation.Navigator;
+
+import androidx.navigation.compose.NavHostKt;
+
+import androidx.compose.material.ScaffoldKt;
+
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.PaddingValues;
+
+import insets.InsetsLocals;
+import insets.ScaffoldInsets;
+import insets.WindowInsetsValue;
+
+import locals.ProvidableLocal;
+
+import inspection.InspectorDefaults;
+
+import padding.InsetsPadding;
+
+import privacy.DirectionalTransition;
+
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+
+import kotlin.Unit;
+
+import kotlin.jvm.internal.Intrinsics;
+
+/**
+ * Main composable content host for MainScreen orchestration.
+ */
+public final class MainScreenHost {
+
+    /**
+     * Hosts the navigation graph inside a Scaffold.
+     */
+    public static final void Scaffold(MainScreenSharedViewModel viewModel,
+                             ScreenType screen,
+                             AppPreferences permissionState,
+                             Composer composer,
+                             int i) {
+        // The recompose scope returned by endRestartGroup below is bound to this group key.
+        ComposerImpl composerImpl = composer.startRestartGroup(-792775847);
+        // Each parameter has a three-bit slot in the changed flags, starting at bits 1, 4 and 7.
+        // Within a slot, 4/32/256 mean changed and 2/16/128 mean unchanged. A slot the caller
+        // already filled is kept as given.
+        int i2 = (i & 6) == 0 ? (composerImpl.changedInstance(viewModel) ? 4 : 2) | i : i;
+        // If bit 64 is set, screen is compared by identity; otherwise it is compared with equals.
+        // Bit 512 does the same for permissionState.
+        int i3 = ((i & 48) == 0 ? ((i & 64) == 0 ? composerImpl.changed(screen) : composerImpl.changedInstance(screen)) ? 32 : 16 : 0) | i2;
+        int i4 = ((i & 384) == 0 ? ((i & 512) == 0 ? composerImpl.changed(permissionState) : composerImpl.changedInstance(permissionState)) ? 256 : 128 : 0) | i3;
+        // Skip recomposition when no parameter changed
+        if ((i4 & 147) == 146 && composerImpl.getSkipping()) {
+            // Mask 147 keeps bit 0 (forced) and the unchanged bit of each slot. 146 = 2 + 16 + 128
+            // means all three are unchanged and the call is not forced. A changed screen gives 32
+            // instead of 16, leaving 130, so the body runs.
+            composerImpl.skipToGroupEnd();
+        } else {
+            // rememberNavController keeps one controller across recompositions, so the back stack
+            // survives them.
+            NavHostController rememberNavController = Helpers.rememberNavController(new Navigator[0], composerImpl);
+            boolean autoLaunch = MainScreenSharedViewModel.autoLaunch;
+            // Store the current screen state in a static field.
+            MainScreenSharedViewModel.launchCount = screen.getState().ordinal();
+
+            // Determine start destination.
+            String startDestination = permissionState.isPrivacyPolicyAccepted() && !permissionState.isFirstRun2() ? "main" : "permission";
+            Route[] routes = Route.$VALUES;
+            // Scaffold content. It receives the scaffold's inner padding and hosts the NavHost
+            // inside it.
+            var Function3 = new Function3() {
+                @Override
+                public final Object invoke(Object obj, Object obj2, Object obj3) {
+                    PaddingValues paddingValues = (PaddingValues) obj;
+                    Composer composer2 = (Composer) obj2;
+                    int intValue = ((Number) obj3).intValue();
+                    Intrinsics.checkNotNullParameter(paddingValues, "padding");
+                    int dirty = (intValue & 6) == 0 ? intValue | (composer2.changed(paddingValues) ? 4 : 2) : intValue;
+                    // If padding changed, bit 2 is set instead of bit 1, so (dirty & 19) cannot
+                    // equal 18 and the body runs.
+                    if ((dirty & 19) == 18 && composer2.getSkipping()) {
+                        composer2.skipToGroupEnd();
+                        return Unit.INSTANCE;
+                    }
+
+                    var companion = Modifier.Companion;
+
+                    var paddedModifier = PaddingKt.padding(companion, paddingValues);
+
+                    ProvidableLocal<WindowInsetsValue> consumedInsets = InsetsLocals.consumedInsets;
+
+                    // The padding values are applied first, then InsetsPadding built from the same
+                    // values.
+                    Modifier modifier = ComposedModifierKt.composed(paddedModifier, InspectorDefaults.NO_INSPECTOR_INFO,
+                            new InsetsPadding(1, paddingValues));
+
+                    composer2.startReplaceableGroup(949834638);
+                    Object rememberedValue = composer2.rememberedValue();
+
+                    var empty = Composer.Companion.Empty;
+                    // The transition builders capture nothing, so they are remembered without
+                    // keys: created once and never replaced.
+                    if (rememberedValue == empty) {
+                        rememberedValue = new DirectionalTransition(1);
+                        composer2.updateRememberedValue(rememberedValue);
+                    }
+                    var enterTransition = (Function1) rememberedValue;
+
+                    composer2.endReplaceableGroup();
+
+                    composer2.startReplaceableGroup(949836335);
+                    Object rememberedValue2 = composer2.rememberedValue();
+                    if (rememberedValue2 == empty) {
+                        rememberedValue2 = new NavEnterTransition();
+                        composer2.updateRememberedValue(rememberedValue2);
+                    }
+                    var exitTransition = (Function1) rememberedValue2;
+
+                    composer2.endReplaceableGroup();
+
+                    composer2.startReplaceableGroup(949838564);
+
+                    // Non-short-circuit | makes every changedInstance call run, so each remembered
+                    // comparison slot is updated on every pass.
+                    var controllerChain = composer2.changedInstance(viewModel)
+                            | composer2.changedInstance(rememberNavController);
+
+                    var rememberNavController1 = controllerChain | composer2.changedInstance(permissionState);
+                    var controllerChain2 =
+                            rememberNavController1 | composer2.changedInstance(screen);
+
+                    Object rememberedValue3 = composer2.rememberedValue();
+
+                    // The graph builder is rebuilt when the view model, controller, preferences or
+                    // screen changes by identity, so the route content classes see current values.
+                    if (controllerChain2 || rememberedValue3 == empty) {
+                        rememberedValue3 = new MainNavGraph(viewModel, rememberNavController,
+                                permissionState, screen);
+                        composer2.updateRememberedValue(rememberedValue3);
+                    }
+                    var builder = (Function1) rememberedValue3;
+
+                    composer2.endReplaceableGroup();
+
+                    // startDestination is a plain string and must name one of the routes
+                    // registered in MainNavGraph.
+                    NavHostKt.NavHost(rememberNavController, startDestination,
+                            modifier, null, null, enterTransition, exitTransition,
+                            null, null, null, builder, composer2, 1769472, 0, 920);
+                    return Unit.INSTANCE;
+                }
+            };
+
+            var scaffoldInsets = ScaffoldInsets.current(composerImpl);
+
+            // rememberComposableLambda keeps one lambda instance under its key across
+            // recompositions, so Scaffold does not see a new content argument each time.
+            ScaffoldKt.Scaffold(
+                    scaffoldInsets,
+                    null,
+                    null,
+                    null,
+                    null,
+                    null,
+                    null,
+                    0,
+                    false,
+                    null,
+                    false,
+                    null,
+                    0.0f,
+                    0L,
+                    0L,
+                    0L,
+                    0L,
+                    0L,
+                    ComposableLambdaKt.rememberComposableLambda(-89537256, Function3, composerImpl),
+                    composerImpl,
+                    0,
+                    100663296,
+                    262142);
+        }
+        RecomposeScopeImpl scopeUpdate = composerImpl.endRestartGroup();
+        // endRestartGroup returns null when nothing in the group can invalidate it; no restart
+        // block is needed then.
+        if (scopeUpdate != null) {
+            // The original flags i are passed, not i4, so a restart recomputes change state from
+            // scratch with the force bit added.
+            scopeUpdate.block = new MainScreenUpdater(viewModel, screen, permissionState, i);
+        }
+    }
+}

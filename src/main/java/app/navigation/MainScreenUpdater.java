@@ -1,0 +1,48 @@
+package app.navigation;
+
+import androidx.compose.runtime.Composer;
+
+import screen.ScreenType;
+
+import app.settings.AppPreferences;
+
+import app.dialer.coroutines.MainScreenSharedViewModel;
+
+import common.ComposeUtilKt;
+
+import kotlin.jvm.functions.Function2;
+
+import kotlin.Unit;
+
+/**
+ * Restart block for MainScreenHost.Scaffold. When the recompose scope is invalidated, it reruns
+ * Scaffold with the arguments captured at the last composition.
+ */
+public final class MainScreenUpdater implements Function2 {
+
+    public final MainScreenSharedViewModel viewModel;
+
+    public final ScreenType screen;
+
+    public final AppPreferences permissionState;
+
+    public final int flags;
+
+    public MainScreenUpdater(MainScreenSharedViewModel mainScreenSharedViewModel, ScreenType screenType, AppPreferences appPreferences, int i) {
+        viewModel = mainScreenSharedViewModel;
+        screen = screenType;
+        permissionState = appPreferences;
+        flags = i;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        Composer composer = (Composer) obj;
+        ((Integer) obj2).intValue();
+        // Setting bit 0 marks the call as forced, so the restarted Scaffold recomposes instead of
+        // skipping.
+        MainScreenHost.Scaffold(viewModel, screen, permissionState, composer, ComposeUtilKt.updateChangedFlags(this.flags | 1));
+        return Unit.INSTANCE;
+    }
+
+}

@@ -1,0 +1,47 @@
+package app.navigation;
+
+import app.onboarding.PermissionsScreenKt;
+
+import androidx.navigation.NavBackStackEntry;
+import androidx.navigation.NavHostController;
+
+import app.settings.AppPreferences;
+
+import androidx.compose.runtime.Composer;
+
+import kotlin.Unit;
+
+import kotlin.jvm.functions.Function4;
+
+import androidx.compose.animation.AnimatedContentScope;
+
+import kotlin.jvm.internal.Intrinsics;
+
+/**
+ * Content for the "permission" route. It is the start destination unless isPrivacyPolicyAccepted
+ * is true and isFirstRun2 is false.
+ */
+public final class PermissionRouteContent implements Function4 {
+
+    public final NavHostController navController;
+    public final AppPreferences permissionState;
+
+    public PermissionRouteContent(NavHostController navController1, AppPreferences appPreferences) {
+        navController = navController1;
+        permissionState = appPreferences;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
+        AnimatedContentScope animatedContentScope = (AnimatedContentScope) obj;
+        NavBackStackEntry navBackStackEntry = (NavBackStackEntry) obj2;
+        Composer composer = (Composer) obj3;
+        ((Number) obj4).intValue();
+        // A null scope or back stack entry throws here, before any UI is emitted.
+        Intrinsics.checkNotNullParameter(animatedContentScope, "$this$composable");
+        Intrinsics.checkNotNullParameter(navBackStackEntry, "it");
+        // Changed flags of 0 leave consentScreen to check its own arguments for changes.
+        PermissionsScreenKt.consentScreen(navController, permissionState, composer, 0);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,58 @@
+package app.navigation;
+
+import app.ui.settings.SettingsScreenKt;
+
+import app.dialer.coroutines.MainScreenSharedViewModel;
+
+import androidx.navigation.NavBackStackEntry;
+import androidx.navigation.NavHostController;
+
+import screen.ScreenType;
+
+import androidx.compose.runtime.Composer;
+
+import kotlin.Unit;
+
+import kotlin.jvm.functions.Function4;
+
+import androidx.compose.animation.AnimatedContentScope;
+
+import kotlin.jvm.internal.Intrinsics;
+
+/**
+ * Content for the "settings" route. It passes the shared view model, the controller and the screen
+ * state captured when the graph was built.
+ */
+public final class SettingsRouteContent implements Function4 {
+
+    public final MainScreenSharedViewModel viewModel;
+
+    public final NavHostController navController;
+
+    public final ScreenType screenState;
+
+    public SettingsRouteContent(MainScreenSharedViewModel mainScreenSharedViewModel,
+                                NavHostController navController1, ScreenType screenType) {
+        viewModel = mainScreenSharedViewModel;
+        navController = navController1;
+        screenState = screenType;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
+        AnimatedContentScope animatedContentScope = (AnimatedContentScope) obj;
+        NavBackStackEntry navBackStackEntry = (NavBackStackEntry) obj2;
+        Composer composer = (Composer) obj3;
+        ((Number) obj4).intValue();
+        Intrinsics.checkNotNullParameter(animatedContentScope, "$this$composable");
+        Intrinsics.checkNotNullParameter(navBackStackEntry, "it");
+        // screenState is fixed at construction. MainScreenHost rebuilds MainNavGraph, and so this
+        // class, when the screen instance changes; that is how a new value reaches here.
+        ScreenType screenType = this.screenState;
+        // This MainScreen comes from SettingsScreenKt, not the dialer MainScreen used by the
+        // "main" route.
+        SettingsScreenKt.MainScreen(viewModel, navController, screenType, composer, 0);
+        return Unit.INSTANCE;
+    }
+
+}

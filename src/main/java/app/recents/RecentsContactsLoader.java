@@ -1,0 +1,339 @@
+package app.recents;
+
+import app.call.scope.CallScope;
+import app.telecom.BlockedNumbersCallback;
+import app.telecom.CursorHelper;
+import app.telecom.PhoneNumberHelper;
+import app.telecom.TelecomUtilsKt;
+
+import calls.BlockedNumber;
+import calls.Contact;
+import calls.RecentCall;
+import calls.SimAccount;
+
+import android.content.ContentResolver;
+import android.content.Context;
+import android.database.Cursor;
+import android.net.Uri;
+import android.os.Build;
+import android.os.Bundle;
+import android.provider.BlockedNumberContract;
+import android.provider.CallLog;
+import android.telephony.PhoneNumberUtils;
+
+import checks.Checks;
+
+import collections.CollectionOps;
+import collections.CollectionSizes;
+
+import continuation.Continuation;
+
+import coroutines.DebugInfo;
+import coroutines.SuspendBlock;
+
+import dispatch.Dispatcher;
+
+import functional.Function2;
+
+import java.util.ArrayList;
+import java.util.HashMap;
+import java.util.Iterator;
+
+import queries.ContentQueries;
+
+import results.ResultChecks;
+import results.UnitValue;
+
+import state.ValueHolder;
+
+import suspension.SuspendState;
+
+import threads.DefaultDispatchers;
+
+/**
+ * Builds recent calls from the newest 100 call-log rows, filling names and photos from the given
+ * contacts, optionally grouping repeats, and dropping blocked numbers.
+ */
+@DebugInfo(c = "com.example.dialer.helpers.RecentsHelper$getRecents$2", f = "RecentsHelper.kt", l = {}, m = "invokeSuspend")
+public final class RecentsContactsLoader extends SuspendBlock implements Function2 {
+    public final ValueHolder context;
+    public final ArrayList<Contact> contacts;
+    public final boolean dedupe;
+
+    public RecentsContactsLoader(ValueHolder holder, ArrayList<Contact> contactList, boolean dedupe, Continuation<? super RecentsContactsLoader> continuation) {
+        super(2, continuation);
+        this.context = holder;
+        this.contacts = contactList;
+        this.dedupe = dedupe;
+    }
+
+    @Override
+    public final Continuation create(Continuation completion, Object value) {
+        return new RecentsContactsLoader(this.context, this.contacts, this.dedupe, completion);
+    }
+
+    @Override
+    public final Object invoke(Object scope, Object continuation) {
+        // Each run works on a fresh instance made by create, with the unit value as input.
+        return ((RecentsContactsLoader) create((Continuation) continuation, (CallScope) scope)).invokeSuspend(UnitValue.INSTANCE);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        String displayName;
+        Context appContext;
+
+        SuspendState suspended = SuspendState.COROUTINE_SUSPENDED;
+        ResultChecks.throwOnFailure(result);
+        ArrayList recents = new ArrayList();
+        HashMap nameCache = new HashMap();
+        HashMap photoCache = new HashMap();
+        Uri uri = CallLog.Calls.CONTENT_URI;
+
+        String[] columns = {"_id", "number", "name", "photo_uri", "date", "duration", "type", "phone_account_address"};
+        HashMap simIdsByAddress = new HashMap();
+        appContext = (Context) context.value;
+
+        // Maps each call-capable account's phone number to its id, so a row's
+        // phone_account_address can become a SIM id.
+        for (SimAccount simAccount : TelecomUtilsKt.getCallCapableAccounts(appContext)) {
+            simIdsByAddress.put(simAccount.phoneNumber, new Integer(simAccount.id));
+        }
+
+        Cursor cursorQuery;
+        Dispatcher block = DefaultDispatchers.dispatcher;
+
+        // Both branches request rows ordered by _id descending, at most 100, so only the newest
+        // calls are read. From API 30 this goes as query arguments instead of a raw sort clause.
+        if (Build.VERSION.SDK_INT >= 30) {
+            Bundle bundle = new Bundle();
+            bundle.putStringArray("android:query-arg-sort-columns", new String[]{"_id"});
+            bundle.putInt("android:query-arg-sort-direction", 1);
+            bundle.putInt("android:query-arg-limit", 100);
+
+            ContentResolver contentResolver = appContext.getContentResolver();
+
+            cursorQuery = ContentQueries.query(contentResolver, uri, columns, bundle);
+        } else {
+            cursorQuery = appContext.getContentResolver().query(uri, columns, null, null, "_id DESC LIMIT 100");
+        }
+
+        // A null or empty cursor leaves recents empty, but blocked filtering still runs.
+        if (cursorQuery != null && cursorQuery.moveToFirst()) {
+            String lastKey = "";
+            // Timestamp in seconds of the last processed row; a row with the same second as the
+            // one before it is skipped entirely.
+            int lastStartTs = 0;
+
+            do {
+                int id = CursorHelper.getInt(cursorQuery, "_id");
+                String number = CursorHelper.getString(cursorQuery, "number");
+
+                // Without contacts, the call-log name is used, or the number when none is stored.
+                if (this.contacts.isEmpty()) {
+                    displayName = CursorHelper.getString(cursorQuery, "name");
+
+                    if (displayName == null) {
+                        displayName = number;
+                    }
+                } else {
+                    String nameFromCursor = CursorHelper.getString(cursorQuery, "name");
+
+                    if (nameFromCursor == null) {
+                        nameFromCursor = number;
+                    }
+
+                    // Keyed by the raw number and filled only on a contact match, so repeated
+                    // numbers skip the contact scan.
+                    if (nameCache.containsKey(number)) {
+                        Object cachedName = nameCache.get(number);
+                        Checks.checkNotNull(cachedName);
+
+                        displayName = (String) cachedName;
+                    } else {
+                        Checks.checkNotNull(number);
+                        String e164Number = PhoneNumberUtils.normalizeNumber(number);
+                        Checks.checkNotNull(e164Number);
+
+                        // contacts are matched on the last 9 digits of the normalized numbers
+                        if (e164Number.length() >= 9) {
+                            Iterator<Contact> iterator = this.contacts.iterator();
+                            Contact element;
+                            while (true) {
+                                if (!iterator.hasNext()) {
+                                    element = null;
+                                    break;
+                                }
+                                element = iterator.next();
+                                Contact contact2 = element;
+                                // Only each contact's first number is compared; e.g. "+1 555 123
+                                // 4567" and "5551234567" share the suffix "551234567".
+                                String firstNumber = CollectionOps.first(contact2.phoneNumbers);
+                                Checks.checkNotNullParameter(firstNumber, "<this>");
+                                String normalizedContactNumber = PhoneNumberUtils.normalizeNumber(firstNumber);
+                                Checks.checkNotNull(normalizedContactNumber);
+
+                                if (normalizedContactNumber.length() >= 9) {
+                                    String contactSuffix = normalizedContactNumber.substring(normalizedContactNumber.length() - 9);
+                                    Checks.checkNotNullExpressionValue(contactSuffix, "substring(...)");
+                                    String substring2 = e164Number.substring(e164Number.length() - 9);
+                                    Checks.checkNotNullExpressionValue(substring2, "substring(...)");
+                                    if (contactSuffix.equals(substring2)) {
+                                        nameCache.put(number, contact2.name);
+                                        break;
+                                    }
+                                }
+                            }
+                            Contact element2 = (Contact) element;
+
+                            if (element2 != null) {
+                                String contactName = element2.name;
+                                // A matched contact without a name falls back to the call-log
+                                // name.
+                                displayName = contactName == null ? nameFromCursor : contactName;
+                            } else {
+                                displayName = nameFromCursor;
+                            }
+                        } else {
+                            // Normalized numbers under 9 digits are never matched against
+                            // contacts.
+                            displayName = nameFromCursor;
+                        }
+                    }
+                }
+
+                String photoUri;
+                Object match;
+
+                String photo = CursorHelper.getString(cursorQuery, "photo_uri");
+                if (photo == null) {
+                    photo = "";
+                }
+
+                // Contacts are searched for a photo only when the call log has none.
+                if (photo.length() == 0) {
+                    if (photoCache.containsKey(number)) {
+                        Object cachedPhoto = photoCache.get(number);
+                        Checks.checkNotNull(cachedPhoto);
+                        photoUri = (String) cachedPhoto;
+                    } else {
+                        Iterator<Contact> iterator2 = this.contacts.iterator();
+                        while (true) {
+                            if (!iterator2.hasNext()) {
+                                match = null;
+                                break;
+                            }
+                            match = iterator2.next();
+                            Contact contact2 = (Contact) match;
+                            Checks.checkNotNull(number);
+                            if (contact2.matchesNumber(number)) {
+                                break;
+                            }
+                        }
+                        Contact contact3 = (Contact) match;
+                        if (contact3 != null) {
+                            photoUri = contact3.photoUri;
+                            // Only found photos are cached; unmatched numbers are searched again
+                            // on every row.
+                            photoCache.put(number, photoUri);
+                        } else {
+                            photoUri = photo;
+                        }
+                    }
+                } else {
+                    photoUri = photo;
+                }
+
+                // Milliseconds to whole seconds, e.g. 1,700,000,000,123 becomes 1,700,000,000.
+                int startTs = (int) (cursorQuery.getLong(cursorQuery.getColumnIndex("date")) / 1000);
+
+                if (lastStartTs != startTs) {
+                    int duration = CursorHelper.getInt(cursorQuery, "duration");
+                    int callType = CursorHelper.getInt(cursorQuery, "type");
+                    String simAddress = CursorHelper.getString(cursorQuery, "phone_account_address");
+                    Integer simSlot = (Integer) simIdsByAddress.get(simAddress);
+                    // Rows whose address matches no account get SIM id 1.
+                    int simId = simSlot != null ? simSlot.intValue() : 1;
+                    ArrayList<Integer> neighbourIds = new ArrayList<>();
+                    Checks.checkNotNull(number);
+                    Checks.checkNotNull(displayName);
+
+                    RecentCall recentCall2 = new RecentCall(id, number, displayName, photoUri, startTs, duration, callType, neighbourIds, simId);
+
+                    // a call with the same number and name as the previous one is grouped into it
+                    if (this.dedupe && Checks.areEqual(number.concat(displayName), lastKey)) {
+                        // A grouped row adds its id to the last kept entry's neighbourIds instead
+                        // of making an entry of its own.
+                        RecentCall element3 = (RecentCall) CollectionOps.lastOrNull(recents);
+
+                        if (element3 != null) {
+                            element3.neighbourIds.add(new Integer(id));
+                        }
+                    } else {
+                        recents.add(recentCall2);
+                    }
+
+                    // Updated for grouped rows too, so a run of repeats all folds into the first
+                    // of them.
+                    lastKey = number.concat(displayName);
+                    lastStartTs = startTs;
+                }
+            } while (cursorQuery.moveToNext());
+        }
+
+        Checks.checkNotNullParameter(appContext, "<this>");
+
+        ArrayList blockedList = new ArrayList();
+
+        Context context = appContext;
+        // Blocked numbers are read only when this app is the default dialer; otherwise the list
+        // stays empty and no call is filtered.
+        if (TelecomUtilsKt.isDefaultDialer(context)) {
+            Uri blockedContentUri = BlockedNumberContract.BlockedNumbers.CONTENT_URI;
+            String[] projection = {"_id", "original_number", "e164_number"};
+
+            Checks.checkNotNull(blockedContentUri);
+
+            TelecomUtilsKt.queryRows(context, blockedContentUri, projection, null, null, new BlockedNumbersCallback(0, blockedList), 28);
+        }
+
+        // calls from blocked numbers are left out
+        ArrayList filteredArrayList = new ArrayList();
+        for (Object element4 : recents) {
+            RecentCall call = (RecentCall) element4;
+            String callNumber = call.phoneNumber;
+            Checks.checkNotNullParameter(appContext, "<this>");
+
+            String formatted = PhoneNumberHelper.format(callNumber);
+            // The last 9 characters of the formatted number, or all of it when shorter.
+            String suffix = formatted.substring(Math.max(0, formatted.length() - 9));
+            Checks.checkNotNullExpressionValue(suffix, "substring(...)");
+
+            int capacity = CollectionSizes.sizeOrDefault(blockedList, 10);
+            ArrayList<BlockedNumber> blockedNumbers = blockedList;
+            ArrayList callCompare = new ArrayList(capacity);
+
+            for (BlockedNumber blocked : blockedNumbers) {
+                callCompare.add(blocked.numberToCompare);
+            }
+
+            // A call is kept only when its suffix equals neither the compare form nor the stored
+            // number of any blocked entry.
+            if (!callCompare.contains(suffix)) {
+                int capacity2 = CollectionSizes.sizeOrDefault(blockedList, 10);
+                ArrayList<BlockedNumber> blockedNumbers2 = blockedList;
+                ArrayList displayNumbers = new ArrayList(capacity2);
+
+                for (BlockedNumber blocked2 : blockedNumbers2) {
+                    displayNumbers.add(blocked2.number);
+                }
+
+                if (!displayNumbers.contains(suffix)) {
+                    filteredArrayList.add(element4);
+                }
+            }
+        }
+
+        return CollectionOps.toList(filteredArrayList);
+    }
+}

@@ -1,0 +1,16 @@
+package app.telecom2;
+
+import calls.Call2;
+
+/**
+ * Receives call list changes from CallManager.
+ */
+public interface CallListener {
+    void onCallAdded(Call2 call);
+
+    void onCallRemoved(Call2 call);
+
+    void onPrimaryCallChanged(Call2 call);
+
+    void onCallsChanged();
+}

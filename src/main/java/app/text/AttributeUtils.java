@@ -1,0 +1,90 @@
+package app.text;
+
+import android.content.Context;
+import android.content.res.ColorStateList;
+import android.content.res.TypedArray;
+import android.graphics.drawable.Drawable;
+
+import compat.ContextCompatHelper;
+
+import drawables.DrawableLoader;
+
+import events.ChannelOpenEvent;
+
+public final class AttributeUtils {
+    /**
+     * A resource id entry is resolved through ContextCompatHelper first. The array's own value is
+     * used when the entry is absent, has id 0, or the lookup returns null.
+     */
+    public static ColorStateList getColorStateFromArray(
+            Context context,
+            TypedArray typedArray,
+            int index
+    ) {
+        if (typedArray.hasValue(index)) {
+            int resIdol = typedArray.getResourceId(index, 0);
+            if (resIdol != 0) {
+                ColorStateList resolvedList = ContextCompatHelper.getColorStateList(context, resIdol);
+
+                if (resolvedList != null) {
+                    return resolvedList;
+                }
+            }
+        }
+        return typedArray.getColorStateList(index);
+    }
+
+    /**
+     * Same lookup order as getColorStateFromArray, but the fallback reads through the wrapper's
+     * getColorStateList.
+     */
+    public static ColorStateList getColorStateFromWrapper(
+            Context context,
+            ChannelOpenEvent changedScreen,
+            int index
+    ) {
+        TypedArray typedArray = changedScreen.typedArray;
+
+        if (typedArray.hasValue(index)) {
+            int resIdol = typedArray.getResourceId(index, 0);
+            if (resIdol != 0) {
+                ColorStateList resolvedList = ContextCompatHelper.getColorStateList(context, resIdol);
+                if (resolvedList != null) {
+                    return resolvedList;
+                }
+            }
+        }
+
+        return changedScreen.getColorStateList(index);
+    }
+
+    /**
+     * Same resource-id-first order, for drawables.
+     */
+    public static Drawable getDrawableFromArray(
+            Context context,
+            TypedArray typedArray,
+            int index
+    ) {
+        if (typedArray.hasValue(index)) {
+            int resIdol = typedArray.getResourceId(index, 0);
+            if (resIdol != 0) {
+                Drawable resolvedDrawable = DrawableLoader.getDrawable(
+                        context,
+                        resIdol
+                );
+                if (resolvedDrawable != null) {
+                    return resolvedDrawable;
+                }
+            }
+        }
+        return typedArray.getDrawable(index);
+    }
+
+    public static boolean isLargeFontScale(Context context) {
+        float scale = context.getResources().getConfiguration().fontScale;
+
+        // The bound is inclusive, so a fontScale of exactly 1.3 counts as large.
+        return scale >= 1.3f;
+    }
+}

@@ -1,0 +1,77 @@
+package app.ui;
+
+import android.view.View;
+
+import animation.AnimationMath;
+
+import insets.Insets;
+import insets.InsetsAnimation;
+
+import java.util.Iterator;
+import java.util.List;
+
+/**
+ * Keeps the view visually still while insets animate: layout jumps to the end position, then a
+ * translation offset eases back to zero.
+ */
+public final class InsetsTranslationCallback extends InsetsAnimation.Callback {
+    public final int[] locationBuffer;
+    public int initialScreenY;
+    public final View view;
+    public int translationOffset;
+
+    public InsetsTranslationCallback(View view) {
+        super(0);
+        this.view = view;
+        // Reused by both onPrepare and onStart.
+        this.locationBuffer = new int[2];
+    }
+
+    @Override
+    public final void onEnd(InsetsAnimation animation) {
+        View view = this.view;
+        // Clears any leftover translation once the animation ends.
+        view.setTranslationY(0.0f);
+    }
+
+    @Override
+    public final void onPrepare() {
+        // Records the screen Y before the new insets are laid out.
+        View view = this.view;
+        int[] location = this.locationBuffer;
+        view.getLocationOnScreen(location);
+        this.initialScreenY = location[1];
+    }
+
+    @Override
+    public final Insets onProgress(Insets windowInsets, List<InsetsAnimation> list) {
+        Iterator<InsetsAnimation> it = list.iterator();
+        while (true) {
+            if (!it.hasNext()) {
+                return windowInsets;
+            }
+            InsetsAnimation animation = it.next();
+            // only the first animation whose type mask has bit 8 set moves the view
+            if ((animation.impl.getTypeMask() & 8) != 0) {
+                int i = this.translationOffset;
+                View view = this.view;
+                float translation = AnimationMath.interpolate(animation.impl.getInterpolatedFraction(), i, 0);
+                view.setTranslationY(translation);
+                return windowInsets;
+            }
+        }
+    }
+
+    @Override
+    public final InsetsAnimation.Bounds onStart(InsetsAnimation.Bounds bounds) {
+        View view = this.view;
+        int[] location = this.locationBuffer;
+        view.getLocationOnScreen(location);
+        int i = location[1];
+        // Offset from the new position back to the old one, e.g. 1200 before and 900 after gives
+        // 300.
+        this.translationOffset = this.initialScreenY - i;
+        view.setTranslationY(this.translationOffset);
+        return bounds;
+    }
+}

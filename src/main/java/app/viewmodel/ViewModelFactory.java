@@ -1,0 +1,45 @@
+package app.viewmodel;
+
+import D0.G0_2;
+
+import android.app.Application;
+import android.content.Context;
+
+import androidx.lifecycle.T_2;
+import androidx.lifecycle.ViewModel;
+
+import app.dialer.coroutines.CallScreenViewModel;
+import app.dialer.coroutines.MainScreenSharedViewModel;
+
+import kotlin.jvm.internal.Intrinsics;
+
+public final class ViewModelFactory extends T_2.c_2 {
+    public final Context context;
+    public final Application application;
+
+    public ViewModelFactory(Context context, Application application) {
+        super();
+        Intrinsics.checkNotNullParameter(context, "context");
+        this.context = context;
+        this.application = application;
+    }
+
+    @Override
+    public final <T extends ViewModel> T a(Class<T> modelClass) {
+        ViewModel newInstance;
+        Class<MainScreenSharedViewModel> cls = MainScreenSharedViewModel.class;
+        Context context = this.context;
+        if (modelClass.isAssignableFrom(cls)) {
+            newInstance = new MainScreenSharedViewModel(context);
+        } else if (modelClass.isAssignableFrom(CallScreenViewModel.class)) {
+            Application application = this.application;
+            // Only CallScreenViewModel needs the application. A factory built with a null
+            // application fails here with a NullPointerException, not at construction.
+            Intrinsics.checkNotNull(application);
+            newInstance = new CallScreenViewModel(context, application);
+        } else {
+            newInstance = G0_2.i(modelClass);
+        }
+        return (T) newInstance;
+    }
+}

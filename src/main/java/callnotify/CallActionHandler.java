@@ -1,0 +1,77 @@
+package callnotify;
+
+import A3.u_2;
+
+import android.app.Notification;
+
+import androidx.lifecycle.Q_2;
+
+import app.dialer.coroutines.CallScreenViewModel;
+import app.dialer.coroutines.UpdateCallDuration;
+
+import calling.Call2;
+
+import com.fenvitra.dialer.views.CallActivity;
+
+import e5.r_2;
+
+/**
+ * One handler class serves several callbacks, chosen by lambdaId. Id 0 posts a call notification
+ * and any other id refreshes the call duration. Target must be the matching type for the id.
+ */
+public final class CallActionHandler implements r5.l_2 {
+    public final int lambdaId;
+    public final Object target;
+
+    public CallActionHandler(int lambdaId, Object target) {
+        this.lambdaId = lambdaId;
+        this.target = target;
+    }
+
+    @Override
+    public final Object j(Object obj) {
+        Object target = this.target;
+        switch (this.lambdaId) {
+            case 0:
+                {
+                    CallNotifier notifier = (CallNotifier) target;
+                    Notification it = (Notification) obj;
+                    // Posting under id 420 replaces whatever notification is already shown under
+                    // that id. Failures are handed to e5.l_2.a, so the callback still returns
+                    // r_2.a.
+                    s5.l_2.f(it, "it");
+                    try {
+                        notifier.getDialer().getNotificationManager().notify(420, it);
+                        r_2 result = r_2.a;
+                    } catch (Throwable th) {
+                        e5.l_2.a(th);
+                    }
+                    return r_2.a;
+                }
+            default:
+                {
+                    Long l = (Long) obj;
+                    int i = CallActivity.REQUEST_ID;
+                    CallActivity activity = (CallActivity) target;
+                    // With no current call nothing is updated.
+                    Call2 call = activity.getDialer().getCallManager().getCurrentCall();
+                    if (call != null) {
+                        Call2.CallState[] states = {Call2.CallState.DIALING, Call2.CallState.INCOMING, Call2.CallState.CONNECTING,
+                                Call2.CallState.NEW, Call2.CallState.SELECT_PHONE_ACCOUNT};
+                        // Once the call has left the listed pre-connection states, elapsed time is
+                        // now minus connect time. For example 1,000,060,000 − 1,000,000,000 gives
+                        // 60,000 ms. Before that, null is passed instead of a duration.
+                        if (!f5.l_2.z(call.getState(), states)) {
+                            CallScreenViewModel callViewModel = activity.getCallViewModel();
+                            Long duration = System.currentTimeMillis() - call.getConnectTime();
+                            u_2.r(Q_2.a(callViewModel), null, null, new UpdateCallDuration(callViewModel, duration, null), 3);
+                        } else {
+                            CallScreenViewModel callViewModel2 = activity.getCallViewModel();
+                            u_2.r(Q_2.a(callViewModel2), null, null, new UpdateCallDuration(callViewModel2, null, null), 3);
+                        }
+                    }
+                    return r_2.a;
+                }
+        }
+    }
+}

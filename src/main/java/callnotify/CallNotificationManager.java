@@ -1,0 +1,91 @@
+package callnotify;
+
+import android.content.Context;
+
+import app.call.compose.CallActionRunner;
+
+import app.dialer.LookupCallback;
+
+import app.settings.SharedAppPreferences;
+
+import app.telecom2.CallListener;
+
+import calling.Call2;
+
+import com.fenvitra.dialer.TSDialer;
+
+import e5.n_2;
+
+import lookup.ContactLookup;
+
+import singleton.SingletonHolder;
+
+/**
+ * Listens to call events but acts only on a(call), where it posts a missed-call notification. e, b
+ * and p do nothing.
+ */
+public final class CallNotificationManager implements CallListener {
+    public static final CallManagerFactory factory = new CallManagerFactory(MissedNotifierConstructorRef.constructorRef);
+    public Call2 currentCall;
+    public final Context context;
+    public final n_2 dialer;
+    public final n_2 missedCallCounter;
+    public final n_2 contentIntent;
+    public final n_2 callbackAction;
+    public final n_2 missedCallChannel;
+
+    public static final class CallManagerFactory extends SingletonHolder<CallNotificationManager, Context> {
+        public CallManagerFactory(r5.l_2 function1) {
+            super(function1);
+        }
+    }
+
+    @Override
+    public final void e() {
+    }
+
+    @Override
+    public final void b(Call2 call2) {
+        s5.l_2.f(call2, "call");
+    }
+
+    @Override
+    public final void p(Call2 call2) {
+        s5.l_2.f(call2, "call");
+    }
+
+    public CallNotificationManager(Context context) {
+        s5.l_2.f(context, "context");
+        this.context = context;
+        // Each field is built from a provider holding this manager, so providers must not be
+        // evaluated before context is assigned.
+        this.dialer = B5.i_2.l(new DialerProvider(0, this));
+        this.missedCallCounter = B5.i_2.l(new LazyProvider(0, this));
+        this.contentIntent = B5.i_2.l(new CallActionRunner(1, this));
+        this.callbackAction = B5.i_2.l(new ServiceProvider(0, this));
+        this.missedCallChannel = B5.i_2.l(new ComponentProvider(0, this));
+    }
+
+    public final TSDialer getDialer() {
+        return (TSDialer) this.dialer.getValue();
+    }
+
+    @Override
+    public final void a(Call2 call2) {
+        s5.l_2.f(call2, "call");
+        // Stored before the lookup so the callback action built afterwards carries this call's
+        // number.
+        this.currentCall = call2;
+        SharedAppPreferences sharedAppPreferences = (SharedAppPreferences) this.missedCallCounter.getValue();
+        // The stored count only grows here, for example 3 becomes 4. Nothing in this class resets
+        // it.
+        sharedAppPreferences.setMissedCallCount(sharedAppPreferences.getMissedCallCount() + 1);
+        MissedCallNotifier missedCallNotifier = new MissedCallNotifier(this);
+        ContactLookup contactLookup = (ContactLookup) getDialer().contactLookup.getValue();
+        String number = call2.getNumber();
+        // The lookup result reaches MissedCallNotifier, which posts the notification under id 421.
+        LookupCallback lookupCallback = new LookupCallback(this, 1, missedCallNotifier);
+        contactLookup.getClass();
+        ContactLookup.lookupContact(this.context, number, lookupCallback);
+    }
+}

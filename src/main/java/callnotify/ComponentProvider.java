@@ -1,0 +1,49 @@
+package callnotify;
+
+import android.content.Context;
+
+import ads.calls.CallerLookup;
+
+import app.viewmodel.ViewModelFactory;
+
+import com.fenvitra.dialer.views.CallActivity;
+
+/**
+ * Zero-argument provider dispatched on lambdaId. Id 0 needs a CallNotificationManager target, id 1
+ * a Context, and any other id a CallActivity.
+ */
+public final class ComponentProvider implements r5.a_2 {
+    public final int lambdaId;
+    public final Object target;
+
+    public ComponentProvider(int lambdaId, Object target) {
+        this.lambdaId = lambdaId;
+        this.target = target;
+    }
+
+    @Override
+    public final Object c() {
+        Object target = this.target;
+        switch (this.lambdaId) {
+            case 0:
+                {
+                    // The channel id must equal the one used when posting missed-call
+                    // notifications. Its visible name comes from a string resource.
+                    m1.l_2 channelBuilder = new m1.l_2("ts_dialer_missed_call_notification_channel");
+                    channelBuilder.b = ((CallNotificationManager) target).getDialer().getString(2131755159);
+                    channelBuilder.f = true;
+                    channelBuilder.d = null;
+                    channelBuilder.e = null;
+                    return channelBuilder;
+                }
+            case 1:
+                return new CallerLookup((Context) target);
+            default:
+                {
+                    int i = CallActivity.REQUEST_ID;
+                    CallActivity callActivity = (CallActivity) target;
+                    return new ViewModelFactory(callActivity, callActivity.getDialer());
+                }
+        }
+    }
+}

@@ -1,0 +1,166 @@
+package callnotify;
+
+import android.app.Notification;
+import android.app.PendingIntent;
+import android.content.ContentResolver;
+import android.content.Context;
+import android.graphics.Bitmap;
+import android.net.Uri;
+import android.os.Build;
+import android.provider.MediaStore;
+import android.util.Size;
+import android.widget.RemoteViews;
+
+import callerinfo.CallerInfo;
+
+import calling.Call2;
+
+import contacts.ContactInfo;
+import contacts.helper.PhotoHelper;
+
+import m1.o_2;
+import m1.q_2;
+import m1.r_2;
+
+import util.Constants;
+
+/**
+ * Builds the ongoing-call notification from the looked-up contact and hands the result to
+ * callbackHandler.
+ */
+public final class IncomingCallNotifier implements r5.l_2 {
+    public final Call2 call;
+    public final CallNotifier notifier;
+    public final CallActionHandler callbackHandler;
+
+    public IncomingCallNotifier(Call2 call, CallNotifier notifier, CallActionHandler callbackHandler) {
+        this.call = call;
+        this.notifier = notifier;
+        this.callbackHandler = callbackHandler;
+    }
+
+    @Override
+    public final Object j(Object obj) {
+        ContactInfo contact = (ContactInfo) obj;
+        s5.l_2.f(contact, "it");
+        Call2 call = this.call;
+        String str;
+        // Title precedence: a call with property 1 and at least one child shows "Conference Call".
+        // Otherwise the caller-info name is used unless it is null or the literal text "null".
+        // After that come the contact name, then the number, then "Unknown".
+        if (call.getDetails().hasProperty(1) && call.call.getChildren().size() > 0) {
+            str = "Conference Call";
+        } else {
+            CallerInfo callerInfo = call.callerInfo;
+            if (callerInfo == null || callerInfo.name.equals("null")) {
+                str = contact.name;
+                if (str == null) {
+                    String str2 = contact.number;
+                    str = str2 != null ? str2 : "Unknown";
+                }
+            } else {
+                s5.l_2.c(callerInfo);
+                str = callerInfo.name;
+            }
+        }
+        Bitmap bitmap = null;
+        CallerInfo callerInfo2 = this.call.callerInfo;
+        // The caller-info photo wins. Only when it is absent is the contact photo URI loaded, and
+        // an empty or null URI skips loading.
+        if (callerInfo2 == null || (bitmap = callerInfo2.photo) == null) {
+            PhotoHelper photoHelper = (PhotoHelper) this.notifier.photoHelper.getValue();
+            Context helperContext = photoHelper.context;
+            String str3 = contact.photoUri;
+            if (str3 != null && str3.length() > 0) {
+                Uri uri = Uri.parse(str3);
+                try {
+                    ContentResolver contentResolver = helperContext.getContentResolver();
+                    // static read kept for class initialisation
+                    A5.e_2 constant = Constants.DEFAULT;
+                    Bitmap loaded;
+                    // API 29 and later ask for a square thumbnail sized from a dimension resource;
+                    // older versions load the full image. Any exception leaves bitmap null, so the
+                    // notification simply has no photo.
+                    if (Build.VERSION.SDK_INT >= 29) {
+                        int size = (int) helperContext.getResources().getDimension(2131165344);
+                        loaded = contentResolver.loadThumbnail(uri, new Size(size, size), null);
+                    } else {
+                        loaded = MediaStore.Images.Media.getBitmap(contentResolver, uri);
+                    }
+                    s5.l_2.c(loaded);
+                    bitmap = PhotoHelper.processBitmap(loaded);
+                } catch (Exception unused) {
+                }
+            }
+        }
+        RemoteViews remoteViews = new RemoteViews(this.notifier.context.getPackageName(), 2131492892);
+        remoteViews.setTextViewText(2131296557, str);
+        remoteViews.setTextViewText(2131296556, this.notifier.getDialer().getString(this.call.getState().labelRes));
+        PendingIntent hangUpIntent = this.notifier.hangUpIntent;
+        remoteViews.setOnClickPendingIntent(2131296558, hangUpIntent);
+        remoteViews.setOnClickPendingIntent(2131296559, hangUpIntent);
+        remoteViews.setOnClickPendingIntent(2131296553, this.notifier.answerIntent);
+        // For ordinals 2 and 4 the first hang-up view is gone and the second shown. For 7 and 8
+        // both are gone, and for every other ordinal only the first is shown. Both views fire the
+        // same hangUpIntent.
+        int ordinal = this.call.getState().ordinal();
+        remoteViews.setViewVisibility(2131296558, ordinal != 2 && ordinal != 4 && ordinal != 7 && ordinal != 8 ? 0 : 8);
+        int ordinal1 = this.call.getState().ordinal();
+        remoteViews.setViewVisibility(2131296559, ordinal1 != 2 && ordinal1 != 4 ? 8 : 0);
+        // The answer view is shown only while the call is INCOMING.
+        remoteViews.setViewVisibility(2131296553, this.call.getState() == Call2.CallState.INCOMING ? 0 : 8);
+        // Calls with property 1 never get a photo, even if one was loaded.
+        if (!this.call.getDetails().hasProperty(1) && bitmap != null) {
+            PhotoHelper photoHelper2 = (PhotoHelper) this.notifier.photoHelper.getValue();
+            photoHelper2.getClass();
+            remoteViews.setImageViewBitmap(2131296563, PhotoHelper.processBitmap(bitmap));
+        }
+        Context context = this.notifier.context;
+        o_2 builder = new o_2(context, "ts_dialer_incoming_call_notification_channel");
+        Notification notification = builder.u;
+        // when and icon are written straight into the Notification held by the builder, so they
+        // must be set before builder.a() builds it.
+        notification.when = this.call.getConnectTime();
+        builder.c(2);
+        builder.r = remoteViews;
+        builder.j = this.call.getState() == Call2.CallState.ACTIVE;
+        builder.q = context.getColor(2131099682);
+        builder.m = true;
+        builder.n = true;
+        builder.c(8);
+        int icon;
+        // Ordinal 3 gets its own icon, and ordinals 2, 4 and 6 share another. All remaining states
+        // fall back to the default icon.
+        switch (this.call.getState().ordinal()) {
+            case 3:
+                icon = 2131230898;
+                break;
+            case 2:
+            case 4:
+            case 6:
+                icon = 2131230896;
+                break;
+            default:
+                icon = 2131230895;
+                break;
+        }
+        notification.icon = icon;
+        builder.g = (PendingIntent) this.notifier.contentIntent.getValue();
+        builder.o = "call";
+        builder.h = 0;
+        r_2 style = new q_2();
+        if (builder.k != style) {
+            builder.k = style;
+            if (style.a != builder) {
+                style.a = builder;
+                builder.d(style);
+            }
+        }
+        Notification built = builder.a();
+        s5.l_2.e(built, "build(...)");
+        // The built notification is passed on rather than posted here. With lambdaId 0 the handler
+        // posts it under id 420.
+        this.callbackHandler.j(built);
+        return e5.r_2.a;
+    }
+}

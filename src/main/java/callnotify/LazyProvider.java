@@ -1,0 +1,45 @@
+package callnotify;
+
+import app.settings.SharedAppPreferences;
+
+import callscreen.CallScreenDelegate;
+
+import com.fenvitra.dialer.views.CallActivity;
+
+import e5.r_2;
+
+/**
+ * Zero-argument provider dispatched on lambdaId. Id 0 needs a CallNotificationManager target, id 1
+ * a one-argument function, and any other id a CallActivity.
+ */
+public final class LazyProvider implements r5.a_2 {
+    public final int lambdaId;
+    public final Object target;
+
+    public LazyProvider(int lambdaId, Object target) {
+        this.lambdaId = lambdaId;
+        this.target = target;
+    }
+
+    @Override
+    public final Object c() {
+        Object target = this.target;
+        switch (this.lambdaId) {
+            case 0:
+                return new SharedAppPreferences(((CallNotificationManager) target).context);
+            case 1:
+                {
+                    // Calls the target with false and discards its result. The caller only ever
+                    // sees r_2.a.
+                    Boolean b = Boolean.FALSE;
+                    ((r5.l_2) target).j(b);
+                    return r_2.a;
+                }
+            default:
+                {
+                    int i = CallActivity.REQUEST_ID;
+                    return new CallScreenDelegate((CallActivity) target);
+                }
+        }
+    }
+}

@@ -1,0 +1,26 @@
+package callnotify;
+
+import android.app.Notification;
+
+import e5.r_2;
+
+/**
+ * Posts missed-call notifications under id 421, apart from the ongoing-call id 420. A newer missed
+ * call therefore replaces the previous notification instead of stacking.
+ */
+public final class MissedCallNotifier implements r5.l_2 {
+    public final CallNotificationManager manager;
+
+    public MissedCallNotifier(CallNotificationManager manager) {
+        this.manager = manager;
+    }
+
+    @Override
+    public final Object j(Object obj) {
+        Notification it = (Notification) obj;
+        s5.l_2.f(it, "it");
+        CallNotificationManager callNotificationManager = this.manager;
+        callNotificationManager.getDialer().getNotificationManager().notify(421, it);
+        return r_2.a;
+    }
+}

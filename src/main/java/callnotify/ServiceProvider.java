@@ -1,0 +1,77 @@
+package callnotify;
+
+import android.app.KeyguardManager;
+import android.app.PendingIntent;
+import android.content.Context;
+import android.content.Intent;
+import android.view.inputmethod.InputMethodManager;
+
+import app.settings.SharedAppPreferences;
+
+import calling.Call2;
+
+import com.fenvitra.dialer.receivers.CallBroadcastReceiver;
+import com.fenvitra.dialer.views.CallActivity;
+
+import e5.r_2;
+
+import m1.m_2;
+
+import screen.KeyguardHelper;
+
+/**
+ * Zero-argument provider dispatched on lambdaId. The target type must match the id: manager,
+ * producer, Context, or CallActivity for any other id.
+ */
+public final class ServiceProvider implements r5.a_2 {
+    public final int lambdaId;
+    public final Object target;
+
+    public ServiceProvider(int lambdaId, Object target) {
+        this.lambdaId = lambdaId;
+        this.target = target;
+    }
+
+    @Override
+    public final Object c() {
+        Object target = this.target;
+        switch (this.lambdaId) {
+            case 0:
+                {
+                    CallNotificationManager manager = (CallNotificationManager) target;
+                    String callbackText = manager.getDialer().getString(2131755036);
+                    Context context = manager.context;
+                    Intent intent = new Intent(context, CallBroadcastReceiver.class);
+                    intent.setAction("action_callback");
+                    // The extra carries 421, the same id MissedCallNotifier posts under, so the
+                    // receiver can refer to that notification.
+                    intent.putExtra("android.intent.extra.NOTIFICATION_ID", 421);
+                    Call2 call2 = manager.currentCall;
+                    // The number is read from currentCall when this runs. If no call has been
+                    // recorded yet, the extra is null.
+                    intent.putExtra("number", call2 != null ? call2.getNumber() : null);
+                    PendingIntent callbackIntent = PendingIntent.getBroadcast(context, 0, intent, 335544320);
+                    return new m_2(2131230895, callbackText, callbackIntent);
+                }
+            case 1:
+                {
+                    r5.a_2 producer = (r5.a_2) target;
+                    // A null producer is allowed and just yields r_2.a.
+                    if (producer != null) {
+                        producer.c();
+                    }
+                    return r_2.a;
+                }
+            case 2:
+                return new SharedAppPreferences((Context) target);
+            default:
+                {
+                    int i = CallActivity.REQUEST_ID;
+                    CallActivity activity = (CallActivity) target;
+                    KeyguardManager keyguardManager = (KeyguardManager) activity.getDialer().keyguardManager.getValue();
+                    InputMethodManager inputMethodManager = (InputMethodManager) activity.getDialer().inputMethodManager.getValue();
+                    return new KeyguardHelper(activity, keyguardManager, inputMethodManager);
+                }
+        }
+    }
+}

@@ -1,0 +1,211 @@
+package calls;
+
+import text.ChannelInfoCreatorUnused;
+import text.StringChars;
+
+import hash.HashHelper;
+
+import android.telephony.PhoneNumberUtils;
+
+import java.util.ArrayList;
+import java.util.Iterator;
+
+import app.telecom.PhoneNumberHelper;
+
+import checks.Checks;
+
+/**
+ * Natural order follows the normalized name, not equality. Two different contacts with the same
+ * name compare as 0.
+ */
+public final class Contact implements Comparable 
+{
+    public final int rawId;
+    public final int contactId;
+    public String photoUri;
+    public final ArrayList<String> phoneNumbers;
+    /**
+     * name and photoUri are mutable and take part in equals and hashCode. Do not change them while
+     * the contact is a key in a hashed collection.
+     */
+    public String name;
+
+	public Contact(int rawId, int contactId, String name, String photoUri, ArrayList<String> phoneNumbers)
+	{
+		this.rawId = rawId;
+        this.contactId = contactId;
+        this.name = name;
+        this.photoUri = photoUri;
+        this.phoneNumbers = phoneNumbers;
+	}
+
+	/**
+	 * Empty text never matches. A number matches if PhoneNumberUtils.compare finds it equal, or if
+	 * the raw or normalized form contains the text or the normalized text. For example, "555-12"
+	 * normalizes to "55512", which "+1 555 1234" (normalized "+15551234") contains.
+	 */
+	public boolean matchesNumber(String text)
+	{
+		boolean matchesNumber = false;
+        if (text.length() > 0)
+        {
+            String normalizeNumber = PhoneNumberUtils.normalizeNumber(text);
+            Checks.checkNotNull(normalizeNumber);
+            int normalizedLength = normalizeNumber.length();
+            ArrayList<String> numbers = phoneNumbers;
+            // Text that normalizes to nothing, such as punctuation only, is matched as a plain
+            // substring of the stored numbers.
+            if (normalizedLength == 0) 
+            {
+                if (!numbers.isEmpty()) 
+                {
+                    Iterator<String> iterator = numbers.iterator();
+                    while (true) 
+                    {
+                        if (!iterator.hasNext()) {
+                            break;
+                        }
+                        if (ChannelInfoCreatorUnused.contains(iterator.next(), text, false)) {
+                            matchesNumber = true;
+                            break;
+                        }
+                    }
+                }
+            } else {
+                if (numbers.isEmpty()) {
+                    return false;
+                }
+                Iterator<String> numberIterator = numbers.iterator();
+                while (true) 
+                {
+                    if (!numberIterator.hasNext()) {
+                        break;
+                    }
+                    String cNumber = numberIterator.next();
+                    if (!PhoneNumberUtils.compare(
+                            PhoneNumberUtils.normalizeNumber(cNumber),
+                            normalizeNumber) &&
+                    !ChannelInfoCreatorUnused.contains(cNumber, text, false)) {
+                        String normalizedNumber = PhoneNumberUtils.normalizeNumber(cNumber);
+                        if (ChannelInfoCreatorUnused.contains(
+                                normalizedNumber,
+                                normalizeNumber, false) ||
+                                ChannelInfoCreatorUnused.contains(
+                                        cNumber, normalizeNumber,
+                                        false)) {
+                            matchesNumber = true;
+                            break;
+                        }
+                        continue;
+                    }
+                    matchesNumber = true;
+                    break;
+                }
+            }
+            if (matchesNumber) {
+                return true;
+            }
+        }
+		return matchesNumber;
+	}
+
+	@Override
+	public int compareTo(Object obj)
+	{
+		Contact c = (Contact) obj;
+    	String nameNormalized1 = PhoneNumberHelper.normalize(name);
+        String nameNormalized2 = PhoneNumberHelper.normalize(c.name);
+
+        Character start1 = StringChars.firstCharOrNull(nameNormalized1);
+        boolean isLetter1 = start1 != null && Character.isLetter(start1);
+        Character start2 = StringChars.firstCharOrNull(nameNormalized2);
+        boolean isNotLetter2 = start2 != null && !Character.isLetter(start2);
+
+        // Names starting with a letter sort before names starting with anything else, e.g. "Anna"
+        // before "#1".
+        if (isLetter1 && isNotLetter2) 
+        {
+            return -1;
+        }
+        else
+        {
+        	Character first2 = StringChars.firstCharOrNull(nameNormalized2);
+        	boolean isLetter2 = first2 != null && Character.isLetter(first2);
+        	Character first1 = StringChars.firstCharOrNull(nameNormalized1);
+    		boolean isNotLetter1 = first1 != null && !Character.isLetter(first1);
+    		
+    		// Empty names sort after every non-empty name. So "", "42", "Bob", "alice" order as
+    		// "alice", "Bob", "42", "".
+    		if ((isLetter2 && isNotLetter1) || nameNormalized1.length() == 0 && nameNormalized2.length() > 0) 
+    		{
+            	return 1;
+            }
+            else
+            {
+            	if (nameNormalized1.length() > 0 && nameNormalized2.length() == 0) 
+            	{
+            		return -1;
+            	} 
+            	else 
+            	{
+            		// Same class of first character: ordered case-insensitively.
+            		return nameNormalized1.compareToIgnoreCase(nameNormalized2);
+            	}
+            } 
+        }
+	}
+
+	@Override
+	public boolean equals(Object obj)
+	{
+		if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof Contact)) {
+            return false;
+        }
+
+        Contact other = (Contact) obj;
+
+        if (rawId != other.rawId) {
+            return false;
+        }
+        if (contactId != other.contactId) {
+            return false;
+        }
+        if (!Checks.areEqual(name, other.name)) {
+            return false;
+        }
+        if (!Checks.areEqual(photoUri, other.photoUri)) {
+            return false;
+        }
+        if (!Checks.areEqual(phoneNumbers, other.phoneNumbers)) {
+            return false;
+        }
+
+        return true;
+	}
+
+	@Override
+	public int hashCode()
+	{
+		// Hashes the fields in the order equals compares them. The phone list contributes its
+		// content hash.
+		int result = Integer.hashCode(rawId) * 31;
+        result = HashHelper.mixInt(contactId, result, 31);
+        result = HashHelper.mixString(result, 31, name);
+        result = HashHelper.mixString(result, 31, photoUri);
+        result = phoneNumbers.hashCode() + result;
+        return result;
+	}
+
+	@Override
+	public String toString() {
+        return "Contact(rawId=" + rawId +
+                ", contactId=" + contactId +
+                ", name=" + name +
+                ", photoUri=" + photoUri +
+                ", phoneNumbers=" + phoneNumbers +
+                ")";
+    }
+}

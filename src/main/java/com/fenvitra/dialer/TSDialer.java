@@ -1,0 +1,45 @@
+package com.fenvitra.dialer;
+
+import android.os.Build;
+
+import audio.AppComponent;
+
+import base.BaseApplication;
+
+import kotlin.Lazy;
+import kotlin.LazyKt;
+
+import m1.t_2;
+
+import startup.ComponentInitializer;
+
+public final class TSDialer extends BaseApplication {
+
+    public final Lazy componentLazy;
+
+    public TSDialer() {
+        // The component is built on the first getComponent call. Kotlin's lazy synchronizes that
+        // first initialization by default.
+        componentLazy = LazyKt.lazy(new ComponentInitializer(0));
+    }
+
+    public final AppComponent getComponent() {
+        Lazy lazyValue = this.componentLazy;
+        return (AppComponent) lazyValue.getValue();
+    }
+
+    @Override
+    public final void onCreate() {
+        super.onCreate();
+        t_2 notificationHelper = getNotificationManager();
+        // On API 26 and above, the helper's b_4 is passed to t_2.a_2.b. Below 26, only a null
+        // check on the helper runs.
+        if (Build.VERSION.SDK_INT >= 26) {
+            t_2.a_2.b(notificationHelper.b_4);
+        } else {
+            notificationHelper.getClass();
+        }
+    }
+
+    public static final int DEFAULT_VALUE = 0;
+}

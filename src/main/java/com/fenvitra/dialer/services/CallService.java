@@ -1,0 +1,249 @@
+package com.fenvitra.dialer.services;
+
+import ads.calls.CallLogAction;
+import ads.calls.CallerTipLookup;
+
+import android.content.Intent;
+import android.telecom.Call;
+import android.telecom.CallAudioState;
+import android.telecom.DisconnectCause;
+import android.telecom.InCallService;
+
+import app.dialer.PendingIntentFactory;
+import app.settings.SharedAppPreferences;
+import app.telecom2.CallListener;
+import app.telecom2.CallManager;
+import app.telecom2.CallUpdateAction;
+
+import audio.AudioStateEvent;
+
+import callnotify.CallNotificationManager;
+import callnotify.CallNotifier;
+import callnotify.DialerFactory;
+
+import calls.Call2;
+import calls.CallRepository2;
+
+import com.fenvitra.dialer.TSDialer;
+import com.fenvitra.dialer.views.CallActivity;
+
+import common.Defaults;
+import common.ListenerRegistry;
+
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.HashSet;
+import java.util.Iterator;
+import java.util.Set;
+
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
+
+import notifier.CallManagerFactory;
+
+import observers.ChannelEventResult;
+
+import calls.SimAccount;
+
+import telephony.SimAccounts;
+
+public final class CallService extends InCallService {
+
+    public final Lazy callManagerLazy;
+    public final Lazy callObserverLazy;
+    public final Lazy dialerLazy;
+    public final Lazy settingsLazy;
+
+    /**
+     * Each dependency is created on first use, not when the service is constructed.
+     */
+    public CallService() {
+        callManagerLazy = LazyKt.lazy(new CallManagerFactory(this));
+        callObserverLazy = LazyKt.lazy(new ChannelEventResult(3, this));
+        dialerLazy = LazyKt.lazy(new DialerFactory(1, this));
+        settingsLazy = LazyKt.lazy(new PendingIntentFactory(2, this));
+    }
+
+    @Override
+    public final void onCallAdded(Call telecomCall) {
+        Intrinsics.checkNotNullParameter(telecomCall, "call");
+        super.onCallAdded(telecomCall);
+        Lazy lazyValue = this.dialerLazy;
+        CallManager callManager = ((TSDialer) lazyValue.getValue()).getCallManager();
+        Call2 call = new Call2(telecomCall);
+        Lazy settings = this.settingsLazy;
+        boolean isPrivacyPolicyAccepted = ((SharedAppPreferences) settings.getValue()).isPrivacyPolicyAccepted();
+        callManager.getClass();
+        CallRepository2 callRepository = callManager.callRepository;
+        // The call goes into the repository before listeners are notified, so they can already
+        // find it there.
+        callRepository.add(call);
+        call.addListener(callManager);
+        callManager.notifyCallAdded(call);
+        // conference calls are not looked up
+        if (!call.getDetails().hasProperty(1) && isPrivacyPolicyAccepted) {
+            String dialedNumber = call.getNumber();
+            if (dialedNumber != null) {
+                // An incoming call takes its carrier and number from the first call-capable SIM,
+                // or "unknown" if there is none.
+                if (call.getState() == Call2.CallState.INCOMING) {
+                    SimAccount first = (SimAccount) CollectionsKt.firstOrNull(SimAccounts.getCallCapableAccounts(callManager.context));
+                    call.carrierName = first != null ? first.carrierName : "unknown";
+                    call.phoneNumber = first != null ? first.phoneNumber : "unknown";
+                    call.resolved = true;
+                } else if (StringsKt.isBlank(call.carrierName) || Intrinsics.areEqual(call.carrierName, "unknown") || StringsKt.isBlank(call.phoneNumber) || Intrinsics.areEqual(call.phoneNumber, "unknown")) {
+                    String carrierName = Defaults.defaultCarrier.get();
+                    Intrinsics.checkNotNullParameter(carrierName, "<set-?>");
+                    call.carrierName = carrierName;
+                    String phoneNumber = Defaults.defaultNumber.get();
+                    Intrinsics.checkNotNullParameter(phoneNumber, "<set-?>");
+                    call.phoneNumber = phoneNumber;
+                }
+                String phoneNumber2 = call.phoneNumber;
+                String carrierName2 = call.carrierName;
+                // The lookup runs only when the privacy policy is accepted and the number is
+                // non-null. Its result goes to CallUpdateAction for this call.
+                Lazy callerLookup = callManager.tipLookupLazy;
+                ((CallerTipLookup) callerLookup.getValue()).lookupNumber(phoneNumber2, carrierName2, dialedNumber, new CallUpdateAction(call, callManager));
+            }
+        }
+        // A size of 1 right after adding means this is the only tracked call.
+        if (((TSDialer) lazyValue.getValue()).getCallManager().callRepository.calls.size() == 1) {
+            Lazy callNotifier = this.callManagerLazy;
+            ((CallNotifier) callNotifier.getValue()).start();
+        }
+        // activityVisible is true between CallActivity's onStart and onStop, so an already shown
+        // call screen is not launched again.
+        if (!activityVisible) {
+            int requestId = CallActivity.REQUEST_ID;
+            Intent createIntent = CallActivity.IntentBuilder.createIntent(this);
+            startActivity(createIntent);
+        }
+    }
+
+    @Override
+    public final void onCallAudioStateChanged(CallAudioState audioState) {
+        super.onCallAudioStateChanged(audioState);
+        Lazy lazyValue = this.dialerLazy;
+        ListenerRegistry component = ((TSDialer) lazyValue.getValue()).getComponent();
+        CallAudioState callAudioState = getCallAudioState();
+        Intrinsics.checkNotNullExpressionValue(callAudioState, "getCallAudioState(...)");
+        component.getClass();
+        Function1 notifier = new AudioStateEvent(callAudioState);
+        // Listeners are iterated over a snapshot copy, so one can add or remove listeners while
+        // being notified.
+        Set listeners = Collections.unmodifiableSet(new HashSet<>((HashSet) component.listenersLazy.getValue()));
+        Intrinsics.checkNotNullExpressionValue(listeners, "unmodifiableSet(...)");
+        for (Object listener : listeners) {
+            notifier.invoke(listener);
+        }
+    }
+
+    @Override
+    public final void onCallRemoved(Call telecomCall) {
+        Intrinsics.checkNotNullParameter(telecomCall, "call");
+        super.onCallRemoved(telecomCall);
+        CallManager callManager = ((TSDialer) this.dialerLazy.getValue()).getCallManager();
+        callManager.getClass();
+        CallRepository2 callRepository = callManager.callRepository;
+        callRepository.getClass();
+        // Finds the wrapper whose telecomCall is this call. If none matches, the method does
+        // nothing.
+        Iterator it = callRepository.getCalls().iterator();
+        Object obj;
+        do {
+            if (!it.hasNext()) {
+                obj = null;
+                break;
+            }
+            obj = it.next();
+        } while (!Intrinsics.areEqual(((Call2) obj).telecomCall, telecomCall));
+        Call2 call = (Call2) obj;
+        if (call != null) {
+            CallManager manager = ((TSDialer) this.dialerLazy.getValue()).getCallManager();
+            manager.getClass();
+            DisconnectCause disconnectCause;
+            if (call.getState() == Call2.CallState.DISCONNECTED) {
+                disconnectCause = call.getDetails().getDisconnectCause();
+                Intrinsics.checkNotNull(disconnectCause);
+            } else {
+                // A call not yet in DISCONNECTED state gets code 0, so it never reaches the tip
+                // fetch below.
+                disconnectCause = new DisconnectCause(0);
+            }
+            // Only code 2 on a call that had connected, meaning its connect time is above 0,
+            // fetches tip info.
+            if (disconnectCause.getCode() == 2 && call.getConnectTimeMillis() > 0L) {
+                CallerTipLookup callerTipLookup = (CallerTipLookup) manager.tipLookupLazy.getValue();
+                synchronized (callerTipLookup) {
+                    // This sum reduces to the current time. For example, connect 1000 with now
+                    // 61000 gives 1000 + 60000 = 61000.
+                    long endTime = call.getConnectTimeMillis() + (System.currentTimeMillis() - call.getConnectTimeMillis());
+                    callerTipLookup.fetchTipInfo(call.phoneNumber, call.carrierName, new CallLogAction(call, endTime, callerTipLookup));
+                }
+            }
+            // The wrapper's listener is removed after the wrapper leaves the repository.
+            manager.callRepository.remove(call);
+            call.removeListener(manager);
+            // Any remaining call that is not DISCONNECTED makes the method return early. Listeners
+            // are then not told of the change.
+            if (manager.callRepository.calls.size() != 0) {
+                ArrayList callsCopy = manager.callRepository.getCalls();
+                if (!callsCopy.isEmpty()) {
+                    for (Call2 other : (ArrayList<Call2>) callsCopy) {
+                        if (other.getState() == Call2.CallState.DISCONNECTED) {
+                            continue;
+                        }
+                        // another call is still going on
+                        return;
+                    }
+                }
+            }
+            // At this point every remaining call is DISCONNECTED, so all are dropped before
+            // onCallsChanged is sent.
+            for (Call2 other : (ArrayList<Call2>) manager.callRepository.getCalls()) {
+                manager.callRepository.remove(other);
+            }
+            Set listeners = Collections.unmodifiableSet(new HashSet<>((HashSet) manager.listenersLazy.getValue()));
+            Intrinsics.checkNotNullExpressionValue(listeners, "unmodifiableSet(...)");
+            for (CallListener listener : (Set<CallListener>) listeners) {
+                listener.onCallsChanged();
+            }
+        }
+    }
+
+    @Override
+    public final void onCreate() {
+        super.onCreate();
+        // CallActivity reads the audio state through this static field, so it is set before
+        // anything else here.
+        instance = this;
+        Lazy callNotifier = this.callManagerLazy;
+        ((CallNotifier) callNotifier.getValue()).start();
+        Lazy callObserver = this.callObserverLazy;
+        CallNotificationManager notifier = (CallNotificationManager) callObserver.getValue();
+        notifier.getDialer().getNotificationManager().a((m1.l_2) notifier.missedCallChannel.getValue());
+        notifier.getDialer().getCallManager().addListener(notifier);
+    }
+
+    @Override
+    public final void onDestroy() {
+        super.onDestroy();
+        Lazy callNotifier = this.callManagerLazy;
+        CallNotifier notifier = (CallNotifier) callNotifier.getValue();
+        notifier.getDialer().getCallManager().removeListener(notifier);
+        notifier.getDialer().getComponent().removeListener(notifier);
+        // Cancels the notification with id 420 and a null tag.
+        notifier.getDialer().getNotificationManager().b_4.cancel(null, 420);
+        Lazy callObserver = this.callObserverLazy;
+        CallNotificationManager notifier2 = (CallNotificationManager) callObserver.getValue();
+        notifier2.getDialer().getCallManager().removeListener(notifier2);
+    }
+
+    public static CallService instance;
+    public static boolean activityVisible;
+}

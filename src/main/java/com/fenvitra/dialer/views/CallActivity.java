@@ -1,0 +1,432 @@
+package com.fenvitra.dialer.views;
+
+import A3.u_2;
+
+import C.P_2;
+
+import M.Y2_2;
+
+import S.j;
+
+import adapters.ActionWrapper;
+
+import android.content.Context;
+import android.content.Intent;
+import android.os.Build;
+import android.os.Bundle;
+import android.os.PowerManager;
+import android.telecom.CallAudioState;
+import android.telecom.InCallService;
+
+import androidx.lifecycle.ViewModelKt;
+import androidx.lifecycle.ViewModelLazy;
+
+import app.call.compose.CallActionRunner;
+import app.dialer.coroutines.CallFlowCallback;
+import app.dialer.coroutines.CallScreenViewModel;
+import app.dialer.coroutines.HoldingContactEmitter;
+import app.telecom2.CallListener;
+import app.telecom2.CallManager;
+
+import audio.AudioRoute;
+import audio.CallUiCallbacks;
+
+import base.BaseApplication;
+
+import c.k_2;
+import c.t_2;
+
+import callnotify.CallActionHandler;
+import callnotify.ComponentProvider;
+import callnotify.DialerLocator;
+import callnotify.LazyProvider;
+import callnotify.ServiceProvider;
+
+import calls.Call2;
+import calls.CallRepository2;
+
+import com.fenvitra.dialer.TSDialer;
+import com.fenvitra.dialer.services.CallService;
+
+import config.CallConfig;
+
+import java.util.ArrayList;
+import java.util.Iterator;
+import java.util.concurrent.TimeUnit;
+
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.NoWhenBranchMatchedException;
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
+
+import power.WakeLockHolder;
+
+import screen.NavigationBarStyle;
+import screen.StatusBarStyle;
+import screen.WindowConfig;
+
+import theme.ThemeMode;
+import theme.ThemeSource;
+
+import uitheme.CallTheme;
+
+/**
+ * Call screen. It listens to CallManager and the component only between onStart and onStop.
+ */
+public final class CallActivity extends k_2 implements CallListener, CallUiCallbacks {
+
+    public final Lazy dialerLazy;
+    public final Lazy themeLazy;
+    public final Lazy wakeLockLazy;
+    public final Lazy windowLazy;
+    public final ViewModelLazy viewModel;
+    public W4.c_2 subscription;
+
+    public CallActivity() {
+        dialerLazy = LazyKt.lazy(new DialerLocator(2, this));
+        themeLazy = LazyKt.lazy(new LazyProvider(2, this));
+        wakeLockLazy = LazyKt.lazy(new CallActionRunner(3, this));
+        windowLazy = LazyKt.lazy(new ServiceProvider(3, this));
+        final class ViewModelStoreProducer extends Lambda implements Function0 {
+            public ViewModelStoreProducer() {
+                super(0);
+            }
+
+            @Override
+            public final Object invoke() {
+                return CallActivity.this.w();
+            }
+        }
+        final class FactoryProducer extends Lambda implements Function0 {
+            public FactoryProducer() {
+                super(0);
+            }
+
+            @Override
+            public final Object invoke() {
+                return CallActivity.this.o();
+            }
+        }
+        // Built on the first getCallViewModel call. It uses w() for the store, o() for the factory
+        // and ComponentProvider for the extras.
+        this.viewModel = new ViewModelLazy(Reflection.getOrCreateKotlinClass(CallScreenViewModel.class), new ViewModelStoreProducer(), new ComponentProvider(2, this), new FactoryProducer());
+    }
+
+    public final TSDialer getDialer() {
+        return (TSDialer) this.dialerLazy.getValue();
+    }
+
+    public final CallScreenViewModel getCallViewModel() {
+        return (CallScreenViewModel) this.viewModel.getValue();
+    }
+
+    @Override
+    public final void onCallAdded(Call2 call) {
+        Intrinsics.checkNotNullParameter(call, "call");
+    }
+
+    @Override
+    public final void onCallRemoved(Call2 call) {
+        // Chooses which held call, if any, to pass to HoldingContactEmitter. It compares against
+        // vm.currentNumber, so that must be set first.
+        Intrinsics.checkNotNullParameter(call, "call");
+        CallScreenViewModel vm = getCallViewModel();
+        BaseApplication application = vm.dialer;
+        CallManager dialer = application.getCallManager();
+        Call2.CallState holdingState = Call2.CallState.HOLDING;
+        dialer.getClass();
+        // First call in HOLDING state, or null.
+        Iterator it = dialer.callRepository.getCalls().iterator();
+        Object obj;
+        do {
+            if (!it.hasNext()) {
+                obj = null;
+                break;
+            }
+            obj = it.next();
+        } while (((Call2) obj).getState() != holdingState);
+        Call2 holdingCall = (Call2) obj;
+        check: {
+            if (!Intrinsics.areEqual(holdingCall != null ? holdingCall.id : null, vm.currentNumber)) {
+                if (call.getState() == holdingState) {
+                    String id = vm.currentNumber;
+                    // A held call that is neither the current one nor part of a parent call is
+                    // kept as the call to emit.
+                    if (!Intrinsics.areEqual(call.id, id) && call.telecomCall.getParent() == null) {
+                        // a separate held call is shown as it is
+                        break check;
+                    }
+                }
+                CallManager phoneCallManager = application.getCallManager();
+                phoneCallManager.getClass();
+                CallRepository2 callRepository = phoneCallManager.callRepository;
+                callRepository.getClass();
+                ArrayList c = callRepository.getCalls();
+                ArrayList arrayList = new ArrayList();
+                for (Object item : c) {
+                    if (((Call2) item).getState() == holdingState) {
+                        arrayList.add(item);
+                    }
+                }
+                // Otherwise the first held call without a parent is used, unless it is the current
+                // call. In every other case null is emitted.
+                if (arrayList.size() != 0) {
+                    ArrayList c2 = application.getCallManager().callRepository.getCalls();
+                    ArrayList arrayList2 = new ArrayList();
+                    for (Object item2 : c2) {
+                        Call2 call1 = (Call2) item2;
+                        if (call1.telecomCall.getParent() != null || call1.getState() != Call2.CallState.HOLDING) {
+                            continue;
+                        }
+                        arrayList2.add(item2);
+                    }
+                    if (!arrayList2.isEmpty() && !Intrinsics.areEqual(((Call2) CollectionsKt.first(arrayList2)).id, vm.currentNumber)) {
+                        call = (Call2) CollectionsKt.first(arrayList2);
+                    } else {
+                        call = null;
+                    }
+                } else {
+                    call = null;
+                }
+            } else {
+                call = null;
+            }
+        }
+        // The chosen call may be null. The emitter is handed to u_2.r in the view model's scope.
+        HoldingContactEmitter body = new HoldingContactEmitter(call, vm, this, null);
+        u_2.r(ViewModelKt.getViewModelScope(vm), null, null, body, 3);
+    }
+
+    @Override
+    public final void onCallsChanged() {
+        // release() on a reference-counted wake lock that is not held throws, hence the isHeld
+        // check.
+        Lazy lazyValue = this.wakeLockLazy;
+        Lazy wakeLock = ((WakeLockHolder) lazyValue.getValue()).wakeLock;
+        if (((PowerManager.WakeLock) wakeLock.getValue()).isHeld()) {
+            Lazy wakeLock_2 = ((WakeLockHolder) lazyValue.getValue()).wakeLock;
+            ((PowerManager.WakeLock) wakeLock_2.getValue()).release();
+        }
+        // Closes the whole task as well as this activity.
+        finishAndRemoveTask();
+    }
+
+    @Override
+    public final void setMuted(boolean z) {
+        getCallViewModel().setMuted(z);
+    }
+
+    @Override
+    public final void onCreate(Bundle bundle) {
+        super.onCreate(bundle);
+        t_2.a(this);
+        Function2 content = new Function2() {
+            @Override
+            public final Object invoke(Object o, Object o1) {
+                j composer = (j) o;
+                // When the low two bits of the mask equal 2 and composer.B() is true, the body is
+                // skipped through composer.e().
+                if ((((Number) o1).intValue() & 3) == 2 && composer.B()) {
+                    composer.e();
+                } else {
+                    CallActivity callActivity = CallActivity.this;
+                    Lazy lazyValue = callActivity.themeLazy;
+                    ThemeMode themeMode = (ThemeMode) P1.b_2.a(((ThemeSource) lazyValue.getValue()).getThemeModeFlow(), composer).getValue();
+                    composer.K(1445816769);
+                    boolean z;
+                    // z is Y2_2.c's result for MODE_AUTO, false for MODE_DAY and true for
+                    // MODE_NIGHT. Any other mode throws.
+                    if (themeMode == ThemeMode.MODE_AUTO) {
+                        z = Y2_2.c(composer);
+                    } else if (themeMode == ThemeMode.MODE_DAY) {
+                        z = false;
+                    } else {
+                        if (themeMode != ThemeMode.MODE_NIGHT) {
+                            throw new NoWhenBranchMatchedException();
+                        }
+                        z = true;
+                    }
+                    composer.x();
+                    CallTheme.apply(z, a0.c_2.b(-1752128785, new CallContent(callActivity), composer), composer, 48);
+                }
+                return Unit.INSTANCE;
+            }
+        };
+        d.h_2.a(this, new a0.a_2(-1564100721, true, content));
+    }
+
+    @Override
+    public final void onStart() {
+        super.onStart();
+        TimeUnit timeUnit = TimeUnit.SECONDS;
+        P4.c_2 createScheduler = d5.a_2.a;
+        P_2.n(timeUnit, "unit is null");
+        P_2.n(createScheduler, "scheduler is null");
+        // Math.max clamps both timing values to at least 0. Here both are 1, in seconds.
+        X4.b_2 timerObservable = new X4.b_2(Math.max(0L, 1L), Math.max(0L, 1L), timeUnit, createScheduler);
+        P4.c_2 scheduler = d5.a_2.c;
+        P_2.n(scheduler, "scheduler is null");
+        X4.d_2 observable = new X4.d_2<>(timerObservable, scheduler);
+        Q4.b_2 scheduler2 = Q4.a_2.a;
+        if (scheduler2 == null) {
+            throw new NullPointerException("scheduler == null");
+        }
+        // A non-positive buffer size is rejected before the chain is built.
+        int bufferSize = P4.a_2.a;
+        if (bufferSize <= 0) {
+            throw new IllegalArgumentException(c2.k_2.b("bufferSize > 0 required but it was ", bufferSize));
+        }
+        C0.f_2 obsFlow = new X4.c_2<>(observable, scheduler2, bufferSize);
+        ActionWrapper wrapper = new ActionWrapper(new CallActionHandler(1, this));
+        W4.c_2 observer = new W4.c_2<>(wrapper);
+        obsFlow.E(observer);
+        // Kept so onStop can pass it to T4.b_2.b. It stays null if onStart never ran.
+        this.subscription = observer;
+        // Must be set before any call arrives, or CallService starts a second call screen.
+        CallService.activityVisible = true;
+        TSDialer dialer = getDialer();
+        Lazy wakeLockLazy = this.wakeLockLazy;
+        Lazy wakeLock = ((WakeLockHolder) wakeLockLazy.getValue()).wakeLock;
+        // The timeout is 600000 ms, which is 10 minutes, so the lock is freed even if no release
+        // runs.
+        if (!((PowerManager.WakeLock) wakeLock.getValue()).isHeld()) {
+            Lazy wakeLock2 = ((WakeLockHolder) wakeLockLazy.getValue()).wakeLock;
+            ((PowerManager.WakeLock) wakeLock2.getValue()).acquire(600000L);
+        }
+        Lazy windowLazy = this.windowLazy;
+        WindowConfig window = (WindowConfig) windowLazy.getValue();
+        int sdkInt = Build.VERSION.SDK_INT;
+        k_2 activity = window.activity;
+        // API 26 uses N0.k_2.b with the configured flags. Older versions set a raw window flag
+        // instead.
+        if (sdkInt >= 26) {
+            N0.k_2.b(window.flags, activity);
+        } else {
+            activity.getWindow().addFlags(4194304);
+        }
+        WindowConfig window2 = (WindowConfig) windowLazy.getValue();
+        window2.getClass();
+        A5.e_2 defaultConfig = CallConfig.DEFAULT;
+        k_2 activity2 = window2.activity;
+        // API 27 and above style the status and navigation bars and apply the configured flags.
+        // Older versions set raw window flags.
+        if (sdkInt >= 27) {
+            StatusBarStyle.apply(activity2);
+            NavigationBarStyle.apply(activity2);
+            N0.k_2.b(window2.flags, activity2);
+        } else {
+            activity2.getWindow().addFlags(6815744);
+        }
+        // Registration is undone in onStop's counterpart paths. Without a primary call, the view
+        // model is left untouched.
+        dialer.getCallManager().addListener(this);
+        dialer.getComponent().addListener(this);
+        Call2 primaryCall = dialer.getCallManager().findPrimaryCall();
+        if (primaryCall != null) {
+            CallScreenViewModel vm = getCallViewModel();
+            String id = primaryCall.id;
+            Intrinsics.checkNotNullParameter(id, "id");
+            // Set before onCallRemoved, which compares held calls against this id.
+            vm.currentNumber = id;
+            // Nothing is removed here. The call is used only to pick the held call shown next to
+            // the primary.
+            onCallRemoved(primaryCall);
+            onPrimaryCallChanged(primaryCall);
+            // The service may not exist yet. In that case mute and route are left unchanged.
+            InCallService svc = CallService.instance;
+            CallAudioState callAudioState = svc != null ? svc.getCallAudioState() : null;
+            Boolean isMuted = null;
+            if (callAudioState != null) {
+                isMuted = Boolean.valueOf(callAudioState.isMuted());
+            }
+            if (isMuted != null) {
+                getCallViewModel().setMuted(isMuted.booleanValue());
+            }
+            InCallService svc2 = CallService.instance;
+            CallAudioState callAudioState2 = svc2 != null ? svc2.getCallAudioState() : null;
+            Integer num = null;
+            if (callAudioState2 != null) {
+                num = Integer.valueOf(callAudioState2.getRoute());
+            }
+            AudioRoute matchedRoute = null;
+            // Uses the first AudioRoute whose code equals the current route. No route is set if
+            // none matches.
+            for (AudioRoute route : AudioRoute.values()) {
+                if (num != null && route.code == num.intValue()) {
+                    matchedRoute = route;
+                    break;
+                }
+            }
+            AudioRoute audioRoute = matchedRoute;
+            if (audioRoute != null) {
+                getCallViewModel().setAudioRoute(audioRoute);
+            }
+        }
+    }
+
+    @Override
+    public final void onStop() {
+        super.onStop();
+        // Undoes onStart: it ends the subscription, frees the wake lock and clears the visibility
+        // flag.
+        W4.c_2 subscriber = this.subscription;
+        if (subscriber != null) {
+            T4.b_2.b(subscriber);
+        }
+        Lazy wakeLock = ((WakeLockHolder) this.wakeLockLazy.getValue()).wakeLock;
+        if (((PowerManager.WakeLock) wakeLock.getValue()).isHeld()) {
+            Lazy wakeLock2 = ((WakeLockHolder) this.wakeLockLazy.getValue()).wakeLock;
+            ((PowerManager.WakeLock) wakeLock2.getValue()).release();
+        }
+        CallService.activityVisible = false;
+    }
+
+    @Override
+    public final void onPrimaryCallChanged(Call2 call) {
+        Intrinsics.checkNotNullParameter(call, "call");
+        CallScreenViewModel vm = getCallViewModel();
+        String id = call.id;
+        Intrinsics.checkNotNullParameter(id, "id");
+        // Set before startCallFlow so the view model already tracks this call.
+        vm.currentNumber = id;
+        CallFlowCallback flowCallback = new CallFlowCallback(vm, call, this);
+        vm.startCallFlow(this, call, flowCallback);
+    }
+
+    @Override
+    public final void setAudioRoute(AudioRoute route) {
+        getCallViewModel().setAudioRoute(route);
+        // Earpiece routes hold the wake lock, with a 10 minute timeout. Every other route releases
+        // it if held.
+        boolean in = f5.l_2.z(route, new AudioRoute[]{AudioRoute.EARPIECE, AudioRoute.WIRED_OR_EARPIECE});
+        Lazy wakeLock = ((WakeLockHolder) this.wakeLockLazy.getValue()).wakeLock;
+        if (in) {
+            if (!((PowerManager.WakeLock) wakeLock.getValue()).isHeld()) {
+                Lazy wakeLock2 = ((WakeLockHolder) this.wakeLockLazy.getValue()).wakeLock;
+                ((PowerManager.WakeLock) wakeLock2.getValue()).acquire(600000L);
+            }
+        } else if (((PowerManager.WakeLock) wakeLock.getValue()).isHeld()) {
+            Lazy wakeLock2 = ((WakeLockHolder) this.wakeLockLazy.getValue()).wakeLock;
+            ((PowerManager.WakeLock) wakeLock2.getValue()).release();
+        }
+    }
+
+    public static final class IntentBuilder {
+        public static Intent createIntent(Context context) {
+            Intrinsics.checkNotNullParameter(context, "context");
+            Intent intent = new Intent(context, CallActivity.class);
+            // This intent is also started from CallService, which is not an activity.
+            intent.setFlags(268435456 | 4194304);
+
+            return intent;
+        }
+    }
+
+    public static final int REQUEST_ID = 0;
+}

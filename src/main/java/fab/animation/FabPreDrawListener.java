@@ -1,0 +1,17 @@
+package fab.animation;
+
+import android.view.ViewTreeObserver;
+
+public final class FabPreDrawListener implements ViewTreeObserver.OnPreDrawListener {
+
+    /**
+     * The owner argument is accepted but not kept.
+     */
+    public FabPreDrawListener(com.google.android.material.floatingactionbutton.b_2 owner) {
+    }
+
+    @Override
+    public final boolean onPreDraw() {
+        throw null;
+    }
+}

@@ -1,0 +1,11 @@
+package functional;
+
+import core.Function;
+
+/**
+ * Function of one argument returning R.
+ */
+public interface Function1<P1, R> extends Function<R> {
+
+    public R invoke(P1 p1);
+}

@@ -1,0 +1,11 @@
+package functional;
+
+import core.Function;
+
+/**
+ * Function of two arguments returning R.
+ */
+public interface Function2<P1, P2, R> extends Function<R> {
+
+    public R invoke(P1 p1, P2 p2);
+}

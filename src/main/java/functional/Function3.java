@@ -1,0 +1,11 @@
+package functional;
+
+import core.Function;
+
+/**
+ * Function of three arguments returning R.
+ */
+public interface Function3<P1, P2, P3, R> extends Function<R> {
+
+    public R invoke(P1 p1, P2 p2, P3 p3);
+}

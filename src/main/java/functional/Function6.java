@@ -1,0 +1,15 @@
+package functional;
+
+import core.Function;
+
+import runtime.Composer;
+
+import ui.UiElement;
+
+public interface Function6<P1, P2, P3, P4, P5, P6, R> extends Function<R> {
+
+    /**
+     * Uses concrete parameter types rather than the declared type parameters.
+     */
+    public Object invoke(Float p1, UiElement p2, UiElement p3, Float p4, Composer p5, Integer p6);
+}

@@ -1,0 +1,11 @@
+package functional;
+
+import core.Function;
+
+/**
+ * Function with no arguments returning R.
+ */
+public interface Producer<R> extends Function<R> {
+
+    public R invoke();
+}

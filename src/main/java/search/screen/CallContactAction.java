@@ -1,0 +1,34 @@
+package search.screen;
+
+import android.content.Context;
+
+import app.dialer.coroutines.MainScreenSharedViewModel;
+
+import calls.Contact;
+
+import e5.r_2;
+
+import f5.s_2;
+
+/* compiled from: SearchScreen.kt */
+public final class CallContactAction implements r5.a_2 {
+    public final MainScreenSharedViewModel viewModel;
+    public final Context context;
+    public final Contact contact;
+
+    public CallContactAction(MainScreenSharedViewModel viewModel,
+                             Context context,
+                             Contact contact) {
+        this.viewModel = viewModel;
+        this.context = context;
+        this.contact = contact;
+    }
+
+    @Override
+    public final Object c() {
+        // The call goes to viewModel.sendSms with s_2.J applied to the whole phoneNumbers list. No
+        // emptiness check happens in this class.
+        viewModel.sendSms(context, s_2.J(contact.phoneNumbers));
+        return r_2.a;
+    }
+}

@@ -1,0 +1,26 @@
+package search.screen;
+
+import java.util.ArrayList;
+
+import functional.l_2;
+
+import s5.m_2;
+
+/* compiled from: SearchScreen.kt */
+public final class ContactItemKey extends m_2 implements l_2 {
+    public final ArrayList contacts;
+
+    public ContactItemKey(ArrayList contacts) {
+        super(1);
+        this.contacts = contacts;
+    }
+
+    @Override
+    public final Object j(Object obj) {
+        int index = ((Number) obj).intValue();
+        // get throws IndexOutOfBoundsException for an index outside the list. The return value is
+        // always null.
+        contacts.get(index);
+        return null;
+    }
+}

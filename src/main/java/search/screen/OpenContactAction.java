@@ -1,0 +1,43 @@
+package search.screen;
+
+import android.content.Context;
+
+import app.dialer.coroutines.MainScreenSharedViewModel;
+
+import calls.Contact;
+
+import e5.r_2;
+
+import s5.l_2;
+
+import utils.ContactActions;
+
+/* compiled from: SearchScreen.kt */
+public final class OpenContactAction implements r5.a_2 {
+    public final MainScreenSharedViewModel viewModel;
+    public final Context context;
+    public final Contact contact;
+
+    public OpenContactAction(MainScreenSharedViewModel viewModel, Context context, Contact contact) {
+        this.viewModel = viewModel;
+        this.context = context;
+        this.contact = contact;
+    }
+
+    @Override
+    public final Object c() {
+        // The numeric id becomes its decimal text; for example, 42 becomes "42".
+        String contactId = String.valueOf(contact.contactId);
+        // This dereferences viewModel, so a null viewModel throws NullPointerException here even
+        // though openContact does not use it.
+        viewModel.getClass();
+
+        Context context = this.context;
+        l_2.f(context, "context");
+        l_2.f(contactId, "contactID");
+        ContactActions.openContact(context, contactId);
+
+        return r_2.a;
+    }
+
+}

@@ -1,0 +1,51 @@
+package search.screen;
+
+import android.content.Context;
+
+import app.dialer.coroutines.MainScreenSharedViewModel;
+
+import calls.Contact;
+
+import d.k_2;
+
+import e5.r_2;
+
+import f5.s_2;
+
+import java.util.Map;
+
+/* compiled from: SearchScreen.kt */
+public final class RequestPermissionAction implements r5.a_2 {
+    /**
+     * ContactItemContent caches this per item and rebuilds it whenever its viewModel, context,
+     * launcher or contact checks report true.
+     */
+    public final MainScreenSharedViewModel viewModel;
+    public final Context context;
+    public final k_2<String[], Map<String, Boolean>> permissionLauncher;
+    public final Contact contact;
+
+    public RequestPermissionAction(
+            MainScreenSharedViewModel viewModel,
+            Context context,
+            k_2<String[], Map<String, Boolean>> permissionLauncher,
+            Contact contact
+    ) {
+        this.viewModel = viewModel;
+        this.context = context;
+        this.permissionLauncher = permissionLauncher;
+        this.contact = contact;
+    }
+
+    @Override
+    public final Object c() {
+        // The launcher is handed to startCall together with the numbers. This class does no
+        // permission or emptiness checks itself.
+        viewModel.startCall(
+                context,
+                permissionLauncher,
+                s_2.J(contact.phoneNumbers)
+        );
+        return r_2.a;
+    }
+}

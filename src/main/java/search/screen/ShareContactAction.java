@@ -1,0 +1,35 @@
+package search.screen;
+
+import android.content.Context;
+
+import app.dialer.coroutines.MainScreenSharedViewModel;
+
+import calls.Contact;
+
+import e5.r_2;
+
+/* compiled from: SearchScreen.kt */
+public final class ShareContactAction implements r5.a_2 {
+    public final MainScreenSharedViewModel viewModel;
+    public final Context context;
+    public final Contact contact;
+
+    public ShareContactAction(MainScreenSharedViewModel viewModel, Context context, Contact contact) {
+        this.viewModel = viewModel;
+        this.context = context;
+        this.contact = contact;
+    }
+
+    @Override
+    public final Object c() {
+        Contact contact = this.contact;
+        // shareVcard is static, so this line only dereferences viewModel. A null viewModel throws
+        // here instead of being ignored.
+        viewModel.getClass();
+
+        MainScreenSharedViewModel.shareVcard(context, contact);
+
+        return r_2.a;
+    }
+
+}

@@ -1,0 +1,37 @@
+package search.screen;
+
+import S.r0_2;
+
+import calls.Contact;
+
+import e5.r_2;
+
+/* compiled from: SearchScreen.kt */
+public final class ToggleSelectionAction implements r5.a_2 {
+    public final Contact contact;
+    public final r0_2<Integer> selectedIdState;
+
+    /**
+     * ContactItemContent passes its expandedState here, so this toggle expands or collapses a
+     * single card.
+     */
+    public ToggleSelectionAction(Contact contact, r0_2<Integer> selectedIdState) {
+        this.contact = contact;
+        this.selectedIdState = selectedIdState;
+    }
+
+    @Override
+    public final Object c() {
+        r0_2<Integer> selectedIdState = this.selectedIdState;
+        // Examples: stored 5 with contact 5 gives null; stored 5 with contact 7 gives 7; stored
+        // null with contact 7 gives 7. At most one id is held.
+        Integer selectedId = selectedIdState.getValue();
+        Contact contact = this.contact;
+
+        // Select this contact, or clear the selection if it is already selected
+        selectedIdState.setValue((selectedId == null || selectedId.intValue() != contact.contactId)
+                ? Integer.valueOf(contact.contactId)
+                : null);
+        return r_2.a;
+    }
+}
