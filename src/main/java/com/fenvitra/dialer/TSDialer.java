@@ -4,7 +4,7 @@ import android.os.Build;
 
 import audio.AppComponent;
 
-import base.BaseApplication;
+import com.fenvitra.dialer.shared.App;
 
 import kotlin.Lazy;
 import kotlin.LazyKt;
@@ -13,7 +13,7 @@ import m1.t_2;
 
 import startup.ComponentInitializer;
 
-public final class TSDialer extends BaseApplication {
+public final class TSDialer extends App {
 
     public final Lazy componentLazy;
 

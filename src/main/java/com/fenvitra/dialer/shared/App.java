@@ -1,0 +1,26 @@
+package com.fenvitra.dialer.shared;
+
+import android.app.Application;
+import android.content.Context;
+
+import kotlin.Lazy;
+import kotlin.LazyKt;
+
+/**
+ * Application base of TSDialer: the system services and helpers that the app's parts share, each
+ * made on first use.
+ */
+public class App extends Application {
+
+    public final Lazy notificationManager = LazyKt.lazy(() -> new m1.t_2(this));
+
+    public final Lazy telecomManager = LazyKt.lazy(() -> getSystemService(Context.TELECOM_SERVICE));
+
+    public final Lazy keyguardManager = LazyKt.lazy(() -> getSystemService(Context.KEYGUARD_SERVICE));
+
+    public final Lazy inputMethodManager = LazyKt.lazy(() -> getSystemService(Context.INPUT_METHOD_SERVICE));
+
+    public final m1.t_2 getNotificationManager() {
+        return (m1.t_2) notificationManager.getValue();
+    }
+}

@@ -1,0 +1,66 @@
+package com.fenvitra.dialer
+
+import android.app.Activity
+import android.content.Intent
+import android.graphics.Bitmap
+import android.graphics.Canvas
+import android.net.Uri
+import android.os.Looper
+import android.view.View
+import android.view.ViewGroup
+import android.widget.TextView
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.GraphicsMode
+import java.io.File
+import java.io.FileOutputStream
+
+/**
+ * The app's start under Robolectric (run by start.sh, not by the test suite): Android's way of
+ * starting it, the manifest's application and then MainActivity from a launcher intent, or from
+ * a tel: intent with -Dstart.tel=NUMBER. Saves a screenshot and prints its path and the texts on
+ * screen.
+ */
+@RunWith(RobolectricTestRunner::class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+class StartApp {
+    @Test
+    fun start() {
+        val app = RuntimeEnvironment.getApplication()
+        println("[start] application: ${app.javaClass.name} (onCreate ran)")
+        val tel = System.getProperty("start.tel")
+        val intent = if (tel.isNullOrEmpty()) Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER)
+        else Intent(Intent.ACTION_DIAL, Uri.parse("tel:$tel"))
+        intent.setClassName(app.packageName, "com.fenvitra.dialer.views.MainActivity")
+        val main = runCatching { Class.forName("com.fenvitra.dialer.views.MainActivity") }.getOrNull()
+        val activity: Activity = if (main == null) {
+            println("[start] MainActivity is not in the build yet: the screen shows an empty window")
+            Robolectric.buildActivity(Activity::class.java).setup().get()
+        } else {
+            @Suppress("UNCHECKED_CAST")
+            Robolectric.buildActivity(main as Class<Activity>, intent).setup().get()
+        }
+        shadowOf(Looper.getMainLooper()).idle()
+        val out = File(System.getProperty("start.out") ?: "target/screenshots/start.png").absoluteFile
+        screenshot(activity.window.decorView, out)
+        println("[start] screenshot: $out")
+        println("[start] texts on screen: ${texts(activity.window.decorView)}")
+    }
+
+    private fun screenshot(root: View, out: File) {
+        val bmp = Bitmap.createBitmap(maxOf(root.width, 1), maxOf(root.height, 1), Bitmap.Config.ARGB_8888)
+        root.draw(Canvas(bmp))
+        out.parentFile!!.mkdirs()
+        FileOutputStream(out).use { bmp.compress(Bitmap.CompressFormat.PNG, 100, it) }
+    }
+
+    private fun texts(view: View): List<String> = when (view) {
+        is TextView -> listOf(view.text.toString())
+        is ViewGroup -> (0 until view.childCount).flatMap { texts(view.getChildAt(it)) }
+        else -> emptyList()
+    }
+}

@@ -1,0 +1,19 @@
+#!/usr/bin/env bash
+# Starts the app under Robolectric as Android would: the manifest's application, then MainActivity
+# from a launcher intent. Prints the screenshot's path and the texts on screen.
+#   bash start.sh                 launcher intent
+#   bash start.sh --tel 5551234   a tel: intent (DIAL tel:5551234)
+set -euo pipefail
+cd "$(dirname "$0")"
+args=()
+while [ $# -gt 0 ]; do
+  case "$1" in
+    --tel) args+=("-Dstart.tel=$2"); shift 2;;
+    --out) args+=("-Dstart.out=$2"); shift 2;;
+    *) echo "unknown option $1" >&2; exit 2;;
+  esac
+done
+REPO=${MAVEN_REPO_LOCAL:-$HOME/.m2/repository}
+python3 tools/aarprep.py . "$REPO" >/dev/null
+mvn -B -Dmaven.repo.local="$REPO" test -Dtest=StartApp -Dsurefire.failIfNoSpecifiedTests=false \
+  -DtrimStackTrace=false "${args[@]}" 2>&1 | grep -E '^\[start\]|ERROR|FAIL|Exception' || true
