@@ -25,7 +25,10 @@ public final class u_2 {
                 ? function
                 : (Function2<CoroutineScope, Continuation<? super kotlin.Unit>, Object>) (receiver, continuation) ->
                         function.invoke(B5.B_2.of(receiver), continuation);
-        return kotlinx.coroutines.BuildersKt.launch$default((CoroutineScope) scope, context, start, body, mask, null);
+        // The mask bits mark the arguments left at their defaults: 1 = context, 2 = start.
+        CoroutineContext realContext = (mask & 1) != 0 || context == null ? kotlin.coroutines.EmptyCoroutineContext.INSTANCE : context;
+        CoroutineStart realStart = (mask & 2) != 0 || start == null ? CoroutineStart.DEFAULT : start;
+        return kotlinx.coroutines.BuildersKt.launch((CoroutineScope) scope, realContext, realStart, body);
     }
 
     /** CoroutineContextKt.updateUndispatchedCompletion (internal): null, or the completion whose p0() clears the context. */

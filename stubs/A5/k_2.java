@@ -6,6 +6,6 @@ public final class k_2 {
     }
 
     public static String K(String text, String oldValue, String newValue) {
-        return kotlin.text.StringsKt.replace$default(text, oldValue, newValue, false, 4, null);
+        return kotlin.text.StringsKt.replace(text, oldValue, newValue, false);
     }
 }

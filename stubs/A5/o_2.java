@@ -17,6 +17,6 @@ public final class o_2 {
 
     /** split$default(text, delimiters, ignoreCase, limit, mask, null); R8 kept one of ignoreCase/limit (0). */
     public static List<String> g0(CharSequence text, String[] delimiters, int ignoreCaseOrLimit, int mask) {
-        return kotlin.text.StringsKt.split$default(text, delimiters, false, 0, mask, null);
+        return kotlin.text.StringsKt.split(text, delimiters, false, 0);
     }
 }

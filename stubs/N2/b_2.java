@@ -39,7 +39,8 @@ public final class b_2 {
         }
 
         @Override
-        public Object collect(FlowCollector<? super T> collector, Continuation<?> continuation) {
+        @SuppressWarnings({"rawtypes", "unchecked"})
+        public Object collect(FlowCollector collector, Continuation continuation) {
             return real.collect(collector, continuation);
         }
     }

@@ -13,6 +13,6 @@ public final class s_2 {
 
     /** joinToString() with every default argument. */
     public static <T> String J(Iterable<? extends T> iterable) {
-        return kotlin.collections.CollectionsKt.joinToString$default(iterable, null, null, null, 0, null, null, 63, null);
+        return kotlin.collections.CollectionsKt.joinToString(iterable, ", ", "", "", -1, "...", null);
     }
 }

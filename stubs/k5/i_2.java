@@ -31,7 +31,7 @@ public abstract class i_2 extends kotlin.coroutines.jvm.internal.SuspendLambda i
 
     /** Function2.invoke(receiver, completion) of a suspend lambda: create, then invokeSuspend(Unit). */
     public Object invoke(Object receiver, Object completion) {
-        Object value = ((i_2) create(receiver, (Continuation<?>) completion)).n(kotlin.Unit.INSTANCE);
+        Object value = ((i_2) (Object) create(receiver, (Continuation<?>) completion)).n(kotlin.Unit.INSTANCE);
         return value == j5.a_2.COROUTINE_SUSPENDED ? j5.a_2.COROUTINE_SUSPENDED.real : value;
     }
 }
