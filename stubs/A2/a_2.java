@@ -1,0 +1,16 @@
+// Stands for accompanist's default onPermissionsResult lambda
+// (MultiplePermissionsStateKt$rememberMultiplePermissionsState$1, R8 name A2.a_2): does nothing.
+package A2;
+
+public final class a_2 implements r5.l_2 {
+    /** INSTANCE. */
+    public static final a_2 e = new a_2();
+
+    private a_2() {
+    }
+
+    @Override
+    public Object j(Object result) {
+        return kotlin.Unit.INSTANCE;
+    }
+}

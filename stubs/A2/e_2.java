@@ -1,0 +1,27 @@
+// Stands for accompanist's multiple-permissions launcher callback (R8 lambda group A2.e_2, id 0):
+// { state.updatePermissionsStatus(it); onPermissionsResult(it) }.
+package A2;
+
+import java.util.Map;
+
+import kotlin.jvm.functions.Function1;
+
+public final class e_2 implements r5.l_2 {
+    public final b_2 state;
+    public final int id;
+    public final Function1 onPermissionsResult;
+
+    public e_2(b_2 state, int id, Function1 onPermissionsResult) {
+        this.state = state;
+        this.id = id;
+        this.onPermissionsResult = onPermissionsResult;
+    }
+
+    @Override
+    @SuppressWarnings("unchecked")
+    public Object j(Object result) {
+        state.real.updatePermissionsStatus$permissions_release((Map<String, Boolean>) result);
+        onPermissionsResult.invoke(result);
+        return kotlin.Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,18 @@
+// Stands for androidx.activity.compose.ActivityResultRegistryKt (R8 name d.c_2).
+package d;
+
+import androidx.activity.compose.ActivityResultRegistryKt;
+import androidx.activity.result.contract.ActivityResultContract;
+
+import kotlin.jvm.functions.Function1;
+
+public final class c_2 {
+    private c_2() {
+    }
+
+    /** rememberLauncherForActivityResult(contract, onResult). */
+    @SuppressWarnings("unchecked")
+    public static <I, O> k_2<I, O> a(ActivityResultContract<I, O> contract, Function1 onResult, S.j composer, int changed) {
+        return k_2.of(ActivityResultRegistryKt.rememberLauncherForActivityResult(contract, onResult, composer.real, changed));
+    }
+}
