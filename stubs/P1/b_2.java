@@ -1,0 +1,17 @@
+// Stands for androidx.lifecycle.compose.FlowExtKt (R8 name P1.b_2): `a(flow, composer)` =
+// flow.collectAsStateWithLifecycle() with every default argument (through the Kotlin adapter
+// P1.CollectAdapter, since the defaults are a composable's).
+package P1;
+
+import androidx.compose.runtime.State;
+
+import kotlinx.coroutines.flow.StateFlow;
+
+public final class b_2 {
+    private b_2() {
+    }
+
+    public static <T> State<T> a(StateFlow<? extends T> flow, S.j composer) {
+        return CollectAdapter.collectWithLifecycle(flow, composer.real, 0);
+    }
+}
