@@ -24,7 +24,7 @@ public final class MainNavGraphBuilder implements r5.l_2 {
 
    @Override
    public final Object j(Object builderArg) {
-      U1.B_2 builder = (U1.B_2)builderArg;
+      U1.B_2 builder = U1.B_2.of(builderArg);
       s5.l_2.f(builder, "$this$NavHost");
       r5.a_2 firstAction = this.homeFirstAction;
       r5.a_2 secondAction = this.homeSecondAction;

@@ -1,7 +1,5 @@
 package app.splash;
 
-import E0.z1_2;
-
 import android.graphics.Rect;
 import android.view.View;
 import android.view.ViewGroup;
@@ -36,7 +34,7 @@ public final class SplashHierarchyListener implements ViewGroup.OnHierarchyChang
             splashHelper.getClass();
             l_2.f(splashView, "child");
             // Lets the splash view's root compute its system window insets once it is attached.
-            WindowInsets insets = z1_2.c().build();
+            WindowInsets insets = new WindowInsets.Builder().build();
             l_2.e(insets, "Builder().build()");
             Rect frame = new Rect(Integer.MIN_VALUE, Integer.MIN_VALUE, Integer.MAX_VALUE, Integer.MAX_VALUE);
             // The frame starts at the full int range on every side before the root view computes

@@ -46,7 +46,7 @@ final public class EffectHandler implements Function1 {
                 // The listener is added before the current destination is reported, so it is
                 // registered when the first report reaches it.
                 navController.q.add(listener);
-                f5.j<U1.e_2> backQueue = navController.g;
+                U1.h_2.BackQueue backQueue = navController.g;
                 // Report the current destination right away if the back stack is not empty.
                 if (!backQueue.isEmpty()) {
                     // Only the last entry of backQueue is reported.
