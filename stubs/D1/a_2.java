@@ -1,0 +1,14 @@
+// R8-merged holder (R8 name D1.a_2): q = androidx.compose.runtime.ComposablesKt.invalidApplier.
+package D1;
+
+import androidx.compose.runtime.ComposablesKt;
+
+public final class a_2 {
+    private a_2() {
+    }
+
+    /** invalidApplier() */
+    public static void q() {
+        ComposablesKt.invalidApplier();
+    }
+}

@@ -1,0 +1,19 @@
+// R8 outline (R8 name c.b_2), not a library class: the compiler's SetCompositeKeyHash block,
+// composer.updateRememberedValue(hash); composer.apply(hash, setKeyHash).
+package c;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+import S.j;
+
+public final class b_2 {
+    private b_2() {
+    }
+
+    @SuppressWarnings("unchecked")
+    public static void c(int hash, j composer, int hash2, Object setKeyHash) {
+        composer.real.updateRememberedValue(hash);
+        composer.real.apply(hash2, (Function2<Object, Object, Unit>) setKeyHash);
+    }
+}
