@@ -1,0 +1,21 @@
+// R8-merged holder (R8 name B5.i_2): a = androidx.compose.ui.unit.IntOffsetKt.IntOffset(x, y);
+// l = kotlin.LazyKt.lazy(initializer).
+package B5;
+
+import androidx.compose.ui.unit.IntOffsetKt;
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.jvm.functions.Function0;
+
+public final class i_2 {
+    private i_2() {
+    }
+
+    public static long a(int x, int y) {
+        return IntOffsetKt.IntOffset(x, y);
+    }
+
+    public static Lazy l(Function0 initializer) {
+        return LazyKt.lazy(initializer);
+    }
+}

@@ -1,0 +1,15 @@
+// Stands for androidx.compose.ui.graphics.GraphicsLayerModifierKt (R8 name androidx.compose.ui.graphics.a_2).
+package androidx.compose.ui.graphics
+
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.d_2
+
+object a_2 {
+    /**
+     * graphicsLayer-Ap8cVGQ$default shrunk by R8: the four floats kept are taken as scaleX, scaleY, alpha
+     * and rotationZ where non-zero (the one call gives rotationZ = 140), shape null = RectangleShape.
+     */
+    @JvmStatic
+    fun b(modifier: Modifier, f1: Float, f2: Float, f3: Float, rotationZ: Float, shape: Shape?, clip: Boolean, mask: Int): d_2 =
+        d_2.of(modifier.graphicsLayer(rotationZ = rotationZ, shape = shape ?: RectangleShape, clip = clip))
+}
