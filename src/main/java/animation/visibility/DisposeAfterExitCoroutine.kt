@@ -1,5 +1,6 @@
 package animation.visibility
 
+import androidx.compose.animation.EnterExitState as FunctionalState
 import androidx.compose.animation.core.Transition
 import androidx.compose.runtime.ProduceStateScope
 import androidx.compose.runtime.State

@@ -1,7 +1,7 @@
 package app.dialer;
 
-import animation.visibility.H_2;
-import animation.visibility.n_2;
+import s.H_2;
+import s.n_2;
 
 public final class NavHostExitTransition implements r5.l_2 {
 

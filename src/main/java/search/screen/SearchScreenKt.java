@@ -51,7 +51,7 @@ import java.util.ArrayList;
 import k5.i_2;
 
 import l0.X_2;
-import l0.X_2$a;
+import l0.X_2.a;
 import l0.z_2;
 
 import functional.p_2;
@@ -185,7 +185,7 @@ public final class SearchScreenKt {
             // state.
             final D_2 columnState = listState;
             long backgroundColor = colorScheme.a();
-            X_2$a shapeOptions = X_2.a;
+            X_2.a shapeOptions = X_2.a;
             d_2 modifier = f_2.h(
                     androidx.compose.foundation.a_2.b(fillModifier, backgroundColor, shapeOptions),
                     0.0f, 8, 0.0f, 0.0f, 13

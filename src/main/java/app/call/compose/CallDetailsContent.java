@@ -23,7 +23,7 @@ public final class CallDetailsContent implements r5.q_2 {
 
     @Override
     public final Object f(Object obj, Object obj2, Object obj3) {
-        animation.visibility.A_2 visibilityScope = (animation.visibility.A_2) obj;
+        s.A_2 visibilityScope = (s.A_2) obj;
         S.j composer = (S.j) obj2;
         ((Number) obj3).intValue();
         s5.l_2.f(visibilityScope, "$this$AnimatedVisibility");

@@ -25,7 +25,7 @@ import java.util.ArrayList;
 import l0.X_2;
 import l0.e0_2;
 
-import animation.visibility.j0_2;
+import s.j0_2;
 
 import ui.layout.box.Z_2;
 import ui.layout.box.b0_2;
@@ -319,7 +319,7 @@ public final class ContactCallCardKt {
             androidx.compose.animation.a_2.c(expanded, null, null, null, null, a0.c_2.b(1390325255, new r5.q_2() {
                 @Override
                 public final Object f(Object o1, Object o2, Object o3) {
-                    animation.visibility.A_2 visibilityScope = (animation.visibility.A_2) o1;
+                    s.A_2 visibilityScope = (s.A_2) o1;
                     S.j innerComposer = (S.j) o2;
                     ((Number) o3).intValue();
                     s5.l_2.f(visibilityScope, "$this$AnimatedVisibility");

@@ -193,7 +193,7 @@ public final class ContactCardKt {
             int columnKeyHash = composerImpl.P;
             S.B0_2 columnLocals = composerImpl.P();
             androidx.compose.ui.d_2 columnModifier = androidx.compose.ui.c_2.c(composerImpl, clickable);
-            D0.E_2.a nodeFactory = D0.g_2.a_2.b_4;
+            D0.E_2$a nodeFactory = D0.g_2.a_2.b_4;
             // Each layout node follows the same order: A(), then i(nodeFactory) when O is true or
             // r() otherwise, then measure policy, locals, key hash and modifier last. Keep this
             // order for any node added.
@@ -203,17 +203,17 @@ public final class ContactCardKt {
             } else {
                 composerImpl.r();
             }
-            D0.g_2.a_2.b setMeasurePolicy = D0.g_2.a_2.f;
+            D0.g_2$a_2$b setMeasurePolicy = D0.g_2.a_2.f;
             S.s0_2.d(composerImpl, columnPolicy, setMeasurePolicy);
-            D0.g_2.a_2.d setLocals = D0.g_2.a_2.e_4;
+            D0.g_2$a_2$d setLocals = D0.g_2.a_2.e_4;
             S.s0_2.d(composerImpl, columnLocals, setLocals);
-            D0.g_2.a_2.a setKeyHash = D0.g_2.a_2.g;
+            D0.g_2$a_2$a setKeyHash = D0.g_2.a_2.g;
             // The key hash is written only when O is true or when the stored value differs from
             // the current one.
             if (composerImpl.O || !s5.l_2.a(composerImpl.g(), columnKeyHash)) {
                 L.v_2.c(columnKeyHash, composerImpl, columnKeyHash, setKeyHash);
             }
-            D0.g_2.a_2.c setModifier = D0.g_2.a_2.d_4;
+            D0.g_2$a_2$c setModifier = D0.g_2.a_2.d_4;
             S.s0_2.d(composerImpl, columnModifier, setModifier);
             androidx.compose.ui.d_2 rowPadding = androidx.compose.foundation.layout.f_2.f(
                     B5.F_2.e(companion, G.g_2.a(10)), 8, padding);
@@ -356,7 +356,7 @@ public final class ContactCardKt {
             androidx.compose.animation.a_2.c(expanded, null, null, null, null, a0.c_2.b(-615388774, new r5.q_2() {
                 @Override
                 public final Object f(Object scopeObj, Object composerObj, Object changedObj) {
-                    animation.visibility.A_2 visibilityScope = (animation.visibility.A_2) scopeObj;
+                    s.A_2 visibilityScope = (s.A_2) scopeObj;
                     S.j actionsComposer = (S.j) composerObj;
                     ((Number) changedObj).intValue();
                     s5.l_2.f(visibilityScope, "$this$AnimatedVisibility");
@@ -370,7 +370,7 @@ public final class ContactCardKt {
                     int actionsKeyHash = actionsComposer.C();
                     S.B0_2 actionsLocals = actionsComposer.q();
                     androidx.compose.ui.d_2 actionsModifier = androidx.compose.ui.c_2.c(actionsComposer, actionsWidth);
-                    D0.E_2.a actionsFactory = D0.g_2.a_2.b_4;
+                    D0.E_2$a actionsFactory = D0.g_2.a_2.b_4;
                     // When I() returns null, this ends with D1.a_2.q() and a throw before any node
                     // is made.
                     if (actionsComposer.I() == null) {
@@ -385,7 +385,7 @@ public final class ContactCardKt {
                     }
                     S.s0_2.d(actionsComposer, actionsPolicy, D0.g_2.a_2.f);
                     S.s0_2.d(actionsComposer, actionsLocals, D0.g_2.a_2.e_4);
-                    D0.g_2.a_2.a actionsSetKeyHash = D0.g_2.a_2.g;
+                    D0.g_2$a_2$a actionsSetKeyHash = D0.g_2.a_2.g;
                     if (actionsComposer.o() || !s5.l_2.a(actionsComposer.g(), actionsKeyHash)) {
                         c.b_2.c(actionsKeyHash, actionsComposer, actionsKeyHash, actionsSetKeyHash);
                     }

@@ -81,22 +81,22 @@ public final class NumberPadKt {
             B0_2 boxLocals = composer.P();
             androidx.compose.ui.d_2 boxMaterialized = androidx.compose.ui.c_2.c(composer, boxModifier);
             D0.g_2.a_5.getClass();
-            D0.E_2.a nodeFactory = D0.g_2.a_2.b_4;
+            D0.E_2$a nodeFactory = D0.g_2.a_2.b_4;
             composer.A();
             if (composer.O) {
                 composer.i(nodeFactory);
             } else {
                 composer.r();
             }
-            D0.g_2.a_2.b setMeasurePolicy = D0.g_2.a_2.f;
+            D0.g_2$a_2$b setMeasurePolicy = D0.g_2.a_2.f;
             s0_2.d(composer, boxPolicy, setMeasurePolicy);
-            D0.g_2.a_2.d setLocals = D0.g_2.a_2.e_4;
+            D0.g_2$a_2$d setLocals = D0.g_2.a_2.e_4;
             s0_2.d(composer, boxLocals, setLocals);
-            D0.g_2.a_2.a setKeyHash = D0.g_2.a_2.g;
+            D0.g_2$a_2$a setKeyHash = D0.g_2.a_2.g;
             if (composer.O || !s5.l_2.a(composer.g(), boxKeyHash)) {
                 L.v_2.c(boxKeyHash, composer, boxKeyHash, setKeyHash);
             }
-            D0.g_2.a_2.c setModifier = D0.g_2.a_2.d_4;
+            D0.g_2$a_2$c setModifier = D0.g_2.a_2.d_4;
             s0_2.d(composer, boxMaterialized, setModifier);
             androidx.compose.ui.d_2 columnModifier = androidx.compose.foundation.layout.g_2.c(companion, 1.0F);
             z.t_2 columnPolicy = z.r_2.a(z.e_2.c, e0.b_2.a_2.m, composer, 0);
@@ -161,7 +161,7 @@ public final class NumberPadKt {
         if ((0x12493 & dirty) == 74898 && composer.B()) {
             composer.e();
         } else {
-            t0.a_2 hapticFeedback = (t0.a_2) composer.y(G0_2.j_2);
+            t0.a_2 hapticFeedback = t0.a_2.of(composer.y(G0_2.j_2));
             androidx.compose.ui.d_2.a_2 companion = androidx.compose.ui.d_2.a_2.a;
             androidx.compose.ui.d_2 dividerModifier = androidx.compose.foundation.layout.g_2.c(androidx.compose.foundation.layout.g_2.d(companion,
                     4), 1.0F);
@@ -233,22 +233,22 @@ public final class NumberPadKt {
             B0_2 boxLocals = composer.P();
             androidx.compose.ui.d_2 boxMaterialized = androidx.compose.ui.c_2.c(composer, boxModifier);
             D0.g_2.a_5.getClass();
-            D0.E_2.a nodeFactory = D0.g_2.a_2.b_4;
+            D0.E_2$a nodeFactory = D0.g_2.a_2.b_4;
             composer.A();
             if (composer.O) {
                 composer.i(nodeFactory);
             } else {
                 composer.r();
             }
-            D0.g_2.a_2.b setMeasurePolicy = D0.g_2.a_2.f;
+            D0.g_2$a_2$b setMeasurePolicy = D0.g_2.a_2.f;
             s0_2.d(composer, boxPolicy, setMeasurePolicy);
-            D0.g_2.a_2.d setLocals = D0.g_2.a_2.e_4;
+            D0.g_2$a_2$d setLocals = D0.g_2.a_2.e_4;
             s0_2.d(composer, boxLocals, setLocals);
-            D0.g_2.a_2.a setKeyHash = D0.g_2.a_2.g;
+            D0.g_2$a_2$a setKeyHash = D0.g_2.a_2.g;
             if (composer.O || !s5.l_2.a(composer.g(), boxKeyHash)) {
                 L.v_2.c(boxKeyHash, composer, boxKeyHash, setKeyHash);
             }
-            D0.g_2.a_2.c setModifier = D0.g_2.a_2.d_4;
+            D0.g_2$a_2$c setModifier = D0.g_2.a_2.d_4;
             s0_2.d(composer, boxMaterialized, setModifier);
             z.e_2.c arrangement = z.e_2.d;
             e0.d_2.a_2 horizontalAlignment = e0.b_2.a_2.n;
@@ -347,7 +347,7 @@ public final class NumberPadKt {
             B0_2 boxLocals = composer.P();
             androidx.compose.ui.d_2 boxMaterialized = androidx.compose.ui.c_2.c(composer, boxModifier);
             D0.g_2.a_5.getClass();
-            D0.E_2.a nodeFactory = D0.g_2.a_2.b_4;
+            D0.E_2$a nodeFactory = D0.g_2.a_2.b_4;
             composer.A();
             if (composer.O) {
                 composer.i(nodeFactory);
@@ -356,7 +356,7 @@ public final class NumberPadKt {
             }
             s0_2.d(composer, boxPolicy, D0.g_2.a_2.f);
             s0_2.d(composer, boxLocals, D0.g_2.a_2.e_4);
-            D0.g_2.a_2.a setKeyHash = D0.g_2.a_2.g;
+            D0.g_2$a_2$a setKeyHash = D0.g_2.a_2.g;
             if (composer.O || !s5.l_2.a(composer.g(), boxKeyHash)) {
                 L.v_2.c(boxKeyHash, composer, boxKeyHash, setKeyHash);
             }
@@ -458,22 +458,22 @@ public final class NumberPadKt {
             B0_2 columnLocals = composer.P();
             androidx.compose.ui.d_2 columnMaterialized = androidx.compose.ui.c_2.c(composer, companion);
             D0.g_2.a_5.getClass();
-            D0.E_2.a nodeFactory = D0.g_2.a_2.b_4;
+            D0.E_2$a nodeFactory = D0.g_2.a_2.b_4;
             composer.A();
             if (composer.O) {
                 composer.i(nodeFactory);
             } else {
                 composer.r();
             }
-            D0.g_2.a_2.b setMeasurePolicy = D0.g_2.a_2.f;
+            D0.g_2$a_2$b setMeasurePolicy = D0.g_2.a_2.f;
             s0_2.d(composer, columnPolicy, setMeasurePolicy);
-            D0.g_2.a_2.d setLocals = D0.g_2.a_2.e_4;
+            D0.g_2$a_2$d setLocals = D0.g_2.a_2.e_4;
             s0_2.d(composer, columnLocals, setLocals);
-            D0.g_2.a_2.a setKeyHash = D0.g_2.a_2.g;
+            D0.g_2$a_2$a setKeyHash = D0.g_2.a_2.g;
             if (composer.O || !s5.l_2.a(composer.g(), columnKeyHash)) {
                 L.v_2.c(columnKeyHash, composer, columnKeyHash, setKeyHash);
             }
-            D0.g_2.a_2.c setModifier = D0.g_2.a_2.d_4;
+            D0.g_2$a_2$c setModifier = D0.g_2.a_2.d_4;
             s0_2.d(composer, columnMaterialized, setModifier);
             B0.I_2 boxPolicy = z.j.e(e0.b_2.a_2.e, false);
             int boxKeyHash = composer.P;

@@ -113,7 +113,7 @@ public final class SettingsScreenKt {
             B0_2 localMap = $composer.P();
             androidx.compose.ui.d_2 materialized = androidx.compose.ui.c_2.c($composer, selectableModifier);
             D0.g_2.a_5.getClass();
-            D0.E_2.a nodeFactory = D0.g_2.a_2.b_4;
+            D0.E_2$a nodeFactory = D0.g_2.a_2.b_4;
             $composer.A();
             // A new layout node is created only while inserting. On recomposition the existing
             // node is reused, and only its policy, locals and modifier are updated below.
@@ -124,7 +124,7 @@ public final class SettingsScreenKt {
             }
             s0_2.d($composer, rowMeasurePolicy, D0.g_2.a_2.f);
             s0_2.d($composer, localMap, D0.g_2.a_2.e_4);
-            D0.g_2.a_2.a setKeyHash = D0.g_2.a_2.g;
+            D0.g_2$a_2$a setKeyHash = D0.g_2.a_2.g;
             // The key hash is written only for a new node or when it differs from the stored one.
             // This avoids a write on every recomposition.
             if ($composer.O || !s5.l_2.a($composer.g(), compositeKeyHash)) {
@@ -205,22 +205,22 @@ public final class SettingsScreenKt {
             D0.g_2.a_5.getClass();
             // The same node factory is reused for every nested node below: column, clickable box,
             // row and icon box.
-            D0.E_2.a nodeFactory = D0.g_2.a_2.b_4;
+            D0.E_2$a nodeFactory = D0.g_2.a_2.b_4;
             $composer.A();
             if ($composer.O) {
                 $composer.i(nodeFactory);
             } else {
                 $composer.r();
             }
-            D0.g_2.a_2.b setMeasurePolicy = D0.g_2.a_2.f;
+            D0.g_2$a_2$b setMeasurePolicy = D0.g_2.a_2.f;
             s0_2.d($composer, columnMeasurePolicy, setMeasurePolicy);
-            D0.g_2.a_2.d setLocals = D0.g_2.a_2.e_4;
+            D0.g_2$a_2$d setLocals = D0.g_2.a_2.e_4;
             s0_2.d($composer, columnLocals, setLocals);
-            D0.g_2.a_2.a setKeyHash = D0.g_2.a_2.g;
+            D0.g_2$a_2$a setKeyHash = D0.g_2.a_2.g;
             if ($composer.O || !s5.l_2.a($composer.g(), columnKeyHash)) {
                 v_2.c(columnKeyHash, $composer, columnKeyHash, setKeyHash);
             }
-            D0.g_2.a_2.c setModifier = D0.g_2.a_2.d_4;
+            D0.g_2$a_2$c setModifier = D0.g_2.a_2.d_4;
             s0_2.d($composer, columnMaterialized, setModifier);
             // The click area covers the box that holds the row, so taps on the padding also call
             // onClick.
@@ -449,7 +449,7 @@ public final class SettingsScreenKt {
                         B0_2 columnLocals = contentComposer.q();
                         androidx.compose.ui.d_2 columnMaterialized = androidx.compose.ui.c_2.c(contentComposer, paddedModifier);
                         D0.g_2.a_5.getClass();
-                        D0.E_2.a nodeFactory = D0.g_2.a_2.b_4;
+                        D0.E_2$a nodeFactory = D0.g_2.a_2.b_4;
                         if (contentComposer.I() == null) {
                             D1.a_2.q();
                             throw null;
@@ -462,7 +462,7 @@ public final class SettingsScreenKt {
                         }
                         s0_2.d(contentComposer, columnMeasurePolicy, D0.g_2.a_2.f);
                         s0_2.d(contentComposer, columnLocals, D0.g_2.a_2.e_4);
-                        D0.g_2.a_2.a setKeyHash = D0.g_2.a_2.g;
+                        D0.g_2$a_2$a setKeyHash = D0.g_2.a_2.g;
                         if (contentComposer.o() || !s5.l_2.a(contentComposer.g(), columnKeyHash)) {
                             c.b_2.c(columnKeyHash, contentComposer, columnKeyHash, setKeyHash);
                         }
