@@ -1,0 +1,17 @@
+// Stands for androidx.compose.material.ScaffoldKt (R8 name M.l2_2).
+package M;
+
+public final class l2_2 {
+    private l2_2() {
+    }
+
+    /** Scaffold-27mzLpw(...); R8 dropped the $default mask, which at the one call site leaves all but
+     *  topBar and content at their defaults. */
+    public static void a(Object modifier, Object scaffoldState, Object topBar, Object bottomBar, Object snackbarHost,
+                         Object floatingActionButton, int floatingActionButtonPosition, boolean isFloatingActionButtonDocked,
+                         Object drawerContent, boolean drawerGesturesEnabled, Object drawerShape, float drawerElevation,
+                         long drawerBackgroundColor, long drawerContentColor, long drawerScrimColor, long backgroundColor,
+                         long contentColor, Object content, S.j composer, int changed, int changed1) {
+        ComposeAdapters.scaffold(topBar, content, composer.real, 0);
+    }
+}

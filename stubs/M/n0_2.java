@@ -1,0 +1,21 @@
+// Stands for androidx.compose.material.ButtonDefaults (R8 name M.n0_2).
+package M;
+
+import androidx.compose.foundation.layout.PaddingValues;
+import androidx.compose.material.ButtonDefaults;
+
+public final class n0_2 {
+    /** ContentPadding. */
+    public static final PaddingValues a = ButtonDefaults.INSTANCE.getContentPadding();
+
+    private n0_2() {
+    }
+
+    /** buttonColors-ro_MJ88(background, content, disabledBackground, disabledContent); the last int is the
+     *  $default mask. */
+    public static I0_2 a(long backgroundColor, long contentColor, long disabledBackgroundColor,
+                         long disabledContentColor, S.j composer, int changed, int defaults) {
+        return ComposeAdapters.buttonColors(backgroundColor, contentColor, disabledBackgroundColor,
+                disabledContentColor, defaults, composer.real, 0);
+    }
+}

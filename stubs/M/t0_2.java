@@ -1,0 +1,25 @@
+// Stands for androidx.compose.material.ButtonKt (R8 name M.t0_2).
+package M;
+
+import kotlin.jvm.functions.Function0;
+
+public final class t0_2 {
+    private t0_2() {
+    }
+
+    /** Button(onClick, modifier, enabled, interactionSource, elevation, shape, border, colors, contentPadding,
+     *  content); the last int is the $default mask. */
+    public static void a(Function0 onClick, Object modifier, boolean enabled, Object interactionSource,
+                         Object elevation, Object shape, Object border, Object colors, Object contentPadding,
+                         Object content, S.j composer, int changed, int defaults) {
+        ComposeAdapters.button(onClick, modifier, enabled, border, colors, contentPadding, content, defaults,
+                composer.real, 0);
+    }
+
+    /** OutlinedButton(onClick, modifier, border, colors, content), the parameters R8 kept; the last int is
+     *  the $default mask over OutlinedButton's full parameter list. */
+    public static void b(Function0 onClick, Object modifier, Object border, Object colors, Object content,
+                         S.j composer, int changed, int defaults) {
+        ComposeAdapters.outlinedButton(onClick, modifier, border, colors, content, defaults, composer.real, 0);
+    }
+}

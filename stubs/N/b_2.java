@@ -1,0 +1,12 @@
+// Stands for the icon cache of androidx.compose.material.icons.automirrored.outlined.Backspace (R8 name N.b_2): the getter is
+// inlined, so the Java code builds the vector itself and keeps it here.
+package N;
+
+import androidx.compose.ui.graphics.vector.ImageVector;
+
+public final class b_2 {
+    public static ImageVector a;
+
+    private b_2() {
+    }
+}

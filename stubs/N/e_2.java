@@ -1,0 +1,12 @@
+// Stands for the icon cache of androidx.compose.material.icons.automirrored.outlined.CallMissed (R8 name N.e_2): the getter is
+// inlined, so the Java code builds the vector itself and keeps it here.
+package N;
+
+import androidx.compose.ui.graphics.vector.ImageVector;
+
+public final class e_2 {
+    public static ImageVector a;
+
+    private e_2() {
+    }
+}

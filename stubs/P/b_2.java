@@ -1,0 +1,15 @@
+// Stands for the icon getter of an Outlined icon ("decline call") (R8 name P.b_2). The icon is unknown; Close stands in.
+package P;
+
+import androidx.compose.material.icons.Icons;
+import androidx.compose.material.icons.outlined.CloseKt;
+import androidx.compose.ui.graphics.vector.ImageVector;
+
+public final class b_2 {
+    private b_2() {
+    }
+
+    public static ImageVector a() {
+        return CloseKt.getClose(Icons.Outlined.INSTANCE);
+    }
+}

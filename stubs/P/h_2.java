@@ -1,0 +1,15 @@
+// Stands for the icon getter of an Outlined icon ("open dialpad") (R8 name P.h_2). The icon is unknown; Menu stands in.
+package P;
+
+import androidx.compose.material.icons.Icons;
+import androidx.compose.material.icons.outlined.MenuKt;
+import androidx.compose.ui.graphics.vector.ImageVector;
+
+public final class h_2 {
+    private h_2() {
+    }
+
+    public static ImageVector a() {
+        return MenuKt.getMenu(Icons.Outlined.INSTANCE);
+    }
+}

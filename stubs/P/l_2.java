@@ -1,0 +1,12 @@
+// Stands for the icon cache of androidx.compose.material.icons.outlined.PersonAddAlt1 (R8 name P.l_2): the getter is
+// inlined, so the Java code builds the vector itself and keeps it here.
+package P;
+
+import androidx.compose.ui.graphics.vector.ImageVector;
+
+public final class l_2 {
+    public static ImageVector a;
+
+    private l_2() {
+    }
+}

@@ -1,0 +1,15 @@
+// Stands for the icon getter of an icon of the contact list / search field (R8 name Q.a_2). The icon is unknown; Search stands in.
+package Q;
+
+import androidx.compose.material.icons.Icons;
+import androidx.compose.material.icons.outlined.SearchKt;
+import androidx.compose.ui.graphics.vector.ImageVector;
+
+public final class a_2 {
+    private a_2() {
+    }
+
+    public static ImageVector a() {
+        return SearchKt.getSearch(Icons.Outlined.INSTANCE);
+    }
+}
