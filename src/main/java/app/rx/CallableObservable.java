@@ -8,7 +8,7 @@ import P4.d_2;
 
 import java.util.concurrent.atomic.AtomicReference;
 
-public final class CallableObservable<T> extends f_2 {
+public final class CallableObservable<T> extends f_2<T> {
     public final V3.a_2 source;
 
     public CallableObservable(V3.a_2 source) {

@@ -7,7 +7,7 @@ import P4.d_2;
 import java.util.concurrent.TimeUnit;
 import java.util.concurrent.atomic.AtomicReference;
 
-public final class DelayObservable<T> extends f_2 {
+public final class DelayObservable<T> extends f_2<T> {
     public final SubscribeOnObservable source;
     public final Q4.b_2 scheduler;
 

@@ -8,7 +8,7 @@ import T4.e_2;
 
 import java.util.concurrent.atomic.AtomicReference;
 
-public final class SubscribeOnObservable<T> extends f_2 {
+public final class SubscribeOnObservable<T> extends f_2<T> {
     public final f_2 source;
     public final P4.c_2 scheduler;
 

@@ -35,7 +35,7 @@ public final class LineHeightTextView extends D_2 {
     @Override
     public final void setTextAppearance(Context context, int resId) {
         super.setTextAppearance(context, resId);
-        if (s3.b_2.b(context, 2130969632, true)) {
+        if (s3.b_2.b(context, com.google.android.material.R.attr.textAppearanceLineHeightEnabled, true)) {
             TypedArray obtainStyledAttributes = context.getTheme().obtainStyledAttributes(resId, Y2.a_2.s);
             int resolveFirstDimension = resolveFirstDimension(getContext(), obtainStyledAttributes, new int[]{1, 2});
             obtainStyledAttributes.recycle();
