@@ -8,5 +8,5 @@ object a_2 {
     /** background-bw27NRU(modifier, color, shape). */
     @JvmStatic
     fun <T : Modifier> b(modifier: Any?, color: Long, shape: Any?): T =
-        M.cast(M.modifier(modifier).background(M.color(color), M.real(shape, Shape::class.java)!!))
+        M.modifierResult(M.modifier(modifier).background(M.color(color), M.real(shape, Shape::class.java)!!))
 }

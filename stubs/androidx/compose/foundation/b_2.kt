@@ -8,7 +8,7 @@ object b_2 {
     /** clickable-XHw0xAI$default(modifier, enabled, onClickLabel, role = null, onClick, mask); mask bit 0 = enabled, 1 = label. */
     @JvmStatic
     fun <T : Modifier> c(modifier: Any?, enabled: Boolean, onClickLabel: String?, onClick: Function0<*>, mask: Int): T =
-        M.cast(M.modifier(modifier).clickable(
+        M.modifierResult(M.modifier(modifier).clickable(
             enabled = if (mask and 1 != 0) true else enabled,
             onClickLabel = if (mask and 2 != 0) null else onClickLabel,
             onClick = { onClick.invoke() }))
@@ -17,7 +17,7 @@ object b_2 {
     @JvmStatic
     fun <T : Modifier> b(modifier: Any?, interactionSource: Any?, indication: Indication?, enabled: Boolean,
                          onClickLabel: String?, onClick: Function0<*>, mask: Int): T =
-        M.cast(M.modifier(modifier).clickable(
+        M.modifierResult(M.modifier(modifier).clickable(
             interactionSource = M.real(interactionSource, MutableInteractionSource::class.java),
             indication = indication,
             enabled = if (mask and 4 != 0) true else enabled,
@@ -28,7 +28,7 @@ object b_2 {
     @OptIn(ExperimentalFoundationApi::class)
     @JvmStatic
     fun <T : Modifier> e(modifier: Any?, onLongClick: Function0<*>?, onClick: Function0<*>): T =
-        M.cast(M.modifier(modifier).combinedClickable(
+        M.modifierResult(M.modifier(modifier).combinedClickable(
             onLongClick = onLongClick?.let { f -> { f.invoke(); Unit } },
             onClick = { onClick.invoke() }))
 }

@@ -11,7 +11,7 @@ object a_2 {
     @JvmStatic
     fun <T : Modifier> a(modifier: Any?, selected: Boolean, interactionSource: Any?, indication: Indication?,
                          enabled: Boolean, role: Any?, onClick: Function0<*>): T =
-        M.cast(M.modifier(modifier).selectable(
+        M.modifierResult(M.modifier(modifier).selectable(
             selected = selected,
             interactionSource = M.real(interactionSource, MutableInteractionSource::class.java),
             indication = indication,
