@@ -2,11 +2,11 @@ package loader;
 
 import java.nio.ByteBuffer;
 
-import options.StringFlagData;
+import coil.request.Options;
 
 public final class ByteBufferLoader implements ModelLoader {
     @Override
-    public final Object load(Object obj, StringFlagData c) {
+    public final Object load(Object obj, Options c) {
         return ByteBuffer.wrap((byte[]) obj);
     }
 }

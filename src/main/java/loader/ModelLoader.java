@@ -1,10 +1,10 @@
 package loader;
 
-import options.StringFlagData;
+import coil.request.Options;
 
 /**
  * Turns a model of type T into a V. c carries the Context that the resource loaders read.
  */
 public interface ModelLoader<T, V> {
-    V load(T t, StringFlagData c);
+    V load(T t, Options c);
 }

@@ -4,12 +4,12 @@ import android.content.Context;
 import android.content.res.Resources;
 import android.net.Uri;
 
-import options.StringFlagData;
+import coil.request.Options;
 
 public final class ResourceIdUriLoader implements ModelLoader {
    @Override
-   public final Object load(Object obj, StringFlagData c) {
-      Context context = c.context;
+   public final Object load(Object obj, Options c) {
+      Context context = c.getContext();
       int intValue = ((Number) obj).intValue();
       try {
          Resources resources = context.getResources();

@@ -1,6 +1,6 @@
 package loader;
 
-import text.ChannelInfoCreatorUnused;
+import kotlin.text.StringsKt;
 
 import android.content.pm.PackageManager;
 import android.content.res.Resources;
@@ -8,19 +8,19 @@ import android.net.Uri;
 
 import java.util.List;
 
-import options.StringFlagData;
+import coil.request.Options;
 
-import checks.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ResourceUriLoader implements ModelLoader {
     @Override
-    public final Object load(Object obj, StringFlagData c) {
+    public final Object load(Object obj, Options c) {
         int i;
         Resources resourcesForApplication;
         Uri uri = (Uri) obj;
-        if (Checks.areEqual(uri.getScheme(), "android.resource")) {
+        if (Intrinsics.areEqual(uri.getScheme(), "android.resource")) {
             String authority = uri.getAuthority();
-            if (authority == null || ChannelInfoCreatorUnused.isBlank(authority)) {
+            if (authority == null || StringsKt.isBlank(authority)) {
                 return null;
             }
             List<String> pathSegments = uri.getPathSegments();
@@ -34,7 +34,7 @@ public final class ResourceUriLoader implements ModelLoader {
                 try {
                     // An unknown package raises NameNotFoundException to the caller, even though
                     // load does not declare it.
-                    resourcesForApplication = c.context.getPackageManager().getResourcesForApplication(packageName);
+                    resourcesForApplication = c.getContext().getPackageManager().getResourcesForApplication(packageName);
                     String type = uri.getPathSegments().get(0);
                     String name = uri.getPathSegments().get(1);
                     i = resourcesForApplication.getIdentifier(name, type, packageName);

@@ -2,11 +2,11 @@ package loader;
 
 import android.net.Uri;
 
-import options.StringFlagData;
+import coil.request.Options;
 
 public final class StringUriLoader implements ModelLoader {
     @Override
-    public final Object load(Object obj, StringFlagData c) {
+    public final Object load(Object obj, Options c) {
         // Parses the string without validating it. obj must be a String.
         return Uri.parse((String) obj);
     }

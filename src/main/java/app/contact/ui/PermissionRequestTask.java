@@ -42,10 +42,10 @@ public final class PermissionRequestTask implements r5.a_2 {
                 String computedValue = providedValue == null ? (String) N2.b_2.e(viewModel.phoneNumber).d.getValue() : providedValue;
                 currentValue.set(computedValue);
 
-                C0.f_2 requester = viewModel.permissionRequester;
+                androidx.activity.result.ActivityResultLauncher requester = viewModel.permissionRequester;
                 if (requester != null) {
                     // Both permissions are requested together in one call.
-                    requester.t(new String[]{"android.permission.CALL_PHONE", "android.permission.READ_PHONE_STATE"});
+                    requester.launch(new String[]{"android.permission.CALL_PHONE", "android.permission.READ_PHONE_STATE"});
                 }
                 break;
         }

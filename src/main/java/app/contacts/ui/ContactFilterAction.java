@@ -15,11 +15,11 @@ final public class ContactFilterAction implements Function0 {
 
     public final Context context;
 
-    public final C0.f_2 onSelect;
+    public final androidx.activity.result.ActivityResultLauncher onSelect;
 
     public final Contact contact;
 
-    public ContactFilterAction(MainScreenSharedViewModel viewModel, Context context, C0.f_2 onSelect, Contact contact) {
+    public ContactFilterAction(MainScreenSharedViewModel viewModel, Context context, androidx.activity.result.ActivityResultLauncher onSelect, Contact contact) {
         this.viewModel = viewModel;
         this.context = context;
         this.onSelect = onSelect;
@@ -32,7 +32,7 @@ final public class ContactFilterAction implements Function0 {
         // together with onSelect.
         String s = f5.s_2.J(this.contact.phoneNumbers);
         Context context = this.context;
-        C0.f_2 onSelect = this.onSelect;
+        androidx.activity.result.ActivityResultLauncher onSelect = this.onSelect;
         this.viewModel.startCall(context, onSelect, s);
         return Unit.INSTANCE;
     }

@@ -12,11 +12,11 @@ final public class ContactsFabContent implements Function2 {
 
     public final MainScreenSharedViewModel viewModel;
 
-    public final C0.f_2 state;
+    public final androidx.activity.result.ActivityResultLauncher state;
 
     public final int changed;
 
-    public ContactsFabContent(MainScreenSharedViewModel viewModel, C0.f_2 state, int changed) {
+    public ContactsFabContent(MainScreenSharedViewModel viewModel, androidx.activity.result.ActivityResultLauncher state, int changed) {
         this.viewModel = viewModel;
         this.state = state;
         this.changed = changed;

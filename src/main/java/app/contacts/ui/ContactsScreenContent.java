@@ -17,13 +17,13 @@ final public class ContactsScreenContent implements Function2 {
 
     public final Function0 onSelect;
 
-    public final C0.f_2 listState;
+    public final androidx.activity.result.ActivityResultLauncher listState;
 
-    public final C0.f_2 actionState;
+    public final androidx.activity.result.ActivityResultLauncher actionState;
 
     public final int changed;
 
-    public ContactsScreenContent(MainScreenSharedViewModel viewModel, Function0 onAdd, Function0 onSelect, C0.f_2 listState, C0.f_2 actionState, int changed) {
+    public ContactsScreenContent(MainScreenSharedViewModel viewModel, Function0 onAdd, Function0 onSelect, androidx.activity.result.ActivityResultLauncher listState, androidx.activity.result.ActivityResultLauncher actionState, int changed) {
         this.viewModel = viewModel;
         this.onAdd = onAdd;
         this.onSelect = onSelect;

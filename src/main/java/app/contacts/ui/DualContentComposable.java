@@ -41,7 +41,7 @@ final public class DualContentComposable implements Function2 {
         switch (kind) {
             case 0: {
                 int $changed = f5.D_2.r(changed | 0b1);
-                app.contacts.ui.HomeScreenKt.ContactsGate((MainScreenSharedViewModel) first, (C0.f_2) second, $composer, $changed);
+                app.contacts.ui.HomeScreenKt.ContactsGate((MainScreenSharedViewModel) first, (androidx.activity.result.ActivityResultLauncher) second, $composer, $changed);
 
                 return Unit.INSTANCE;}
             default: {

@@ -22,14 +22,14 @@ final public class LazyListBuilder implements Function1 {
 
     public final r0_2 contactsState;
 
-    public final C0.f_2 onSelect;
+    public final androidx.activity.result.ActivityResultLauncher onSelect;
 
     public final r0_2 selectedState;
 
     /**
      * Constructor argument order differs from field order.
      */
-    public LazyListBuilder(C0.f_2 onSelect, r0_2 contactsState, r0_2 selectedState, Context context, MainScreenSharedViewModel viewModel) {
+    public LazyListBuilder(androidx.activity.result.ActivityResultLauncher onSelect, r0_2 contactsState, r0_2 selectedState, Context context, MainScreenSharedViewModel viewModel) {
         this.viewModel = viewModel;
         this.context = context;
         this.contactsState = contactsState;

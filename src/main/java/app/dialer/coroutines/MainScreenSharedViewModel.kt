@@ -69,7 +69,7 @@ class MainScreenSharedViewModel(context: Context): ViewModel() {
     val lookupNumber = MutableStateFlow("")
     val hasContactsPermission = MutableStateFlow(false)
     val isSmsMode = MutableStateFlow(false)
-    val nodeIds = MutableStateFlow(emptySet<W2.f_2>())
+    val nodeIds = MutableStateFlow(emptySet<com.google.android.gms.wearable.Node>())
     val items = MutableStateFlow(emptyList<Any>())
     val isWearConnected = MutableStateFlow(false)
 
@@ -188,7 +188,7 @@ class MainScreenSharedViewModel(context: Context): ViewModel() {
         context.startActivity(smsIntent)
     }
 
-    fun setWearNodesWithApp(wearNodesWithApp: Set<W2.f_2>) {
+    fun setWearNodesWithApp(wearNodesWithApp: Set<com.google.android.gms.wearable.Node>) {
         viewModelScope.launch {
             nodeIds.value = wearNodesWithApp
         }

@@ -8,7 +8,7 @@ import androidx.concurrent.futures.await
 class OpenPlayStoreOnWear(
     private val viewModel: MainScreenSharedViewModel,
     private val intent: Intent,
-    private val node: W2.f_2,
+    private val node: com.google.android.gms.wearable.Node,
     private val context: Context
 ) {
 
@@ -16,7 +16,7 @@ class OpenPlayStoreOnWear(
         try {
             // Suspends until the remote start finishes; any failure shows a toast instead of
             // propagating.
-            viewModel.wearClient.value.startRemoteActivity(intent, node.b()).await()
+            viewModel.wearClient.value.startRemoteActivity(intent, node.id).await()
         } catch (e: Exception) {
             Toast.makeText(context, "Request Failed. Check Watch's connectivity and try again.", Toast.LENGTH_SHORT).show()
         }
