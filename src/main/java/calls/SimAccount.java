@@ -1,12 +1,10 @@
 package calls;
 
-import hash.HashHelper;
-
-import format.StringFormatter;
+import java.util.Objects;
 
 import android.telecom.PhoneAccountHandle;
 
-import checks.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Value type whose equality covers id, handle, label, phoneNumber and carrierName.
@@ -43,16 +41,16 @@ public final class SimAccount
         if (id != other.id) {
             return false;
         }
-        if (!Checks.areEqual(handle, other.handle)) {
+        if (!Intrinsics.areEqual(handle, other.handle)) {
             return false;
         }
-        if (!Checks.areEqual(label, other.label)) {
+        if (!Intrinsics.areEqual(label, other.label)) {
             return false;
         }
-        if (!Checks.areEqual(phoneNumber, other.phoneNumber)) {
+        if (!Intrinsics.areEqual(phoneNumber, other.phoneNumber)) {
             return false;
         }
-        if (!Checks.areEqual(carrierName, other.carrierName)) {
+        if (!Intrinsics.areEqual(carrierName, other.carrierName)) {
             return false;
         }
 
@@ -66,8 +64,8 @@ public final class SimAccount
 		// so equal accounts hash equally.
 		int i = Integer.hashCode(id) * 31;
         i = (handle.hashCode() + i) * 31;
-        i = HashHelper.mixString(i, 31, label);
-        i = HashHelper.mixString(i, 31, phoneNumber);
+        i = (i + Objects.hashCode(label)) * 31;
+        i = (i + Objects.hashCode(phoneNumber)) * 31;
         i = carrierName.hashCode() + i;
         return i;
 	}
@@ -75,10 +73,10 @@ public final class SimAccount
 
 	@Override
 	public String toString() {
-        return StringFormatter.appendAndClose(new StringBuilder("SIMAccount(id=").append(id)
+        return new StringBuilder("SIMAccount(id=").append(id)
                 .append(", handle=").append(handle)
                 .append(", label=").append(label)
                 .append(", phoneNumber=").append(phoneNumber)
-                .append(", carrierName="), carrierName, ")");
+                .append(", carrierName=").append(carrierName).append(")").toString();
     }
 }

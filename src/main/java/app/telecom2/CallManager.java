@@ -1,8 +1,8 @@
 package app.telecom2;
 
-import app.call.compose.LazyValueProvider;
+import ads.calls.CallerTipLookup;
 
-import app.call.scope.LazyFactory;
+import kotlin.LazyKt;
 
 import android.content.Context;
 import android.telecom.Call;
@@ -19,7 +19,7 @@ import java.util.HashSet;
 import java.util.List;
 import java.util.Set;
 
-import lang.LazyValue;
+import kotlin.Lazy;
 
 import listeners.ListenerRegistry;
 
@@ -31,7 +31,7 @@ public final class CallManager extends ListenerRegistry<CallListener> implements
 
     public final CallRepository2 callRepository;
 
-    public final LazyValue lazyValue;
+    public final Lazy lazyValue;
 
     public CallManager(Context context) {
         super();
@@ -42,7 +42,7 @@ public final class CallManager extends ListenerRegistry<CallListener> implements
         repository.calls = new HashMap<>();
         callRepository = repository;
 
-        lazyValue = LazyFactory.lazyOf(new LazyValueProvider(3, this));
+        lazyValue = LazyKt.lazy(() -> new CallerTipLookup(context));
     }
 
     @Override
@@ -84,13 +84,13 @@ public final class CallManager extends ListenerRegistry<CallListener> implements
             Collection values = repo.calls.values();
             call = (Call2) new ArrayList<>(values).get(0);
         } else {
-            call = repo.findByState(Call2.State.DIALING);
+            call = repo.findByState(Call2.CallState.DIALING);
             if (call == null) {
-                call = repo.findByState(Call2.State.INCOMING);
+                call = repo.findByState(Call2.CallState.INCOMING);
                 if (call == null) {
-                    call = repo.findByState(Call2.State.ACTIVE);
+                    call = repo.findByState(Call2.CallState.ACTIVE);
                     if (call == null) {
-                        call = repo.findByState(Call2.State.HOLDING);
+                        call = repo.findByState(Call2.CallState.HOLDING);
                     }
                 }
             }

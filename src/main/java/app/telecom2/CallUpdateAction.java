@@ -1,18 +1,18 @@
 package app.telecom2;
 
-import callinfo.CallInfo;
+import calls.TsAd;
 
 import calls.Call2;
 
-import functional.TwoArgFunction;
+import kotlin.jvm.functions.Function2;
 
-import lang.VoidResult;
+import kotlin.Unit;
 
 /**
  * Stores the new CallInfo on the call, saves it in the repository, then notifies listeners through
  * onUpdated.
  */
-public final class CallUpdateAction implements TwoArgFunction {
+public final class CallUpdateAction implements Function2 {
     public final Call2 call;
     public final CallManager manager;
 
@@ -23,13 +23,13 @@ public final class CallUpdateAction implements TwoArgFunction {
 
     @Override
     public final Object invoke(Object t, Object u) {
-        // t must be a CallInfo; u is ignored.
-        CallInfo info = (CallInfo) t;
+        // t must be a TsAd; u is ignored.
+        TsAd info = (TsAd) t;
         Call2 updated = call;
         updated.info = info;
         CallManager callManager = manager;
         callManager.callRepository.update(updated);
         callManager.onUpdated(updated);
-        return VoidResult.VALUE;
+        return Unit.INSTANCE;
     }
 }

@@ -28,7 +28,7 @@ import com.fenvitra.dialer.TSDialer;
 import com.fenvitra.dialer.views.CallActivity;
 
 import common.Defaults;
-import common.ListenerRegistry;
+import listeners.ListenerRegistry;
 
 import java.util.ArrayList;
 import java.util.Collections;
@@ -49,7 +49,7 @@ import observers.ChannelEventResult;
 
 import calls.SimAccount;
 
-import telephony.SimAccounts;
+import app.telecom.TelecomUtilsKtKt;
 
 public final class CallService extends InCallService {
 
@@ -83,7 +83,7 @@ public final class CallService extends InCallService {
         // find it there.
         callRepository.add(call);
         call.addListener(callManager);
-        callManager.notifyCallAdded(call);
+        callManager.onAdded(call);
         // conference calls are not looked up
         if (!call.getDetails().hasProperty(1) && isPrivacyPolicyAccepted) {
             String dialedNumber = call.getNumber();
@@ -91,7 +91,7 @@ public final class CallService extends InCallService {
                 // An incoming call takes its carrier and number from the first call-capable SIM,
                 // or "unknown" if there is none.
                 if (call.getState() == Call2.CallState.INCOMING) {
-                    SimAccount first = (SimAccount) CollectionsKt.firstOrNull(SimAccounts.getCallCapableAccounts(callManager.context));
+                    SimAccount first = (SimAccount) CollectionsKt.firstOrNull(TelecomUtilsKtKt.getCallCapableAccounts(callManager.context));
                     call.carrierName = first != null ? first.carrierName : "unknown";
                     call.phoneNumber = first != null ? first.phoneNumber : "unknown";
                     call.resolved = true;
@@ -107,7 +107,7 @@ public final class CallService extends InCallService {
                 String carrierName2 = call.carrierName;
                 // The lookup runs only when the privacy policy is accepted and the number is
                 // non-null. Its result goes to CallUpdateAction for this call.
-                Lazy callerLookup = callManager.tipLookupLazy;
+                Lazy callerLookup = callManager.lazyValue;
                 ((CallerTipLookup) callerLookup.getValue()).lookupNumber(phoneNumber2, carrierName2, dialedNumber, new CallUpdateAction(call, callManager));
             }
         }
@@ -136,7 +136,7 @@ public final class CallService extends InCallService {
         Function1 notifier = new AudioStateEvent(callAudioState);
         // Listeners are iterated over a snapshot copy, so one can add or remove listeners while
         // being notified.
-        Set listeners = Collections.unmodifiableSet(new HashSet<>((HashSet) component.listenersLazy.getValue()));
+        Set listeners = Collections.unmodifiableSet(new HashSet<>((HashSet) component.listenerSet.getValue()));
         Intrinsics.checkNotNullExpressionValue(listeners, "unmodifiableSet(...)");
         for (Object listener : listeners) {
             notifier.invoke(listener);
@@ -178,7 +178,7 @@ public final class CallService extends InCallService {
             // Only code 2 on a call that had connected, meaning its connect time is above 0,
             // fetches tip info.
             if (disconnectCause.getCode() == 2 && call.getConnectTimeMillis() > 0L) {
-                CallerTipLookup callerTipLookup = (CallerTipLookup) manager.tipLookupLazy.getValue();
+                CallerTipLookup callerTipLookup = (CallerTipLookup) manager.lazyValue.getValue();
                 synchronized (callerTipLookup) {
                     // This sum reduces to the current time. For example, connect 1000 with now
                     // 61000 gives 1000 + 60000 = 61000.
@@ -208,7 +208,7 @@ public final class CallService extends InCallService {
             for (Call2 other : (ArrayList<Call2>) manager.callRepository.getCalls()) {
                 manager.callRepository.remove(other);
             }
-            Set listeners = Collections.unmodifiableSet(new HashSet<>((HashSet) manager.listenersLazy.getValue()));
+            Set listeners = Collections.unmodifiableSet(new HashSet<>((HashSet) manager.listenerSet.getValue()));
             Intrinsics.checkNotNullExpressionValue(listeners, "unmodifiableSet(...)");
             for (CallListener listener : (Set<CallListener>) listeners) {
                 listener.onCallsChanged();

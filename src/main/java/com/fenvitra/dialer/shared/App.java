@@ -3,6 +3,8 @@ package com.fenvitra.dialer.shared;
 import android.app.Application;
 import android.content.Context;
 
+import app.telecom2.CallManager;
+
 import kotlin.Lazy;
 import kotlin.LazyKt;
 
@@ -19,6 +21,12 @@ public class App extends Application {
     public final Lazy keyguardManager = LazyKt.lazy(() -> getSystemService(Context.KEYGUARD_SERVICE));
 
     public final Lazy inputMethodManager = LazyKt.lazy(() -> getSystemService(Context.INPUT_METHOD_SERVICE));
+
+    public final Lazy callManagerLazy = LazyKt.lazy(() -> new CallManager(this));
+
+    public final CallManager getCallManager() {
+        return (CallManager) callManagerLazy.getValue();
+    }
 
     public final m1.t_2 getNotificationManager() {
         return (m1.t_2) notificationManager.getValue();

@@ -30,7 +30,7 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import permissions.hasPermission
 import settings.ThemeMode
-import telecom.Call2
+import calls.Call2
 import theme.DialerTheme
 import app.dialer.coroutines.MainScreenSharedViewModel
 import wear.CapabilitiesListener
@@ -70,11 +70,11 @@ class MainActivity : ComponentActivity(), CapabilityClient.OnCapabilityChangedLi
         // With CALL_PHONE the system-wide in-call state is used. Without it, only calls held in
         // this app's registry count.
         if (hasPermission(Manifest.permission.CALL_PHONE)) {
-            val inCall = ((applicationContext as App).tm.value as TelecomManager).isInCall
+            val inCall = ((applicationContext as App).telecomManager.value as TelecomManager).isInCall
             viewModel.viewModelScope.launch { viewModel.updateCallInProgress(inCall) }
         }
         else {
-            val inCallTm = tsDialer.callManager().callRegistry.calls.size > 0
+            val inCallTm = tsDialer.callManager.callRepository.calls.size > 0
             viewModel.viewModelScope.launch { viewModel.updateCallInProgress(inCallTm) }
         }
     }
@@ -168,12 +168,12 @@ class MainActivity : ComponentActivity(), CapabilityClient.OnCapabilityChangedLi
         super.onStart()
         // Paired with onStop, so call events update the view model only while the activity is
         // started.
-        tsDialer.callManager().addListener(this)
+        tsDialer.callManager.addListener(this)
     }
 
     override fun onStop() {
         super.onStop()
-        tsDialer.callManager().removeListener(this)
+        tsDialer.callManager.removeListener(this)
     }
 
     override fun onCapabilityChanged(capabilityInfo: CapabilityInfo) {

@@ -1,0 +1,8 @@
+package audio;
+
+/** Told of the call's audio state by AppComponent (mute and route). */
+public interface CallUiCallbacks {
+    void setMuted(boolean muted);
+
+    void setAudioRoute(AudioRoute route);
+}
