@@ -1,10 +1,8 @@
 package calls;
 
-import hash.HashHelper;
-
 import android.graphics.Bitmap;
 
-import checks.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Value type whose equality covers both ids, the three strings and the image.
@@ -46,16 +44,16 @@ public final class TsAd
         if (instanceId != other.instanceId) {
             return false;
         }
-        if (!Checks.areEqual(name, other.name)) {
+        if (!Intrinsics.areEqual(name, other.name)) {
             return false;
         }
-        if (!Checks.areEqual(title, other.title)) {
+        if (!Intrinsics.areEqual(title, other.title)) {
             return false;
         }
-        if (!Checks.areEqual(number, other.number)) {
+        if (!Intrinsics.areEqual(number, other.number)) {
             return false;
         }
-        if (!Checks.areEqual(image, other.image)) {
+        if (!Intrinsics.areEqual(image, other.image)) {
             return false;
         }
 
@@ -68,10 +66,10 @@ public final class TsAd
 		// Folds the fields with multiplier 31 in the same order as equals. A null image
 		// contributes 0.
 		int i = Integer.hashCode(id) * 31;
-        i = HashHelper.mixInt(instanceId, i, 31);
-        i = HashHelper.mixString(i, 31, name);
-        i = HashHelper.mixString(i, 31, title);
-        i = HashHelper.mixString(i, 31, number);
+        i = (i + Integer.hashCode(instanceId)) * 31;
+        i = (i + (name == null ? 0 : name.hashCode())) * 31;
+        i = (i + (title == null ? 0 : title.hashCode())) * 31;
+        i = (i + (number == null ? 0 : number.hashCode())) * 31;
         i = i + (image == null ? 0 : image.hashCode());
         return i;
 	}

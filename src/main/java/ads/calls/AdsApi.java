@@ -1,19 +1,19 @@
 package ads.calls;
 
-import annotations.Body;
-import annotations.GET;
-import annotations.Header;
-import annotations.Path;
-import annotations.POST;
+import retrofit2.http.Body;
+import retrofit2.http.GET;
+import retrofit2.http.Header;
+import retrofit2.http.Path;
+import retrofit2.http.POST;
 
 import com.fenvitra.dialer.shared.interactors.ads.model.AdLogCallParams;
 import com.fenvitra.dialer.shared.interactors.ads.model.AdLogNonCustomerCallParams;
 import com.fenvitra.dialer.shared.interactors.ads.model.IcpBodyParams;
 import com.fenvitra.dialer.shared.interactors.ads.model.IcpResponse;
 
-import okhttp.ResponseBody;
+import okhttp3.ResponseBody;
 
-import retrofit.Call;
+import retrofit2.Call;
 
 /**
  * Every call except registerIcp needs the token in the Authorization header; registerIcp is how

@@ -1,16 +1,16 @@
 package ads.calls;
 
-import text.StringsKt;
+import kotlin.text.StringsKt;
 
 import app.call.scope.ChannelInfoParcel;
 
-import calls.CallerAd;
+import calls.TsAd;
 
 import com.fenvitra.dialer.shared.interactors.ads.model.AdLogCallParams;
 
-import core.Unit;
+import kotlin.Unit;
 
-import functional.Function1;
+import kotlin.jvm.functions.Function1;
 
 import calldata.Call2;
 

@@ -7,17 +7,18 @@ import calls.TsAd
 import com.google.i18n.phonenumbers.PhoneNumberUtil
 import com.fenvitra.dialer.shared.App
 import com.fenvitra.dialer.shared.interactors.ads.model.IcpBodyParams
-import initializers.IndexedInitializer
 import java.util.Locale
 import okhttp3.ResponseBody
 import retrofit2.Call
 import retrofit2.Callback
 import retrofit2.Response
+import retrofit2.Retrofit
 
 class CallerTipLookup(val context: Context) {
-    val tipApi by lazy(IndexedInitializer(1, this))
-    val cachePrefs: SharedPreferences = context.getSharedPreferences("ts_cache", Context.MODE_PRIVATE)
-    val phoneHelper by lazy(PhoneHelperInitializer())
+    @JvmField val retrofitDelegate: Lazy<Retrofit> = lazy(RetrofitProvider())
+    @JvmField val adsApi: Lazy<AdsApi> = lazy { retrofitDelegate.value.create(AdsApi::class.java) }
+    val tipApi by adsApi
+    @JvmField val cachePrefs: SharedPreferences = context.getSharedPreferences("ts_cache", Context.MODE_PRIVATE)
 
     @Synchronized
     fun lookupNumber(callerNumber: String, carrierName: String, number: String, callback: (TsAd?, Boolean) -> Unit) {
@@ -32,7 +33,7 @@ class CallerTipLookup(val context: Context) {
             val phoneObject = phoneUtil.parse(number, finalCountry)
 
             // the number type at ordinal 3 is kept as given, any other becomes +<country code><national number>
-            if (phoneUtil.h(phoneObject).ordinal == 3) {
+            if (phoneUtil.getNumberType(phoneObject).ordinal == 3) {
                 number
             } else {
                 // Builds "+", country code and national number, e.g. code 44 and national
@@ -47,7 +48,7 @@ class CallerTipLookup(val context: Context) {
         } catch (e: Throwable) {
             // Any parse or lookup failure passes the number on unchanged.
             number
-        }.let { fetchTipInfo(callerNumber, carrierName, TipIdHandler(callback, this, it)) }
+        }.let { fetchTipInfo(callerNumber, carrierName, FetchAdImageAction(callback, this, it)) }
     }
 
     fun fetchTipInfo(callerNumber: String, carrierName: String, callback: (String?) -> Unit) {
@@ -60,9 +61,9 @@ class CallerTipLookup(val context: Context) {
         // Tip ids are cached per caller number; a blank value means no usable id.
         val cachedId = cachePrefs.getString(callerNumber, "") ?: ""
         if (!cachedId.isBlank()) {
-            (tipApi as TipApi).checkCached(cachedId).enqueue(ContactTipCallback(callback, cachedId, this, params))
+            (tipApi as AdsApi).getIcpData(cachedId).enqueue(ContactTipCallback(callback, cachedId, this, params))
         } else {
-            (tipApi as TipApi).requestId(params).enqueue(NewTipIdCallback(callback, this, params))
+            (tipApi as AdsApi).registerIcp(params).enqueue(IcpRegisterCallback(callback, this, params))
         }
     }
 
@@ -90,12 +91,12 @@ class CallerTipLookup(val context: Context) {
                     // A missing header turns into the text "null"; the numeric fields then throw
                     // NumberFormatException, while the text fields keep it.
                     callback(TsAd(
-                            id = get("Tip-id").toString().toInt(),
-                            displayType = get("Tip-iid").toString().toInt(),
-                            contactName = get("Tip-ContactName").toString(),
-                            contactPhoneNumber = get("Tip-PhoneNumber").toString(),
-                            contactTitle = get("Tip-ContactTitle").toString(),
-                            bitmap = bitmap
+                            get("Tip-id").toString().toInt(),
+                            get("Tip-iid").toString().toInt(),
+                            get("Tip-ContactName").toString(),
+                            get("Tip-ContactTitle").toString(),
+                            get("Tip-PhoneNumber").toString(),
+                            bitmap
                     ), true)
                 }
             } catch (e: NullPointerException) {
@@ -120,7 +121,7 @@ class CallerTipLookup(val context: Context) {
             if (response.isSuccessful) {
                 callback(contact)
             } else {
-                (lookup.tipApi as TipApi).requestId(params).enqueue(NewTipIdCallback(callback, lookup, params))
+                (lookup.tipApi as AdsApi).registerIcp(params).enqueue(IcpRegisterCallback(callback, lookup, params))
             }
         }
 

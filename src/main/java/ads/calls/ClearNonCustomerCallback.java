@@ -1,18 +1,18 @@
 package ads.calls;
 
-import okhttp.ResponseBody;
+import okhttp3.ResponseBody;
 
-import retrofit.Call;
-import retrofit.Callback;
-import retrofit.Response;
+import retrofit2.Call;
+import retrofit2.Callback;
+import retrofit2.Response;
 
 import android.content.SharedPreferences;
 
 public final class ClearNonCustomerCallback implements Callback<ResponseBody> {
 
-    public final AdsService services;
+    public final CallerTipLookup services;
 
-    public ClearNonCustomerCallback(AdsService services) {
+    public ClearNonCustomerCallback(CallerTipLookup services) {
         this.services = services;
     }
 
@@ -20,7 +20,7 @@ public final class ClearNonCustomerCallback implements Callback<ResponseBody> {
     public final void onResponse(Call<ResponseBody> call, Response<ResponseBody> response) {
         // Both keys are removed together only on success, so the next stored entry starts a new
         // first-log-time; on failure they stay for a later retry.
-        if (response.rawResponse.isSuccessful()) {
+        if (response.raw().isSuccessful()) {
             SharedPreferences.Editor editor = services.cachePrefs.edit();
             editor.remove("non-customers");
             editor.remove("first-log-time");

@@ -1,25 +1,25 @@
 package ads.calls;
 
-import calls.CallerAd;
+import calls.TsAd;
 
-import core.Unit;
+import kotlin.Unit;
 
-import coroutines.SuspendContinuation;
+import kotlin.coroutines.Continuation;
 
-import functional.Function2;
+import kotlin.jvm.functions.Function2;
 
-public final class ContactStoreAction implements Function2 {
+public final class ContactStoreAction implements Function2<TsAd, Boolean, Unit> {
 
-    public final SuspendContinuation store;
+    public final Continuation store;
 
-    public ContactStoreAction(SuspendContinuation store) {
+    public ContactStoreAction(Continuation store) {
         this.store = store;
     }
 
     @Override
-    public final Object invoke(Object o, Object o1) {
+    public final Unit invoke(TsAd o, Boolean o1) {
         // Resumes with the ad even when it is null; the second argument is ignored.
-        CallerAd ad = (CallerAd) o;
+        TsAd ad = (TsAd) o;
         // Resume the waiting coroutine with the looked-up ad
         store.resumeWith(ad);
         return Unit.INSTANCE;

@@ -1,26 +1,26 @@
 package ads.calls;
 
-import text.StringsKt;
+import kotlin.text.StringsKt;
 
-import core.Unit;
+import kotlin.Unit;
 
-import functional.Function1;
-import functional.Function2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
-public final class FetchAdImageAction implements Function1 {
+public final class FetchAdImageAction implements Function1<String, Unit> {
 
     public final Function2 onResult;
-    public final AdsService services;
+    public final CallerTipLookup services;
     public final String callerId;
 
-    public FetchAdImageAction(Function2 onResult, AdsService services, String callerId) {
+    public FetchAdImageAction(Function2 onResult, CallerTipLookup services, String callerId) {
         this.onResult = onResult;
         this.services = services;
         this.callerId = callerId;
     }
 
     @Override
-    public final Object invoke(Object o) {
+    public final Unit invoke(String o) {
         String token = (String) o;
         Function2 onResult = this.onResult;
         // Without a usable token onResult runs at once on this thread with (null, false);
@@ -28,7 +28,7 @@ public final class FetchAdImageAction implements Function1 {
         if (token != null && !StringsKt.isBlank(token)) {
             AdsApi adsApi = (AdsApi) (services.adsApi).getValue();
             String str = callerId;
-            adsApi.getAdImage(token, str).enqueue(new AdsService.AdImageCallback(onResult));
+            adsApi.getAdImage(token, str).enqueue(new CallerTipLookup.TipResponseCallback(onResult));
             return Unit.INSTANCE;
         } else {
             onResult.invoke(null, false);

@@ -1,17 +1,17 @@
 package ads.calls;
 
-import retrofit.Call;
-import retrofit.Callback;
-import retrofit.Response;
+import retrofit2.Call;
+import retrofit2.Callback;
+import retrofit2.Response;
 
 import android.content.SharedPreferences;
 
 import com.fenvitra.dialer.shared.interactors.ads.model.IcpBodyParams;
 import com.fenvitra.dialer.shared.interactors.ads.model.IcpResponse;
 
-import core.Unit;
+import kotlin.Unit;
 
-import functional.Function1;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Reports the registration token to onResult: null on HTTP error or failure, otherwise the token.
@@ -19,10 +19,10 @@ import functional.Function1;
 public final class IcpRegisterCallback implements Callback<IcpResponse> {
 
     public final Function1<String, Unit> onResult;
-    public final AdsService services;
+    public final CallerTipLookup services;
     public final IcpBodyParams bodyParams;
 
-    public IcpRegisterCallback(Function1<? super String, Unit> onResult, AdsService services,
+    public IcpRegisterCallback(Function1<? super String, Unit> onResult, CallerTipLookup services,
             IcpBodyParams bodyParams) {
         this.onResult = (Function1<String, Unit>) onResult;
         this.services = services;
@@ -31,13 +31,13 @@ public final class IcpRegisterCallback implements Callback<IcpResponse> {
 
     @Override
     public final void onResponse(Call<IcpResponse> call, Response<IcpResponse> response) {
-        boolean successful = response.rawResponse.isSuccessful();
+        boolean successful = response.raw().isSuccessful();
         Function1<String, Unit> onResult = this.onResult;
         if (!successful) {
             onResult.invoke(null);
             return;
         }
-        IcpResponse body = response.body;
+        IcpResponse body = response.body();
         String token = null;
         if (body != null) {
             token = body.getToken();

@@ -1,31 +1,31 @@
 package ads.calls;
 
-import text.StringsKt;
+import kotlin.text.StringsKt;
 
 import com.fenvitra.dialer.shared.interactors.ads.model.AdLogNonCustomerCallParams;
 
-import core.Unit;
+import kotlin.Unit;
 
-import functional.Function1;
+import kotlin.jvm.functions.Function1;
 
 import java.util.List;
 
-public final class NonCustomerLogAction implements Function1 {
+public final class NonCustomerLogAction implements Function1<String, Unit> {
 
-    public final AdsService services;
+    public final CallerTipLookup services;
     public final List numbers;
 
-    public NonCustomerLogAction(AdsService services, List numbers) {
+    public NonCustomerLogAction(CallerTipLookup services, List numbers) {
         this.services = services;
         this.numbers = numbers;
     }
 
     @Override
-    public final Object invoke(Object o) {
+    public final Unit invoke(String o) {
         String token = (String) o;
         // With no usable token nothing is sent, so the stored entries stay and can be sent later.
         if (token != null && !StringsKt.isBlank(token)) {
-            AdsService services = this.services;
+            CallerTipLookup services = this.services;
             ((AdsApi) (services.adsApi).getValue())
                     .logNonCustomerCalls(token, new AdLogNonCustomerCallParams(numbers))
                     .enqueue(new ClearNonCustomerCallback(services));

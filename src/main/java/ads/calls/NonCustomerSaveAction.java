@@ -2,18 +2,18 @@ package ads.calls;
 
 import app.call.scope.ChannelInfoParcel;
 
-import calls.CallerAd;
+import calls.TsAd;
 
 import android.content.SharedPreferences;
 
 import com.fenvitra.dialer.shared.interactors.ads.model.AdLogCallParams;
 
-import core.Unit;
+import kotlin.Unit;
 
-import collections.CollectionsKt;
-import collections.EmptySet;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.EmptySet;
 
-import functional.Function2;
+import kotlin.jvm.functions.Function2;
 
 import java.util.Set;
 

@@ -1,66 +1,42 @@
 package ads.calls;
 
-import okhttp.HttpUrl;
-import okhttp.OkHttpClient;
+import okhttp3.HttpUrl;
+import okhttp3.OkHttpClient;
 
-import retrofit.BuiltInConverters;
-import retrofit.BuiltInFactories;
-import retrofit.MainThreadExecutor;
-import retrofit.Platform;
-import retrofit.Retrofit;
+import retrofit2.Converter;
+import retrofit2.Retrofit;
 
-import functional.Producer;
+import kotlin.jvm.functions.Function0;
 
-import gson.Gson;
+import com.google.gson.Gson;
 
-import gsonconverter.GsonConverterFactory;
+import retrofit2.converter.gson.GsonConverterFactory;
 
 import java.util.ArrayList;
-import java.util.Collections;
 import java.util.List;
 
 /**
  * Builds the Retrofit instance used for the ads endpoints.
+ * The base URL is the system property ads.baseUrl when set (the stand-in of the ad service in
+ * stubs/standin/ads), else the code's URL.
  */
-public final class RetrofitProvider implements Producer {
+public final class RetrofitProvider implements Function0<Retrofit> {
 
     @Override
-    public final Object invoke() {
-        ArrayList converterFactories = new ArrayList<>();
-        ArrayList customCallAdapters = new ArrayList<>();
-        HttpUrl.Builder builder = new HttpUrl.Builder();
-        builder.parse(null, "https://ads-backend.example/");
-        HttpUrl retrofit = builder.build();
-        ArrayList pathSegments = retrofit.pathSegments;
+    public final Retrofit invoke() {
+        ArrayList<Converter.Factory> converterFactories = new ArrayList<>();
+        HttpUrl retrofit = HttpUrl.get(System.getProperty("ads.baseUrl", "https://ads-backend.example/"));
+        List<String> pathSegments = retrofit.pathSegments();
         // A base URL ending in "/" has an empty last path segment; anything else makes relative
         // endpoint paths resolve wrongly.
         if (!"".equals(pathSegments.get(pathSegments.size() - 1))) {
             throw new IllegalArgumentException("baseUrl must end in /: " + retrofit);
         }
-        converterFactories.add(new GsonConverterFactory(new Gson()));
+        converterFactories.add(GsonConverterFactory.create(new Gson()));
         OkHttpClient callbackExecutor = new OkHttpClient();
-        MainThreadExecutor platformType = Platform.callbackExecutor;
-        BuiltInFactories platform = Platform.builtInFactories;
-        // Custom adapters come first, then platform defaults; the custom list is empty here.
-        ArrayList allCallAdapters = new ArrayList(customCallAdapters);
-        List defaultCallAdapters = platform.createDefaultCallAdapterFactories(platformType);
-        allCallAdapters.addAll(defaultCallAdapters);
-        List defaultConverterFactories = platform.createDefaultConverterFactories();
-        int defaultConverterCount = defaultConverterFactories.size();
-        // Example: 1 Gson factory + 1 built-in + 2 defaults gives capacity 4.
-        int capacity0 = converterFactories.size() + 1 + defaultConverterCount;
-        ArrayList allConverterFactories = new ArrayList<>(capacity0);
-        // Order decides which converter handles a type: built-ins first, then Gson, then platform
-        // defaults.
-        allConverterFactories.add(new BuiltInConverters());
-        allConverterFactories.addAll(converterFactories);
-        allConverterFactories.addAll(defaultConverterFactories);
-        List unmodifiableConverterFactories =
-                Collections.unmodifiableList(allConverterFactories);
-        // Both lists are wrapped so the Retrofit instance cannot change them.
-        List unmodifiableCallAdapters = Collections.unmodifiableList(allCallAdapters);
-        defaultCallAdapters.size();
-        return new Retrofit(callbackExecutor, retrofit, unmodifiableConverterFactories,
-                unmodifiableCallAdapters, platformType);
+        // Retrofit.Builder.build() adds the platform's call adapters after the custom ones (none
+        // here) and orders the converters: built-ins first, then Gson, then platform defaults.
+        return new Retrofit.Builder().client(callbackExecutor).baseUrl(retrofit)
+                .addConverterFactory(converterFactories.get(0)).build();
     }
 }

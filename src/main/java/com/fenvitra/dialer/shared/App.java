@@ -2,6 +2,7 @@ package com.fenvitra.dialer.shared;
 
 import android.app.Application;
 import android.content.Context;
+import android.telephony.TelephonyManager;
 
 import kotlin.Lazy;
 import kotlin.LazyKt;
@@ -20,7 +21,13 @@ public class App extends Application {
 
     public final Lazy inputMethodManager = LazyKt.lazy(() -> getSystemService(Context.INPUT_METHOD_SERVICE));
 
+    private final Lazy telephonyManagerLazy = LazyKt.lazy(() -> getSystemService(Context.TELEPHONY_SERVICE));
+
     public final m1.t_2 getNotificationManager() {
         return (m1.t_2) notificationManager.getValue();
+    }
+
+    public final TelephonyManager getTelephonyManager() {
+        return (TelephonyManager) telephonyManagerLazy.getValue();
     }
 }
