@@ -2,7 +2,7 @@ package callnotify;
 
 import android.content.Context;
 
-import ads.calls.CallerLookup;
+import ads.calls.CallerTipLookup;
 
 import app.viewmodel.ViewModelFactory;
 
@@ -37,7 +37,7 @@ public final class ComponentProvider implements r5.a_2 {
                     return channelBuilder;
                 }
             case 1:
-                return new CallerLookup((Context) target);
+                return new CallerTipLookup((Context) target);
             default:
                 {
                     int i = CallActivity.REQUEST_ID;

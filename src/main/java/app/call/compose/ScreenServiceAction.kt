@@ -2,6 +2,7 @@ package app.call.compose
 
 import android.content.Context
 import android.view.inputmethod.InputMethodManager
+import ads.calls.CallerTipLookup as CallerLookup
 import app.dialer.calls.CallManager
 import app.dialer.coroutines.CallScreenViewModel
 import app.viewmodel.ViewModelFactory

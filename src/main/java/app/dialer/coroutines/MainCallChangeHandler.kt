@@ -1,6 +1,6 @@
 package app.dialer.coroutines
 
-import ads.calls.LookupContinuationCallback
+import ads.calls.ContactStoreAction as LookupContinuationCallback
 import androidx.compose.runtime.mutableStateMapOf
 import calls.Call2
 import calls.CallState2

@@ -18,7 +18,7 @@ import app.dialer.utils.DialUtils
 import app.telecom.TelecomUtils
 import calls.Contact
 import ads.calls.NonCustomerLogAction
-import calls.NonCustomerLogger
+import ads.calls.CallerTipLookup as NonCustomerLogger
 import ezvcard.Ezvcard
 import ezvcard.VCard
 import ezvcard.property.FormattedName
@@ -76,7 +76,7 @@ class MainScreenSharedViewModel(context: Context): ViewModel() {
     init {
         val nonCustomerLogger = lazy { NonCustomerLogger(context) }
         val logger = nonCustomerLogger.value
-        val preferences = logger.preferences
+        val preferences = logger.cachePrefs
         // A null set is treated as empty, so nothing is reported.
         val entries = preferences.getStringSet("non-customers", emptySet()) ?: emptySet()
         if (entries.isNotEmpty()) {
@@ -98,7 +98,7 @@ class MainScreenSharedViewModel(context: Context): ViewModel() {
                     val details = group.map { it.split(";<?>;", limit = 3)[2] }.toList()
                     // One report per distinct first and second pair, carrying all third parts of
                     // that group.
-                    logger.report(first, second, NonCustomerLogAction(logger, details))
+                    logger.fetchTipInfo(first, second, NonCustomerLogAction(logger, details))
                 }
             }
         }
