@@ -1,7 +1,5 @@
 package calls;
 
-import java.util.Objects;
-
 import android.graphics.Bitmap;
 
 import kotlin.jvm.internal.Intrinsics;
@@ -69,9 +67,9 @@ public final class TsAd
 		// contributes 0.
 		int i = Integer.hashCode(id) * 31;
         i = (i + Integer.hashCode(instanceId)) * 31;
-        i = (i + Objects.hashCode(name)) * 31;
-        i = (i + Objects.hashCode(title)) * 31;
-        i = (i + Objects.hashCode(number)) * 31;
+        i = (i + (name == null ? 0 : name.hashCode())) * 31;
+        i = (i + (title == null ? 0 : title.hashCode())) * 31;
+        i = (i + (number == null ? 0 : number.hashCode())) * 31;
         i = i + (image == null ? 0 : image.hashCode());
         return i;
 	}

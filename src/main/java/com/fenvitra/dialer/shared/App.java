@@ -2,8 +2,7 @@ package com.fenvitra.dialer.shared;
 
 import android.app.Application;
 import android.content.Context;
-
-import app.telecom2.CallManager;
+import android.telephony.TelephonyManager;
 
 import kotlin.Lazy;
 import kotlin.LazyKt;
@@ -22,13 +21,13 @@ public class App extends Application {
 
     public final Lazy inputMethodManager = LazyKt.lazy(() -> getSystemService(Context.INPUT_METHOD_SERVICE));
 
-    public final Lazy callManagerLazy = LazyKt.lazy(() -> new CallManager(this));
-
-    public final CallManager getCallManager() {
-        return (CallManager) callManagerLazy.getValue();
-    }
+    private final Lazy telephonyManagerLazy = LazyKt.lazy(() -> getSystemService(Context.TELEPHONY_SERVICE));
 
     public final m1.t_2 getNotificationManager() {
         return (m1.t_2) notificationManager.getValue();
+    }
+
+    public final TelephonyManager getTelephonyManager() {
+        return (TelephonyManager) telephonyManagerLazy.getValue();
     }
 }
