@@ -4,6 +4,8 @@ import android.app.Application;
 import android.content.Context;
 import android.telephony.TelephonyManager;
 
+import app.telecom2.CallManager;
+
 import kotlin.Lazy;
 import kotlin.LazyKt;
 
@@ -21,7 +23,13 @@ public class App extends Application {
 
     public final Lazy inputMethodManager = LazyKt.lazy(() -> getSystemService(Context.INPUT_METHOD_SERVICE));
 
+    public final Lazy callManagerLazy = LazyKt.lazy(() -> new CallManager(this));
+
     private final Lazy telephonyManagerLazy = LazyKt.lazy(() -> getSystemService(Context.TELEPHONY_SERVICE));
+
+    public final CallManager getCallManager() {
+        return (CallManager) callManagerLazy.getValue();
+    }
 
     public final m1.t_2 getNotificationManager() {
         return (m1.t_2) notificationManager.getValue();
