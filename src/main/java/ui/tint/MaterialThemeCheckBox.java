@@ -1,18 +1,18 @@
 package ui.tint;
 
-import color.ThemeColors;
+import com.google.android.material.color.MaterialColors;
 
 import android.content.Context;
 import android.content.res.ColorStateList;
 import android.util.AttributeSet;
 
-import widget.CompatCompoundButton;
+import androidx.appcompat.widget.AppCompatCheckBox;
 
 /**
  * Checkbox that can tint its button from theme colors; the tint list is built once and cached, so
  * later theme changes are not picked up.
  */
-public final class MaterialThemeCheckBox extends CompatCompoundButton {
+public final class MaterialThemeCheckBox extends AppCompatCheckBox {
 
     /**
      * Row order must match the tintColors indices in getMaterialThemeColorsTintList;
@@ -33,16 +33,16 @@ public final class MaterialThemeCheckBox extends CompatCompoundButton {
         if (materialTintList == null) {
             int[] tintColors = new int[checkedStates.length];
             // Theme color attributes, referenced by their resource ids
-            int enabledColor = ThemeColors.resolveColor(this, 2130968804);
-            int disabledColor = ThemeColors.resolveColor(this, 2130968823);
-            int colorPrimary = ThemeColors.resolveColor(this, 2130968846);
+            int enabledColor = MaterialColors.getColor(this, com.google.android.material.R.attr.colorControlActivated);
+            int disabledColor = MaterialColors.getColor(this, com.google.android.material.R.attr.colorOnSurface);
+            int colorPrimary = MaterialColors.getColor(this, com.google.android.material.R.attr.colorSurface);
             // Enabled and checked uses the full factor, 1.
-            tintColors[0] = ThemeColors.layer(1f, colorPrimary, enabledColor);
+            tintColors[0] = MaterialColors.layer(colorPrimary, enabledColor, 1f);
             // Enabled and unchecked uses 0.54.
-            tintColors[1] = ThemeColors.layer(0.54f, colorPrimary, disabledColor);
+            tintColors[1] = MaterialColors.layer(colorPrimary, disabledColor, 0.54f);
             // Both disabled rows, checked or not, use 0.38.
-            tintColors[2] = ThemeColors.layer(0.38f, colorPrimary, disabledColor);
-            tintColors[3] = ThemeColors.layer(0.38f, colorPrimary, disabledColor);
+            tintColors[2] = MaterialColors.layer(colorPrimary, disabledColor, 0.38f);
+            tintColors[3] = MaterialColors.layer(colorPrimary, disabledColor, 0.38f);
             materialTintList = new ColorStateList(checkedStates, tintColors);
         }
         return materialTintList;
