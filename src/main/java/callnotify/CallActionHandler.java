@@ -42,7 +42,7 @@ public final class CallActionHandler implements r5.l_2 {
                     s5.l_2.f(it, "it");
                     try {
                         notifier.getDialer().getNotificationManager().notify(420, it);
-                        r_2 result = r_2.a;
+                        Object result = r_2.a;
                     } catch (Throwable th) {
                         e5.l_2.a(th);
                     }

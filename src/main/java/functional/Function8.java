@@ -1,6 +1,6 @@
 package functional;
 
-import core.Function;
+import kotlin.Function;
 
 /**
  * Declares no invoke method, so it only serves as a type.

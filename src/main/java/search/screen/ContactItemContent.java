@@ -16,7 +16,7 @@ import d.k_2;
 
 import java.util.ArrayList;
 
-import functional.r_2;
+import r5.r_2;
 
 import s5.m_2;
 

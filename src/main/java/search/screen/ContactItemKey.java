@@ -2,7 +2,7 @@ package search.screen;
 
 import java.util.ArrayList;
 
-import functional.l_2;
+import r5.l_2;
 
 import s5.m_2;
 

@@ -14,7 +14,7 @@ import e5.r_2;
 
 import java.util.ArrayList;
 
-import functional.l_2;
+import r5.l_2;
 
 /**
  * This is the list content for the LazyColumn shown when there are results. SearchScreen rebuilds

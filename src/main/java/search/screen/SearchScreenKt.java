@@ -54,7 +54,7 @@ import l0.X_2;
 import l0.X_2$a;
 import l0.z_2;
 
-import functional.p_2;
+import r5.p_2;
 
 import s5.l_2;
 

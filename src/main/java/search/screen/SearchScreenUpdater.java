@@ -8,7 +8,7 @@ import e5.r_2;
 
 import f5.D_2;
 
-import functional.p_2;
+import r5.p_2;
 
 /**
  * This is the restart callback stored on the screen's restart scope. It re-runs SearchScreen with

@@ -1,9 +1,9 @@
 package app.contact.ui;
 
-import B4.ConditionalAction;
+import app.call.compose.ConditionalAction;
 
-import D4.HideFlagAction;
-import D4.ShowFlagAction;
+import app.dialer.HideFlagAction;
+import app.dialer.ShowFlagAction;
 
 import b4.TextFormatter;
 

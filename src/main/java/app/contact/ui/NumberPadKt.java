@@ -1,12 +1,12 @@
 package app.contact.ui;
 
-import B4.ActionRunner;
-import B4.HangUpRunner;
+import app.call.compose.ActionRunner;
+import app.call.compose.HangUpRunner;
 
-import C4.ContactActionRunnable;
-import C4.DualContentComposable;
+import app.contacts.ui.ContactActionRunnable;
+import app.contacts.ui.DualContentComposable;
 
-import D4.CallbackLambda;
+import app.dialer.SearchInputHandler;
 
 import E0.G0_2;
 
@@ -187,7 +187,7 @@ public final class NumberPadKt {
             boolean invalid = (dirty & 0x380) == 256 | composer.m(hapticFeedback);
             Object cached = composer.g();
             if (invalid || cached == S.j.a_2.a) {
-                cached = new CallbackLambda(hapticFeedback, 1, onChange);
+                cached = new SearchInputHandler(hapticFeedback, 1, onChange);
                 composer.z(cached);
             }
             r5.l_2 onNumberClicked = (r5.l_2) cached;
