@@ -2,6 +2,7 @@ package app.call.scope
 
 import java.util.concurrent.CancellationException
 import kotlin.coroutines.Continuation
+import A3.u_2
 
 /**
  * Task base class. f is the mode that O_2.f tests before a cancelled job may override the result.
@@ -13,7 +14,7 @@ abstract class N_2<T>(
     open fun b(state: Any?, cause: CancellationException) {}
 
     open fun d(state: Any?): Throwable? {
-        val completedExceptionally = if (state is p_2) state else null
+        val completedExceptionally = p_2.of(state)
         return completedExceptionally?.a
     }
 
@@ -43,7 +44,7 @@ abstract class N_2<T>(
     final override fun run() {
         val taskContext = e
         try {
-            val dispatched = c() as H5.i_2<*>
+            val dispatched = H5.i_2.of<Any?>(c())
             val continuation = dispatched.h
             val countOrElement = dispatched.j_2
             val context = continuation.context

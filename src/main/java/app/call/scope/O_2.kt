@@ -1,6 +1,7 @@
 package app.call.scope
 
 import kotlin.coroutines.Continuation
+import A3.u_2
 
 open class O_2 : p2.f_2 {
 
@@ -252,7 +253,7 @@ open class O_2 : p2.f_2 {
             // An undispatched resume runs in place, with the continuation's context element
             // swapped in and restored afterwards. Otherwise the delegate resumes itself.
             if (undispatched) {
-                val dispatched = delegate as H5.i_2<*>
+                val dispatched = H5.i_2.of<Any?>(delegate)
                 val continuation = dispatched.h
                 val context = continuation.context
                 val oldValue = H5.B_2.c(context, dispatched.j_2)
