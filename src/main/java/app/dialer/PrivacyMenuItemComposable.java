@@ -2,7 +2,7 @@ package app.dialer;
 
 import M.T3_2;
 
-import ui.layout.box.c0_2;
+import z.c0_2;
 
 /**
  * Dropdown item that shows the "Privacy Policy" label. The scope receiver is checked before
@@ -15,7 +15,7 @@ public final class PrivacyMenuItemComposable implements r5.q_2 {
 
    @Override
    public final Object f(Object scopeArg, Object composerArg, Object changedArg) {
-      c0_2 scope = (c0_2)scopeArg;
+      androidx.compose.foundation.layout.RowScope scope = (androidx.compose.foundation.layout.RowScope) scopeArg;
       S.j composer = (S.j)composerArg;
       int changed = ((Number)changedArg).intValue();
       s5.l_2.f(scope, "$this$DropdownMenuItem");

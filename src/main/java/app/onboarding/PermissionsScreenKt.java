@@ -32,7 +32,6 @@ import M0.x_2;
 
 import S.B0_2;
 import S.H0_2;
-import S.j$a_2$a;
 import S.r0_2;
 import S.r1_2;
 import S.s0_2;
@@ -67,11 +66,11 @@ import permissions.AppPermissions;
 
 import app.settings.AppPreferences;
 
-import ui.layout.box.U_2;
-import ui.layout.box.Z_2;
-import ui.layout.box.b0_2;
-import ui.layout.box.t_2;
-import ui.layout.box.u_2;
+import z.U_2;
+import z.Z_2;
+import z.b0_2;
+import z.t_2;
+import z.u_2;
 
 public final class PermissionsScreenKt {
     public static final void checkboxRow(boolean isChecked, r5.a_2 content, S.j composer, int changed) {
@@ -441,7 +440,7 @@ public final class PermissionsScreenKt {
             composer2.f(-1458104306);
             boolean permissionsChanged = composer2.J(permissions);
             Object rememberedStates = composer2.g();
-            j$a_2$a empty = S.j.a_2.a;
+            Object empty = S.j.a_2.a;
             // One state object per requested permission
             if (permissionsChanged || rememberedStates == empty) {
                 // One A2.i_2 is created per permission, in iteration order. An empty REQUIRED list

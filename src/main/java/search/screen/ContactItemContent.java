@@ -1,7 +1,6 @@
 package search.screen;
 
 import S.j;
-import S.j$a_2$a;
 import S.r0_2;
 
 import android.content.Context;
@@ -94,7 +93,7 @@ public final class ContactItemContent extends m_2 implements r_2 {
             changedCall |= composer.m(contact);
             Object rememberedCall = composer.g();
 
-            j$a_2$a emptyComposerKey = j.a_2.a;
+            Object emptyComposerKey = j.a_2.a;
             if (changedCall || rememberedCall == emptyComposerKey) {
                 rememberedCall = new CallContactAction(viewModel, context, contact);
                 composer.z(rememberedCall);

@@ -21,7 +21,6 @@ import S.B0_2;
 import S.H0_2;
 import S.U_2;
 import S.j;
-import S.j$a_2$a;
 import S.q1_2;
 import S.r0_2;
 import S.r1_2;
@@ -58,7 +57,7 @@ import functional.p_2;
 
 import s5.l_2;
 
-import ui.layout.box.t_2;
+import z.t_2;
 
 /* compiled from: SearchScreen.kt */
 public final class SearchScreenKt {
@@ -138,7 +137,7 @@ public final class SearchScreenKt {
 
             boolean changedPermission = composerImpl.m(viewModel) | composerImpl.m(context);
             Object rememberedPermission = composerImpl.g();
-            j$a_2$a emptyComposerKey = j.a_2.a;
+            Object emptyComposerKey = j.a_2.a;
 
             // The callback is also built when the slot still holds emptyComposerKey. So the first
             // pass always stores an instance before it is used; the same pattern guards every

@@ -9,7 +9,6 @@ import M.V3_2;
 import S.B0_2;
 import S.s0_2;
 
-import z.e_2$j;
 
 /**
  * Shows up to three text lines for the call; when details is null nothing is emitted.
@@ -33,7 +32,7 @@ public final class CallDetailsContent implements r5.q_2 {
             androidx.compose.ui.d_2 modifier = androidx.compose.foundation.layout.f_2.h(androidx.compose.foundation.layout.g_2.b(z.u_2.a(),
                     1.0F), 0.0F, 16, 0.0F, 0.0F, 13);
             e0.d_2.a_2 horizontalAlignment = e0.b_2.a_2.n;
-            e_2$j arrangement = z.e_2.a;
+            z.e_2.j arrangement = z.e_2.a;
             // Items are spaced by 8 and aligned with e0.b_2.a_2.n.
             z.t_2 measurePolicy = z.r_2.a(new z.e_2.i_2(8, true, z.f_2.e), horizontalAlignment, composer, 54);
             int compositeKeyHash = composer.C();

@@ -78,7 +78,7 @@ import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.launch
 import theme.AnswerColor
 import theme.DeclineColor
-import ui.layout.box.d0_2
+import z.d0_2
 import kotlin.math.roundToInt
 
 @Composable

@@ -14,7 +14,7 @@ import S.s0_2;
 
 import l0.X_2;
 
-import ui.layout.box.S_2;
+import z.S_2;
 
 /**
  * Emits one content node filling its box; the call rows appear only while the call status is not
@@ -39,7 +39,7 @@ public final class CallScreenContent implements r5.q_2 {
 
     @Override
     public final Object f(Object obj, Object obj2, Object obj3) {
-        S_2 contentScope = (S_2) obj;
+        S_2 contentScope = S_2.of((androidx.compose.foundation.layout.PaddingValues) obj);
         S.j composer = (S.j) obj2;
         int changed = ((Number) obj3).intValue();
         s5.l_2.f(contentScope, "it");

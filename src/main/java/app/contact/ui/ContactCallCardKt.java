@@ -15,7 +15,6 @@ import M.z0_2;
 
 import S.B0_2;
 import S.H0_2;
-import S.j$a_2$a;
 import S.q1_2;
 import S.r1_2;
 import S.s0_2;
@@ -27,12 +26,9 @@ import l0.e0_2;
 
 import animation.visibility.j0_2;
 
-import ui.layout.box.Z_2;
-import ui.layout.box.b0_2;
-import ui.layout.box.d0_2;
-import z.e_2$c;
-import z.e_2$j;
-import z.e_2$k;
+import z.Z_2;
+import z.b0_2;
+import z.d0_2;
 
 public final class ContactCallCardKt {
     /**
@@ -198,7 +194,7 @@ public final class ContactCallCardKt {
             float horizontalPadding = 10;
             androidx.compose.ui.d_2 cardModifier = androidx.compose.foundation.b_2.c(androidx.compose.foundation.a_2.b(B5.F_2.e(androidx.compose.foundation.layout.f_2.h(fillWidth,
                     horizontalPadding, 0.0F, horizontalPadding, 0.0F, 10), G.g_2.a(10)), ((l0.z_2) animatedBackground.getValue()).a, X_2.a), false, null, onClick, 7);
-            e_2$k columnArrangement = z.e_2.c;
+            z.e_2.k columnArrangement = z.e_2.c;
             e0.d_2.a_2 columnAlignment = e0.b_2.a_2.m;
             z.t_2 columnPolicy = z.r_2.a(columnArrangement, columnAlignment, restartComposer, 0);
             int columnKeyHash = restartComposer.P;
@@ -226,7 +222,7 @@ public final class ContactCallCardKt {
             s0_2.d(restartComposer, columnModifier, setModifier);
             androidx.compose.ui.d_2 headerRowModifier = androidx.compose.foundation.layout.f_2.f(B5.F_2.e(modifierCompanion, G.g_2.a(10)), 8, horizontalPadding);
             e0.d_2.b_2 rowAlignment = e0.b_2.a_2.k;
-            e_2$j rowArrangement = z.e_2.a;
+            z.e_2.j rowArrangement = z.e_2.a;
             b0_2 headerRowPolicy = Z_2.a(rowArrangement, rowAlignment, restartComposer, 48);
             int headerRowKeyHash = restartComposer.P;
             B0_2 headerRowLocals = restartComposer.P();
@@ -249,7 +245,7 @@ public final class ContactCallCardKt {
             CallerAvatarKt.CallerAvatar(contact, null, B5.F_2.e(androidx.compose.foundation.layout.g_2.i(modifierCompanion, 54), G.g_2.a), 24, restartComposer, 3072);
             float spacing = 12;
             A5.a_2.a(restartComposer, androidx.compose.foundation.layout.g_2.l(modifierCompanion, spacing));
-            e_2$c textArrangement = z.e_2.d;
+            z.e_2.c textArrangement = z.e_2.d;
             androidx.compose.ui.d_2 textColumnModifier = rowScope.a(modifierCompanion, true);
             z.t_2 textColumnPolicy = z.r_2.a(textArrangement, columnAlignment, restartComposer, 6);
             int textColumnKeyHash = restartComposer.P;
@@ -355,7 +351,7 @@ public final class ContactCallCardKt {
                         calls.RecentCall recentCall = call;
                         boolean messageActionInvalid = messageCallbackChanged | innerComposer.m(recentCall);
                         Object messageAction = innerComposer.g();
-                        j$a_2$a emptyValue = S.j.a_2.a;
+                        Object emptyValue = S.j.a_2.a;
                         // Same reuse rule as the call action: the action is rebuilt only when the
                         // callback or call differs, or when nothing is stored.
                         if (messageActionInvalid || messageAction == emptyValue) {

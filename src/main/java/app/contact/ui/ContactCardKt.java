@@ -95,7 +95,7 @@ public final class ContactCardKt {
             // The state object is created only when the slot holds the S.j.a_2.a sentinel, so
             // later passes reuse the same object, which starts at false.
             Object rememberedValue = composerImpl.g();
-            S.j.a_2.a empty = S.j.a_2.a;
+            Object empty = S.j.a_2.a;
             if (rememberedValue == empty) {
                 rememberedValue = H.h1_2.t(Boolean.FALSE, S.t1_2.a);
                 composerImpl.z(rememberedValue);
@@ -218,7 +218,7 @@ public final class ContactCardKt {
             androidx.compose.ui.d_2 rowPadding = androidx.compose.foundation.layout.f_2.f(
                     B5.F_2.e(companion, G.g_2.a(10)), 8, padding);
             e0.d_2.b_2 centerVertically = e0.b_2.a_2.k;
-            z.b0_2 rowPolicy = ui.layout.box.Z_2.a(z.e_2.a, centerVertically, composerImpl, 48);
+            z.b0_2 rowPolicy = z.Z_2.a(z.e_2.a, centerVertically, composerImpl, 48);
             int rowKeyHash = composerImpl.P;
             S.B0_2 rowLocals = composerImpl.P();
             androidx.compose.ui.d_2 rowModifier = androidx.compose.ui.c_2.c(composerImpl, rowPadding);
@@ -302,7 +302,7 @@ public final class ContactCardKt {
             M.D_2.a(menuVisible, hideMenu, menuModifier, 0L, null, popupProperties, a0.c_2.b(675847679, new r5.q_2() {
                 @Override
                 public final Object f(Object scopeObj, Object composerObj, Object changedObj) {
-                    z.u_2 menuScope = (z.u_2) scopeObj;
+                    androidx.compose.foundation.layout.ColumnScope menuScope = (androidx.compose.foundation.layout.ColumnScope) scopeObj;
                     S.j menuComposer = (S.j) composerObj;
                     int menuChanged = ((Number) changedObj).intValue();
                     s5.l_2.f(menuScope, "$this$DropdownMenu");
@@ -366,7 +366,7 @@ public final class ContactCardKt {
                             actionsComposer, 6, 14);
                     androidx.compose.ui.d_2 actionsWidth = androidx.compose.foundation.layout.g_2.c(modifierCompanion,
                             1.0F);
-                    z.b0_2 actionsPolicy = ui.layout.box.Z_2.a(z.e_2.e, e0.b_2.a_2.j, actionsComposer, 6);
+                    z.b0_2 actionsPolicy = z.Z_2.a(z.e_2.e, e0.b_2.a_2.j, actionsComposer, 6);
                     int actionsKeyHash = actionsComposer.C();
                     S.B0_2 actionsLocals = actionsComposer.q();
                     androidx.compose.ui.d_2 actionsModifier = androidx.compose.ui.c_2.c(actionsComposer, actionsWidth);

@@ -21,7 +21,7 @@ import androidx.compose.foundation.layout.f_2;
 import androidx.compose.foundation.layout.g_2;
 import androidx.compose.ui.c_2;
 
-import ui.layout.box.c0_2;
+import z.c0_2;
 
 public final class ContactFormKt {
 
@@ -200,7 +200,7 @@ public final class ContactFormKt {
                 t0_2.b(finalOnClick, null, null, null, a0.c_2.b(1946830998, new r5.q_2() {
                     @Override
                     public final Object f(Object obj, Object obj2, Object obj3) {
-                        c0_2 rowScope = (c0_2) obj;
+                        androidx.compose.foundation.layout.RowScope rowScope = (androidx.compose.foundation.layout.RowScope) obj;
                         S.j innerComposer = (S.j) obj2;
                         int intValue = ((Number) obj3).intValue();
                         s5.l_2.f(rowScope, "$this$TextButton");

@@ -13,9 +13,9 @@ import androidx.compose.foundation.layout.f_2;
 import androidx.compose.foundation.layout.g_2;
 import androidx.compose.ui.c_2;
 
-import ui.layout.box.Z_2;
-import ui.layout.box.b0_2;
-import ui.layout.box.c0_2;
+import z.Z_2;
+import z.b0_2;
+import z.c0_2;
 
 public final class CreateContactButtonContent implements r5.q_2 {
 
@@ -29,7 +29,7 @@ public final class CreateContactButtonContent implements r5.q_2 {
 
     @Override
     public final Object f(Object object, Object object2, Object object3) {
-        c0_2 row = (c0_2) object;
+        androidx.compose.foundation.layout.RowScope row = (androidx.compose.foundation.layout.RowScope) object;
         S.j composer = (S.j) object2;
         int intValue = ((Number) object3).intValue();
         s5.l_2.f(row, "$this$TextButton");

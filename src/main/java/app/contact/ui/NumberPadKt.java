@@ -259,7 +259,7 @@ public final class NumberPadKt {
             int onClickBits = dirty & 0x70;
             boolean invalidFirst = entryChanged | onClickBits == 32;
             Object cachedFirst = composer.g();
-            S.j.a_2.a empty = S.j.a_2.a;
+            Object empty = S.j.a_2.a;
             // Both click callbacks capture the entry and onClick. They are rebuilt when either one
             // changes, or on the first pass when nothing is remembered yet.
             if (invalidFirst || cachedFirst == empty) {
@@ -434,7 +434,7 @@ public final class NumberPadKt {
                 // one.
                 int secondInvalid = (dirty & 0x380) == 256 ? 1 : 0;
                 Object cachedSecond = composer.g();
-                S.j.a_2.a empty = S.j.a_2.a;
+                Object empty = S.j.a_2.a;
                 if (secondInvalid != 0 || cachedSecond == empty) {
                     cachedSecond = new ActionRunner(2, second);
                     composer.z(cachedSecond);

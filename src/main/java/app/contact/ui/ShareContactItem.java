@@ -2,7 +2,7 @@ package app.contact.ui;
 
 import M.T3_2;
 
-import ui.layout.box.c0_2;
+import z.c0_2;
 
 public final class ShareContactItem implements r5.q_2 {
     public static final ShareContactItem INSTANCE = new ShareContactItem();
@@ -10,7 +10,7 @@ public final class ShareContactItem implements r5.q_2 {
     @Override
     public final Object f(Object p0, Object p1, Object p2) {
         // The receiver is only checked for null and is otherwise unused.
-        c0_2 $this$DropdownMenuItem = (c0_2) p0;
+        androidx.compose.foundation.layout.RowScope $this$DropdownMenuItem = (androidx.compose.foundation.layout.RowScope) p0;
         S.j composer = (S.j) p1;
         int changed = ((Number) p2).intValue();
         s5.l_2.f($this$DropdownMenuItem, "$this$DropdownMenuItem");

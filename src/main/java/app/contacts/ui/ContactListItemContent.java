@@ -4,7 +4,6 @@ import D0.E_2$a;
 import D0.g_2$a_2$a;
 
 import S.B0_2;
-import S.j$a_2$a;
 import S.r0_2;
 import S.s0_2;
 
@@ -84,7 +83,7 @@ final public class ContactListItemContent implements Function3 {
 
             // contactsState must hold an ArrayList; whether it is empty picks the branch.
             boolean isEmpty = ((ArrayList) this.contactsState.getValue()).isEmpty();
-            j$a_2$a emptyValue = S.j.a_2.a;
+            Object emptyValue = S.j.a_2.a;
             if (isEmpty) {
                 // Each branch pairs its two $composer.K calls with two $composer.x calls, each
                 // with its own keys; keep them matched when editing.

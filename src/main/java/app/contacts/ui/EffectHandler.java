@@ -38,7 +38,7 @@ final public class EffectHandler implements Function1 {
             default: {
                 // For any other kind, scope must be the U1.E_2 and viewModel a
                 // MainScreenSharedViewModel.
-                S.Q_2 $this$DisposableEffect = (S.Q_2) p0;
+                androidx.compose.runtime.DisposableEffectScope $this$DisposableEffect = (androidx.compose.runtime.DisposableEffectScope) p0;
                 Intrinsics.checkNotNullParameter($this$DisposableEffect, "$this$DisposableEffect");
 
                 MainDestinationListener listener = new MainDestinationListener((MainScreenSharedViewModel) viewModel);

@@ -49,10 +49,10 @@ import l0.X_2;
 import l0.e0_2;
 import l0.z_2;
 
-import ui.layout.box.S_2;
-import ui.layout.box.Z_2;
-import ui.layout.box.b0_2;
-import ui.layout.box.d0_2;
+import z.S_2;
+import z.Z_2;
+import z.b0_2;
+import z.d0_2;
 
 public final class SettingsScreenKt {
     /**
@@ -86,7 +86,7 @@ public final class SettingsScreenKt {
             // The interaction source is created once, on first composition, and kept for as long
             // as this row stays in the composition.
             Object cached = $composer.g();
-            S.j.a_2.a empty = S.j.a_2.a;
+            Object empty = S.j.a_2.a;
             if (cached == empty) {
                 cached = new y.k_2();
                 $composer.z(cached);
@@ -368,7 +368,7 @@ public final class SettingsScreenKt {
             Context context = (Context) $composer.y(AndroidCompositionLocals_androidKt.b_4);
             $composer.K(1264080390);
             Object cached = $composer.g();
-            S.j.a_2.a empty = S.j.a_2.a;
+            Object empty = S.j.a_2.a;
             t1_2 structuralPolicy = t1_2.a;
             if (cached == empty) {
                 // The dialog starts hidden. This state, the selected index and the dialog kind are
@@ -432,7 +432,7 @@ public final class SettingsScreenKt {
                     a0.c_2.b(2134762100, new r5.q_2() {
                 @Override
                 public final Object f(Object paddingArg, Object composerArg, Object changedArg) {
-                    S_2 innerPadding = (S_2) paddingArg;
+                    S_2 innerPadding = S_2.of((androidx.compose.foundation.layout.PaddingValues) paddingArg);
                     S.j contentComposer = (S.j) composerArg;
                     int contentChanged = ((Number) changedArg).intValue();
                     s5.l_2.f(innerPadding, "it");
@@ -512,7 +512,7 @@ public final class SettingsScreenKt {
                         // cached yet.
                         boolean themeKeysChanged = contentComposer.m(settings);
                         Object themeClickCached = contentComposer.g();
-                        S.j.a_2.a emptyValue = S.j.a_2.a;
+                        Object emptyValue = S.j.a_2.a;
                         o0_2 indexState = selectedIndex;
                         r0_2<Boolean> dialogVisible = showDialog;
                         r0_2<ChannelInfoWrapper> dialogKind = dialogType;
