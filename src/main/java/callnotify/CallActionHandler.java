@@ -9,7 +9,7 @@ import androidx.lifecycle.Q_2;
 import app.dialer.coroutines.CallScreenViewModel;
 import app.dialer.coroutines.UpdateCallDuration;
 
-import calling.Call2;
+import calls.Call2;
 
 import com.fenvitra.dialer.views.CallActivity;
 
@@ -54,7 +54,7 @@ public final class CallActionHandler implements r5.l_2 {
                     int i = CallActivity.REQUEST_ID;
                     CallActivity activity = (CallActivity) target;
                     // With no current call nothing is updated.
-                    Call2 call = activity.getDialer().getCallManager().getCurrentCall();
+                    Call2 call = activity.getDialer().getCallManager().findPrimaryCall();
                     if (call != null) {
                         Call2.CallState[] states = {Call2.CallState.DIALING, Call2.CallState.INCOMING, Call2.CallState.CONNECTING,
                                 Call2.CallState.NEW, Call2.CallState.SELECT_PHONE_ACCOUNT};
@@ -63,7 +63,7 @@ public final class CallActionHandler implements r5.l_2 {
                         // 60,000 ms. Before that, null is passed instead of a duration.
                         if (!f5.l_2.z(call.getState(), states)) {
                             CallScreenViewModel callViewModel = activity.getCallViewModel();
-                            Long duration = System.currentTimeMillis() - call.getConnectTime();
+                            Long duration = System.currentTimeMillis() - call.getConnectTimeMillis();
                             u_2.r(Q_2.a(callViewModel), null, null, new UpdateCallDuration(callViewModel, duration, null), 3);
                         } else {
                             CallScreenViewModel callViewModel2 = activity.getCallViewModel();

@@ -10,7 +10,7 @@ import app.settings.SharedAppPreferences;
 
 import app.telecom2.CallListener;
 
-import calling.Call2;
+import calls.Call2;
 
 import com.fenvitra.dialer.TSDialer;
 

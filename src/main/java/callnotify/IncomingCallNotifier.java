@@ -13,7 +13,7 @@ import android.widget.RemoteViews;
 
 import callerinfo.CallerInfo;
 
-import calling.Call2;
+import calls.Call2;
 
 import contacts.ContactInfo;
 import contacts.helper.PhotoHelper;
@@ -48,10 +48,10 @@ public final class IncomingCallNotifier implements r5.l_2 {
         // Title precedence: a call with property 1 and at least one child shows "Conference Call".
         // Otherwise the caller-info name is used unless it is null or the literal text "null".
         // After that come the contact name, then the number, then "Unknown".
-        if (call.getDetails().hasProperty(1) && call.call.getChildren().size() > 0) {
+        if (call.getDetails().hasProperty(1) && call.telecomCall.getChildren().size() > 0) {
             str = "Conference Call";
         } else {
-            CallerInfo callerInfo = call.callerInfo;
+            CallerInfo callerInfo = call.info;
             if (callerInfo == null || callerInfo.name.equals("null")) {
                 str = contact.name;
                 if (str == null) {
@@ -64,7 +64,7 @@ public final class IncomingCallNotifier implements r5.l_2 {
             }
         }
         Bitmap bitmap = null;
-        CallerInfo callerInfo2 = this.call.callerInfo;
+        CallerInfo callerInfo2 = this.call.info;
         // The caller-info photo wins. Only when it is absent is the contact photo URI loaded, and
         // an empty or null URI skips loading.
         if (callerInfo2 == null || (bitmap = callerInfo2.photo) == null) {
@@ -120,7 +120,7 @@ public final class IncomingCallNotifier implements r5.l_2 {
         Notification notification = builder.u;
         // when and icon are written straight into the Notification held by the builder, so they
         // must be set before builder.a() builds it.
-        notification.when = this.call.getConnectTime();
+        notification.when = this.call.getConnectTimeMillis();
         builder.c(2);
         builder.r = remoteViews;
         builder.j = this.call.getState() == Call2.CallState.ACTIVE;

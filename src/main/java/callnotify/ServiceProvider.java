@@ -8,7 +8,7 @@ import android.view.inputmethod.InputMethodManager;
 
 import app.settings.SharedAppPreferences;
 
-import calling.Call2;
+import calls.Call2;
 
 import com.fenvitra.dialer.receivers.CallBroadcastReceiver;
 import com.fenvitra.dialer.views.CallActivity;

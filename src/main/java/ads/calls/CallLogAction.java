@@ -12,7 +12,7 @@ import core.Unit;
 
 import functional.Function1;
 
-import calldata.Call2;
+import calls.Call2;
 
 public final class CallLogAction implements Function1 {
 
@@ -34,23 +34,23 @@ public final class CallLogAction implements Function1 {
             Call2 call = callData;
             AdsService adsService = services;
             long time = timestamp;
-            CallerAd ad = call.ad;
+            CallerAd ad = call.info;
             if (ad != null) {
                 AdLogCallParams params = new AdLogCallParams(call.flagged, ad.instanceId,
-                        ad.id, call.callTime(), time, 0, 32, null);
+                        ad.id, call.getConnectTimeMillis(), time, 0, 32, null);
                 ((AdsApi) (adsService.adsApi).getValue()).logCall(token, params)
                         .enqueue(new ChannelInfoParcel(8));
                 return Unit.INSTANCE;
             } else {
                 // NonCustomerSaveAction receives the token fourth and the phone number fifth, so
                 // its callerId field holds the token and its token field the number.
-                String phoneNumber = call.phoneNumber();
+                String phoneNumber = call.getNumber();
                 // Calls without a phone number are neither looked up nor stored.
                 if (phoneNumber == null) {
                     return Unit.INSTANCE;
                 }
                 // No ad attached to the call yet: look it up first
-                adsService.lookupNumber(call.phone, call.description, phoneNumber,
+                adsService.lookupNumber(call.phoneNumber, call.carrierName, phoneNumber,
                         new NonCustomerSaveAction(call, time, adsService, token,
                                 phoneNumber));
                 return Unit.INSTANCE;

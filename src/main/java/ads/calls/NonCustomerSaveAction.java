@@ -17,7 +17,7 @@ import functional.Function2;
 
 import java.util.Set;
 
-import calldata.Call2;
+import calls.Call2;
 
 /**
  * Handles the ad lookup result: logs the call if an ad was found, otherwise stores it for a later
@@ -48,9 +48,9 @@ public final class NonCustomerSaveAction implements Function2 {
         AdsService adsService = services;
         if (ad != null) {
             boolean flagged = call.flagged;
-            CallerAd ad2 = call.ad;
-            CallerAd ad3 = call.ad;
-            long callTime = call.callTime();
+            CallerAd ad2 = call.info;
+            CallerAd ad3 = call.info;
+            long callTime = call.getConnectTimeMillis();
             long time = timestamp;
             AdLogCallParams params = new AdLogCallParams(flagged, ad2.instanceId,
                     ad3.id, callTime, time, 0, 32, null);
@@ -74,8 +74,8 @@ public final class NonCustomerSaveAction implements Function2 {
             if (nonCustomers.isEmpty()) {
                 editor.putLong("first-log-time", System.currentTimeMillis());
             }
-            String phone = call.phone;
-            String description = call.description;
+            String phone = call.phoneNumber;
+            String description = call.carrierName;
             // Entry format is phone;<?>;description;<?>;value of the token field; a repeated
             // identical entry collapses in the set.
             nonCustomers.add(phone + ";<?>;" + description + ";<?>;" + token);

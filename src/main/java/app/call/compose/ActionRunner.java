@@ -1,6 +1,6 @@
 package app.call.compose;
 
-import app.call.model.Call2;
+import calls.Call2;
 import app.dialer.coroutines.CallScreenViewModel;
 import app.telecom2.CallManager;
 
@@ -33,10 +33,10 @@ public final class ActionRunner implements r5.a_2 {
                 // call.
                 if (callId != null) {
                     CallManager callManager = viewModel.callManagerProvider.get();
-                    Call2 call = callManager.calls.find(callId);
+                    Call2 call = callManager.callRepository.findById(callId);
                     if (call != null) {
                         // Answering with the call's own video state keeps a video call as video.
-                        int videoState = call.details().getVideoState();
+                        int videoState = call.getDetails().getVideoState();
                         call.telecomCall.answer(videoState);
                     }
                 }

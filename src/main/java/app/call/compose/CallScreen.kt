@@ -71,7 +71,7 @@ import androidx.compose.ui.unit.dp
 import androidx.compose.ui.zIndex
 import app.contact.ui.MarqueeText
 import app.dialer.coroutines.CallScreenViewModel
-import call.Call2
+import calls.Call2
 import call.CallInfo
 import calls.TsAd
 import kotlinx.coroutines.flow.asStateFlow

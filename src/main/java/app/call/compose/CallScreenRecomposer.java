@@ -1,6 +1,6 @@
 package app.call.compose;
 
-import app.call.model.Call2;
+import calls.Call2;
 import app.dialer.coroutines.CallScreenViewModel;
 
 // Recomposition thunk for the call-options sheet.

@@ -4,7 +4,7 @@ import android.telecom.Call;
 
 import S.r0_2;
 
-import app.call.model.Call2;
+import calls.Call2;
 import app.dialer.coroutines.CallScreenViewModel;
 import app.telecom2.CallManager;
 
@@ -33,7 +33,7 @@ public final class DtmfKeyHandler implements r5.l_2 {
         String callId = viewModel.currentCallId;
         if (callId != null) {
             CallManager callManager = viewModel.callManagerProvider.get();
-            Call2 call2 = callManager.calls.find(callId);
+            Call2 call2 = callManager.callRepository.findById(callId);
             if (call2 != null) {
                 Call call = call2.telecomCall;
                 // Only the first character is sent as a tone, and it is stopped at once, so each

@@ -4,7 +4,7 @@ import android.content.Context;
 
 import S.r0_2;
 
-import app.call.model.Call2;
+import calls.Call2;
 import app.dialer.coroutines.CallScreenViewModel;
 
 // Builds the in-call action grid, one cell per option.

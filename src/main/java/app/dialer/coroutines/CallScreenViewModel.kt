@@ -8,8 +8,8 @@ import androidx.lifecycle.AndroidViewModel
 import androidx.lifecycle.viewModelScope
 import app.dialer.callbacks.ContactResultCallback
 import app.settings.SharedAppPreferences
-import app.telecom2.AudioRoute
-import app.telecom2.CallControlListener
+import audio.AudioRoute
+import audio.CallUiCallbacks
 import calls.Call2
 import calls.CallState2
 import calls.TsAd
@@ -19,7 +19,7 @@ import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.launch
 
 class CallScreenViewModel(context: Context, application: Application) :
-    AndroidViewModel(application), CallControlListener {
+    AndroidViewModel(application), CallUiCallbacks {
     var currentNumber: String? = null
     val app: TSDialer = getApplication()
 
@@ -46,11 +46,11 @@ class CallScreenViewModel(context: Context, application: Application) :
     fun disconnectCurrentCall() {
         // Without a current number there is nothing to look up, so the call is left alone.
         val number = currentNumber ?: return
-        val call = app.callManager.callRepository.findCall(number)
+        val call = app.callManager.callRepository.findById(number)
         call?.disconnect()
     }
 
-    override fun onMuteChanged(isMuted: Boolean) {
+    override fun setMuted(isMuted: Boolean) {
         // Both audio callbacks write through viewModelScope, so updates stop once that scope is
         // cancelled.
         viewModelScope.launch {
@@ -58,7 +58,7 @@ class CallScreenViewModel(context: Context, application: Application) :
         }
     }
 
-    override fun onAudioRouteChanged(route: AudioRoute) {
+    override fun setAudioRoute(route: AudioRoute) {
         viewModelScope.launch {
             // Every route other than SPEAKER reports the speaker as off.
             speakerOnState.value = route == AudioRoute.SPEAKER
@@ -74,7 +74,7 @@ class CallScreenViewModel(context: Context, application: Application) :
     fun startCallFlow(activity: CallActivity, call: Call2, onResult: (CallState2) -> Unit) {
         // The conference path needs both property 1 and at least one child call; anything else is
         // resolved as a single call.
-        if (call.capabilities.hasProperty(1) && call.call.children.size > 0) {
+        if (call.details.hasProperty(1) && call.telecomCall.children.size > 0) {
             //for conference calls
             if (call.conferenceCalls.size == 1) {
                 //only one participant is left in the conference

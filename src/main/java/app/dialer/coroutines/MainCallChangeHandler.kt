@@ -22,17 +22,17 @@ class MainCallChangeHandler(
         // once.
         emitter.callUiState.value = callUiState
         emitter.callStatusState.value = currentCall.state
-        if (!currentCall.capabilities.hasProperty(1) || currentCall.call.children.size > 0) {
+        if (!currentCall.details.hasProperty(1) || currentCall.telecomCall.children.size > 0) {
             if (!callUiState.isConference) {
                 emitter.contactInfoState.value = mutableStateMapOf()
-                emitter.primaryContactState.value = currentCall.contact
+                emitter.primaryContactState.value = currentCall.info
                 return
             }
             // keep the already known contacts of the conference members
             val contactInfoMap = mutableStateMapOf<String, TsAd?>()
             val members = currentCall.conferenceCalls.map { call ->
                 contactInfoMap[call.id] = emitter.contactInfoState.value[call.id]
-                Triple(call.id, call.number, Pair(call.title, call.subtitle))
+                Triple(call.id, call.number, Pair(call.phoneNumber, call.carrierName))
             }
             emitter.contactInfoState.value = contactInfoMap
             // Members are looked up one after another, each lookup suspending until its callback
@@ -63,7 +63,7 @@ class MainCallChangeHandler(
         }
         // Leaves any earlier conference member data behind before showing a single caller.
         emitter.contactInfoState.value = mutableStateMapOf()
-        val contact = currentCall.contact
+        val contact = currentCall.info
         if (contact != null) {
             emitter.primaryContactState.value = contact
         } else {
@@ -71,16 +71,16 @@ class MainCallChangeHandler(
             if (emitter.prefsLazy.value.isPrivacyPolicyAccepted()) {
                 // The result is stored on the call, so a later run with a non-null contact skips
                 // the lookup; a null result repeats it.
-                currentCall.contact = suspendCoroutine<TsAd?> { continuation ->
+                currentCall.info = suspendCoroutine<TsAd?> { continuation ->
                     emitter.lookupLazy.value.lookupNumber(
-                        currentCall.title,
-                        currentCall.subtitle,
+                        currentCall.phoneNumber,
+                        currentCall.carrierName,
                         callUiState.number,
                         LookupContinuationCallback(continuation)
                     )
                 }
                 // Published even when the lookup found nothing.
-                emitter.primaryContactState.value = currentCall.contact
+                emitter.primaryContactState.value = currentCall.info
             }
         }
     }
