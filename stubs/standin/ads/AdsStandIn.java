@@ -1,13 +1,18 @@
-// Stand-in for the ad service behind ads/calls/AdsApi (caller tips); not the real service, only a loopback server for runs and tests.
+// Stand-in for the ad service behind ads/calls/AdsApi (caller tips); not the real service, only a loopback HTTP server (JDK com.sun.net.httpserver) for runs and tests.
 package standin.ads;
 
 import com.google.gson.Gson;
 import com.google.gson.JsonObject;
 import com.google.gson.reflect.TypeToken;
 
+import com.sun.net.httpserver.HttpExchange;
+import com.sun.net.httpserver.HttpServer;
+
 import java.io.Closeable;
 import java.io.IOException;
+import java.io.OutputStream;
 import java.net.InetAddress;
+import java.net.InetSocketAddress;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.nio.file.Path;
@@ -19,12 +24,6 @@ import java.util.Map;
 import java.util.concurrent.ConcurrentHashMap;
 import java.util.concurrent.CountDownLatch;
 import java.util.concurrent.atomic.AtomicInteger;
-
-import okhttp3.mockwebserver.Dispatcher;
-import okhttp3.mockwebserver.MockResponse;
-import okhttp3.mockwebserver.MockWebServer;
-import okhttp3.mockwebserver.RecordedRequest;
-import okio.Buffer;
 
 /**
  * Answers IcpRegister (a new token for the own line), IcpGetData (200 for a token it gave, else
@@ -40,7 +39,8 @@ public final class AdsStandIn implements Closeable {
 
     public static final String DEFAULT_DATA = "stubs/standin/ads/tips.json";
 
-    public final MockWebServer server = new MockWebServer();
+    /** "METHOD /path" of every request, in the order received. */
+    public final List<String> requests = Collections.synchronizedList(new ArrayList<>());
     /** "AdLogCall {json}" / "AdLogNonCustomerCalls {json}", in the order received. */
     public final List<String> logged = Collections.synchronizedList(new ArrayList<>());
     /** token -> own number it was registered for. */
@@ -50,85 +50,104 @@ public final class AdsStandIn implements Closeable {
     private final Map<String, Map<String, String>> tips;
     private final AtomicInteger nextToken = new AtomicInteger(1);
     private final Gson gson = new Gson();
+    private HttpServer server;
 
     public AdsStandIn(Path dataFile) throws IOException {
         this.dir = dataFile.toAbsolutePath().getParent();
         String json = new String(Files.readAllBytes(dataFile), StandardCharsets.UTF_8);
         this.tips = gson.fromJson(json, new TypeToken<Map<String, Map<String, String>>>() { }.getType());
-        server.setDispatcher(new Dispatcher() {
-            @Override
-            public MockResponse dispatch(RecordedRequest request) {
-                return answer(request);
-            }
-        });
     }
 
     /** Starts on loopback (port 0 = any free port) and gives the base URL, ending in "/". */
     public String start(int port) throws IOException {
-        server.start(InetAddress.getLoopbackAddress(), port);
+        server = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), port), 0);
+        server.createContext("/", exchange -> {
+            try {
+                answer(exchange);
+            } finally {
+                exchange.close();
+            }
+        });
+        server.start();
         return url();
     }
 
     public String url() {
-        return server.url("/").toString();
+        return "http://127.0.0.1:" + server.getAddress().getPort() + "/";
     }
 
     @Override
-    public void close() throws IOException {
-        server.shutdown();
+    public synchronized void close() {
+        if (server != null) {
+            server.stop(0);
+            server = null;
+        }
     }
 
-    MockResponse answer(RecordedRequest request) {
-        List<String> segments = request.getRequestUrl().pathSegments();
-        String endpoint = segments.isEmpty() ? "" : segments.get(0);
-        String body = request.getBody().readUtf8();
-        if (endpoint.equals("IcpRegister") && "POST".equals(request.getMethod())) {
+    void answer(HttpExchange exchange) throws IOException {
+        String path = exchange.getRequestURI().getRawPath();
+        requests.add(exchange.getRequestMethod() + " " + path);
+        String[] segments = exchange.getRequestURI().getPath().substring(1).split("/", 2);
+        String endpoint = segments[0];
+        String body = new String(exchange.getRequestBody().readAllBytes(), StandardCharsets.UTF_8);
+        if (endpoint.equals("IcpRegister") && "POST".equals(exchange.getRequestMethod())) {
             JsonObject params = gson.fromJson(body, JsonObject.class);
             if (params == null || !params.has("callerId")) {
-                return new MockResponse().setResponseCode(400);
+                send(exchange, 400, null);
+                return;
             }
             String token = "standin-token-" + nextToken.getAndIncrement();
             tokens.put(token, params.get("callerId").getAsString());
             JsonObject answer = new JsonObject();
             answer.addProperty("token", token);
-            return json(answer.toString());
+            send(exchange, 200, answer.toString().getBytes(StandardCharsets.UTF_8));
+            return;
         }
-        String token = request.getHeader("Authorization");
+        String token = exchange.getRequestHeaders().getFirst("Authorization");
         if (token == null || !tokens.containsKey(token)) {
-            return new MockResponse().setResponseCode(401);
+            send(exchange, 401, null);
+            return;
         }
         switch (endpoint) {
             case "IcpGetData":
-                return json("{}");
+                send(exchange, 200, "{}".getBytes(StandardCharsets.UTF_8));
+                return;
             case "AdGetImage": {
-                Map<String, String> tip = segments.size() > 1 ? tips.get(segments.get(1)) : null;
+                Map<String, String> tip = segments.length > 1 ? tips.get(segments[1]) : null;
                 if (tip == null) {
-                    return new MockResponse().setResponseCode(404);
+                    send(exchange, 404, null);
+                    return;
                 }
-                MockResponse response = new MockResponse().setHeader("Content-Type", "image/png");
                 for (Map.Entry<String, String> e : tip.entrySet()) {
                     if (e.getKey().startsWith("Tip-")) {
-                        response.setHeader(e.getKey(), e.getValue());
+                        exchange.getResponseHeaders().set(e.getKey(), e.getValue());
                     }
                 }
-                try {
-                    return response.setBody(new Buffer().write(Files.readAllBytes(dir.resolve(tip.get("image")))));
-                } catch (IOException e) {
-                    return new MockResponse().setResponseCode(500);
-                }
+                exchange.getResponseHeaders().set("Content-Type", "image/png");
+                send(exchange, 200, Files.readAllBytes(dir.resolve(tip.get("image"))));
+                return;
             }
             case "AdLogCall":
             case "AdLogNonCustomerCalls":
                 logged.add(endpoint + " " + body);
                 System.out.println("[ads] " + endpoint + " " + body);
-                return json("{}");
+                send(exchange, 200, "{}".getBytes(StandardCharsets.UTF_8));
+                return;
             default:
-                return new MockResponse().setResponseCode(404);
+                send(exchange, 404, null);
         }
     }
 
-    private static MockResponse json(String body) {
-        return new MockResponse().setHeader("Content-Type", "application/json").setBody(body);
+    private static void send(HttpExchange exchange, int code, byte[] body) throws IOException {
+        if (body != null && body[0] == '{') {
+            exchange.getResponseHeaders().set("Content-Type", "application/json");
+        }
+        exchange.sendResponseHeaders(code, body == null ? -1 : body.length);
+        if (body != null) {
+            try (OutputStream out = exchange.getResponseBody()) {
+                out.write(body);
+            }
+        }
     }
 
     /** Usage: AdsStandIn [data file, default stubs/standin/ads/tips.json] [port, default any]. */

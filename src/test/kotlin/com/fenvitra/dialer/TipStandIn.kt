@@ -25,9 +25,9 @@ class TipStandIn(simCountry: String = "us") : AutoCloseable {
     val lookup = CallerTipLookup(app)
 
     /** The paths the stand-in was asked for, in order. */
-    fun paths(): List<String> =
-        generateSequence { standIn.server.takeRequest(0, java.util.concurrent.TimeUnit.SECONDS) }
-            .map { it.path!! }.toList()
+    fun paths(): List<String> = synchronized(standIn.requests) {
+        standIn.requests.map { it.substringAfter(' ') }
+    }
 
     override fun close() {
         System.clearProperty("ads.baseUrl")
