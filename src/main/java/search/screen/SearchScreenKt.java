@@ -21,7 +21,6 @@ import S.B0_2;
 import S.H0_2;
 import S.U_2;
 import S.j;
-import S.j$a_2$a;
 import S.q1_2;
 import S.r0_2;
 import S.r1_2;
@@ -51,7 +50,7 @@ import java.util.ArrayList;
 import k5.i_2;
 
 import l0.X_2;
-import l0.X_2$a;
+import l0.X_2.a;
 import l0.z_2;
 
 import functional.p_2;
@@ -138,7 +137,7 @@ public final class SearchScreenKt {
 
             boolean changedPermission = composerImpl.m(viewModel) | composerImpl.m(context);
             Object rememberedPermission = composerImpl.g();
-            j$a_2$a emptyComposerKey = j.a_2.a;
+            Object emptyComposerKey = j.a_2.a;
 
             // The callback is also built when the slot still holds emptyComposerKey. So the first
             // pass always stores an instance before it is used; the same pattern guards every
@@ -185,7 +184,7 @@ public final class SearchScreenKt {
             // state.
             final D_2 columnState = listState;
             long backgroundColor = colorScheme.a();
-            X_2$a shapeOptions = X_2.a;
+            X_2.a shapeOptions = X_2.a;
             d_2 modifier = f_2.h(
                     androidx.compose.foundation.a_2.b(fillModifier, backgroundColor, shapeOptions),
                     0.0f, 8, 0.0f, 0.0f, 13
