@@ -12,45 +12,45 @@ import kotlin.Unit;
 
 import kotlin.jvm.functions.Function1;
 
-import calldata.Call2;
+import calls.Call2;
 
-public final class CallLogAction implements Function1 {
+public final class CallLogAction implements Function1<String, Unit> {
 
     public final Call2 callData;
     public final long timestamp;
-    public final AdsService services;
+    public final CallerTipLookup services;
 
-    public CallLogAction(Call2 callData, long timestamp, AdsService services) {
+    public CallLogAction(Call2 callData, long timestamp, CallerTipLookup services) {
         this.callData = callData;
         this.timestamp = timestamp;
         this.services = services;
     }
 
     @Override
-    public final Object invoke(Object o) {
+    public final Unit invoke(String o) {
         String token = (String) o;
         // A null or blank token sends nothing and still returns Unit.
         if (token != null && !StringsKt.isBlank(token)) {
             Call2 call = callData;
-            AdsService adsService = services;
+            CallerTipLookup adsService = services;
             long time = timestamp;
-            CallerAd ad = call.ad;
+            TsAd ad = call.info;
             if (ad != null) {
                 AdLogCallParams params = new AdLogCallParams(call.flagged, ad.instanceId,
-                        ad.id, call.callTime(), time, 0, 32, null);
+                        ad.id, call.getConnectTimeMillis(), time);
                 ((AdsApi) (adsService.adsApi).getValue()).logCall(token, params)
                         .enqueue(new ChannelInfoParcel(8));
                 return Unit.INSTANCE;
             } else {
                 // NonCustomerSaveAction receives the token fourth and the phone number fifth, so
                 // its callerId field holds the token and its token field the number.
-                String phoneNumber = call.phoneNumber();
+                String phoneNumber = call.getNumber();
                 // Calls without a phone number are neither looked up nor stored.
                 if (phoneNumber == null) {
                     return Unit.INSTANCE;
                 }
                 // No ad attached to the call yet: look it up first
-                adsService.lookupNumber(call.phone, call.description, phoneNumber,
+                adsService.lookupNumber(call.phoneNumber, call.carrierName, phoneNumber,
                         new NonCustomerSaveAction(call, time, adsService, token,
                                 phoneNumber));
                 return Unit.INSTANCE;

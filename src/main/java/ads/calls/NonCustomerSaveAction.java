@@ -17,21 +17,21 @@ import kotlin.jvm.functions.Function2;
 
 import java.util.Set;
 
-import calldata.Call2;
+import calls.Call2;
 
 /**
  * Handles the ad lookup result: logs the call if an ad was found, otherwise stores it for a later
  * non-customer report.
  */
-public final class NonCustomerSaveAction implements Function2 {
+public final class NonCustomerSaveAction implements Function2<TsAd, Boolean, Unit> {
 
     public final Call2 callData;
     public final long timestamp;
-    public final AdsService services;
+    public final CallerTipLookup services;
     public final String callerId;
     public final String token;
 
-    public NonCustomerSaveAction(Call2 callData, long timestamp, AdsService services,
+    public NonCustomerSaveAction(Call2 callData, long timestamp, CallerTipLookup services,
             String callerId, String token) {
         this.callData = callData;
         this.timestamp = timestamp;
@@ -41,19 +41,19 @@ public final class NonCustomerSaveAction implements Function2 {
     }
 
     @Override
-    public final Object invoke(Object o, Object o1) {
-        CallerAd ad = (CallerAd) o;
+    public final Unit invoke(TsAd o, Boolean o1) {
+        TsAd ad = (TsAd) o;
         boolean booleanValue = (Boolean) o1;
         Call2 call = callData;
-        AdsService adsService = services;
+        CallerTipLookup adsService = services;
         if (ad != null) {
             boolean flagged = call.flagged;
-            CallerAd ad2 = call.ad;
-            CallerAd ad3 = call.ad;
-            long callTime = call.callTime();
+            TsAd ad2 = ad;
+            TsAd ad3 = ad;
+            long callTime = call.getConnectTimeMillis();
             long time = timestamp;
             AdLogCallParams params = new AdLogCallParams(flagged, ad2.instanceId,
-                    ad3.id, callTime, time, 0, 32, null);
+                    ad3.id, callTime, time);
             ((AdsApi) (adsService.adsApi).getValue()).logCall(callerId, params)
                     .enqueue(new ChannelInfoParcel(8));
             return Unit.INSTANCE;
@@ -74,8 +74,8 @@ public final class NonCustomerSaveAction implements Function2 {
             if (nonCustomers.isEmpty()) {
                 editor.putLong("first-log-time", System.currentTimeMillis());
             }
-            String phone = call.phone;
-            String description = call.description;
+            String phone = call.phoneNumber;
+            String description = call.carrierName;
             // Entry format is phone;<?>;description;<?>;value of the token field; a repeated
             // identical entry collapses in the set.
             nonCustomers.add(phone + ";<?>;" + description + ";<?>;" + token);
