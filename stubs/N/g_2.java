@@ -3,13 +3,12 @@ package N;
 
 import androidx.compose.material.icons.Icons;
 import androidx.compose.material.icons.outlined.EmailKt;
-import androidx.compose.ui.graphics.vector.ImageVector;
 
 public final class g_2 {
     private g_2() {
     }
 
-    public static ImageVector a() {
-        return EmailKt.getEmail(Icons.Outlined.INSTANCE);
+    public static r0.d_2 a() {
+        return new r0.d_2(EmailKt.getEmail(Icons.Outlined.INSTANCE));
     }
 }

@@ -2,10 +2,8 @@
 // inlined, so the Java code builds the vector itself and keeps it here.
 package O;
 
-import androidx.compose.ui.graphics.vector.ImageVector;
-
 public final class c_2 {
-    public static ImageVector a;
+    public static r0.d_2 a;
 
     private c_2() {
     }

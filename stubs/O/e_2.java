@@ -2,10 +2,8 @@
 // inlined, so the Java code builds the vector itself and keeps it here.
 package O;
 
-import androidx.compose.ui.graphics.vector.ImageVector;
-
 public final class e_2 {
-    public static ImageVector a;
+    public static r0.d_2 a;
 
     private e_2() {
     }

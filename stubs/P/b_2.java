@@ -3,13 +3,12 @@ package P;
 
 import androidx.compose.material.icons.Icons;
 import androidx.compose.material.icons.outlined.CloseKt;
-import androidx.compose.ui.graphics.vector.ImageVector;
 
 public final class b_2 {
     private b_2() {
     }
 
-    public static ImageVector a() {
-        return CloseKt.getClose(Icons.Outlined.INSTANCE);
+    public static r0.d_2 a() {
+        return new r0.d_2(CloseKt.getClose(Icons.Outlined.INSTANCE));
     }
 }

@@ -3,13 +3,12 @@ package P;
 
 import androidx.compose.material.icons.Icons;
 import androidx.compose.material.icons.outlined.CallKt;
-import androidx.compose.ui.graphics.vector.ImageVector;
 
 public final class c_2 {
     private c_2() {
     }
 
-    public static ImageVector a() {
-        return CallKt.getCall(Icons.Outlined.INSTANCE);
+    public static r0.d_2 a() {
+        return new r0.d_2(CallKt.getCall(Icons.Outlined.INSTANCE));
     }
 }

@@ -3,13 +3,12 @@ package P;
 
 import androidx.compose.material.icons.Icons;
 import androidx.compose.material.icons.outlined.AccountBoxKt;
-import androidx.compose.ui.graphics.vector.ImageVector;
 
 public final class d_2 {
     private d_2() {
     }
 
-    public static ImageVector a() {
-        return AccountBoxKt.getAccountBox(Icons.Outlined.INSTANCE);
+    public static r0.d_2 a() {
+        return new r0.d_2(AccountBoxKt.getAccountBox(Icons.Outlined.INSTANCE));
     }
 }

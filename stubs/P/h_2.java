@@ -3,13 +3,12 @@ package P;
 
 import androidx.compose.material.icons.Icons;
 import androidx.compose.material.icons.outlined.MenuKt;
-import androidx.compose.ui.graphics.vector.ImageVector;
 
 public final class h_2 {
     private h_2() {
     }
 
-    public static ImageVector a() {
-        return MenuKt.getMenu(Icons.Outlined.INSTANCE);
+    public static r0.d_2 a() {
+        return new r0.d_2(MenuKt.getMenu(Icons.Outlined.INSTANCE));
     }
 }

@@ -3,13 +3,12 @@ package P;
 
 import androidx.compose.material.icons.Icons;
 import androidx.compose.material.icons.outlined.PhoneKt;
-import androidx.compose.ui.graphics.vector.ImageVector;
 
 public final class m_2 {
     private m_2() {
     }
 
-    public static ImageVector a() {
-        return PhoneKt.getPhone(Icons.Outlined.INSTANCE);
+    public static r0.d_2 a() {
+        return new r0.d_2(PhoneKt.getPhone(Icons.Outlined.INSTANCE));
     }
 }

@@ -3,13 +3,12 @@ package P;
 
 import androidx.compose.material.icons.Icons;
 import androidx.compose.material.icons.outlined.PersonKt;
-import androidx.compose.ui.graphics.vector.ImageVector;
 
 public final class q_2 {
     private q_2() {
     }
 
-    public static ImageVector a() {
-        return PersonKt.getPerson(Icons.Outlined.INSTANCE);
+    public static r0.d_2 a() {
+        return new r0.d_2(PersonKt.getPerson(Icons.Outlined.INSTANCE));
     }
 }

@@ -3,13 +3,12 @@ package Q;
 
 import androidx.compose.material.icons.Icons;
 import androidx.compose.material.icons.outlined.SearchKt;
-import androidx.compose.ui.graphics.vector.ImageVector;
 
 public final class a_2 {
     private a_2() {
     }
 
-    public static ImageVector a() {
-        return SearchKt.getSearch(Icons.Outlined.INSTANCE);
+    public static r0.d_2 a() {
+        return new r0.d_2(SearchKt.getSearch(Icons.Outlined.INSTANCE));
     }
 }
