@@ -32,10 +32,12 @@ class CallAddedTest {
         val call = dialer.callManager.callRepository.calls.values.single()
         assertTrue(call.telecomCall === telecomCall)
         assertEquals(Call2.CallState.INCOMING, call.state)
-        assertEquals(listOf("added 5551234"), listener.events)
-        // No call-capable SIM under Robolectric: the own line is "unknown", taken from the SIM list.
+        // No call-capable SIM under Robolectric: the own line is "unknown", taken from the SIM list;
+        // the caller-tip lookup answers at once without a tip and CallUpdateAction tells the listeners.
         assertEquals("unknown", call.phoneNumber)
         assertTrue(call.resolved)
+        assertNull(call.info)
+        assertEquals(listOf("added 5551234", "removed 5551234", "primary 5551234"), listener.events)
         val started = shadowOf(service).nextStartedActivity
         assertEquals(CallActivity::class.java.name, started.component!!.className)
     }
