@@ -48,6 +48,7 @@ public final class NonCustomerSaveAction implements Function2<TsAd, Boolean, Uni
         CallerTipLookup adsService = services;
         if (ad != null) {
             boolean flagged = call.flagged;
+            // The ad just looked up; call.info is null on this path (see CallLogAction).
             TsAd ad2 = ad;
             TsAd ad3 = ad;
             long callTime = call.getConnectTimeMillis();
