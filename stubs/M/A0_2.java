@@ -1,15 +1,13 @@
 // Stands for androidx.compose.material.ColorsKt (R8 name M.A0_2).
 package M;
 
-import androidx.compose.material.Colors;
 import androidx.compose.material.ColorsKt;
 import androidx.compose.runtime.CompositionLocalKt;
-import androidx.compose.runtime.ProvidableCompositionLocal;
 
 public final class A0_2 {
     /** LocalColors, read as the view M.z0_2 the Java code casts to (never provided itself). */
-    public static final ProvidableCompositionLocal<z0_2> a_5 = CompositionLocalKt.compositionLocalWithComputedDefaultOf(
-            scope -> new z0_2(scope.getCurrentValue(ColorsKt.getLocalColors())));
+    public static final S.r1_2<z0_2> a_5 = new S.r1_2<>(CompositionLocalKt.compositionLocalWithComputedDefaultOf(
+            scope -> new z0_2(scope.getCurrentValue(ColorsKt.getLocalColors()))));
 
     private A0_2() {
     }

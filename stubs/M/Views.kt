@@ -31,11 +31,7 @@ internal fun modifier(value: Any?): androidx.compose.ui.Modifier =
 @Suppress("UNCHECKED_CAST")
 internal fun <T> cast(value: Any?): T = value as T
 
-/** H4's view d_2.of(Modifier) (androidx.compose.ui.d_2), looked up once; absent, the modifier itself. */
-private val modifierView: java.lang.reflect.Method? =
-    runCatching { Class.forName("androidx.compose.ui.d_2").getMethod("of", androidx.compose.ui.Modifier::class.java) }.getOrNull()
-
-/** A real modifier as the Java code holds it (androidx.compose.ui.d_2). */
+/** A real modifier as the Java code holds it: H4's view androidx.compose.ui.d_2.of(Modifier). */
 @Suppress("UNCHECKED_CAST")
 internal fun <T> modifierResult(value: androidx.compose.ui.Modifier): T =
-    (modifierView?.invoke(null, value) ?: value) as T
+    androidx.compose.ui.d_2.of(value) as T

@@ -1,12 +1,11 @@
 // Stands for androidx.compose.material.ButtonDefaults (R8 name M.n0_2).
 package M;
 
-import androidx.compose.foundation.layout.PaddingValues;
 import androidx.compose.material.ButtonDefaults;
 
 public final class n0_2 {
-    /** ContentPadding. */
-    public static final PaddingValues a = ButtonDefaults.INSTANCE.getContentPadding();
+    /** ContentPadding (as H3's PaddingValues view z.U_2). */
+    public static final z.U_2 a = new z.U_2(ButtonDefaults.INSTANCE.getContentPadding());
 
     private n0_2() {
     }

@@ -7,9 +7,8 @@ public final class j0_2 {
     private j0_2() {
     }
 
-    /** animateColorAsState-euL9pac(target, spec) (label and finishedListener dropped); values are l0.z_2.
-     * (Typed State until S.q1_2 from the runtime stubs is on main: then S.q1_2.of(...).) */
-    public static androidx.compose.runtime.State a(long target, AnimationSpec spec, S.j composer, int changed, int defaults) {
-        return (j0_2Compose.animateColor(target, spec, composer.real, 0));
+    /** animateColorAsState-euL9pac(target, spec) (label and finishedListener dropped); values are l0.z_2. */
+    public static S.q1_2 a(long target, AnimationSpec spec, S.j composer, int changed, int defaults) {
+        return S.q1_2.of(j0_2Compose.animateColor(target, spec, composer.real, 0));
     }
 }
