@@ -57,7 +57,7 @@ import r5.p_2;
 
 import s5.l_2;
 
-import ui.layout.box.t_2;
+import z.t_2;
 
 /* compiled from: SearchScreen.kt */
 public final class SearchScreenKt {

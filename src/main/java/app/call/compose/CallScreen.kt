@@ -71,14 +71,14 @@ import androidx.compose.ui.unit.dp
 import androidx.compose.ui.zIndex
 import app.contact.ui.MarqueeText
 import app.dialer.coroutines.CallScreenViewModel
-import call.Call2
+import calls.Call2
 import call.CallInfo
 import calls.TsAd
 import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.launch
 import theme.AnswerColor
 import theme.DeclineColor
-import ui.layout.box.d0_2
+import z.d0_2
 import kotlin.math.roundToInt
 
 @Composable
