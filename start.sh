@@ -3,12 +3,17 @@
 # from a launcher intent. Prints the screenshot's path and the texts on screen.
 #   bash start.sh                 launcher intent
 #   bash start.sh --tel 5551234   a tel: intent (DIAL tel:5551234)
+#   bash start.sh --call incoming:5551234   CallService is first handed a call that rings, is
+#                 answered and ended (outgoing:NUMBER: dialled, connected, ended)
+#   bash start.sh --ads           the ad service's stand-in serves the caller tips on loopback
 set -euo pipefail
 cd "$(dirname "$0")"
 args=()
 while [ $# -gt 0 ]; do
   case "$1" in
     --tel) args+=("-Dstart.tel=$2"); shift 2;;
+    --call) args+=("-Dstart.call=$2"); shift 2;;
+    --ads) args+=("-Dstart.ads=true"); shift;;
     --out) args+=("-Dstart.out=$2"); shift 2;;
     *) echo "unknown option $1" >&2; exit 2;;
   esac

@@ -18,12 +18,15 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.GraphicsMode
 import java.io.File
 import java.io.FileOutputStream
+import java.nio.file.Paths
+import standin.ads.AdsStandIn
 
 /**
  * The app's start under Robolectric (run by start.sh, not by the test suite): Android's way of
  * starting it, the manifest's application and then MainActivity from a launcher intent, or from
  * a tel: intent with -Dstart.tel=NUMBER. Saves a screenshot and prints its path and the texts on
- * screen.
+ * screen. With -Dstart.call=incoming:NUMBER (or outgoing:NUMBER) CallService is first handed a call;
+ * with -Dstart.ads=true the ad service's stand-in (stubs/standin/ads) serves the caller tips.
  */
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -32,6 +35,9 @@ class StartApp {
     fun start() {
         val app = RuntimeEnvironment.getApplication()
         println("[start] application: ${app.javaClass.name} (onCreate ran)")
+        val ads = if (System.getProperty("start.ads") == "true") AdsStandIn(Paths.get(AdsStandIn.DEFAULT_DATA)) else null
+        ads?.let { System.setProperty("ads.baseUrl", it.start(0)); println("[start] ad service stand-in at ${it.url()}") }
+        System.getProperty("start.call")?.takeIf { it.isNotEmpty() }?.let { handCall(it) }
         val tel = System.getProperty("start.tel")
         val intent = if (tel.isNullOrEmpty()) Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER)
         else Intent(Intent.ACTION_DIAL, Uri.parse("tel:$tel"))
@@ -49,6 +55,7 @@ class StartApp {
         screenshot(activity.window.decorView, out)
         println("[start] screenshot: $out")
         println("[start] texts on screen: ${texts(activity.window.decorView)}")
+        ads?.let { println("[start] logged at the ad service: ${it.logged}"); it.close() }
     }
 
     private fun screenshot(root: View, out: File) {
