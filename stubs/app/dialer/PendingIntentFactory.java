@@ -1,11 +1,17 @@
 // STAND-IN for the first-commit src/main/java/app/dialer/PendingIntentFactory.java (a merged lambda
-// whose other kinds belong to the main screen and the call notifier), not in the build yet: kind 2,
-// the settings of a CallService. Delete this file when the real one is brought in.
+// whose kind 0 belongs to the main screen), not in the build yet: kind 1, the PendingIntent of the
+// call notification (opens CallActivity), and kind 2, the settings of a CallService. Delete this
+// file when the real one is brought in.
 package app.dialer;
 
+import android.app.PendingIntent;
 import android.content.Context;
 
+import callnotify.CallNotifier;
+
 import app.settings.SharedAppPreferences;
+
+import com.fenvitra.dialer.views.CallActivity;
 
 import kotlin.jvm.functions.Function0;
 
@@ -20,6 +26,10 @@ public final class PendingIntentFactory implements Function0<Object> {
 
     @Override
     public final Object invoke() {
+        if (kind == 1) {
+            Context context = ((CallNotifier) target).context;
+            return PendingIntent.getActivity(context, 0, CallActivity.IntentBuilder.createIntent(context), 67108864);
+        }
         return new SharedAppPreferences((Context) target);
     }
 }

@@ -21,8 +21,8 @@ import lookup.ContactLookup;
 import singleton.SingletonHolder;
 
 /**
- * Listens to call events but acts only on a(call), where it posts a missed-call notification. e, b
- * and p do nothing.
+ * Listens to call events but acts only on onCallRemoved(call) (sent on every change of a call),
+ * where a call that ended as missed gets a missed-call notification. The others do nothing.
  */
 public final class CallNotificationManager implements CallListener {
     public static final CallManagerFactory factory = new CallManagerFactory(MissedNotifierConstructorRef.constructorRef);
@@ -41,16 +41,16 @@ public final class CallNotificationManager implements CallListener {
     }
 
     @Override
-    public final void e() {
+    public final void onCallsChanged() {
     }
 
     @Override
-    public final void b(Call2 call2) {
+    public final void onCallAdded(Call2 call2) {
         s5.l_2.f(call2, "call");
     }
 
     @Override
-    public final void p(Call2 call2) {
+    public final void onPrimaryCallChanged(Call2 call2) {
         s5.l_2.f(call2, "call");
     }
 
@@ -59,7 +59,7 @@ public final class CallNotificationManager implements CallListener {
         this.context = context;
         // Each field is built from a provider holding this manager, so providers must not be
         // evaluated before context is assigned.
-        this.dialer = B5.i_2.l(new DialerProvider(0, this));
+        this.dialer = B5.i_2.l(new DialerFactory(0, this));
         this.missedCallCounter = B5.i_2.l(new LazyProvider(0, this));
         this.contentIntent = B5.i_2.l(new CallActionRunner(1, this));
         this.callbackAction = B5.i_2.l(new ServiceProvider(0, this));
@@ -71,8 +71,12 @@ public final class CallNotificationManager implements CallListener {
     }
 
     @Override
-    public final void a(Call2 call2) {
+    public final void onCallRemoved(Call2 call2) {
         s5.l_2.f(call2, "call");
+        // Only a call that ended as missed counts, and only once (a call changes several times).
+        if (call2.getState() != Call2.CallState.DISCONNECTED || call2.getDetails().getDisconnectCause() == null || call2.getDetails().getDisconnectCause().getCode() != android.telecom.DisconnectCause.MISSED || call2.equals(this.currentCall)) {
+            return;
+        }
         // Stored before the lookup so the callback action built afterwards carries this call's
         // number.
         this.currentCall = call2;

@@ -1,7 +1,10 @@
 package callnotify;
 
+import android.app.PendingIntent;
 import android.content.Context;
 
+import app.call.compose.ActionRunner;
+import app.dialer.PendingIntentFactory;
 import app.telecom2.CallListener;
 
 import audio.AudioRoute;
@@ -10,43 +13,87 @@ import audio.CallUiCallbacks;
 import calls.Call2;
 
 import com.fenvitra.dialer.TSDialer;
+import com.fenvitra.dialer.receivers.CallBroadcastReceiver;
+
+import contacts.helper.PhotoHelper;
+
+import kotlin.Lazy;
+import kotlin.LazyKt;
+
+import lookup.ContactLookup;
 
 /**
  * Keeper of the ongoing-call notification (id 420). While started it listens to the calls and to
- * their audio state; CallService stops it (and cancels the notification) when it is destroyed.
+ * their audio state and shows the primary call (IncomingCallNotifier builds it, CallActionHandler
+ * posts it); when no call is left it takes the notification away. CallService stops it (and
+ * cancels the notification) when it is destroyed.
  */
 public final class CallNotifier implements CallListener, CallUiCallbacks {
     public final Context context;
+    public final Lazy photoHelper;
+    /** Opens the call screen. */
+    public final Lazy contentIntent;
+    public final Lazy incomingCallChannel;
+    public final PendingIntent hangUpIntent;
+    public final PendingIntent answerIntent;
 
     public CallNotifier(Context context) {
         this.context = context;
+        this.photoHelper = LazyKt.lazy(() -> new PhotoHelper(context));
+        this.contentIntent = LazyKt.lazy(new PendingIntentFactory(1, this));
+        this.incomingCallChannel = LazyKt.lazy(new ActionRunner(1, this));
+        this.hangUpIntent = CallBroadcastReceiver.pendingIntent(context, 1, CallBroadcastReceiver.ACTION_HANG_UP);
+        this.answerIntent = CallBroadcastReceiver.pendingIntent(context, 2, CallBroadcastReceiver.ACTION_ANSWER);
+    }
+
+    public final Context getContext() {
+        return context;
     }
 
     public final TSDialer getDialer() {
         return (TSDialer) context.getApplicationContext();
     }
 
-    /** Registers with CallManager and AppComponent; starting twice registers once. */
+    /**
+     * Makes the incoming-call channel, registers with CallManager and AppComponent (starting twice
+     * registers once) and shows the primary call, if there is one.
+     */
     public final void start() {
+        getDialer().getNotificationManager().a((m1.l_2) incomingCallChannel.getValue());
         getDialer().getCallManager().addListener(this);
         getDialer().getComponent().addListener(this);
+        update();
     }
 
-    // The notification itself is built by IncomingCallNotifier (issue 6), not yet in the build.
+    /** Looks up the primary call's contact and posts the notification under 420. */
+    private void update() {
+        Call2 call = getDialer().getCallManager().findPrimaryCall();
+        if (call == null) {
+            return;
+        }
+        ContactLookup.lookupContact(context, call.getNumber(), new IncomingCallNotifier(call, this, new CallActionHandler(0, this)));
+    }
+
     @Override
     public final void onCallAdded(Call2 call) {
+        update();
     }
 
     @Override
     public final void onCallRemoved(Call2 call) {
+        update();
     }
 
     @Override
     public final void onPrimaryCallChanged(Call2 call) {
+        update();
     }
 
     @Override
     public final void onCallsChanged() {
+        if (getDialer().getCallManager().callRepository.calls.isEmpty()) {
+            getDialer().getNotificationManager().b_4.cancel(null, 420);
+        }
     }
 
     @Override

@@ -11,7 +11,7 @@ import android.provider.MediaStore;
 import android.util.Size;
 import android.widget.RemoteViews;
 
-import callerinfo.CallerInfo;
+import calls.TsAd;
 
 import calls.Call2;
 
@@ -22,7 +22,6 @@ import m1.o_2;
 import m1.q_2;
 import m1.r_2;
 
-import util.Constants;
 
 /**
  * Builds the ongoing-call notification from the looked-up contact and hands the result to
@@ -51,7 +50,7 @@ public final class IncomingCallNotifier implements r5.l_2 {
         if (call.getDetails().hasProperty(1) && call.telecomCall.getChildren().size() > 0) {
             str = "Conference Call";
         } else {
-            CallerInfo callerInfo = call.info;
+            TsAd callerInfo = call.info;
             if (callerInfo == null || callerInfo.name.equals("null")) {
                 str = contact.name;
                 if (str == null) {
@@ -64,10 +63,10 @@ public final class IncomingCallNotifier implements r5.l_2 {
             }
         }
         Bitmap bitmap = null;
-        CallerInfo callerInfo2 = this.call.info;
+        TsAd callerInfo2 = this.call.info;
         // The caller-info photo wins. Only when it is absent is the contact photo URI loaded, and
         // an empty or null URI skips loading.
-        if (callerInfo2 == null || (bitmap = callerInfo2.photo) == null) {
+        if (callerInfo2 == null || (bitmap = callerInfo2.image) == null) {
             PhotoHelper photoHelper = (PhotoHelper) this.notifier.photoHelper.getValue();
             Context helperContext = photoHelper.context;
             String str3 = contact.photoUri;
@@ -75,8 +74,6 @@ public final class IncomingCallNotifier implements r5.l_2 {
                 Uri uri = Uri.parse(str3);
                 try {
                     ContentResolver contentResolver = helperContext.getContentResolver();
-                    // static read kept for class initialisation
-                    A5.e_2 constant = Constants.DEFAULT;
                     Bitmap loaded;
                     // API 29 and later ask for a square thumbnail sized from a dimension resource;
                     // older versions load the full image. Any exception leaves bitmap null, so the

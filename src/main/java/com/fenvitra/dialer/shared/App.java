@@ -9,6 +9,8 @@ import app.telecom2.CallManager;
 import kotlin.Lazy;
 import kotlin.LazyKt;
 
+import lookup.ContactLookup;
+
 /**
  * Application base of TSDialer: the system services and helpers that the app's parts share, each
  * made on first use.
@@ -22,6 +24,8 @@ public class App extends Application {
     public final Lazy keyguardManager = LazyKt.lazy(() -> getSystemService(Context.KEYGUARD_SERVICE));
 
     public final Lazy inputMethodManager = LazyKt.lazy(() -> getSystemService(Context.INPUT_METHOD_SERVICE));
+
+    public final Lazy contactLookup = LazyKt.lazy(ContactLookup::new);
 
     public final Lazy callManagerLazy = LazyKt.lazy(() -> new CallManager(this));
 
