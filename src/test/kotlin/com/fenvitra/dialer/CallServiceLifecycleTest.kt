@@ -28,7 +28,7 @@ class CallServiceLifecycleTest {
         assertSame(service, CallService.instance)
         assertTrue(notifier in dialer.callManager.listenerSet.value as Set<*>)
         assertTrue(notifier in dialer.component.listenerSet.value as Set<*>)
-        assertTrue(missed in missed.dialer.callManager.listenerSet.value as Set<*>)
+        assertTrue(missed in missed.getDialer().callManager.listenerSet.value as Set<*>)
 
         val notifications = service.getSystemService(Context.NOTIFICATION_SERVICE) as NotificationManager
         notifications.notify(420, Notification())
@@ -36,7 +36,7 @@ class CallServiceLifecycleTest {
 
         assertFalse(notifier in dialer.callManager.listenerSet.value as Set<*>)
         assertFalse(notifier in dialer.component.listenerSet.value as Set<*>)
-        assertFalse(missed in missed.dialer.callManager.listenerSet.value as Set<*>)
+        assertFalse(missed in missed.getDialer().callManager.listenerSet.value as Set<*>)
         assertTrue(shadowOf(notifications).allNotifications.isEmpty())
     }
 }
