@@ -4,7 +4,7 @@ import calls.Call2;
 import app.dialer.coroutines.CallScreenViewModel;
 import app.telecom2.CallManager;
 
-import callnotify.CallNotificationSource;
+import callnotify.CallNotifier;
 
 import com.fenvitra.dialer.R;
 
@@ -28,11 +28,11 @@ public final class ActionRunner implements r5.a_2 {
         switch (this.$kind) {
             case 0: {
                 CallScreenViewModel viewModel = (CallScreenViewModel) this.$viewModel;
-                String callId = viewModel.currentCallId;
+                String callId = viewModel.currentNumber;
                 // Nothing happens when there is no current call id or the manager cannot find the
                 // call.
                 if (callId != null) {
-                    CallManager callManager = viewModel.callManagerProvider.get();
+                    CallManager callManager = viewModel.app.getCallManager();
                     Call2 call = callManager.callRepository.findById(callId);
                     if (call != null) {
                         // Answering with the call's own video state keeps a video call as video.
@@ -44,7 +44,7 @@ public final class ActionRunner implements r5.a_2 {
             }
             case 1: {
                 m1.l_2 channel = new m1.l_2("ts_dialer_incoming_call_notification_channel");
-                channel.b = ((CallNotificationSource) this.$viewModel).getContext().getString(R.string.notification_channel_incoming_call);
+                channel.b = ((CallNotifier) this.$viewModel).context.getString(R.string.notification_channel_incoming_call);
                 channel.f = true;
                 channel.d = null;
                 channel.e = null;

@@ -4,17 +4,21 @@ import android.content.Context;
 import android.content.Intent;
 import android.widget.Toast;
 
+import app.dialer.coroutines.CallScreenViewModel;
+
+import calls.Call2;
+
 import com.fenvitra.dialer.views.MainActivity;
 
 /**
  * Decides using the state captured at construction, not one read at click time.
  */
 public final class AddCallAction implements r5.a_2 {
-    public final m4.b_2.c_2 callState;
-    public final y4.e_2 callManager;
+    public final Call2.CallState callState;
+    public final CallScreenViewModel callManager;
     public final Context context;
 
-    public AddCallAction(m4.b_2.c_2 callState, y4.e_2 callManager, Context context) {
+    public AddCallAction(Call2.CallState callState, CallScreenViewModel callManager, Context context) {
         this.callState = callState;
         this.callManager = callManager;
         this.context = context;
@@ -22,12 +26,12 @@ public final class AddCallAction implements r5.a_2 {
 
     @Override
     public final Object c() {
-        m4.b_2.c_2 activeState = m4.b_2.c_2.ACTIVE;
-        m4.b_2.c_2 currentState = this.callState;
+        Call2.CallState activeState = Call2.CallState.ACTIVE;
+        Call2.CallState currentState = this.callState;
         Context context = this.context;
         // Only ACTIVE or HOLDING calls open MainActivity with the dial pad requested; every other
         // state shows a toast instead.
-        if (currentState == activeState || currentState == m4.b_2.c_2.HOLDING) {
+        if (currentState == activeState || currentState == Call2.CallState.HOLDING) {
             this.callManager.getClass();
             s5.l_2.f(context, "context");
             int i = MainActivity.C;

@@ -45,6 +45,7 @@ import androidx.compose.material.Text
 import androidx.compose.material.icons.Icons
 import androidx.compose.material.icons.filled.Call
 import androidx.compose.material.icons.filled.Close
+import androidx.compose.material.icons.filled.KeyboardArrowUp
 import androidx.compose.material.rememberBottomSheetScaffoldState
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
@@ -72,7 +73,7 @@ import androidx.compose.ui.zIndex
 import app.contact.ui.MarqueeText
 import app.dialer.coroutines.CallScreenViewModel
 import calls.Call2
-import call.CallInfo
+import calls.CallState2 as CallInfo
 import calls.TsAd
 import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.launch
@@ -102,7 +103,7 @@ fun CallControls(
             // A ringing call gets the swipe-to-answer and swipe-to-decline controls. Every other
             // state gets the options row instead.
             when (callState) {
-                Call2.CallState.RINGING -> CallActionButtons(viewModel)
+                Call2.CallState.INCOMING, Call2.CallState.RINGING -> CallActionButtons(viewModel)
                 else -> CallOptionsSheet(viewModel, callState, heldCallerName, onOptionClick)
             }
         }
@@ -118,9 +119,9 @@ fun CallInfoPanel(
 ) {
     // Each flow is collected here, so this panel recomposes on any change to the ad, participants
     // or duration.
-    val ad by viewModel.currentAd.asStateFlow().collectAsState()
-    val participants by viewModel.participants.asStateFlow().collectAsState()
-    val duration by viewModel.callDuration.asStateFlow().collectAsState()
+    val ad by viewModel.primaryContactState.asStateFlow().collectAsState()
+    val participants by viewModel.contactInfoState.asStateFlow().collectAsState()
+    val duration by viewModel.pendingCallState.asStateFlow().collectAsState()
 
     Column(
         modifier = Modifier.fillMaxSize()
@@ -158,9 +159,9 @@ fun CallScreen(
     viewModel: CallScreenViewModel,
     modifier: Modifier
 ) {
-    val callStatus by viewModel.callState.asStateFlow().collectAsState()
-    val callInfo by viewModel.callInfo.asStateFlow().collectAsState()
-    val heldCallerName by viewModel.heldCallerName.asStateFlow().collectAsState()
+    val callStatus by viewModel.callStatusState.asStateFlow().collectAsState()
+    val callInfo by viewModel.callUiState.asStateFlow().collectAsState()
+    val heldCallerName by viewModel.holdingContactState.asStateFlow().collectAsState()
 
     // This state holder is kept across recompositions and handed to LeadSheet itself, so the sheet
     // can read and replace it.
@@ -228,7 +229,7 @@ fun LazyItemScope.ParticipantTile(participant: Any?, totalCount: Int, index: Int
                 .background(A0_2.a_5.current.c().copy(alpha = 0.1f))
         ) {
             h2.p_2.a(
-                if (participant is TsAd) participant.imageUrl else "",
+                if (participant is TsAd) participant.image else "",
                 null,
                 Modifier.matchParentSize(),
                 painterResource(2131230894),
@@ -278,13 +279,13 @@ fun CallParticipantCard(
     callState: Call2.CallState,
     duration: Long?
 ) {
-    var title by remember { mutableStateOf(callInfo.title) }
+    var title by remember { mutableStateOf(callInfo.name) }
     var subtitle by remember { mutableStateOf(callInfo.subtitle) }
 
     // The remembered title and subtitle are refreshed after composition. For one frame after
     // callInfo changes, the previous values are still drawn.
     LaunchedEffect(callInfo) {
-        title = callInfo.title
+        title = callInfo.name
         subtitle = callInfo.subtitle
     }
 
@@ -345,11 +346,11 @@ fun CallParticipantCard(
 }
 
 @Composable
-fun CallListItem(ad: TsAd?, participants: SnapshotStateMap<String, Any>) {
+fun CallListItem(ad: TsAd?, participants: SnapshotStateMap<String, out Any?>) {
     when {
         participants.isEmpty() -> {
             h2.p_2.a(
-                ad?.imageUrl ?: "",
+                ad?.image ?: "",
                 null,
                 Modifier
                     .padding(horizontal = 12.dp)
@@ -369,7 +370,7 @@ fun CallListItem(ad: TsAd?, participants: SnapshotStateMap<String, Any>) {
             val entry = participants.entries.first()
             val model = when (val value = entry.value) {
                 is Pair<*, *> -> value.second
-                is TsAd -> value.imageUrl
+                is TsAd -> value.image
                 else -> ""
             }
             h2.p_2.a(
@@ -475,15 +476,15 @@ fun CallOptionsSheet(
 ) {
 
     val context = LocalContext.current
-    val audioRoute by viewModel.audioRoute.asStateFlow().collectAsState()
+    val audioRoute = viewModel.speakerOnState.collectAsState()
 
-    val isMuted by viewModel.isMuted.asStateFlow().collectAsState()
+    val isMuted = viewModel.muteState.collectAsState()
 
-    B.h_2.a(
+    androidx.compose.foundation.lazy.grid.LazyVerticalGrid(
         B.b_2(0),
         contentPadding = PaddingValues(bottom = 16.dp),
         horizontalArrangement = Arrangement.spacedBy(24.dp, Alignment.CenterHorizontally),
-        content = CallButtonContent(viewModel, isMuted, callStatus, context, heldCallerName, audioRoute, callBackLogic)
+        content = { InCallGridBuilder(viewModel, S.q1_2.of(isMuted), callStatus, context, heldCallerName, S.q1_2.of(audioRoute), r5.a_2 { callBackLogic() }).j(B.L_2(this)) }
     )
 }
 
@@ -537,18 +538,18 @@ fun SwipeSlider(
             // The three chevrons overlap by 14dp steps and get more opaque toward the top, hinting
             // at the upward swipe.
             Icon(
-                O.d_2.a(),
+                Icons.Filled.KeyboardArrowUp,
                 contentDescription = null,
                 tint = color.copy(alpha = 0.3f)
             )
             Icon(
-                O.d_2.a(),
+                Icons.Filled.KeyboardArrowUp,
                 contentDescription = null,
                 modifier = Modifier.offset(y = (-14).dp),
                 tint = color.copy(alpha = 0.6f)
             )
             Icon(
-                O.d_2.a(),
+                Icons.Filled.KeyboardArrowUp,
                 contentDescription = null,
                 modifier = Modifier.offset(y = (-28).dp),
                 tint = color
@@ -590,7 +591,7 @@ fun ColumnScope.AdBanner(ad: TsAd?) {
         exit = fadeOut()
     ) {
         h2.p_2.a(
-            ad?.imageUrl ?: "",
+            ad?.image ?: "",
             null,
             Modifier.fillMaxWidth(),
             painterResource(2131230894),

@@ -18,7 +18,6 @@ class CallServiceAction(
         return when (kind) {
             0 -> {
                 val viewModel = target as CallScreenViewModel
-                viewModel.app.resolve()
                 // The new value is the inverse of muteState, so each call flips it.
                 val muted = !(N2.b_2.e(viewModel.muteState).d.value as Boolean)
                 val service: InCallService? = CallService.instance

@@ -29,16 +29,10 @@ class DialPadItem(
             }
             val onClickAction = onClick as Function0<*>
             composer.x()
-            ActionButton(
-                icon,
-                "dial pad",
-                secondaryColor,
-                primaryColor,
-                false,
-                onClickAction,
-                composer,
-                48
-            )
+            val button: @androidx.compose.runtime.Composable () -> Unit = {
+                ActionButton(icon, "dial pad", secondaryColor, primaryColor, false, onClickAction as () -> Unit)
+            }
+            (button as Function2<androidx.compose.runtime.Composer, Int, Unit>).invoke(composer.real, 48)
         }
     }
 }

@@ -30,9 +30,9 @@ public final class DtmfKeyHandler implements r5.l_2 {
         }
         char symbol = chars[0];
         CallScreenViewModel viewModel = $viewModel;
-        String callId = viewModel.currentCallId;
+        String callId = viewModel.currentNumber;
         if (callId != null) {
-            CallManager callManager = viewModel.callManagerProvider.get();
+            CallManager callManager = viewModel.app.getCallManager();
             Call2 call2 = callManager.callRepository.findById(callId);
             if (call2 != null) {
                 Call call = call2.telecomCall;

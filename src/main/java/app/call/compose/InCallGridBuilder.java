@@ -2,7 +2,7 @@ package app.call.compose;
 
 import android.content.Context;
 
-import S.r0_2;
+import S.q1_2;
 
 import calls.Call2;
 import app.dialer.coroutines.CallScreenViewModel;
@@ -10,14 +10,14 @@ import app.dialer.coroutines.CallScreenViewModel;
 // Builds the in-call action grid, one cell per option.
 public final class InCallGridBuilder implements r5.l_2 {
     public final CallScreenViewModel $viewModel;
-    public final r0_2 $query;
+    public final q1_2 $query;
     public final Call2.CallState $callManager;
     public final Context $dozeController;
     public final String $callKey;
-    public final r0_2 $dialInput;
+    public final q1_2 $dialInput;
     public final r5.a_2 $onDismiss;
 
-    public InCallGridBuilder(CallScreenViewModel $viewModel, r0_2 $query, Call2.CallState $callManager, Context $dozeController, String $callKey, r0_2 $dialInput, r5.a_2 $onDismiss) {
+    public InCallGridBuilder(CallScreenViewModel $viewModel, q1_2 $query, Call2.CallState $callManager, Context $dozeController, String $callKey, q1_2 $dialInput, r5.a_2 $onDismiss) {
         this.$viewModel = $viewModel;
         this.$query = $query;
         this.$callManager = $callManager;

@@ -21,7 +21,6 @@ class ScreenServiceAction(
         return when (kind) {
             0 -> {
                 val viewModel = target as CallScreenViewModel
-                viewModel.app.resolve()
                 // The speaker is set to the opposite of speakerOnState, so repeated calls
                 // alternate.
                 val speakerOn: Boolean = !(N2.b_2.e(viewModel.speakerOnState).d.value as Boolean)

@@ -17,11 +17,12 @@ import com.fenvitra.dialer.TSDialer
 import com.fenvitra.dialer.views.CallActivity
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.launch
+import lookup.ContactLookup
 
 class CallScreenViewModel(context: Context, application: Application) :
     AndroidViewModel(application), CallUiCallbacks {
-    var currentNumber: String? = null
-    val app: TSDialer = getApplication()
+    @JvmField var currentNumber: String? = null
+    @JvmField val app: TSDialer = getApplication()
 
     /**
      * Preferences and lookup are built on first use, not when the view model is created.
@@ -31,12 +32,12 @@ class CallScreenViewModel(context: Context, application: Application) :
     val lookupLazy = lazy { CallerTipLookup(context) }
 
     // Existing state flows
-    val contactInfoState = MutableStateFlow(mutableStateMapOf<String, TsAd?>())
+    val contactInfoState = MutableStateFlow(mutableStateMapOf<String, Any?>())
     val primaryContactState = MutableStateFlow<TsAd?>(null)
-    val holdingContactState = MutableStateFlow<Any?>(null)
+    val holdingContactState = MutableStateFlow<String?>(null)
     val callStatusState = MutableStateFlow(Call2.CallState.UNKNOWN)
     val callUiState = MutableStateFlow(CallState2())
-    val pendingCallState = MutableStateFlow<Any?>(null)
+    val pendingCallState = MutableStateFlow<Long?>(null)
 
     // Audio state flows
     val speakerOnState = MutableStateFlow(false)
@@ -48,6 +49,14 @@ class CallScreenViewModel(context: Context, application: Application) :
         val number = currentNumber ?: return
         val call = app.callManager.callRepository.findById(number)
         call?.disconnect()
+    }
+
+    /** The swipe handles of a ringing call: accept answers it, reject ends it. */
+    fun updateActionItem(action: Call2.CallUiState) {
+        when (action) {
+            Call2.CallUiState.ACCEPT -> app.call.compose.ActionRunner(0, this).c()
+            Call2.CallUiState.REJECT -> disconnectCurrentCall()
+        }
     }
 
     override fun setMuted(isMuted: Boolean) {
@@ -81,7 +90,7 @@ class CallScreenViewModel(context: Context, application: Application) :
                 val number = call.conferenceCalls.firstOrNull()?.number
                 // With one member left, that member's contact is shown instead of the conference
                 // label; the number may be null.
-                app.contactResolver.value.resolve(activity, number, ConferenceMemberCallback(onResult, call))
+                ContactLookup.lookupContact(activity, number, ConferenceMemberCallback(onResult, call))
                 return
             }
             // Two or more members get a fixed label, with no contact lookup.
@@ -89,6 +98,6 @@ class CallScreenViewModel(context: Context, application: Application) :
             return
         }
         //for single calls
-        app.contactResolver.value.resolve(activity, call.number, ContactResultCallback(onResult, call))
+        ContactLookup.lookupContact(activity, call.number, ContactResultCallback(onResult, call))
     }
 }

@@ -2,13 +2,20 @@ package app.dialer.coroutines
 
 import calls.Call2
 import com.fenvitra.dialer.views.CallActivity
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlin.jvm.internal.Ref
 
 class HoldingContactEmitter(
     private val contact: Call2?,
     private val emitter: CallScreenViewModel,
-    private val activity: CallActivity
-) {
+    private val activity: CallActivity,
+    continuation: Continuation<*>?
+) : (Any?, Continuation<Unit>) -> Any? {
+    /** Run as a launched coroutine's body (CallActivity). */
+    override fun invoke(scope: Any?, continuation: Continuation<Unit>): Any? =
+        suspend { emitHoldingContactData() }.startCoroutineUninterceptedOrReturn(continuation)
+
     /**
      * Emits holding contact data to the UI state flow
      */

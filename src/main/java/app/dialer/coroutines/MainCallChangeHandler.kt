@@ -22,14 +22,14 @@ class MainCallChangeHandler(
         // once.
         emitter.callUiState.value = callUiState
         emitter.callStatusState.value = currentCall.state
-        if (!currentCall.details.hasProperty(1) || currentCall.telecomCall.children.size > 0) {
+        if (currentCall.details.hasProperty(1) && currentCall.telecomCall.children.size > 0) {
             if (!callUiState.isConference) {
                 emitter.contactInfoState.value = mutableStateMapOf()
                 emitter.primaryContactState.value = currentCall.info
                 return
             }
             // keep the already known contacts of the conference members
-            val contactInfoMap = mutableStateMapOf<String, TsAd?>()
+            val contactInfoMap = mutableStateMapOf<String, Any?>()
             val members = currentCall.conferenceCalls.map { call ->
                 contactInfoMap[call.id] = emitter.contactInfoState.value[call.id]
                 Triple(call.id, call.number, Pair(call.phoneNumber, call.carrierName))
@@ -39,7 +39,7 @@ class MainCallChangeHandler(
             // resumes it.
             for ((id, number, lookupKeys) in members) {
                 if (emitter.contactInfoState.value[id] == null) {
-                    emitter.app.contactResolver.value.resolve(activity, number, ConferenceContactCallback(emitter, id))
+                    lookup.ContactLookup.lookupContact(activity, number, ConferenceContactCallback(emitter, id))
                     // The caller-tip lookup also needs a non-null number; contact resolution above
                     // runs regardless.
                     if (number != null && emitter.prefsLazy.value.isPrivacyPolicyAccepted()) {

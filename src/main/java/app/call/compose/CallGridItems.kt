@@ -1,0 +1,81 @@
+package app.call.compose
+
+import androidx.compose.material.MaterialTheme
+import androidx.compose.material.icons.Icons
+import androidx.compose.material.icons.filled.Add
+import androidx.compose.material.icons.filled.Call
+import androidx.compose.material.icons.filled.Clear
+import androidx.compose.material.icons.filled.Face
+import androidx.compose.material.icons.filled.Lock
+import androidx.compose.material.icons.filled.Notifications
+import androidx.compose.material.icons.filled.Refresh
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.Composer
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.graphics.vector.ImageVector
+import androidx.compose.ui.platform.LocalContext
+import app.dialer.coroutines.CallScreenViewModel
+import calls.Call2
+
+/** One round button of the in-call grid, drawn in the item's composition (Java form: S.j). */
+private fun gridButton(composer: S.j, icon: ImageVector, text: String, on: Boolean, onClick: () -> Unit) {
+    val content: @Composable () -> Unit = {
+        val colors = MaterialTheme.colors
+        ActionButton(
+            r0.d_2(icon),
+            text,
+            if (on) colors.onPrimary else colors.onSurface,
+            if (on) colors.primary else Color.Transparent,
+            true,
+            onClick
+        )
+    }
+    @Suppress("UNCHECKED_CAST")
+    (content as Function2<Composer, Int, Unit>).invoke(composer.real, 0)
+}
+
+/** Mute: CallServiceAction 0 flips the call's mute through CallService. */
+class MuteButtonItem(private val viewModel: CallScreenViewModel, private val isMuted: S.q1_2<*>) :
+    Function3<B.u_2, S.j, Int, Unit> {
+    override fun invoke(scope: B.u_2, composer: S.j, flags: Int) {
+        val on = isMuted.value == true
+        gridButton(composer, Icons.Filled.Clear, if (on) "unmute" else "mute", on) { CallServiceAction(0, viewModel).invoke() }
+    }
+}
+
+/** Hold / unhold the current call (HoldCallAction). */
+class HoldButtonItem(
+    private val callState: Call2.CallState,
+    private val viewModel: CallScreenViewModel,
+    private val context: android.content.Context
+) : Function3<B.u_2, S.j, Int, Unit> {
+    override fun invoke(scope: B.u_2, composer: S.j, flags: Int) {
+        val held = callState == Call2.CallState.HOLDING
+        gridButton(composer, Icons.Filled.Lock, if (held) "unhold" else "hold", held) { HoldCallAction(viewModel, context).c() }
+    }
+}
+
+/** Add call (opens the dial pad), or merge when a second call is on hold. */
+class AddOrMergeCallItem(
+    private val heldCallerName: String?,
+    private val callState: Call2.CallState,
+    private val viewModel: CallScreenViewModel,
+    private val context: android.content.Context
+) : Function3<B.u_2, S.j, Int, Unit> {
+    override fun invoke(scope: B.u_2, composer: S.j, flags: Int) {
+        if (heldCallerName.isNullOrBlank()) {
+            gridButton(composer, Icons.Filled.Add, "add call", false) { AddCallAction(callState, viewModel, context).c() }
+        } else {
+            gridButton(composer, Icons.Filled.Refresh, "merge", false) { MergeCallsAction(viewModel, context).c() }
+        }
+    }
+}
+
+/** Speaker on / off: ScreenServiceAction 0 sets the route through CallService. */
+class SpeakerButtonItem(private val viewModel: CallScreenViewModel, private val speakerOn: S.q1_2<*>) :
+    Function3<B.u_2, S.j, Int, Unit> {
+    override fun invoke(scope: B.u_2, composer: S.j, flags: Int) {
+        val on = speakerOn.value == true
+        gridButton(composer, Icons.Filled.Notifications, "speaker", on) { ScreenServiceAction(0, viewModel).invoke() }
+    }
+}

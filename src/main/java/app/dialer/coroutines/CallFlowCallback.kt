@@ -1,0 +1,20 @@
+package app.dialer.coroutines
+
+import androidx.lifecycle.viewModelScope
+import calls.Call2
+import calls.CallState2
+import com.fenvitra.dialer.views.CallActivity
+import kotlinx.coroutines.launch
+
+/** The primary call's resolved UI state: published, then its caller tips looked up. */
+class CallFlowCallback(
+    private val emitter: CallScreenViewModel,
+    private val call: Call2,
+    private val activity: CallActivity
+) : (CallState2) -> Unit {
+    override fun invoke(state: CallState2) {
+        emitter.viewModelScope.launch {
+            MainCallChangeHandler(emitter, state, call, activity).handle()
+        }
+    }
+}
