@@ -1,6 +1,8 @@
 // Not a library class: @Composable adapters that H5's Java stubs call with `composer.real` (the
 // real composables have mangled names or value-class parameters Java cannot pass). Each restores
 // the arguments R8 dropped: a bit set in `mask` means "library default" for that parameter.
+// Content lambdas taking a scope go through cast<>(..): a0.a_2 is every FunctionN at once, and a Kotlin
+// checked cast to a function type takes the first arity it implements (2).
 @file:JvmName("ComposeAdapters")
 @file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "UNCHECKED_CAST")
 
@@ -189,7 +191,7 @@ fun button(onClick: Function0<*>, modifier: Any?, enabled: Boolean, border: Any?
         border = if (mask.bit(6)) null else (border as? u.r_2)?.real ?: real(border, BorderStroke::class.java),
         colors = if (mask.bit(7)) ButtonDefaults.buttonColors() else (colors as? I0_2)?.real ?: real(colors, ButtonColors::class.java)!!,
         contentPadding = if (mask.bit(8)) ButtonDefaults.ContentPadding else real(contentPadding, PaddingValues::class.java)!!,
-        content = content as @Composable RowScope.() -> Unit,
+        content = cast<@Composable RowScope.() -> Unit>(content),
     )
 }
 
@@ -200,7 +202,7 @@ fun outlinedButton(onClick: Function0<*>, modifier: Any?, border: Any?, colors: 
         modifier = Modifier(mask, 1, modifier),
         border = if (mask.bit(6)) ButtonDefaults.outlinedBorder else (border as? u.r_2)?.real ?: real(border, BorderStroke::class.java),
         colors = if (mask.bit(7) || colors == null) ButtonDefaults.outlinedButtonColors() else (colors as? I0_2)?.real ?: real(colors, ButtonColors::class.java)!!,
-        content = content as @Composable RowScope.() -> Unit,
+        content = cast<@Composable RowScope.() -> Unit>(content),
     )
 }
 
@@ -255,14 +257,14 @@ fun dropdownMenu(expanded: Boolean, onDismissRequest: Function0<*>, modifier: An
         if (mask.bit(3)) DpOffset(0.dp, 0.dp) else DpOffset(offset),
         if (mask.bit(4) || scrollState == null) rememberScrollState() else scrollState as ScrollState,
         if (mask.bit(5)) PopupProperties(focusable = true) else real(properties, PopupProperties::class.java)!!,
-        content as @Composable ColumnScope.() -> Unit,
+        cast<@Composable ColumnScope.() -> Unit>(content),
     )
 }
 
 @Composable
 fun dropdownMenuItem(onClick: Function0<*>, content: Any?) {
     DropdownMenuItem({ onClick.invoke() }, Modifier, true, MenuDefaults.DropdownMenuItemContentPadding,
-        null, content as @Composable RowScope.() -> Unit)
+        null, cast<@Composable RowScope.() -> Unit>(content))
 }
 
 @Composable
@@ -280,7 +282,7 @@ fun topAppBar(title: Any?, navigationIcon: Any?, backgroundColor: Long) {
 fun scaffold(topBar: Any?, content: Any?) {
     Scaffold(
         topBar = topBar as (@Composable () -> Unit)? ?: {},
-        content = content as @Composable (PaddingValues) -> Unit,
+        content = cast<@Composable (PaddingValues) -> Unit>(content),
     )
 }
 
