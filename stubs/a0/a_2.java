@@ -19,7 +19,7 @@ import kotlin.jvm.functions.Function6;
 import S.j;
 
 @SuppressWarnings({"unchecked", "rawtypes"})
-public final class a_2 implements Function2<Object, Object, Object>, Function3<Object, Object, Object, Object>,
+public final class a_2 implements kotlin.jvm.internal.FunctionBase<Object>, Function2<Object, Object, Object>, Function3<Object, Object, Object, Object>,
         Function4<Object, Object, Object, Object, Object>, Function5<Object, Object, Object, Object, Object, Object>,
         Function6<Object, Object, Object, Object, Object, Object, Object> {
     /** The real lambda. */
@@ -37,6 +37,18 @@ public final class a_2 implements Function2<Object, Object, Object>, Function3<O
             this.block = block;
             ((ComposableLambdaImpl) real).update(new Adapter(block));
         }
+    }
+
+    /** The arity Kotlin's checked casts to a function type ask for (it is every FunctionN at once). */
+    @Override
+    public int getArity() {
+        return arity(block);
+    }
+
+    static int arity(Object block) {
+        return block instanceof kotlin.jvm.internal.FunctionBase ? ((kotlin.jvm.internal.FunctionBase) block).getArity()
+                : block instanceof Function6 ? 6 : block instanceof Function5 ? 5 : block instanceof Function4 ? 4
+                : block instanceof Function3 ? 3 : 2;
     }
 
     /** invoke(Composer, int); takes the S.j view or a real composer */
@@ -70,13 +82,18 @@ public final class a_2 implements Function2<Object, Object, Object>, Function3<O
     }
 
     /** The block the real lambda runs: real composers become S.j views for the Java block. */
-    static final class Adapter implements Function2<Object, Object, Object>, Function3<Object, Object, Object, Object>,
+    static final class Adapter implements kotlin.jvm.internal.FunctionBase<Object>, Function2<Object, Object, Object>, Function3<Object, Object, Object, Object>,
             Function4<Object, Object, Object, Object, Object>, Function5<Object, Object, Object, Object, Object, Object>,
             Function6<Object, Object, Object, Object, Object, Object, Object> {
         final Object block;
 
         Adapter(Object block) {
             this.block = block;
+        }
+
+        @Override
+        public int getArity() {
+            return arity(block);
         }
 
         @Override
