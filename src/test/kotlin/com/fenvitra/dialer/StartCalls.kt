@@ -1,6 +1,12 @@
 package com.fenvitra.dialer
 
+import android.Manifest
+import android.app.NotificationManager
 import android.os.Looper
+import android.telecom.TelecomManager
+import android.view.View
+import android.view.ViewGroup
+import android.widget.TextView
 import android.telecom.Call
 import android.telecom.DisconnectCause
 import com.fenvitra.dialer.services.CallService
@@ -10,16 +16,18 @@ import org.robolectric.shadows.CallDetailsBuilder
 import org.robolectric.shadows.ShadowCall
 
 /**
- * For the start (start.sh --call incoming:NUMBER | outgoing:NUMBER): hands CallService a call as
- * Android does: an incoming call that rings, is answered and ended, or an outgoing call that is
- * dialled, connects and ends. Prints what the app did at each step.
+ * For the start (start.sh --call incoming:NUMBER | outgoing:NUMBER | missed:NUMBER): hands
+ * CallService a call as Android does: an incoming call that rings, is answered and ended, an
+ * outgoing call that is dialled, connects and ends, or an incoming call that rings out unanswered,
+ * whose missed-call notification's 'call back' is then pressed. Prints what the app did at each step.
  */
 fun handCall(spec: String): CallService {
     val (kind, number) = spec.split(":", limit = 2)
     val service = startedCallService()
     val manager = (service.application as TSDialer).callManager
     val listener = RecordingCallListener().also { manager.addListener(it) }
-    val first = if (kind == "incoming") Call.STATE_RINGING else Call.STATE_DIALING
+    val notifications = service.getSystemService(NotificationManager::class.java)
+    val first = if (kind == "outgoing") Call.STATE_DIALING else Call.STATE_RINGING
     val telecomCall = telecomCall(number, first)
     fun report(step: String) {
         shadowOf(Looper.getMainLooper()).idle()
@@ -29,9 +37,25 @@ fun handCall(spec: String): CallService {
         generateSequence { shadowOf(service).nextStartedActivity }.forEach {
             println("[start]   started activity ${it.component?.className} flags 0x${Integer.toHexString(it.flags)}")
         }
+        shadowOf(notifications).allNotifications.forEach { n ->
+            val views = n.contentView ?: n.bigContentView
+            val shown = views?.apply(service, null)?.let { viewTexts(it) } ?: listOf(n.extras.getCharSequence("android.title"))
+            println("[start]   notification ${shadowOf(notifications).let { sn -> (420..421).firstOrNull { sn.getNotification(it) === n } }}: $shown; actions ${n.actions?.map { it.title }}")
+        }
     }
     service.onCallAdded(telecomCall)
     report("$kind call from CallService.onCallAdded")
+    if (kind == "missed") {
+        changeState(telecomCall, Call.STATE_DISCONNECTED, DisconnectCause.MISSED)
+        service.onCallRemoved(telecomCall)
+        report("rang out unanswered and removed")
+        shadowOf(service.application).grantPermissions(Manifest.permission.CALL_PHONE)
+        shadowOf(notifications).getNotification(421)?.actions?.single()?.actionIntent?.send()
+        report("'call back' pressed")
+        val placed = shadowOf(service.getSystemService(TelecomManager::class.java)).allOutgoingCalls
+        println("[start]   calls placed through TelecomManager: ${placed.map { it.address }}")
+        return service
+    }
     changeState(telecomCall, Call.STATE_ACTIVE)
     report(if (kind == "incoming") "answered (ACTIVE)" else "connected (ACTIVE)")
     changeState(telecomCall, Call.STATE_DISCONNECTED)
@@ -40,12 +64,18 @@ fun handCall(spec: String): CallService {
     return service
 }
 
-private fun changeState(call: Call, state: Int) {
+private fun viewTexts(view: View): List<String> = when (view) {
+    is TextView -> if (view.isShown || view.visibility == View.VISIBLE) listOf("${view.text}") else emptyList()
+    is ViewGroup -> (0 until view.childCount).flatMap { viewTexts(view.getChildAt(it)) }
+    else -> emptyList()
+}
+
+private fun changeState(call: Call, state: Int, cause: Int = DisconnectCause.LOCAL) {
     val shadow = Shadow.extract<ShadowCall>(call)
     val details = CallDetailsBuilder.newBuilder(call.details).setState(state)
     if (state == Call.STATE_ACTIVE) details.setConnectTimeMillis(System.currentTimeMillis())
-    // ended by the user's hang-up
-    if (state == Call.STATE_DISCONNECTED) details.setDisconnectCause(DisconnectCause(DisconnectCause.LOCAL))
+    // LOCAL: ended by the user's hang-up
+    if (state == Call.STATE_DISCONNECTED) details.setDisconnectCause(DisconnectCause(cause))
     shadow.setDetails(details.build())
     shadow.setState(state)
     shadow.triggerStateChanged(state)
