@@ -94,7 +94,7 @@ private fun textAlign(value: Any?): TextAlign? = when (value) {
 
 private fun textStyle(value: Any?): TextStyle? = when (value) {
     null -> null
-    is U3_2.Style -> value.real
+    is M0.H_2 -> value.real
     else -> real(value, TextStyle::class.java)
 }
 

@@ -1,25 +1,14 @@
 // Stands for androidx.compose.material.Typography (R8 name M.U3_2): the styles the Java code reads,
-// h4 .. body1, as views whose `a.b` is the style's font size (TextStyle.spanStyle.fontSize).
-@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
-
+// h4 .. body1, as H4's TextStyle views M0.H_2 (whose `a.b` is the style's font size).
 package M
 
 import androidx.compose.material.Typography
-import androidx.compose.ui.text.TextStyle
 
 class U3_2(@JvmField val real: Typography) {
-    @JvmField val d = Style(real.h4)
-    @JvmField val e = Style(real.h5)
-    @JvmField val f = Style(real.h6)
-    @JvmField val g = Style(real.subtitle1)
-    @JvmField val h = Style(real.subtitle2)
-    @JvmField val i = Style(real.body1)
-
-    /** A TextStyle: `a` stands for its spanStyle. */
-    class Style(@JvmField val real: TextStyle) {
-        @JvmField val a = Span(real.fontSize.packedValue)
-    }
-
-    /** A SpanStyle: `b` is its fontSize (packed TextUnit). */
-    class Span(@JvmField val b: Long)
+    @JvmField val d = M0.H_2(real.h4)
+    @JvmField val e = M0.H_2(real.h5)
+    @JvmField val f = M0.H_2(real.h6)
+    @JvmField val g = M0.H_2(real.subtitle1)
+    @JvmField val h = M0.H_2(real.subtitle2)
+    @JvmField val i = M0.H_2(real.body1)
 }
