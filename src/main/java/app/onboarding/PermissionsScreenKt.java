@@ -40,12 +40,12 @@ import S.t1_2;
 import android.app.Activity;
 import android.content.Context;
 
-import androidx.compose.foundation.BackgroundKt;
-import androidx.compose.foundation.ClickableKt;
+import androidx.compose.foundation.a_2;
+import androidx.compose.foundation.b_2;
 import androidx.compose.foundation.layout.LayoutWeightElement;
-import androidx.compose.foundation.layout.PaddingKt;
-import androidx.compose.foundation.layout.SizeKt;
-import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.foundation.layout.f_2;
+import androidx.compose.foundation.layout.g_2;
+import androidx.compose.ui.c_2;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
@@ -89,12 +89,12 @@ public final class PermissionsScreenKt {
         if ((dirty & 0x13) == 18 && composer2.B()) {
             composer2.e();
         } else {
-            Modifier.Companion modifierCompanion = Modifier.Companion.a;
-            Modifier boxModifier = PaddingKt.e(modifierCompanion, 16);
+            androidx.compose.ui.d_2.a_2 modifierCompanion = androidx.compose.ui.d_2.a_2.a;
+            Modifier boxModifier = f_2.e(modifierCompanion, 16);
             I_2 measurePolicy = z.j.e(e0.b_2.a_2.a, false);
             int compositeKeyHash = composer2.P;
             B0_2 localMap = composer2.P();
-            Modifier materialized = ComposedModifierKt.c(composer2, boxModifier);
+            Modifier materialized = c_2.c(composer2, boxModifier);
             D0.g_2.a_5.getClass();
             E_2$a nodeFactory = D0.g_2.a_2.b_4;
             composer2.A();
@@ -111,7 +111,7 @@ public final class PermissionsScreenKt {
             }
             s0_2.d(composer2, materialized, D0.g_2.a_2.d_4);
             // Fills the full width at a fixed height of 48.
-            Modifier buttonModifier = SizeKt.d(SizeKt.c(modifierCompanion, 1.0F), 48);
+            Modifier buttonModifier = g_2.d(g_2.c(modifierCompanion, 1.0F), 48);
             U_2 defaultPadding = n0_2.a;
             r1_2 localColorScheme = A0_2.a_5;
             long disabledColor = z_2.b(((z0_2) composer2.y(localColorScheme)).c(), 0.1F);
@@ -148,7 +148,7 @@ public final class PermissionsScreenKt {
         if ((dirty & 0x13) == 18 && composer2.B()) {
             composer2.e();
         } else {
-            Modifier buttonModifier = F_2.e(SizeKt.i(Modifier.Companion.a, 48), G.g_2.b(10));
+            Modifier buttonModifier = F_2.e(g_2.i(androidx.compose.ui.d_2.a_2.a, 48), G.g_2.b(10));
             if (isChecked) {
                 composer2.K(-1149448362);
                 float zero = 0;
@@ -161,14 +161,14 @@ public final class PermissionsScreenKt {
                 composer2.T(false);
             } else {
                 composer2.K(-1148869003);
-                Modifier clickableModifier = ClickableKt.c(buttonModifier, false, null, content, 7);
+                Modifier clickableModifier = b_2.c(buttonModifier, false, null, content, 7);
                 r1_2 localColorScheme = A0_2.a_5;
-                Modifier boxModifier = BackgroundKt.b(clickableModifier,
+                Modifier boxModifier = a_2.b(clickableModifier,
                         z_2.b(((z0_2) composer2.y(localColorScheme)).c(), 0.1F), X_2.a);
                 I_2 measurePolicy = z.j.e(e0.b_2.a_2.e, false);
                 int compositeKeyHash = composer2.P;
                 B0_2 localMap = composer2.P();
-                Modifier materialized = ComposedModifierKt.c(composer2, boxModifier);
+                Modifier materialized = c_2.c(composer2, boxModifier);
                 D0.g_2.a_5.getClass();
                 E_2$a nodeFactory = D0.g_2.a_2.b_4;
                 composer2.A();
@@ -274,12 +274,12 @@ public final class PermissionsScreenKt {
             composer2.e();
         } else {
             e0.d_2.b_2 verticalAlignment = e0.b_2.a_2.k;
-            Modifier.Companion modifierCompanion = Modifier.Companion.a;
-            Modifier rowModifier = SizeKt.m(PaddingKt.g(modifierCompanion, 24, 0.0F, 2), 400);
+            androidx.compose.ui.d_2.a_2 modifierCompanion = androidx.compose.ui.d_2.a_2.a;
+            Modifier rowModifier = g_2.m(f_2.g(modifierCompanion, 24, 0.0F, 2), 400);
             b0_2 rowPolicy = Z_2.a(z.e_2.a, verticalAlignment, composer2, 48);
             int rowKeyHash = composer2.P;
             B0_2 rowLocalMap = composer2.P();
-            Modifier rowMaterialized = ComposedModifierKt.c(composer2, rowModifier);
+            Modifier rowMaterialized = c_2.c(composer2, rowModifier);
             D0.g_2.a_5.getClass();
             E_2$a nodeFactory = D0.g_2.a_2.b_4;
             composer2.A();
@@ -308,7 +308,7 @@ public final class PermissionsScreenKt {
             t_2 columnPolicy = z.r_2.a(z.e_2.c, e0.b_2.a_2.m, composer2, 0);
             int columnKeyHash = composer2.P;
             B0_2 columnLocalMap = composer2.P();
-            Modifier columnMaterialized = ComposedModifierKt.c(composer2, weightElement);
+            Modifier columnMaterialized = c_2.c(composer2, weightElement);
             composer2.A();
             if (composer2.O) {
                 composer2.i(nodeFactory);
@@ -326,11 +326,11 @@ public final class PermissionsScreenKt {
             r1_2 localColorScheme = A0_2.a_5;
             T3_2.b("Permissions", null, ((z0_2) composer2.y(localColorScheme)).c(), titleSize, null, titleWeight, null, 0L, null, null, 0L, 0, false, 0, 0,
                     null, null, composer2, dirty & 0xe | 0x30c00, 0, 131026);
-            A5.a_2.a(composer2, SizeKt.d(modifierCompanion, 8));
+            A5.a_2.a(composer2, g_2.d(modifierCompanion, 8));
             T3_2.b("So you can call and access your contacts.", null, z_2.b(((z0_2) composer2.y(localColorScheme)).c(), 0.5F), 0L, null,
                     null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, dirty >> 3 & 0xe, 0, 131066);
             composer2.T(true);
-            A5.a_2.a(composer2, SizeKt.l(modifierCompanion, 16));
+            A5.a_2.a(composer2, g_2.l(modifierCompanion, 16));
             // Moves isChecked from bits 7–9 to 1–3 and content from 10–12 to 4–6. Example: dirty
             // 0x900 (both fields 4) gives 0x24 = 4 | 32.
             lockButton(isChecked, content, composer2, dirty >> 6 & 0x7e);
@@ -367,12 +367,12 @@ public final class PermissionsScreenKt {
             composer2.e();
         } else {
             e0.d_2.a_2 horizontalAlignment = e0.b_2.a_2.n;
-            Modifier.Companion modifierCompanion = Modifier.Companion.a;
+            androidx.compose.ui.d_2.a_2 modifierCompanion = androidx.compose.ui.d_2.a_2.a;
             Modifier columnModifier = u_2.a();
             t_2 columnPolicy = z.r_2.a(z.e_2.c, horizontalAlignment, composer2, 48);
             int compositeKeyHash = composer2.P;
             B0_2 localMap = composer2.P();
-            Modifier materialized = ComposedModifierKt.c(composer2, columnModifier);
+            Modifier materialized = c_2.c(composer2, columnModifier);
             D0.g_2.a_5.getClass();
             E_2$a nodeFactory = D0.g_2.a_2.b_4;
             composer2.A();
@@ -388,14 +388,14 @@ public final class PermissionsScreenKt {
                 v_2.c(compositeKeyHash, composer2, compositeKeyHash, setCompositeKeyHash);
             }
             s0_2.d(composer2, materialized, D0.g_2.a_2.d_4);
-            Modifier imageModifier = SizeKt.i(modifierCompanion, 120);
+            Modifier imageModifier = g_2.i(modifierCompanion, 120);
             u.U_2.a(I0.b_2.a(2131230979, composer2), null, imageModifier, null, null, 0.0F, null, composer2, 432);
-            A5.a_2.a(composer2, SizeKt.d(modifierCompanion, 20));
+            A5.a_2.a(composer2, g_2.d(modifierCompanion, 20));
             long titleFontSize = ((U3_2) composer2.y(V3_2.b)).e.a.b;
             R0.l_2 titleWeight = R0.l_2.e;
             T3_2.b("Let\u2019s get rolling!", null, ((z0_2) composer2.y(A0_2.a_5)).c(), titleFontSize, null, titleWeight, null, 0L, null, null, 0L,
                     0, false, 0, 0, null, null, composer2, 196614, 0, 131026);
-            A5.a_2.a(composer2, SizeKt.d(modifierCompanion, 40));
+            A5.a_2.a(composer2, g_2.d(modifierCompanion, 40));
             int shifted = dirty << 3;
             // shifted moves isChecked from bits 4–6 to 7–9 and content from 7–9 to 10–12. 0x36
             // puts 6 in both string-literal slots, so permissionRationale never evaluates its two
@@ -427,7 +427,7 @@ public final class PermissionsScreenKt {
                 composer2.e();
             }
             composer2.U();
-            r1_2 localContext = AndroidCompositionLocals_androidKt.b_4;
+            r1_2 localContext = new r1_2<>(AndroidCompositionLocals_androidKt.getLocalContext());
             Context context = (Context) composer2.y(localContext);
             Iterable permissions = AppPermissions.REQUIRED;
             s5.l_2.f(permissions, "permissions");
@@ -499,14 +499,14 @@ public final class PermissionsScreenKt {
             S.U_2.a(multiplePermissionsState, multipleLauncher, new A2.d_2(multiplePermissionsState, multipleLauncher), composer2);
             composer2.T(false);
             composer2.T(false);
-            Modifier.Companion modifierCompanion = Modifier.Companion.a;
+            androidx.compose.ui.d_2.a_2 modifierCompanion = androidx.compose.ui.d_2.a_2.a;
             r1_2 localColorScheme = A0_2.a_5;
-            Modifier screenModifier = PaddingKt.h(SizeKt.c(BackgroundKt.b(modifierCompanion,
+            Modifier screenModifier = f_2.h(g_2.c(a_2.b(modifierCompanion,
                     ((z0_2) composer2.y(localColorScheme)).a(), X_2.a), 1.0F), 0.0F, 30, 0.0F, 0.0F, 13);
             t_2 columnPolicy = z.r_2.a(z.e_2.c, e0.b_2.a_2.m, composer2, 0);
             int columnKeyHash = composer2.P;
             B0_2 columnLocalMap = composer2.P();
-            Modifier columnMaterialized = ComposedModifierKt.c(composer2, screenModifier);
+            Modifier columnMaterialized = c_2.c(composer2, screenModifier);
             D0.g_2.a_5.getClass();
             E_2$a nodeFactory = D0.g_2.a_2.b_4;
             composer2.A();
@@ -618,11 +618,11 @@ public final class PermissionsScreenKt {
             textBuilder.c();
             M0.b_2 consentText = textBuilder.g();
             composer2.T(false);
-            Modifier rowModifier = PaddingKt.e(modifierCompanion, 10);
+            Modifier rowModifier = f_2.e(modifierCompanion, 10);
             b0_2 rowPolicy = Z_2.a(z.e_2.a, e0.b_2.a_2.j, composer2, 0);
             int rowKeyHash = composer2.P;
             B0_2 rowLocalMap = composer2.P();
-            Modifier rowMaterialized = ComposedModifierKt.c(composer2, rowModifier);
+            Modifier rowMaterialized = c_2.c(composer2, rowModifier);
             composer2.A();
             if (composer2.O) {
                 composer2.i(nodeFactory);

@@ -121,7 +121,7 @@ public final class SearchScreenKt {
             composerImpl.e();
         } else {
 
-            Context context = (Context) composerImpl.y(AndroidCompositionLocals_androidKt.b_4);
+            Context context = (Context) composerImpl.y(AndroidCompositionLocals_androidKt.getLocalContext());
             final r0_2 isBottomSheetOpen = P1.b_2.a(
                     N2.b_2.e(viewModel.isBottomSheetOpen), composerImpl);
             final q1_2 searchTypeState = P1.b_2.a(

@@ -554,7 +554,7 @@ public final class NumberPadKt {
         }
         H0_2 scope = composer.V();
         if (scope != null) {
-            scope.d = new NumberPadGridBlock(changed, onAction, onClose, onNumberClicked, onClear, extended);
+            scope.d = new ContactGridBlock(changed, onAction, onClose, onNumberClicked, onClear, extended);
         }
     }
 }

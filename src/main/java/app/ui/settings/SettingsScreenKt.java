@@ -365,7 +365,7 @@ public final class SettingsScreenKt {
                 && $composer.B()) {
             $composer.e();
         } else {
-            Context context = (Context) $composer.y(AndroidCompositionLocals_androidKt.b_4);
+            Context context = (Context) $composer.y(AndroidCompositionLocals_androidKt.getLocalContext());
             $composer.K(1264080390);
             Object cached = $composer.g();
             Object empty = S.j.a_2.a;
