@@ -30,7 +30,7 @@ public final class BackPressHandler implements r5.a_2 {
      */
     @Override
     public final Object c() {
-        r_2 result;
+        Object result;
 
         boolean empty = ((ArrayList) contactsState.getValue()).isEmpty();
         MainScreenSharedViewModel viewModel = this.viewModel;
