@@ -1,7 +1,6 @@
 package calls;
 
-import text.ChannelInfoCreatorUnused;
-import text.StringChars;
+import kotlin.text.StringsKt;
 
 import hash.HashHelper;
 
@@ -12,7 +11,7 @@ import java.util.Iterator;
 
 import app.telecom.PhoneNumberHelper;
 
-import checks.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Natural order follows the normalized name, not equality. Two different contacts with the same
@@ -50,7 +49,7 @@ public final class Contact implements Comparable
         if (text.length() > 0)
         {
             String normalizeNumber = PhoneNumberUtils.normalizeNumber(text);
-            Checks.checkNotNull(normalizeNumber);
+            Intrinsics.checkNotNull(normalizeNumber);
             int normalizedLength = normalizeNumber.length();
             ArrayList<String> numbers = phoneNumbers;
             // Text that normalizes to nothing, such as punctuation only, is matched as a plain
@@ -65,7 +64,7 @@ public final class Contact implements Comparable
                         if (!iterator.hasNext()) {
                             break;
                         }
-                        if (ChannelInfoCreatorUnused.contains(iterator.next(), text, false)) {
+                        if (StringsKt.contains(iterator.next(), text, false)) {
                             matchesNumber = true;
                             break;
                         }
@@ -85,12 +84,12 @@ public final class Contact implements Comparable
                     if (!PhoneNumberUtils.compare(
                             PhoneNumberUtils.normalizeNumber(cNumber),
                             normalizeNumber) &&
-                    !ChannelInfoCreatorUnused.contains(cNumber, text, false)) {
+                    !StringsKt.contains(cNumber, text, false)) {
                         String normalizedNumber = PhoneNumberUtils.normalizeNumber(cNumber);
-                        if (ChannelInfoCreatorUnused.contains(
+                        if (StringsKt.contains(
                                 normalizedNumber,
                                 normalizeNumber, false) ||
-                                ChannelInfoCreatorUnused.contains(
+                                StringsKt.contains(
                                         cNumber, normalizeNumber,
                                         false)) {
                             matchesNumber = true;
@@ -116,9 +115,9 @@ public final class Contact implements Comparable
     	String nameNormalized1 = PhoneNumberHelper.normalize(name);
         String nameNormalized2 = PhoneNumberHelper.normalize(c.name);
 
-        Character start1 = StringChars.firstCharOrNull(nameNormalized1);
+        Character start1 = StringsKt.firstOrNull(nameNormalized1);
         boolean isLetter1 = start1 != null && Character.isLetter(start1);
-        Character start2 = StringChars.firstCharOrNull(nameNormalized2);
+        Character start2 = StringsKt.firstOrNull(nameNormalized2);
         boolean isNotLetter2 = start2 != null && !Character.isLetter(start2);
 
         // Names starting with a letter sort before names starting with anything else, e.g. "Anna"
@@ -129,9 +128,9 @@ public final class Contact implements Comparable
         }
         else
         {
-        	Character first2 = StringChars.firstCharOrNull(nameNormalized2);
+        	Character first2 = StringsKt.firstOrNull(nameNormalized2);
         	boolean isLetter2 = first2 != null && Character.isLetter(first2);
-        	Character first1 = StringChars.firstCharOrNull(nameNormalized1);
+        	Character first1 = StringsKt.firstOrNull(nameNormalized1);
     		boolean isNotLetter1 = first1 != null && !Character.isLetter(first1);
     		
     		// Empty names sort after every non-empty name. So "", "42", "Bob", "alice" order as
@@ -173,13 +172,13 @@ public final class Contact implements Comparable
         if (contactId != other.contactId) {
             return false;
         }
-        if (!Checks.areEqual(name, other.name)) {
+        if (!Intrinsics.areEqual(name, other.name)) {
             return false;
         }
-        if (!Checks.areEqual(photoUri, other.photoUri)) {
+        if (!Intrinsics.areEqual(photoUri, other.photoUri)) {
             return false;
         }
-        if (!Checks.areEqual(phoneNumbers, other.phoneNumbers)) {
+        if (!Intrinsics.areEqual(phoneNumbers, other.phoneNumbers)) {
             return false;
         }
 

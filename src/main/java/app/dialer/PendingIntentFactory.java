@@ -7,15 +7,15 @@ import callnotify.CallNotifier;
 import com.fenvitra.dialer.services.CallService;
 import com.fenvitra.dialer.views.CallActivity;
 import app.settings.SharedAppPreferences;
-import functional.Producer;
-import host.ActivityHost;
-import lang.UnitValue;
+import kotlin.jvm.functions.Function0;
+import androidx.compose.ui.platform.SoftwareKeyboardController;
+import kotlin.Unit;
 
 /**
  * The result depends on kind. 0 releases an ActivityHost, 1 returns a PendingIntent for
  * CallActivity, and any other value wraps a CallService in SharedAppPreferences.
  */
-public final class PendingIntentFactory implements Producer {
+public final class PendingIntentFactory implements Function0 {
     public final int kind;
     public final Object target;
 
@@ -28,13 +28,13 @@ public final class PendingIntentFactory implements Producer {
         this.target = target;
     }
 
-    @Override // functional.Producer
+    @Override
     public final Object invoke() {
         final Object target = this.target;
         switch (this.kind) {
             case 0:
-                ((ActivityHost) target).release();
-                return UnitValue.INSTANCE;
+                ((SoftwareKeyboardController) target).hide();
+                return Unit.INSTANCE;
             case 1: {
                 final Context context = ((CallNotifier) target).context;
                 final int request_ID = CallActivity.REQUEST_ID;

@@ -3,7 +3,8 @@ package app.navigation;
 import androidx.navigation.NavGraphBuilder;
 import androidx.navigation.NavHostController;
 
-import navcompose.ComposeNavGraphBuilderKt;
+import androidx.navigation.compose.NavGraphBuilderKt;
+import java.util.List;
 
 import kotlin.Unit;
 
@@ -15,7 +16,7 @@ import androidx.compose.runtime.internal.ComposableLambdaImpl;
 
 import app.settings.AppPreferences;
 import routes.Route;
-import screen.ScreenType;
+import preferences.UserSettings;
 
 import app.dialer.coroutines.MainScreenSharedViewModel;
 
@@ -31,10 +32,10 @@ public final class MainNavGraph implements Function1 {
 
     public final AppPreferences permissionState;
 
-    public final ScreenType screenState;
+    public final UserSettings screenState;
 
     public MainNavGraph(MainScreenSharedViewModel mainScreenSharedViewModel,
-                        NavHostController navController1, AppPreferences appPreferences, ScreenType screenType) {
+                        NavHostController navController1, AppPreferences appPreferences, UserSettings screenType) {
         viewModel = mainScreenSharedViewModel;
         navController = navController1;
         permissionState = appPreferences;
@@ -45,41 +46,31 @@ public final class MainNavGraph implements Function1 {
     public final Object invoke(Object obj) {
         var navGraphBuilder = (NavGraphBuilder) obj;
         Intrinsics.checkNotNullParameter(navGraphBuilder, "$this$NavHost");
-        Route[] routes = Route.$VALUES;
+        Route[] routes = Route.values();
 
         var Function4 = new MainRouteContent(viewModel, navController, permissionState);
         // These route strings must match the start destinations chosen in MainScreenHost.Scaffold
         // ("main" or "permission"), or NavHost cannot find the destination. Each route's lambda
         // has its own key, so the runtime can tell them apart; keep the keys unique when adding a
         // route.
-        ComposeNavGraphBuilderKt.composable(
-                navGraphBuilder,
-                "main", 
-                new ComposableLambdaImpl(-1756723269, true, Function4));
+        NavGraphBuilderKt.composable(navGraphBuilder, "main", List.of(), List.of(), null, null, null, null, null,
+                (kotlin.jvm.functions.Function4) new ComposableLambdaImpl(-1756723269, true, Function4));
 
         var Function42 = new PermissionRouteContent(navController, permissionState);
-        ComposeNavGraphBuilderKt.composable(
-                navGraphBuilder,
-                "permission",
-                new ComposableLambdaImpl(1828473522, true, Function42));
+        NavGraphBuilderKt.composable(navGraphBuilder, "permission", List.of(), List.of(), null, null, null, null, null,
+                (kotlin.jvm.functions.Function4) new ComposableLambdaImpl(1828473522, true, Function42));
 
         var Function43 = new AboutRouteContent(navController);
-        ComposeNavGraphBuilderKt.composable(
-                navGraphBuilder,
-                "about", 
-                new ComposableLambdaImpl(-1818266317, true, Function43));
+        NavGraphBuilderKt.composable(navGraphBuilder, "about", List.of(), List.of(), null, null, null, null, null,
+                (kotlin.jvm.functions.Function4) new ComposableLambdaImpl(-1818266317, true, Function43));
 
         var Function44 = new SettingsRouteContent(viewModel, navController, screenState);
-        ComposeNavGraphBuilderKt.composable(
-                navGraphBuilder,
-                "settings", 
-                new ComposableLambdaImpl(-1170038860, true, Function44));
+        NavGraphBuilderKt.composable(navGraphBuilder, "settings", List.of(), List.of(), null, null, null, null, null,
+                (kotlin.jvm.functions.Function4) new ComposableLambdaImpl(-1170038860, true, Function44));
 
         var Function45 = new PrivacyPolicyRouteContent(navController);
-        ComposeNavGraphBuilderKt.composable(
-                navGraphBuilder,
-                "privacy-policy", 
-                new ComposableLambdaImpl(-521811403, true, Function45));
+        NavGraphBuilderKt.composable(navGraphBuilder, "privacy-policy", List.of(), List.of(), null, null, null, null, null,
+                (kotlin.jvm.functions.Function4) new ComposableLambdaImpl(-521811403, true, Function45));
 
         // The graph is built through side effects on the builder; Unit is returned only to satisfy
         // Function1.

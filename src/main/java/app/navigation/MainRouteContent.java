@@ -58,7 +58,7 @@ public final class MainRouteContent implements Function4 {
         // A new factory is built on the first composition (slot still Empty) or when the
         // preferences instance changes. Otherwise the earlier one is reused, so MainScreen keeps
         // getting the same producer.
-        if (changed || rememberedValue == Composer.Companion.Empty) {
+        if (changed || rememberedValue == Composer.Companion.getEmpty()) {
             rememberedValue = new DeferredActionFactory(2, appPreferences);
             composer.updateRememberedValue(rememberedValue);
         }

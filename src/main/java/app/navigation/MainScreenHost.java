@@ -1,42 +1,37 @@
 package app.navigation;
 
-import helpers.Helpers;
+import androidx.navigation.compose.NavHostControllerKt;
 
 import app.dialer.coroutines.MainScreenSharedViewModel;
 
-import screen.ScreenType;
+import preferences.UserSettings;
 
 import app.settings.AppPreferences;
 
 import routes.Route;
 
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerImpl;
-import androidx.compose.runtime.RecomposeScopeImpl;
+import androidx.compose.runtime.ScopeUpdateScope;
 
 import androidx.navigation.NavHostController;
 import androidx.navigation.Navigator;
 
 import androidx.navigation.compose.NavHostKt;
 
-import androidx.compose.material.ScaffoldKt;
+import androidx.compose.material.ScaffoldDefaults;
+import navhost.ScaffoldAdapterKt;
 
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.PaddingValues;
 
-import insets.InsetsLocals;
-import insets.ScaffoldInsets;
-import insets.WindowInsetsValue;
+import androidx.compose.foundation.layout.WindowInsetsPaddingKt;
+import androidx.compose.foundation.layout.WindowInsets;
 
-import locals.ProvidableLocal;
+import androidx.compose.ui.modifier.ProvidableModifierLocal;
 
-import inspection.InspectorDefaults;
-
-import padding.InsetsPadding;
 
 import privacy.DirectionalTransition;
 
-import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
 
 import kotlin.jvm.functions.Function1;
@@ -57,12 +52,12 @@ public final class MainScreenHost {
      * Hosts the navigation graph inside a Scaffold.
      */
     public static final void Scaffold(MainScreenSharedViewModel viewModel,
-                             ScreenType screen,
+                             UserSettings screen,
                              AppPreferences permissionState,
                              Composer composer,
                              int i) {
         // The recompose scope returned by endRestartGroup below is bound to this group key.
-        ComposerImpl composerImpl = composer.startRestartGroup(-792775847);
+        Composer composerImpl = composer.startRestartGroup(-792775847);
         // Each parameter has a three-bit slot in the changed flags, starting at bits 1, 4 and 7.
         // Within a slot, 4/32/256 mean changed and 2/16/128 mean unchanged. A slot the caller
         // already filled is kept as given.
@@ -80,14 +75,13 @@ public final class MainScreenHost {
         } else {
             // rememberNavController keeps one controller across recompositions, so the back stack
             // survives them.
-            NavHostController rememberNavController = Helpers.rememberNavController(new Navigator[0], composerImpl);
-            boolean autoLaunch = MainScreenSharedViewModel.autoLaunch;
+            NavHostController rememberNavController = NavHostControllerKt.rememberNavController(new Navigator[0], composerImpl, 0);
             // Store the current screen state in a static field.
-            MainScreenSharedViewModel.launchCount = screen.getState().ordinal();
+            MainScreenSharedViewModel.launchCount = screen.getStartScreen().ordinal();
 
             // Determine start destination.
-            String startDestination = permissionState.isPrivacyPolicyAccepted() && !permissionState.isFirstRun2() ? "main" : "permission";
-            Route[] routes = Route.$VALUES;
+            String startDestination = permissionState.isPrivacyPolicyAccepted() && !permissionState.isFirstRun() ? "main" : "permission";
+            Route[] routes = Route.values();
             // Scaffold content. It receives the scaffold's inner padding and hosts the NavHost
             // inside it.
             var Function3 = new Function3() {
@@ -109,21 +103,20 @@ public final class MainScreenHost {
 
                     var paddedModifier = PaddingKt.padding(companion, paddingValues);
 
-                    ProvidableLocal<WindowInsetsValue> consumedInsets = InsetsLocals.consumedInsets;
+                    ProvidableModifierLocal<WindowInsets> consumedInsets = WindowInsetsPaddingKt.getModifierLocalConsumedWindowInsets();
 
                     // The padding values are applied first, then InsetsPadding built from the same
                     // values.
-                    Modifier modifier = ComposedModifierKt.composed(paddedModifier, InspectorDefaults.NO_INSPECTOR_INFO,
-                            new InsetsPadding(1, paddingValues));
+                    Modifier modifier = WindowInsetsPaddingKt.consumeWindowInsets(paddedModifier, paddingValues);
 
                     composer2.startReplaceableGroup(949834638);
                     Object rememberedValue = composer2.rememberedValue();
 
-                    var empty = Composer.Companion.Empty;
+                    var empty = Composer.Companion.getEmpty();
                     // The transition builders capture nothing, so they are remembered without
                     // keys: created once and never replaced.
                     if (rememberedValue == empty) {
-                        rememberedValue = new DirectionalTransition(1);
+                        rememberedValue = new NavEnterTransition();
                         composer2.updateRememberedValue(rememberedValue);
                     }
                     var enterTransition = (Function1) rememberedValue;
@@ -133,7 +126,7 @@ public final class MainScreenHost {
                     composer2.startReplaceableGroup(949836335);
                     Object rememberedValue2 = composer2.rememberedValue();
                     if (rememberedValue2 == empty) {
-                        rememberedValue2 = new NavEnterTransition();
+                        rememberedValue2 = new DirectionalTransition(1);
                         composer2.updateRememberedValue(rememberedValue2);
                     }
                     var exitTransition = (Function1) rememberedValue2;
@@ -173,42 +166,23 @@ public final class MainScreenHost {
                 }
             };
 
-            var scaffoldInsets = ScaffoldInsets.current(composerImpl);
+            var scaffoldInsets = ScaffoldDefaults.INSTANCE.getContentWindowInsets(composerImpl, 6);
 
             // rememberComposableLambda keeps one lambda instance under its key across
             // recompositions, so Scaffold does not see a new content argument each time.
-            ScaffoldKt.Scaffold(
+            ScaffoldAdapterKt.scaffold(
                     scaffoldInsets,
-                    null,
-                    null,
-                    null,
-                    null,
-                    null,
-                    null,
-                    0,
-                    false,
-                    null,
-                    false,
-                    null,
-                    0.0f,
-                    0L,
-                    0L,
-                    0L,
-                    0L,
-                    0L,
-                    ComposableLambdaKt.rememberComposableLambda(-89537256, Function3, composerImpl),
+                    (kotlin.jvm.functions.Function3) ComposableLambdaKt.rememberComposableLambda(-89537256, true, Function3, composerImpl, 54),
                     composerImpl,
-                    0,
-                    100663296,
-                    262142);
+                    0);
         }
-        RecomposeScopeImpl scopeUpdate = composerImpl.endRestartGroup();
+        ScopeUpdateScope scopeUpdate = composerImpl.endRestartGroup();
         // endRestartGroup returns null when nothing in the group can invalidate it; no restart
         // block is needed then.
         if (scopeUpdate != null) {
             // The original flags i are passed, not i4, so a restart recomputes change state from
             // scratch with the force bit added.
-            scopeUpdate.block = new MainScreenUpdater(viewModel, screen, permissionState, i);
+            scopeUpdate.updateScope(new MainScreenUpdater(viewModel, screen, permissionState, i));
         }
     }
 }

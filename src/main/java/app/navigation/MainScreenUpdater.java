@@ -2,13 +2,13 @@ package app.navigation;
 
 import androidx.compose.runtime.Composer;
 
-import screen.ScreenType;
+import preferences.UserSettings;
 
 import app.settings.AppPreferences;
 
 import app.dialer.coroutines.MainScreenSharedViewModel;
 
-import common.ComposeUtilKt;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 import kotlin.jvm.functions.Function2;
 
@@ -22,13 +22,13 @@ public final class MainScreenUpdater implements Function2 {
 
     public final MainScreenSharedViewModel viewModel;
 
-    public final ScreenType screen;
+    public final UserSettings screen;
 
     public final AppPreferences permissionState;
 
     public final int flags;
 
-    public MainScreenUpdater(MainScreenSharedViewModel mainScreenSharedViewModel, ScreenType screenType, AppPreferences appPreferences, int i) {
+    public MainScreenUpdater(MainScreenSharedViewModel mainScreenSharedViewModel, UserSettings screenType, AppPreferences appPreferences, int i) {
         viewModel = mainScreenSharedViewModel;
         screen = screenType;
         permissionState = appPreferences;
@@ -41,7 +41,7 @@ public final class MainScreenUpdater implements Function2 {
         ((Integer) obj2).intValue();
         // Setting bit 0 marks the call as forced, so the restarted Scaffold recomposes instead of
         // skipping.
-        MainScreenHost.Scaffold(viewModel, screen, permissionState, composer, ComposeUtilKt.updateChangedFlags(this.flags | 1));
+        MainScreenHost.Scaffold(viewModel, screen, permissionState, composer, RecomposeScopeImplKt.updateChangedFlags(this.flags | 1));
         return Unit.INSTANCE;
     }
 

@@ -1,10 +1,11 @@
 package app.navigation;
 
-import animation.AnimationSpecs;
+import androidx.compose.animation.core.AnimationSpecKt;
+import androidx.compose.animation.core.EasingKt;
 
 import androidx.compose.animation.AnimatedContentTransitionScope;
 
-import transitions.EnterExitTransitions;
+import androidx.compose.animation.EnterExitTransitionKt;
 
 import kotlin.jvm.functions.Function1;
 
@@ -18,6 +19,6 @@ public final class NavEnterTransition implements Function1 {
     @Override
     public final Object invoke(Object obj) {
         Intrinsics.checkNotNullParameter((AnimatedContentTransitionScope) obj, "$this$NavHost");
-        return EnterExitTransitions.slideInHorizontally(AnimationSpecs.tween(300, 0, null, 6), 2);
+        return EnterExitTransitionKt.slideInHorizontally(AnimationSpecKt.tween(300, 0, EasingKt.getFastOutSlowInEasing()), fullWidth -> -fullWidth / 2);
     }
 }

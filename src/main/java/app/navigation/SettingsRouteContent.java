@@ -7,7 +7,7 @@ import app.dialer.coroutines.MainScreenSharedViewModel;
 import androidx.navigation.NavBackStackEntry;
 import androidx.navigation.NavHostController;
 
-import screen.ScreenType;
+import preferences.UserSettings;
 
 import androidx.compose.runtime.Composer;
 
@@ -29,10 +29,10 @@ public final class SettingsRouteContent implements Function4 {
 
     public final NavHostController navController;
 
-    public final ScreenType screenState;
+    public final UserSettings screenState;
 
     public SettingsRouteContent(MainScreenSharedViewModel mainScreenSharedViewModel,
-                                NavHostController navController1, ScreenType screenType) {
+                                NavHostController navController1, UserSettings screenType) {
         viewModel = mainScreenSharedViewModel;
         navController = navController1;
         screenState = screenType;
@@ -48,7 +48,7 @@ public final class SettingsRouteContent implements Function4 {
         Intrinsics.checkNotNullParameter(navBackStackEntry, "it");
         // screenState is fixed at construction. MainScreenHost rebuilds MainNavGraph, and so this
         // class, when the screen instance changes; that is how a new value reaches here.
-        ScreenType screenType = this.screenState;
+        UserSettings screenType = this.screenState;
         // This MainScreen comes from SettingsScreenKt, not the dialer MainScreen used by the
         // "main" route.
         SettingsScreenKt.MainScreen(viewModel, navController, screenType, composer, 0);

@@ -1,8 +1,8 @@
 package app.dialer.coroutines
 
-import A3.u_2
-import androidx.lifecycle.Q_2
-import B5.P_2
+import androidx.lifecycle.viewModelScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.launch
 
 suspend fun fetchContacts(viewModel: MainScreenSharedViewModel, refresh: Boolean) {
   // Only reloads on refresh or while the list is empty.
@@ -17,6 +17,6 @@ suspend fun fetchContacts(viewModel: MainScreenSharedViewModel, refresh: Boolean
 
   if (viewModel.isSearching.value) {
     // Re-run the name filter for the current search on the view model's scope
-    u_2.r(Q_2.a(viewModel), P_2.a, null, FilterByName(viewModel.lookupNumber.value, viewModel, null), 2)
+    viewModel.viewModelScope.launch(Dispatchers.Default) { FilterByName(viewModel.lookupNumber.value, viewModel)() }
   }
 }

@@ -15,7 +15,7 @@ import androidx.wear.remote.interactions.RemoteActivityHelper
 import app.dialer.search.ContactSearch
 import app.dialer.utils.ContactUtils
 import app.dialer.utils.DialUtils
-import app.telecom.TelecomUtils
+import app.telecom.hasPermission
 import calls.Contact
 import ads.calls.NonCustomerLogAction
 import ads.calls.CallerTipLookup as NonCustomerLogger
@@ -42,7 +42,7 @@ class MainScreenSharedViewModel(context: Context): ViewModel() {
          * same values.
          */
         var isInitialized = false
-        var launchCount: Int = 1
+        @JvmField var launchCount: Int = 1
     }
 
     var permissionRequester: ActivityResultLauncher<Array<String>>? = null
@@ -135,7 +135,7 @@ class MainScreenSharedViewModel(context: Context): ViewModel() {
             this.permissionRequester = permissionRequester
         }
         val number = phoneNumber ?: this.phoneNumber.value
-        if (!TelecomUtils.hasPermission(context, Manifest.permission.READ_CONTACTS)) {
+        if (!context.hasPermission(Manifest.permission.READ_CONTACTS)) {
             // The number is kept so the lookup can resume once READ_CONTACTS is granted.
             ContactUtils.pendingNumber.set(phoneNumber ?: this.phoneNumber.value)
             this.permissionRequester?.launch(arrayOf(Manifest.permission.READ_CONTACTS))
@@ -222,7 +222,7 @@ class MainScreenSharedViewModel(context: Context): ViewModel() {
             for (number in favorite.phoneNumbers) {
                 vCard.addTelephoneNumber(Telephone(number))
             }
-            Ezvcard.write(vCard).go(vCardOutputFile)
+            Ezvcard.write(vCard).go(vCardOutputFile.toPath())
 
             // The authority must match the FileProvider declared for this package as
             // "<package>.fileprovider".

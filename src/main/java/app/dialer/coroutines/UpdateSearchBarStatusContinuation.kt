@@ -1,7 +1,6 @@
 package app.dialer.coroutines
 
 import app.dialer.coroutines.MainScreenSharedViewModel
-import app.dialer.viewmodels.SearchType
 
 /**
  * Updates the visibility state of the search bar, and sets the search type to NORMAL if the

@@ -28,11 +28,11 @@ import com.fenvitra.dialer.TSDialer
 import com.fenvitra.dialer.shared.App
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
-import permissions.hasPermission
+import app.telecom.hasPermission
 import settings.ThemeMode
 import calls.Call2
 import theme.DialerTheme
-import app.dialer.coroutines.MainScreenSharedViewModel
+import app.dialer.coroutines.*
 import wear.CapabilitiesListener
 import wear.ConnectedNodesListener
 import java.util.regex.Pattern
@@ -105,9 +105,9 @@ class MainActivity : ComponentActivity(), CapabilityClient.OnCapabilityChangedLi
             // The block reruns on every resume and is cancelled on pause. The fetches are launched
             // in viewModelScope, so they keep running past a pause.
             lifecycle.repeatOnLifecycle(Lifecycle.State.RESUMED) {
-                viewModel.viewModelScope.launch(Dispatchers.IO) { viewModel.fetchContacts(true) }
-                viewModel.viewModelScope.launch(Dispatchers.IO) { viewModel.fetchFavouriteContacts(true) }
-                viewModel.viewModelScope.launch(Dispatchers.IO) { viewModel.fetchRecents() }
+                viewModel.viewModelScope.launch(Dispatchers.IO) { fetchContacts(viewModel, true) }
+                viewModel.viewModelScope.launch(Dispatchers.IO) { fetchFavouriteContacts(viewModel, true) }
+                viewModel.viewModelScope.launch(Dispatchers.IO) { fetchRecents(viewModel) }
                 // Success listeners bound to the activity are dropped when it stops, so late
                 // results don't reach a stopped screen.
                 capabilityClient.getAllCapabilities(CapabilityClient.FILTER_ALL)
@@ -142,7 +142,7 @@ class MainActivity : ComponentActivity(), CapabilityClient.OnCapabilityChangedLi
                 val phone = prefix + strippedPhone
                 if (phone.isNotEmpty()) {
                     // Fills the number in without placing a call, then opens the dial pad.
-                    viewModel.viewModelScope.launch { viewModel.setPhoneNumber(phone, false) }
+                    viewModel.viewModelScope.launch { viewModel.setPhoneNumber(false, phone) }
                     startWithDialPad = true
                 }
             }

@@ -1,0 +1,18 @@
+package wear
+
+import com.fenvitra.dialer.views.MainActivity
+import com.google.android.gms.tasks.OnSuccessListener
+import com.google.android.gms.wearable.CapabilityInfo
+import com.google.android.gms.wearable.Node
+
+/** Hands the watch-app capability (if any node has it) to the activity. */
+class CapabilitiesListener(private val activity: MainActivity) : OnSuccessListener<Map<String, CapabilityInfo>> {
+    override fun onSuccess(capabilities: Map<String, CapabilityInfo>) {
+        capabilities["tip_dial_wear_app"]?.let { activity.onCapabilityChanged(it) }
+    }
+}
+
+/** Receives the connected watches; the watch list itself belongs to the settings screen. */
+class ConnectedNodesListener(private val activity: MainActivity) : OnSuccessListener<List<Node>> {
+    override fun onSuccess(nodes: List<Node>) { }
+}
