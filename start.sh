@@ -5,6 +5,8 @@
 #   bash start.sh --tel 5551234   a tel: intent (DIAL tel:5551234)
 #   bash start.sh --call incoming:5551234   CallService is first handed a call that rings, is
 #                 answered and ended (outgoing:NUMBER: dialled, connected, ended)
+#   bash start.sh --returning     a returning user (first run done, policy accepted): the main route
+#   bash start.sh --menu          the overflow menu opened (--about: its About item picked)
 #   bash start.sh --ads           the ad service's stand-in serves the caller tips on loopback
 set -euo pipefail
 cd "$(dirname "$0")"
@@ -15,6 +17,9 @@ while [ $# -gt 0 ]; do
     --call) args+=("-Dstart.call=$2"); shift 2;;
     --ads) args+=("-Dstart.ads=true"); shift;;
     --out) args+=("-Dstart.out=$2"); shift 2;;
+    --returning) args+=("-Dstart.returning=true"); shift;;
+    --menu) args+=("-Dstart.returning=true" "-Dstart.click=More options"); shift;;
+    --about) args+=("-Dstart.returning=true" "-Dstart.click=More options,About"); shift;;
     *) echo "unknown option $1" >&2; exit 2;;
   esac
 done

@@ -16,6 +16,11 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.GraphicsMode
+import androidx.compose.ui.node.RootForTest
+import androidx.compose.ui.semantics.SemanticsActions
+import androidx.compose.ui.semantics.SemanticsNode
+import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.semantics.getOrNull
 import java.io.File
 import java.io.FileOutputStream
 import java.nio.file.Paths
@@ -38,6 +43,12 @@ class StartApp {
         val ads = if (System.getProperty("start.ads") == "true") AdsStandIn(Paths.get(AdsStandIn.DEFAULT_DATA)) else null
         ads?.let { System.setProperty("ads.baseUrl", it.start(0)); println("[start] ad service stand-in at ${it.url()}") }
         System.getProperty("start.call")?.takeIf { it.isNotEmpty() }?.let { handCall(it) }
+        if (System.getProperty("start.returning") == "true") {
+            // A returning user: first run done and privacy policy accepted, so the main route shows.
+            app.getSharedPreferences("is_first_run", 0).edit().putBoolean("is_first_run", false).commit()
+            app.getSharedPreferences("is_user_accepted_privacy_policy", 0).edit()
+                .putBoolean("is_user_accepted_privacy_policy", true).commit()
+        }
         val tel = System.getProperty("start.tel")
         val intent = if (tel.isNullOrEmpty()) Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER)
         else Intent(Intent.ACTION_DIAL, Uri.parse("tel:$tel"))
@@ -51,16 +62,64 @@ class StartApp {
             Robolectric.buildActivity(main as Class<Activity>, intent).setup().get()
         }
         shadowOf(Looper.getMainLooper()).idle()
+        // --menu opens the overflow menu; --about then picks About from it.
+        val click = System.getProperty("start.click")?.takeIf { it.isNotEmpty() }?.split(",") ?: emptyList()
+        for (label in click) {
+            val done = clickNode(label)
+            shadowOf(Looper.getMainLooper()).idle()
+            println("[start] click '$label': ${if (done) "done" else "not found"}")
+        }
         val out = File(System.getProperty("start.out") ?: "target/screenshots/start.png").absoluteFile
         screenshot(activity.window.decorView, out)
         println("[start] screenshot: $out")
-        println("[start] texts on screen: ${texts(activity.window.decorView)}")
+        println("[start] texts on screen: ${texts(activity.window.decorView) + composeTexts()}")
         ads?.let { println("[start] logged at the ad service: ${it.logged}"); it.close() }
+    }
+
+    /** Root views of all windows (the activity's and popups such as the overflow menu), in order. */
+    @Suppress("UNCHECKED_CAST")
+    private fun windowRoots(): List<View> {
+        val global = Class.forName("android.view.WindowManagerGlobal")
+        val instance = global.getMethod("getInstance").invoke(null)
+        val field = global.getDeclaredField("mViews").apply { isAccessible = true }
+        return ArrayList(field.get(instance) as List<View>)
+    }
+
+    private fun semanticsRoots(): List<SemanticsNode> = windowRoots().flatMap { composeViews(it) }
+        .map { it.semanticsOwner.unmergedRootSemanticsNode }
+
+    private fun composeViews(view: View): List<RootForTest> = when (view) {
+        is RootForTest -> listOf(view)
+        is ViewGroup -> (0 until view.childCount).flatMap { composeViews(view.getChildAt(it)) }
+        else -> emptyList()
+    }
+
+    private fun allNodes(node: SemanticsNode): List<SemanticsNode> = listOf(node) + node.children.flatMap { allNodes(it) }
+
+    /** The texts of the Compose semantics tree of every window. */
+    private fun composeTexts(): List<String> = semanticsRoots().flatMap { allNodes(it) }
+        .flatMap { it.config.getOrNull(SemanticsProperties.Text)?.map { t -> t.text } ?: emptyList() }
+
+    /** Clicks the first node (or its nearest clickable ancestor) with this text or content description. */
+    private fun clickNode(label: String): Boolean {
+        val node = semanticsRoots().flatMap { allNodes(it) }.lastOrNull { n ->
+            n.config.getOrNull(SemanticsProperties.Text)?.any { it.text == label } == true ||
+                n.config.getOrNull(SemanticsProperties.ContentDescription)?.contains(label) == true
+        } ?: return false
+        var target: SemanticsNode? = node
+        while (target != null && target.config.getOrNull(SemanticsActions.OnClick) == null) target = target.parent
+        return target?.config?.getOrNull(SemanticsActions.OnClick)?.action?.invoke() ?: false
     }
 
     private fun screenshot(root: View, out: File) {
         val bmp = Bitmap.createBitmap(maxOf(root.width, 1), maxOf(root.height, 1), Bitmap.Config.ARGB_8888)
-        root.draw(Canvas(bmp))
+        val canvas = Canvas(bmp)
+        root.draw(canvas)
+        // Popup windows (menus) are drawn over the activity at their place on screen.
+        for (popup in windowRoots().filter { it !== root && it.isShown }) {
+            val at = IntArray(2).also { popup.getLocationOnScreen(it) }
+            canvas.save(); canvas.translate(at[0].toFloat(), at[1].toFloat()); popup.draw(canvas); canvas.restore()
+        }
         out.parentFile!!.mkdirs()
         FileOutputStream(out).use { bmp.compress(Bitmap.CompressFormat.PNG, 100, it) }
     }

@@ -1,0 +1,33 @@
+package com.fenvitra.dialer
+
+import androidx.compose.ui.test.junit4.createEmptyComposeRule
+import androidx.compose.ui.test.onNodeWithContentDescription
+import androidx.compose.ui.test.onNodeWithText
+import org.junit.Rule
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+
+/** J2: opening the dialer chooses its start route from the first-run and privacy-policy flags. */
+@RunWith(RobolectricTestRunner::class)
+class MainStartTest {
+    @get:Rule val compose = createEmptyComposeRule()
+
+    @Test
+    fun firstRunShowsTheConsentRoute() {
+        startMain()
+        compose.onNodeWithText("Accept").assertExists()
+        compose.onNodeWithText("Search the contact name").assertDoesNotExist()
+    }
+
+    @Test
+    fun returningUserSeesSearchBarTabsAndDialPadButton() {
+        returningUser()
+        startMain()
+        compose.onNodeWithText("Search the contact name").assertExists()
+        compose.onNodeWithText("Recents").assertExists()
+        compose.onNodeWithText("Favorites").assertExists()
+        compose.onNodeWithText("Contacts").assertExists()
+        compose.onNodeWithContentDescription("Open dial pad").assertExists()
+    }
+}
