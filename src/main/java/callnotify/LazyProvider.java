@@ -2,7 +2,7 @@ package callnotify;
 
 import app.settings.SharedAppPreferences;
 
-import callscreen.CallScreenDelegate;
+import preferences.UserSettings;
 
 import com.fenvitra.dialer.views.CallActivity;
 
@@ -38,7 +38,7 @@ public final class LazyProvider implements r5.a_2 {
             default:
                 {
                     int i = CallActivity.REQUEST_ID;
-                    return new CallScreenDelegate((CallActivity) target);
+                    return new UserSettings((CallActivity) target);
                 }
         }
     }

@@ -34,7 +34,7 @@ public final class AddCallAction implements r5.a_2 {
         if (currentState == activeState || currentState == Call2.CallState.HOLDING) {
             this.callManager.getClass();
             s5.l_2.f(context, "context");
-            int i = MainActivity.C;
+            int i = MainActivity.INITIAL_STATE;
             Intent intent = new Intent(context, (Class<?>) MainActivity.class);
             intent.setFlags(272629760);
             intent.putExtra("openDialPad", true);

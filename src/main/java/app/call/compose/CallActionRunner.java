@@ -6,7 +6,7 @@ import android.content.Intent;
 import android.os.PowerManager;
 
 import app.dialer.coroutines.CallScreenViewModel;
-import app.power.CallWakeLock;
+import power.WakeLockHolder;
 
 import callnotify.CallNotificationManager;
 
@@ -48,7 +48,7 @@ public final class CallActionRunner implements r5.a_2 {
                 CallActivity activity = (CallActivity) body;
                 // The wake lock is built from the activity and the PowerManager taken from its
                 // services.
-                return new CallWakeLock(activity, (PowerManager) activity.getServices().powerManager.getValue());
+                return new WakeLockHolder(activity, (PowerManager) activity.getSystemService(Context.POWER_SERVICE));
             }
         }
     }

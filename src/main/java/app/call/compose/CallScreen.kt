@@ -1,7 +1,5 @@
 package app.call.compose
 
-import M.A0_2
-import M.V3_2
 import android.text.format.DateUtils
 import androidx.compose.animation.AnimatedVisibility
 import androidx.compose.animation.animateContentSize
@@ -41,6 +39,7 @@ import androidx.compose.foundation.shape.RoundedCornerShape
 import androidx.compose.material.BottomSheetScaffold
 import androidx.compose.material.ExperimentalMaterialApi
 import androidx.compose.material.Icon
+import androidx.compose.material.MaterialTheme
 import androidx.compose.material.Text
 import androidx.compose.material.icons.Icons
 import androidx.compose.material.icons.filled.Call
@@ -65,6 +64,7 @@ import androidx.compose.ui.graphics.Shape
 import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.platform.LocalDensity
 import androidx.compose.ui.res.painterResource
+import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.text.style.TextAlign
 import androidx.compose.ui.text.style.TextOverflow
 import androidx.compose.ui.unit.IntOffset
@@ -79,7 +79,6 @@ import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.launch
 import theme.AnswerColor
 import theme.DeclineColor
-import z.d0_2
 import kotlin.math.roundToInt
 
 @Composable
@@ -203,9 +202,9 @@ fun RowScope.CallStatusText(callDurationMs: Long?, callState: Call2.CallState) {
     Spacer(Modifier.height(16.dp))
     Text(
         text = subtitle ?: "",
-        modifier = d0_2.a.b(Modifier).padding(vertical = 12.dp),
-        color = A0_2.a_5.current.c().copy(alpha = .6f),
-        fontSize = V3_2.b.current.g.fontSize,
+        modifier = Modifier.alignByBaseline().padding(vertical = 12.dp),
+        color = MaterialTheme.colors.onSurface.copy(alpha = .6f),
+        fontSize = MaterialTheme.typography.subtitle1.fontSize,
         textAlign = TextAlign.Center,
     )
 }
@@ -225,8 +224,8 @@ fun LazyItemScope.ParticipantTile(participant: Any?, totalCount: Int, index: Int
                 .padding(horizontal = 8.dp)
                 .padding(top = 8.dp, bottom = 4.dp)
                 .clip(RoundedCornerShape(10.dp))
-                .border(1.dp, A0_2.a_5.current.c().copy(alpha = 0.4f), RoundedCornerShape(10.dp))
-                .background(A0_2.a_5.current.c().copy(alpha = 0.1f))
+                .border(1.dp, MaterialTheme.colors.onSurface.copy(alpha = 0.4f), RoundedCornerShape(10.dp))
+                .background(MaterialTheme.colors.onSurface.copy(alpha = 0.1f))
         ) {
             h2.p_2.a(
                 if (participant is TsAd) participant.image else "",
@@ -249,7 +248,7 @@ fun LazyItemScope.ParticipantTile(participant: Any?, totalCount: Int, index: Int
                     Text(
                         text = "+${totalCount - 4}",
                         color = Color.White,
-                        style = V3_2.b.current.d
+                        style = MaterialTheme.typography.h4
                     )
                 }
             }
@@ -263,7 +262,7 @@ fun LazyItemScope.ParticipantTile(participant: Any?, totalCount: Int, index: Int
                 else -> ""
             },
             modifier = Modifier.fillParentMaxWidth(0.4f),
-            fontWeight = R0.l_2.e,
+            fontWeight = FontWeight.SemiBold,
             textAlign = TextAlign.Center,
             overflow = TextOverflow.Ellipsis,
             maxLines = 1
@@ -301,10 +300,10 @@ fun CallParticipantCard(
                 .padding(vertical = 4.dp),
             verticalAlignment = Alignment.CenterVertically
         ) {
-            Box(modifier = d0_2.a.a(Modifier, true)) {
+            Box(modifier = Modifier.weight(1f, true)) {
                 // The name block is hidden while an ad is shown. It stays visible during a
                 // conference, matched by the exact title string.
-                AnimatedVisibility(
+                androidx.compose.animation.AnimatedVisibility(
                     visible = ad == null || title == "Conference Call",
                     enter = fadeIn(),
                     exit = fadeOut()
@@ -317,21 +316,21 @@ fun CallParticipantCard(
                             text = title,
                             overflow = TextOverflow.Ellipsis,
                             maxLines = 1,
-                            style = V3_2.b.current.f
+                            style = MaterialTheme.typography.h6
                         )
                         // A held caller takes the subtitle's place, so both never show together.
                         if (!heldCallerName.isNullOrBlank()) {
                             MarqueeText(
                                 text = "$heldCallerName is on hold",
-                                color = A0_2.a_5.current.c().copy(alpha = 0.6f),
-                                style = V3_2.b.current.h
+                                color = MaterialTheme.colors.onSurface.copy(alpha = 0.6f),
+                                style = MaterialTheme.typography.subtitle2
                             )
                         } else {
                             if (subtitle != null) {
                                 MarqueeText(
                                     text = callInfo.subtitle,
-                                    color = A0_2.a_5.current.c().copy(alpha = 0.6f),
-                                    style = V3_2.b.current.h
+                                    color = MaterialTheme.colors.onSurface.copy(alpha = 0.6f),
+                                    style = MaterialTheme.typography.subtitle2
                                 )
                             }
                         }
@@ -357,8 +356,8 @@ fun CallListItem(ad: TsAd?, participants: SnapshotStateMap<String, out Any?>) {
                     .aspectRatio(1.1f)
                     .fillMaxWidth()
                     .clip(RoundedCornerShape(10.dp))
-                    .border(1.dp, A0_2.a_5.current.c().copy(alpha = 0.12f), RoundedCornerShape(10.dp))
-                    .background(A0_2.a_5.current.c().copy(alpha = 0.12f)),
+                    .border(1.dp, MaterialTheme.colors.onSurface.copy(alpha = 0.12f), RoundedCornerShape(10.dp))
+                    .background(MaterialTheme.colors.onSurface.copy(alpha = 0.12f)),
                 painterResource(2131230894),
                 painterResource(2131230894)
             )
@@ -381,8 +380,8 @@ fun CallListItem(ad: TsAd?, participants: SnapshotStateMap<String, out Any?>) {
                     .aspectRatio(1.1f)
                     .fillMaxWidth()
                     .clip(RoundedCornerShape(10.dp))
-                    .border(1.dp, A0_2.a_5.current.c().copy(alpha = 0.12f), RoundedCornerShape(10.dp))
-                    .background(A0_2.a_5.current.c().copy(alpha = 0.12f)),
+                    .border(1.dp, MaterialTheme.colors.onSurface.copy(alpha = 0.12f), RoundedCornerShape(10.dp))
+                    .background(MaterialTheme.colors.onSurface.copy(alpha = 0.12f)),
                 painterResource(2131230894),
                 painterResource(2131230894)
             )
@@ -449,7 +448,7 @@ fun ActionButton(
                 .clip(CircleShape)
                 .border(
                     width = 1.dp,
-                    color = A0_2.a_5.current.d()
+                    color = MaterialTheme.colors.onSurface
                         .copy(alpha = 0.12f),
                     shape = CircleShape
                 )
@@ -458,7 +457,7 @@ fun ActionButton(
             contentAlignment = Alignment.Center,
         ) {
             Icon(
-                icon,
+                icon.real,
                 contentDescription = text,
                 modifier = Modifier.size(24.dp),
                 tint = iconTint
@@ -484,7 +483,7 @@ fun CallOptionsSheet(
         B.b_2(0),
         contentPadding = PaddingValues(bottom = 16.dp),
         horizontalArrangement = Arrangement.spacedBy(24.dp, Alignment.CenterHorizontally),
-        content = { InCallGridBuilder(viewModel, S.q1_2.of(isMuted), callStatus, context, heldCallerName, S.q1_2.of(audioRoute), r5.a_2 { callBackLogic() }).j(B.L_2(this)) }
+        content = { InCallGridBuilder(viewModel, S.q1_2.of(isMuted), callStatus, context, heldCallerName, S.q1_2.of(audioRoute), r5.a_2<Unit> { callBackLogic() }).j(B.L_2(this)) }
     )
 }
 

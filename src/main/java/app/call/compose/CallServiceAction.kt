@@ -4,6 +4,7 @@ import android.telecom.InCallService
 import android.telecom.TelecomManager
 import app.dialer.coroutines.CallScreenViewModel
 import com.fenvitra.dialer.services.CallService
+import com.fenvitra.dialer.views.CallActivity
 
 /**
  * kind 0 toggles mute and expects a CallScreenViewModel as target. Any other kind expects a

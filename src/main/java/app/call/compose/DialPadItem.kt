@@ -30,7 +30,7 @@ class DialPadItem(
             val onClickAction = onClick as Function0<*>
             composer.x()
             val button: @androidx.compose.runtime.Composable () -> Unit = {
-                ActionButton(icon, "dial pad", secondaryColor, primaryColor, false, onClickAction as () -> Unit)
+                ActionButton(icon, "dial pad", androidx.compose.ui.graphics.Color(secondaryColor.toULong()), androidx.compose.ui.graphics.Color(primaryColor.toULong()), false, onClickAction as () -> Unit)
             }
             (button as Function2<androidx.compose.runtime.Composer, Int, Unit>).invoke(composer.real, 48)
         }

@@ -49,7 +49,7 @@ class EndCallButtonItem(
                 c.b_2.c(compositeKeyHash, composer, compositeKeyHash, setKeyHash)
             }
             s0_2.d(composer, materializedModifier, D0.g_2.a_2.d_4)
-            val sizeModifier = androidx.compose.foundation.layout.g_2.i(modifierCompanion, 64)
+            val sizeModifier = androidx.compose.foundation.layout.g_2.i(modifierCompanion, 64f)
             val containerColor = AppColors.endCallBackground
             val contentColor = l0.z_2.c
             // Remember the click action across recompositions
@@ -73,7 +73,7 @@ class EndCallButtonItem(
                 containerColor,
                 contentColor,
                 null,
-                CallScreenComposables.getDeclineLabelContent,
+                CallScreenComposables.declineLabelContent,
                 composer,
                 12804144,
                 76

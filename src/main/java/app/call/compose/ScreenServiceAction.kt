@@ -6,6 +6,7 @@ import ads.calls.CallerTipLookup as CallerLookup
 import app.dialer.calls.CallManager
 import app.dialer.coroutines.CallScreenViewModel
 import app.viewmodel.ViewModelFactory
+import com.fenvitra.dialer.views.CallActivity
 import com.fenvitra.dialer.views.MainActivity
 
 /**

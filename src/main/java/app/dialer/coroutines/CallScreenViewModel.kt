@@ -6,6 +6,7 @@ import android.content.Context
 import androidx.compose.runtime.mutableStateMapOf
 import androidx.lifecycle.AndroidViewModel
 import androidx.lifecycle.viewModelScope
+import app.call.compose.ActionRunner
 import app.dialer.callbacks.ContactResultCallback
 import app.settings.SharedAppPreferences
 import audio.AudioRoute
@@ -27,7 +28,7 @@ class CallScreenViewModel(context: Context, application: Application) :
     /**
      * Preferences and lookup are built on first use, not when the view model is created.
      */
-    val prefsLazy = lazy { SharedAppPreferences.getInstance(context) }
+    val prefsLazy = lazy { SharedAppPreferences(context) }
 
     val lookupLazy = lazy { CallerTipLookup(context) }
 
@@ -54,7 +55,7 @@ class CallScreenViewModel(context: Context, application: Application) :
     /** The swipe handles of a ringing call: accept answers it, reject ends it. */
     fun updateActionItem(action: Call2.CallUiState) {
         when (action) {
-            Call2.CallUiState.ACCEPT -> app.call.compose.ActionRunner(0, this).c()
+            Call2.CallUiState.ACCEPT -> ActionRunner(0, this).c()
             Call2.CallUiState.REJECT -> disconnectCurrentCall()
         }
     }

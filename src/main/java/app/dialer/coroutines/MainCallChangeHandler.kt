@@ -75,7 +75,7 @@ class MainCallChangeHandler(
                     emitter.lookupLazy.value.lookupNumber(
                         currentCall.phoneNumber,
                         currentCall.carrierName,
-                        callUiState.number,
+                        callUiState.number.orEmpty(),
                         LookupContinuationCallback(continuation)
                     )
                 }

@@ -31,14 +31,14 @@ import app.telecom2.CallManager;
 import audio.AudioRoute;
 import audio.CallUiCallbacks;
 
-import base.BaseApplication;
+import com.fenvitra.dialer.shared.App;
 
 import c.k_2;
 import c.t_2;
 
 import callnotify.CallActionHandler;
 import callnotify.ComponentProvider;
-import callnotify.DialerLocator;
+import callnotify.DialerFactory;
 import callnotify.LazyProvider;
 import callnotify.ServiceProvider;
 
@@ -47,8 +47,6 @@ import calls.CallRepository2;
 
 import com.fenvitra.dialer.TSDialer;
 import com.fenvitra.dialer.services.CallService;
-
-import config.CallConfig;
 
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -67,14 +65,13 @@ import kotlin.jvm.internal.Reflection;
 
 import power.WakeLockHolder;
 
-import screen.NavigationBarStyle;
-import screen.StatusBarStyle;
-import screen.WindowConfig;
+import screen.KeyguardHelper;
 
-import theme.ThemeMode;
-import theme.ThemeSource;
+import preferences.UserSettings;
 
-import uitheme.CallTheme;
+import settings.ThemeMode;
+
+import theme.DialerThemeKt;
 
 /**
  * Call screen. It listens to CallManager and the component only between onStart and onStop.
@@ -89,7 +86,7 @@ public final class CallActivity extends k_2 implements CallListener, CallUiCallb
     public W4.c_2 subscription;
 
     public CallActivity() {
-        dialerLazy = LazyKt.lazy(new DialerLocator(2, this));
+        dialerLazy = LazyKt.lazy(new DialerFactory(2, this));
         themeLazy = LazyKt.lazy(new LazyProvider(2, this));
         wakeLockLazy = LazyKt.lazy(new CallActionRunner(3, this));
         windowLazy = LazyKt.lazy(new ServiceProvider(3, this));
@@ -137,7 +134,7 @@ public final class CallActivity extends k_2 implements CallListener, CallUiCallb
         // vm.currentNumber, so that must be set first.
         Intrinsics.checkNotNullParameter(call, "call");
         CallScreenViewModel vm = getCallViewModel();
-        BaseApplication application = vm.dialer;
+        App application = vm.app;
         CallManager dialer = application.getCallManager();
         Call2.CallState holdingState = Call2.CallState.HOLDING;
         dialer.getClass();
@@ -237,7 +234,7 @@ public final class CallActivity extends k_2 implements CallListener, CallUiCallb
                 } else {
                     CallActivity callActivity = CallActivity.this;
                     Lazy lazyValue = callActivity.themeLazy;
-                    ThemeMode themeMode = (ThemeMode) P1.b_2.a(((ThemeSource) lazyValue.getValue()).getThemeModeFlow(), composer).getValue();
+                    ThemeMode themeMode = (ThemeMode) P1.b_2.a(((UserSettings) lazyValue.getValue()).getThemeModeFlow(), composer).getValue();
                     composer.K(1445816769);
                     boolean z;
                     // z is Y2_2.c's result for MODE_AUTO, false for MODE_DAY and true for
@@ -253,7 +250,7 @@ public final class CallActivity extends k_2 implements CallListener, CallUiCallb
                         z = true;
                     }
                     composer.x();
-                    CallTheme.apply(z, a0.c_2.b(-1752128785, new CallContent(callActivity), composer), composer, 48);
+                    DialerThemeKt.DialerTheme(z, (Function2) a0.c_2.b(-1752128785, new CallContent(callActivity), composer), composer.real, 48);
                 }
                 return Unit.INSTANCE;
             }
@@ -300,7 +297,7 @@ public final class CallActivity extends k_2 implements CallListener, CallUiCallb
             ((PowerManager.WakeLock) wakeLock2.getValue()).acquire(600000L);
         }
         Lazy windowLazy = this.windowLazy;
-        WindowConfig window = (WindowConfig) windowLazy.getValue();
+        KeyguardHelper window = (KeyguardHelper) windowLazy.getValue();
         int sdkInt = Build.VERSION.SDK_INT;
         k_2 activity = window.activity;
         // API 26 uses N0.k_2.b with the configured flags. Older versions set a raw window flag
@@ -310,15 +307,14 @@ public final class CallActivity extends k_2 implements CallListener, CallUiCallb
         } else {
             activity.getWindow().addFlags(4194304);
         }
-        WindowConfig window2 = (WindowConfig) windowLazy.getValue();
+        KeyguardHelper window2 = (KeyguardHelper) windowLazy.getValue();
         window2.getClass();
-        A5.e_2 defaultConfig = CallConfig.DEFAULT;
         k_2 activity2 = window2.activity;
         // API 27 and above style the status and navigation bars and apply the configured flags.
         // Older versions set raw window flags.
         if (sdkInt >= 27) {
-            StatusBarStyle.apply(activity2);
-            NavigationBarStyle.apply(activity2);
+            activity2.setShowWhenLocked(true);
+            activity2.setTurnScreenOn(true);
             N0.k_2.b(window2.flags, activity2);
         } else {
             activity2.getWindow().addFlags(6815744);
