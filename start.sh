@@ -4,7 +4,8 @@
 #   bash start.sh                 launcher intent
 #   bash start.sh --tel 5551234   a tel: intent (DIAL tel:5551234)
 #   bash start.sh --call incoming:5551234   CallService is first handed a call that rings, is
-#                 answered and ended (outgoing:NUMBER: dialled, connected, ended)
+#                 answered and ended (outgoing:NUMBER: dialled, connected, ended; missed:NUMBER:
+#                 rings out unanswered, then the notification's 'call back' is pressed)
 #   bash start.sh --returning     a returning user (first run done, policy accepted): the main route
 #   bash start.sh --menu          the overflow menu opened (--about: its About item picked)
 #   bash start.sh --ads           the ad service's stand-in serves the caller tips on loopback
