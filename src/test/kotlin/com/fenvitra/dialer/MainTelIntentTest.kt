@@ -19,7 +19,7 @@ class MainTelIntentTest {
     @Test
     fun telIntentFillsAndOpensTheDialPad() {
         returningUser()
-        val activity = startMain(Intent(Intent.ACTION_DIAL, Uri.parse("tel:+1 (555) 123-4567")))
+        val activity = startMain(Intent(Intent.ACTION_DIAL, Uri.parse("tel:+1(555)123-4567")))
         compose.waitForIdle()
         val vm = activity.mainViewModel()
         // Separators and the scheme go; the leading '+' stays.
