@@ -95,7 +95,7 @@ fun MainScreen(viewModel: MainScreenSharedViewModel, navController: NavHostContr
             NavHost(innerNavController, "main-home", Modifier.weight(1f)) {
                 composable("main-home") {
                     LaunchedEffect(Unit) { viewModel.updateSearchType(SearchType.T9) }
-                    HomeTabs(viewModel)
+                    app.contacts.ui.HomeScreen(viewModel, resetMissedCalls) { viewModel.updateBottomSheetStatus(true) }
                 }
                 composable("main-search") {
                     val results by viewModel.searchResults.collectAsState()

@@ -84,7 +84,7 @@ public final class ContactCallCardKt {
             if (displayName.equals(call.phoneNumber)) {
                 displayName = "Unknown Caller";
             }
-            ArrayList<Integer> groupedCalls = call.groupedCalls;
+            ArrayList<Integer> groupedCalls = call.neighbourIds;
             // The count includes the shown call itself, so two grouped calls give "Name (3)". An
             // empty list adds no suffix.
             if (!groupedCalls.isEmpty()) {
@@ -406,7 +406,7 @@ public final class ContactCallCardKt {
         // a restart recomputes the flags from the same inputs.
         H0_2 recomposeScope = restartComposer.V();
         if (recomposeScope != null) {
-            recomposeScope.d = new ContactCallCardRestart(call, expanded, onMessage, onAddContact, onViewContact, onCallContact, onClick, changed);
+            recomposeScope.d = new CallActionContent(call, expanded, onMessage, onAddContact, onViewContact, onCallContact, onClick, changed);
         }
     }
 }

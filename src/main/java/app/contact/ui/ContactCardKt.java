@@ -323,7 +323,7 @@ public final class ContactCardKt {
                         }
                         r5.a_2 shareAndClose = (r5.a_2) rememberedShare;
                         menuComposer.x();
-                        M.D_2.b(shareAndClose, null, false, null, null, ComposableSingletons.shareItemText, menuComposer,
+                        M.D_2.b(shareAndClose, null, false, null, null, ComposableSingletons.shareContactLambda, menuComposer,
                                 196608);
                     }
                     return e5.r_2.a;
@@ -348,7 +348,7 @@ public final class ContactCardKt {
                 }
                 r5.a_2 actionClick = (r5.a_2) rememberedAction;
                 composerImpl.T(false);
-                M.L1_2.a(actionClick, null, false, null, ComposableSingletons.actionIcon, composerImpl, 24576);
+                M.L1_2.a(actionClick, null, false, null, ComposableSingletons.callLabelLambda, composerImpl, 24576);
             }
             composerImpl.T(false);
             composerImpl.T(true);
@@ -390,9 +390,9 @@ public final class ContactCardKt {
                         c.b_2.c(actionsKeyHash, actionsComposer, actionsKeyHash, actionsSetKeyHash);
                     }
                     S.s0_2.d(actionsComposer, actionsModifier, D0.g_2.a_2.d_4);
-                    a0.a_2 messageIcon = ComposableSingletons.messageIcon;
+                    a0.a_2 messageIcon = ComposableSingletons.messageLabelLambda;
                     M.L1_2.a(onMessage, null, false, null, messageIcon, actionsComposer, 24576);
-                    a0.a_2 viewContactIcon = ComposableSingletons.viewContactIcon;
+                    a0.a_2 viewContactIcon = ComposableSingletons.goToContactLabelLambda;
                     M.L1_2.a(onViewContact, null, false, null, viewContactIcon, actionsComposer, 24576);
                     actionsComposer.H();
                     return e5.r_2.a;
@@ -404,7 +404,7 @@ public final class ContactCardKt {
         // defaulted one outside the skip path, together with the original changed and defaults.
         S.H0_2 scope = composerImpl.V();
         if (scope != null) {
-            scope.d = new ContactCardUpdate(contact, searchQuery, numberSearch, onMessage, onViewContact, onShare,
+            scope.d = new ActionSlotLambda(contact, searchQuery, numberSearch, onMessage, onViewContact, onShare,
                     onClick, expanded, showAction, onAction, changed, defaults);
         }
     }

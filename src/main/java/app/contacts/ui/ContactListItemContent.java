@@ -100,7 +100,7 @@ final public class ContactListItemContent implements Function3 {
                 }
                 Function0 action = (Function0) remembered;
                 $composer.x();
-                ContactFormKt.contactForm("Nothing to show", "No contacts found", icon, "CREATE A CONTACT", action, $composer, 0b110000110110, 0);
+                ContactFormKt.contactForm("Nothing to show", "No contacts found", icon, "CREATE A CONTACT", action::invoke, $composer, 0b110000110110, 0);
 
                 $composer.x();
             }
@@ -121,7 +121,7 @@ final public class ContactListItemContent implements Function3 {
                 }
                 Function0 action = (Function0) remembered;
                 $composer.x();
-                ContactButtonKt.createContactButton(icon, "create contact", action, $composer, 0b110110000);
+                ContactButtonKt.createContactButton(icon, "create contact", action::invoke, $composer, 0b110110000);
                 A5.a_2.a($composer, androidx.compose.foundation.layout.g_2.d(modifier, spacing));
 
                 $composer.x();

@@ -1,4 +1,5 @@
 @file:OptIn(ExperimentalPermissionsApi::class)
+@file:JvmName("HomeScreenKt")
 
 package app.contacts.ui
 
@@ -37,7 +38,8 @@ import androidx.lifecycle.compose.collectAsStateWithLifecycle
 import androidx.lifecycle.viewModelScope
 import app.contact.ui.ContactForm
 import app.dialer.coroutines.MainScreenSharedViewModel
-import app.navigation.goToSettings
+import calls.Contact
+import app.telecom.openAppSettings as goToSettings
 import com.google.accompanist.permissions.ExperimentalPermissionsApi
 import com.google.accompanist.permissions.PermissionState
 import com.google.accompanist.permissions.isGranted

@@ -35,6 +35,7 @@ import kotlinx.coroutines.launch
  * calls, texts, contact edits and shares.
  */
 class MainScreenSharedViewModel(context: Context): ViewModel() {
+    private val appContext = context.applicationContext
 
     companion object {
         /**
@@ -43,6 +44,29 @@ class MainScreenSharedViewModel(context: Context): ViewModel() {
          */
         var isInitialized = false
         @JvmField var launchCount: Int = 1
+        /** The home tab shown first (the start-screen setting). */
+        val selectedTab get() = launchCount
+        @JvmStatic fun shareVcard(context: Context, contact: Contact) = Shared.shareVcard(context, contact)
+    }
+
+    // Names the home tabs, the cards and the search results use for the members below.
+    val favoriteContacts get() = selectedContacts
+    val showRecents get() = isSmsMode
+    val callLogs = MutableStateFlow(listOf<calls.RecentCall>())
+    suspend fun loadContacts(refresh: Boolean) = fetchContacts(this, refresh)
+    suspend fun loadFavoriteContacts(refresh: Boolean) = fetchFavouriteContacts(this, refresh)
+    fun loadCallLogs() { callLogs.value = app.recents.RecentCalls.load(appContext, contacts.value, true) }
+    fun startCall(context: Context, launcher: ActivityResultLauncher<Array<String>>?, number: String?) = dialNumber(context, launcher, number)
+    fun sendSms(context: Context, number: String?) = askCallAction(context, number)
+    fun addContact(context: Context, number: String?) = addContactToDevice(context, number)
+    fun requestContactLookup(context: Context, launcher: ActivityResultLauncher<Array<String>>?, number: String?) = callContact(context, launcher, number)
+    /** CALL_PHONE granted: the call that waited for it goes out. */
+    fun onPermissionsResult(context: Context, results: Map<String, Boolean>) {
+        if (results[Manifest.permission.CALL_PHONE] == true) startCall(context, null, DialUtils.pendingNumber.get())
+    }
+    /** READ_CONTACTS granted: the contact lookup that waited for it runs. */
+    fun onSecondaryPermissionsResult(context: Context, results: Map<String, Boolean>) {
+        if (results[Manifest.permission.READ_CONTACTS] == true) requestContactLookup(context, null, ContactUtils.pendingNumber.get())
     }
 
     var permissionRequester: ActivityResultLauncher<Array<String>>? = null

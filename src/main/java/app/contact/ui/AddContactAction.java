@@ -1,0 +1,20 @@
+package app.contact.ui;
+
+import calls.RecentCall;
+
+/** Hands the call's number to the card callback it was built with. */
+public final class AddContactAction implements r5.a_2 {
+    public final r5.l_2 callback;
+    public final RecentCall call;
+
+    public AddContactAction(r5.l_2 callback, RecentCall call) {
+        this.callback = callback;
+        this.call = call;
+    }
+
+    @Override
+    public final Object c() {
+        this.callback.j(this.call.phoneNumber);
+        return e5.r_2.a;
+    }
+}

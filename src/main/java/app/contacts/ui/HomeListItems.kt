@@ -1,0 +1,74 @@
+package app.contacts.ui
+
+import android.content.Context
+import androidx.activity.result.ActivityResultLauncher
+import androidx.compose.foundation.lazy.LazyListScope
+import androidx.compose.foundation.lazy.items
+import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.State
+import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.mutableStateOf
+import app.contact.ui.ContactCallCardKt
+import app.contact.ui.ContactCardKt
+import app.dialer.coroutines.MainScreenSharedViewModel
+import app.dialer.utils.ContactUtils
+import calls.Contact
+import calls.RecentCall
+
+/** A row of the Recents tab. */
+typealias CallLogEntry = RecentCall
+
+private fun action(f: () -> Unit) = object : r5.a_2<e5.r_2> { override fun c(): Any { f(); return e5.r_2.a } }
+private fun numberAction(f: (String) -> Unit) = object : r5.l_2<String, e5.r_2> { override fun j(p1: Any?): Any { f(p1 as String); return e5.r_2.a } }
+
+/** The Contacts tab: its header (placeholder or create-contact button), then one card a contact. */
+fun LazyListScope.contactItems(
+    contacts: State<ArrayList<Contact>>, selected: MutableState<Contact?>, context: Context,
+    viewModel: MainScreenSharedViewModel, launcher: ActivityResultLauncher<Array<String>>
+) {
+    item {
+        ContactListItemContent(viewModel, context, S.r0_2.of(mutableStateOf(contacts.value)))
+            .invoke(A.c_2(this), S.j.of(currentComposer), 0)
+    }
+    favoriteContactItems(contacts, selected, context, viewModel, launcher)
+}
+
+/** One contact card a contact: tap expands it, long press shares its vCard. */
+fun LazyListScope.favoriteContactItems(
+    contacts: State<ArrayList<Contact>>, selected: MutableState<Contact?>, context: Context,
+    viewModel: MainScreenSharedViewModel, launcher: ActivityResultLauncher<Array<String>>
+) {
+    items(contacts.value.toList()) { contact ->
+        val expanded = selected.value == contact
+        val number = contact.phoneNumbers.firstOrNull()
+        ContactCardKt.ContactCard(
+            contact, null, null,
+            action { viewModel.sendSms(context, number) },
+            action { ContactUtils.openContact(context, contact.contactId.toString()) },
+            action { MainScreenSharedViewModel.shareVcard(context, contact) },
+            action { selected.value = if (selected.value == contact) null else contact },
+            expanded, true,
+            action { viewModel.startCall(context, launcher, number) },
+            S.j.of(currentComposer), 0, 6
+        )
+    }
+}
+
+/** The Recents tab: one card a (grouped) call; its call button looks the caller up, its row calls back. */
+fun LazyListScope.callLogItems(
+    callLogs: State<List<CallLogEntry>>, viewModel: MainScreenSharedViewModel, context: Context,
+    secondaryLauncher: ActivityResultLauncher<Array<String>>, launcher: ActivityResultLauncher<Array<String>>,
+    selected: MutableState<CallLogEntry?>
+) {
+    items(callLogs.value) { call ->
+        ContactCallCardKt.ContactCallCard(
+            call, selected.value == call,
+            numberAction { viewModel.sendSms(context, it) },
+            numberAction { viewModel.addContact(context, it) },
+            numberAction { viewModel.requestContactLookup(context, secondaryLauncher, it) },
+            numberAction { viewModel.startCall(context, launcher, it) },
+            action { selected.value = if (selected.value == call) null else call },
+            S.j.of(currentComposer), 0
+        )
+    }
+}
