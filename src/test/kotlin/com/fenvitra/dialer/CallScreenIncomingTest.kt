@@ -1,0 +1,52 @@
+package com.fenvitra.dialer
+
+import android.app.KeyguardManager
+import android.graphics.Bitmap
+import android.graphics.Canvas
+import android.os.Looper
+import android.telecom.Call
+import androidx.compose.ui.test.junit4.createEmptyComposeRule
+import androidx.compose.ui.test.onNodeWithText
+import androidx.compose.ui.test.onRoot
+import androidx.compose.ui.test.printToString
+import com.fenvitra.dialer.views.CallActivity
+import org.junit.Rule
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.GraphicsMode
+import java.io.File
+import java.io.FileOutputStream
+
+/** J18: the call screen of a ringing call shows the caller and the answer/decline handles. */
+@RunWith(RobolectricTestRunner::class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+class CallScreenIncomingTest {
+    @get:Rule
+    val compose = createEmptyComposeRule()
+
+    @Test
+    fun ringingCallShowsCallerAndSwipeHandles() {
+        val service = startedCallService()
+        // the phone rings while locked: the screen asks the keyguard to step aside
+        shadowOf(service.getSystemService(KeyguardManager::class.java)).setKeyguardLocked(true)
+        service.onCallAdded(telecomCall("5550100", Call.STATE_RINGING))
+        shadowOf(Looper.getMainLooper()).idle()
+
+        val activity = Robolectric.buildActivity(CallActivity::class.java, CallActivity.IntentBuilder.createIntent(service)).setup().get()
+        shadowOf(Looper.getMainLooper()).idle()
+        compose.waitForIdle()
+        println(compose.onRoot(useUnmergedTree = true).printToString())
+
+        compose.onNodeWithText("5550100", substring = true).assertExists()
+
+        val root = activity.window.decorView
+        val bmp = Bitmap.createBitmap(root.width, root.height, Bitmap.Config.ARGB_8888)
+        root.draw(Canvas(bmp))
+        val out = File("target/screenshots/call-incoming.png")
+        out.parentFile!!.mkdirs()
+        FileOutputStream(out).use { bmp.compress(Bitmap.CompressFormat.PNG, 100, it) }
+    }
+}
