@@ -4,7 +4,7 @@ import hash.HashHelper;
 
 import java.util.ArrayList;
 
-import checks.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Value type; equality covers all nine fields, including the contents of neighbourIds.
@@ -57,28 +57,28 @@ public final class RecentCall
         if (id != other.id) {
             return false;
         }
-        if (!Checks.areEqual(phoneNumber, other.phoneNumber)) {
+        if (!Intrinsics.areEqual(phoneNumber, other.phoneNumber)) {
             return false;
         }
-        if (!Checks.areEqual(name, other.name)) {
+        if (!Intrinsics.areEqual(name, other.name)) {
             return false;
         }
-        if (!Checks.areEqual(photoUri, other.photoUri)) {
+        if (!Intrinsics.areEqual(photoUri, other.photoUri)) {
             return false;
         }
         if (startTimestamp != other.startTimestamp) {
             return false;
         }
-        if (!Checks.areEqual(duration, other.duration)) {
+        if (!Intrinsics.areEqual(duration, other.duration)) {
             return false;
         }
         if (type != other.type) {
             return false;
         }
-        if (!Checks.areEqual(neighbourIds, other.neighbourIds)) {
+        if (!Intrinsics.areEqual(neighbourIds, other.neighbourIds)) {
             return false;
         }
-        if (!Checks.areEqual(simId, other.simId)) {
+        if (!Intrinsics.areEqual(simId, other.simId)) {
             return false;
         }
 

@@ -2,6 +2,9 @@
 
 package app.dialer
 
+import androidx.activity.compose.BackHandler
+import androidx.activity.compose.rememberLauncherForActivityResult
+import androidx.activity.result.contract.ActivityResultContracts
 import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.Column
@@ -32,6 +35,7 @@ import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableIntStateOf
 import androidx.compose.runtime.mutableStateOf
@@ -47,6 +51,8 @@ import androidx.navigation.NavHostController
 import androidx.navigation.compose.NavHost
 import androidx.navigation.compose.composable
 import androidx.navigation.compose.rememberNavController
+import app.contact.ui.NumberPadKt
+import app.contacts.ui.PermissionsCallback
 import app.dialer.coroutines.FilterByName
 import app.dialer.coroutines.MainScreenSharedViewModel
 import app.dialer.coroutines.SearchType
@@ -95,7 +101,9 @@ fun MainScreen(viewModel: MainScreenSharedViewModel, navController: NavHostContr
             NavHost(innerNavController, "main-home", Modifier.weight(1f)) {
                 composable("main-home") {
                     LaunchedEffect(Unit) { viewModel.updateSearchType(SearchType.T9) }
-                    HomeTabs(viewModel)
+                    val typed by viewModel.phoneNumber.collectAsState()
+                    val matches by viewModel.searchResults.collectAsState()
+                    if (dialPadOpen && typed.isNotEmpty()) ContactList(matches) else HomeTabs(viewModel)
                 }
                 composable("main-search") {
                     val results by viewModel.searchResults.collectAsState()
@@ -105,6 +113,7 @@ fun MainScreen(viewModel: MainScreenSharedViewModel, navController: NavHostContr
             if (dialPadOpen) DialPadPanel(viewModel)
         }
     }
+    BackHandler(enabled = dialPadOpen) { viewModel.updateBottomSheetStatus(false) }
 }
 
 /** Search field: focusing it opens the search route; typing filters the contacts by name. */
@@ -216,16 +225,31 @@ private fun ContactList(contacts: List<Contact>) {
     }
 }
 
-/** The number typed so far; the dial pad keys come with the dial pad screen. */
+/**
+ * The dial pad (NumberPadKt.NumberField): keys append to the number (SearchQueryHandler), clear and
+ * backspace (ToggleHandler), close (DeferredActionFactory 0), call (dialNumber; CALL_PHONE is asked
+ * through PermissionsCallback 1, which then calls the parked number or opens the app settings).
+ */
 @Composable
 private fun DialPadPanel(viewModel: MainScreenSharedViewModel) {
     val number by viewModel.phoneNumber.collectAsState()
-    Surface(tonalElevation = 3.dp, modifier = Modifier.fillMaxWidth()) {
-        Row(Modifier.padding(16.dp), verticalAlignment = Alignment.CenterVertically) {
-            Text(number, style = MaterialTheme.typography.headlineMedium, modifier = Modifier.weight(1f))
-            IconButton(onClick = { viewModel.updateBottomSheetStatus(false) }) {
-                Icon(Icons.AutoMirrored.Filled.ArrowBack, contentDescription = "Close dial pad")
+    val context = LocalContext.current
+    @Suppress("UNCHECKED_CAST")
+    val launcher = rememberLauncherForActivityResult(
+        ActivityResultContracts.RequestMultiplePermissions(),
+        PermissionsCallback(viewModel, context, 1) as (Map<String, Boolean>) -> Unit
+    )
+    val owner = MainScreenSharedViewModel::class.java
+    val onChange = remember(viewModel) { SearchQueryHandler(1, viewModel, owner, "setPhoneNumber", "setPhoneNumber(Ljava/lang/String;)V", 0) }
+    val onClear = remember(viewModel) { ToggleHandler(1, viewModel, owner, "clearPhoneNumber", "clearPhoneNumber(Z)V", 0) }
+    val onClose = remember(viewModel) { DeferredActionFactory(0, viewModel) }
+    val onCall = remember(viewModel, launcher) {
+        object : r5.a_2<Unit> {
+            override fun c(): Any {
+                viewModel.dialNumber(context, launcher, null)
+                return Unit
             }
         }
     }
+    NumberPadKt.NumberField(number, false, onChange, onClear, onClose, onCall, S.j.of(currentComposer), 0, 0)
 }

@@ -35,11 +35,11 @@ public final class SearchInputHandler implements r5.l_2 {
          ((r0_2)this.second).setValue(text);
          MainScreenSharedViewModel viewModel = (MainScreenSharedViewModel)this.first;
          viewModel.getClass();
-         E5.J_2 queryFlow = viewModel.searchQueryFlow;
+         E5.J_2 queryFlow = new E5.J_2(viewModel.getLookupNumber());
          queryFlow.getClass();
          queryFlow.h(null, text);
          Q_2 scope = Q_2.a(viewModel);
-         FilterByName filter = new FilterByName(text, viewModel, null);
+         kotlin.jvm.functions.Function2 filter = (s, c) -> new FilterByName(text, viewModel).invoke((kotlin.coroutines.Continuation) c);
          // Unlike the other launches in this package, this one passes B5.P_2.a and 2 instead of
          // null and 3.
          A3.u_2.r(scope, P_2.a, null, filter, 2);

@@ -3,7 +3,7 @@ package app.dialer;
 import androidx.lifecycle.Q_2;
 
 import app.dialer.coroutines.MainScreenSharedViewModel;
-import app.dialer.coroutines.SetPhoneNumberContinuation;
+import app.dialer.coroutines.SetPhoneNumberContinuationKt;
 
 /**
  * Bound handler whose receiver must be a MainScreenSharedViewModel; any other receiver fails at
@@ -24,7 +24,7 @@ public final class SearchQueryHandler extends s5.a_2 implements r5.l_2 {
       Q_2 scope = Q_2.a(viewModel);
       // Each number starts its own SetPhoneNumberContinuation on the view model's scope, passing
       // true and the number.
-      A3.u_2.r(scope, null, null, new SetPhoneNumberContinuation(true, viewModel, number, null), 3);
+      A3.u_2.r(scope, null, null, (kotlin.jvm.functions.Function2) (s, c) -> SetPhoneNumberContinuationKt.setPhoneNumber(viewModel, true, number, (kotlin.coroutines.Continuation) c), 3);
       return e5.r_2.a;
    }
 }

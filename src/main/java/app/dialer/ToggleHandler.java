@@ -2,7 +2,7 @@ package app.dialer;
 
 import androidx.lifecycle.Q_2;
 
-import app.dialer.coroutines.ClearPhoneNumber;
+import app.dialer.coroutines.ClearPhoneNumberKt;
 import app.dialer.coroutines.MainScreenSharedViewModel;
 
 /**
@@ -23,7 +23,7 @@ public final class ToggleHandler extends s5.k_2 implements r5.l_2 {
       Q_2 scope = Q_2.a(viewModel);
       // Each toggle starts its own ClearPhoneNumber on the view model's scope, carrying the new
       // Boolean.
-      A3.u_2.r(scope, null, null, new ClearPhoneNumber(null, viewModel, enabled), 3);
+      A3.u_2.r(scope, null, null, (kotlin.jvm.functions.Function2) (s, c) -> ClearPhoneNumberKt.clearPhoneNumber(viewModel, enabled, (kotlin.coroutines.Continuation) c), 3);
       return e5.r_2.a;
    }
 }

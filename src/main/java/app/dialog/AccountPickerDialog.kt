@@ -8,6 +8,7 @@ import android.widget.RadioGroup
 import calls.SimAccount
 import app.dialer.ContactLookupCallback
 import app.telecom.getCallCapableAccounts
+import com.fenvitra.dialer.R
 import com.google.android.material.dialog.MaterialAlertDialogBuilder
 
 /**

@@ -3,7 +3,7 @@ package app.contact.ui;
 import java.util.List;
 import java.util.Map;
 
-import u4.ContactData;
+import app.dialer.util.PhoneLookup;
 
 /**
  * Fills the grid with one cell per ContactData entry, followed by three single items.
@@ -28,7 +28,7 @@ public final class ContactGridContent implements r5.l_2 {
     public final Object j(Object obj) {
         B.L_2 lazyGridScope = (B.L_2) obj;
         s5.l_2.f(lazyGridScope, "$this$LazyVerticalGrid");
-        List listEntrySet = f5.s_2.Z((Iterable) ((Map) ContactData.entries).entrySet());
+        List listEntrySet = f5.s_2.Z((Iterable) ((Map) PhoneLookup.map).entrySet());
         // The key and item lambdas get the same listEntrySet as the count, so index i means the
         // same entry in all three.
         lazyGridScope.a(listEntrySet.size(), new ContactGridKeyLambda(listEntrySet),

@@ -371,7 +371,7 @@ public final class NumberPadKt {
         }
         H0_2 scope = composer.V();
         if (scope != null) {
-            scope.d = new ContactGridBlock(changed, onClose, onAction, onNumberClicked, onClear, extended);
+            scope.d = new ContactCardToggleBlock(changed, onClose, onAction, onNumberClicked, onClear, extended);
         }
     }
 

@@ -33,7 +33,7 @@ public final class PermissionRequestTask implements r5.a_2 {
                 break;
 
             default:
-                AtomicReference<String> currentValue = u4.b_2.a;
+                AtomicReference<String> currentValue = app.dialer.utils.DialUtils.pendingNumber;
                 String providedValue = (String) this.value;
                 MainScreenSharedViewModel viewModel = (MainScreenSharedViewModel) this.source;
 

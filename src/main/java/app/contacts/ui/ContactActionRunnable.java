@@ -14,7 +14,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
-final public class ContactActionRunnable implements Function0 {
+final public class ContactActionRunnable implements r5.a_2 {
 
     public final int kind;
 
@@ -29,14 +29,14 @@ final public class ContactActionRunnable implements Function0 {
     }
 
     @Override
-    public final Object invoke() {
+    public final Object c() {
         int kind = this.kind;
         Object payload = this.payload;
         Object target = this.target;
         switch (kind) {
             // Same as ClickAction kind 0.
             case 0: {
-                ((MainScreenSharedViewModel) target).addContact((Context) payload, null);
+                ((MainScreenSharedViewModel) target).addContactToDevice((Context) payload, null);
                 return Unit.INSTANCE;}
             // kind 1 clears the flag in payload before U1.h_2.n is called with "settings".
             case 1: {

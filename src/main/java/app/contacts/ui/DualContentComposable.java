@@ -46,7 +46,7 @@ final public class DualContentComposable implements Function2 {
                 return Unit.INSTANCE;}
             default: {
                 int $changed = f5.D_2.r(changed | 0b1);
-                app.contact.ui.NumberPadKt.EntryItem((Map.Entry) first, (Function1) second, $composer, $changed);
+                app.contact.ui.NumberPadKt.EntryItem((Map.Entry) first, (r5.l_2) second, $composer, $changed);
 
                 return Unit.INSTANCE;
             } }

@@ -4,12 +4,12 @@ import android.content.Context;
 
 import java.util.Map;
 
-import app.dialer.ContactViewer;
-import app.dialer.DialedNumber;
+import app.dialer.utils.ContactUtils;
+import app.dialer.utils.DialUtils;
 
 import app.dialer.coroutines.MainScreenSharedViewModel;
 
-import app.telecom.TelecomUtilsKt;
+import app.telecom.TelecomUtilsKtKt;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -44,19 +44,19 @@ final public class PermissionsCallback implements Function1 {
             case 0: {
                 Intrinsics.checkNotNullParameter(result, "result");
                 if (areAllGranted(result)) {
-                    String number = ContactViewer.lastNumber.get();
-                    viewModel.requestContactLookup(context, null, number);
+                    String number = ContactUtils.pendingNumber.get();
+                    viewModel.callContact(context, null, number);
                 } else {
-                    TelecomUtilsKt.openAppSettings(context);
+                    TelecomUtilsKtKt.openAppSettings(context);
                 }
                 return Unit.INSTANCE; }
             default:
                 Intrinsics.checkNotNullParameter(result, "result");
                 if (areAllGranted(result)) {
-                    String number = DialedNumber.current.get();
-                    viewModel.startCall(context, null, number);
+                    String number = DialUtils.pendingNumber.get();
+                    viewModel.dialNumber(context, null, number);
                 } else {
-                    TelecomUtilsKt.openAppSettings(context);
+                    TelecomUtilsKtKt.openAppSettings(context);
                 }
                 return Unit.INSTANCE;
         }

@@ -12,6 +12,7 @@ import androidx.core.net.toUri
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import androidx.wear.remote.interactions.RemoteActivityHelper
+import app.contact.ui.PermissionRequestTask
 import app.dialer.search.ContactSearch
 import app.dialer.utils.ContactUtils
 import app.dialer.utils.DialUtils
@@ -170,10 +171,9 @@ class MainScreenSharedViewModel(context: Context): ViewModel() {
         if (permissionRequester != null) {
             this.permissionRequester = permissionRequester
         }
-        // Without call permission, the number is kept and CALL_PHONE is requested.
+        // Without call permission, the number is kept and CALL_PHONE (with READ_PHONE_STATE) is requested.
         DialUtils.call(context, phoneNumber ?: this.phoneNumber.value, onPermissionRequired = {
-            DialUtils.pendingNumber.set(phoneNumber ?: this.phoneNumber.value)
-            this.permissionRequester?.launch(arrayOf(Manifest.permission.CALL_PHONE))
+            PermissionRequestTask(phoneNumber, 1, this).c()
         })
     }
 

@@ -1,0 +1,20 @@
+package app.contact.ui;
+
+import java.util.List;
+import java.util.Map;
+
+/**
+ * Key of the dial-pad cell at an index: the digit of that entry.
+ */
+public final class ContactGridKeyLambda implements r5.l_2 {
+    public final List $entries;
+
+    public ContactGridKeyLambda(List entries) {
+        this.$entries = entries;
+    }
+
+    @Override
+    public final Object j(Object index) {
+        return ((Map.Entry) this.$entries.get(((Number) index).intValue())).getKey();
+    }
+}

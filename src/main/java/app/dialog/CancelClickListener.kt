@@ -1,0 +1,10 @@
+package app.dialog
+
+import android.content.DialogInterface
+
+/** Cancelling the dialog drops the choice, so no call is placed. */
+class CancelClickListener(val dialog: AccountPickerDialog) : DialogInterface.OnCancelListener {
+    override fun onCancel(d: DialogInterface?) {
+        dialog.selected = null
+    }
+}
