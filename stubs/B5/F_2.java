@@ -26,8 +26,8 @@ public final class F_2 {
     }
 
     /** Modifier.clip(shape). */
-    public static Modifier e(Modifier modifier, Shape shape) {
-        return ClipKt.clip(modifier, shape);
+    public static androidx.compose.ui.d_2 e(Modifier modifier, Shape shape) {
+        return androidx.compose.ui.d_2.of(ClipKt.clip(modifier, shape));
     }
 
     /** iterator { block } (a sequence builder's iterator). */

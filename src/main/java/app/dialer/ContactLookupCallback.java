@@ -59,7 +59,7 @@ public final class ContactLookupCallback implements r5.l_2 {
                Iterator iterator = contacts.iterator();
                while(iterator.hasNext()) {
                   Object candidate = iterator.next();
-                  if(((Contact)candidate).rawContactId == rawContactId) {
+                  if(((Contact)candidate).rawId == rawContactId) {
                      existing = candidate;
                      break;
                   }
@@ -77,7 +77,7 @@ public final class ContactLookupCallback implements r5.l_2 {
                Iterator foundIterator = contacts.iterator();
                while(foundIterator.hasNext()) {
                   Object candidate = foundIterator.next();
-                  if(((Contact)candidate).rawContactId == rawContactId) {
+                  if(((Contact)candidate).rawId == rawContactId) {
                      found = candidate;
                      break;
                   }

@@ -38,11 +38,11 @@ public final class PermissionRequestTask implements r5.a_2 {
                 MainScreenSharedViewModel viewModel = (MainScreenSharedViewModel) this.source;
 
                 // A null value falls back to the view model's number. The result is stored in
-                // u4.b_2.a before the request, and stays stored even when requester is null.
-                String computedValue = providedValue == null ? (String) N2.b_2.e(viewModel.phoneNumber).d.getValue() : providedValue;
+                // DialUtils.pendingNumber before the request, and stays stored even when requester is null.
+                String computedValue = providedValue == null ? (String) N2.b_2.e(viewModel.getPhoneNumber()).d.getValue() : providedValue;
                 currentValue.set(computedValue);
 
-                androidx.activity.result.ActivityResultLauncher requester = viewModel.permissionRequester;
+                androidx.activity.result.ActivityResultLauncher requester = viewModel.getPermissionRequester();
                 if (requester != null) {
                     // Both permissions are requested together in one call.
                     requester.launch(new String[]{"android.permission.CALL_PHONE", "android.permission.READ_PHONE_STATE"});
