@@ -1,6 +1,6 @@
 package app.dialer;
 
-import app.config.SettingsScreenParams;
+import preferences.UserSettings;
 import app.dialer.coroutines.MainScreenSharedViewModel;
 
 import app.ui.settings.SettingsScreenKt;
@@ -19,7 +19,7 @@ public final class DispatchingComposable implements r5.p_2 {
 
    /**
     * For variant 0, navController must be a U1.E_2 and argument an r5.a_2. Otherwise argument must
-    * be SettingsScreenParams. A wrong pairing fails at the cast.
+    * be UserSettings. A wrong pairing fails at the cast.
     */
    public DispatchingComposable(MainScreenSharedViewModel viewModel, U1.h_2 navController, Object argument, int changed, int variant) {
       this.variant = variant;
@@ -37,11 +37,11 @@ public final class DispatchingComposable implements r5.p_2 {
       case 0:
          // Both branches pass the stored changed value with its low bit set, e.g. 4 becomes 5.
          int mainChanged = f5.D_2.r(this.changed | 1);
-         MainScreenKt.MainScreen(this.viewModel, (U1.E_2)this.navController, (r5.a_2)this.argument, composer, mainChanged);
+         MainScreenKt.MainScreen(this.viewModel, (androidx.navigation.NavHostController)this.navController.real, (r5.a_2)this.argument, composer.real, mainChanged);
          break;
       default:
          int settingsChanged = f5.D_2.r(this.changed | 1);
-         SettingsScreenKt.MainScreen(this.viewModel, this.navController, (SettingsScreenParams)this.argument, composer, settingsChanged);
+         SettingsScreenKt.MainScreen(this.viewModel, this.navController, (UserSettings)this.argument, composer, settingsChanged);
       }
 
       return e5.r_2.a;

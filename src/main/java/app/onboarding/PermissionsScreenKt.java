@@ -60,7 +60,7 @@ import l0.X_2;
 import l0.e0_2;
 import l0.z_2;
 
-import navigation.PrivacyPolicyNavigator;
+import androidx.navigation.NavHostController;
 
 import permissions.AppPermissions;
 
@@ -409,7 +409,7 @@ public final class PermissionsScreenKt {
         }
     }
 
-    public static final void consentScreen(PrivacyPolicyNavigator navigation, AppPreferences appSettings, S.j composer, int changed) {
+    public static final void consentScreen(NavHostController navigation, AppPreferences appSettings, S.j composer, int changed) {
         s5.l_2.f(appSettings, "appSettings");
         S.m_2 composer2 = composer.v(1635534714);
         int dirty0;
@@ -549,11 +549,11 @@ public final class PermissionsScreenKt {
             composer2.K(-2142517822);
             composer2.K(-1810927880);
             Object rememberedConsent = composer2.g();
-            // Seeded only when the slot is empty, from appSettings.isPolicyAccepted(). A later
+            // Seeded only when the slot is empty, from appSettings.isPrivacyPolicyAccepted(). A later
             // appSettings value does not reseed it, so PolicyTextListener and PolicyCheckListener
             // both receive this state together with appSettings.
             if (rememberedConsent == empty) {
-                rememberedConsent = h1_2.t(appSettings.isPolicyAccepted(), t1_2.a);
+                rememberedConsent = h1_2.t(appSettings.isPrivacyPolicyAccepted(), t1_2.a);
                 composer2.z(rememberedConsent);
             }
             r0_2 consentChecked = (r0_2) rememberedConsent;

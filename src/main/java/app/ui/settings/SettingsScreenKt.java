@@ -35,7 +35,7 @@ import android.content.Context;
 
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
-import app.dialer.SharedScreenUpdate;
+import app.dialer.DispatchingComposable;
 import app.dialer.coroutines.MainScreenSharedViewModel;
 
 import preferences.UserSettings;
@@ -410,8 +410,8 @@ public final class SettingsScreenKt {
             $composer.T(false);
             // Both wearable flows are collected as state, so any new node id or node recomposes
             // this screen.
-            q1_2 nodeIdsState = P1.b_2.a(N2.b_2.e(viewModel.wearNodeIds), $composer);
-            q1_2 nodesState = P1.b_2.a(N2.b_2.e(viewModel.wearNodes), $composer);
+            q1_2 nodeIdsState = P1.b_2.a(N2.b_2.e(viewModel.getNodeIds()), $composer);
+            q1_2 nodesState = P1.b_2.a(N2.b_2.e(viewModel.getItems()), $composer);
             // The watch item is shown as soon as any wearable node is known
             showWatchItem.setValue(!((Collection) (Set) nodeIdsState.getValue()).isEmpty() || !((List) nodesState.getValue()).isEmpty() ? true : watchItemDefault);
             l2_2.a(null, null, a0.c_2.b(-672715059, new r5.p_2() {
@@ -655,7 +655,7 @@ public final class SettingsScreenKt {
         }
         S.H0_2 updateScope = $composer.V();
         if (updateScope != null) {
-            updateScope.d = new SharedScreenUpdate(viewModel, navController, userSettings, changed, 1);
+            updateScope.d = new DispatchingComposable(viewModel, navController, userSettings, changed, 1);
         }
     }
 }

@@ -1,0 +1,28 @@
+package app.onboarding;
+
+import androidx.navigation.NavHostController;
+
+import app.settings.AppPreferences;
+
+/**
+ * Re-runs PermissionsScreenKt.consentScreen with the arguments of the first call.
+ */
+public final class ConsentScreenRestart implements r5.p_2 {
+
+    public final NavHostController navigation;
+    public final AppPreferences appSettings;
+    public final int changed;
+
+    public ConsentScreenRestart(NavHostController navigation, AppPreferences appSettings, int changed) {
+        this.navigation = navigation;
+        this.appSettings = appSettings;
+        this.changed = changed;
+    }
+
+    @Override
+    public final Object h(Object composerArg, Object changedArg) {
+        ((Number) changedArg).intValue();
+        PermissionsScreenKt.consentScreen(navigation, appSettings, (S.j) composerArg, f5.D_2.r(changed | 1));
+        return e5.r_2.a;
+    }
+}

@@ -1,0 +1,25 @@
+package app.onboarding;
+
+import android.content.Context;
+
+/**
+ * The lock button: asks for every permission in AppPermissions.REQUIRED that is not granted yet.
+ */
+public final class PermissionAllHandler implements r5.a_2 {
+
+    public final A2.b_2 permissionsState;
+    public final Context context;
+
+    public PermissionAllHandler(A2.b_2 permissionsState, Context context) {
+        this.permissionsState = permissionsState;
+        this.context = context;
+    }
+
+    @Override
+    public final Object c() {
+        if (!permissionsState.getAllPermissionsGranted()) {
+            permissionsState.launchMultiplePermissionRequest();
+        }
+        return e5.r_2.a;
+    }
+}

@@ -1,0 +1,26 @@
+package app.onboarding;
+
+/**
+ * Re-runs PermissionsScreenKt.permissionRationale with the arguments of the first call.
+ */
+public final class PermissionRationaleRestart implements r5.p_2 {
+
+    public final boolean isChecked;
+    public final r5.a_2 content;
+    public final int changed;
+    public final int variant;
+
+    public PermissionRationaleRestart(boolean isChecked, r5.a_2 content, int changed, int variant) {
+        this.isChecked = isChecked;
+        this.content = content;
+        this.changed = changed;
+        this.variant = variant;
+    }
+
+    @Override
+    public final Object h(Object composerArg, Object changedArg) {
+        ((Number) changedArg).intValue();
+        PermissionsScreenKt.permissionRationale(isChecked, content, (S.j) composerArg, f5.D_2.r(changed | 1));
+        return e5.r_2.a;
+    }
+}

@@ -1,0 +1,26 @@
+package app.onboarding;
+
+import androidx.compose.ui.text.LinkAnnotation;
+
+import app.settings.AppPreferences;
+
+/**
+ * Tapping the consent text toggles the checkbox and stores the new answer.
+ */
+public final class PolicyTextListener implements M0.g_2 {
+
+    public final S.r0_2<Boolean> consentChecked;
+    public final AppPreferences appSettings;
+
+    public PolicyTextListener(S.r0_2<Boolean> consentChecked, AppPreferences appSettings) {
+        this.consentChecked = consentChecked;
+        this.appSettings = appSettings;
+    }
+
+    @Override
+    public final void onClick(LinkAnnotation link) {
+        boolean checked = !consentChecked.getValue();
+        consentChecked.setValue(checked);
+        appSettings.setPrivacyPolicyAccepted(checked);
+    }
+}

@@ -1,0 +1,26 @@
+package app.ui.settings;
+
+import M.T3_2;
+
+/**
+ * Title of the settings choice dialog.
+ */
+public final class DialogTitle implements r5.p_2 {
+
+    public final String title;
+
+    public DialogTitle(String title) {
+        this.title = title;
+    }
+
+    @Override
+    public final Object h(Object composerArg, Object changedArg) {
+        S.j composer = (S.j) composerArg;
+        if ((((Number) changedArg).intValue() & 3) == 2 && composer.B()) {
+            composer.e();
+        } else {
+            T3_2.b(title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+        }
+        return e5.r_2.a;
+    }
+}

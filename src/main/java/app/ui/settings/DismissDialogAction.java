@@ -1,0 +1,21 @@
+package app.ui.settings;
+
+/**
+ * Closes the settings choice dialog without applying the choice.
+ */
+public final class DismissDialogAction implements r5.a_2 {
+
+    public final int variant;
+    public final S.r0_2<Boolean> dialogVisible;
+
+    public DismissDialogAction(int variant, S.r0_2<Boolean> dialogVisible) {
+        this.variant = variant;
+        this.dialogVisible = dialogVisible;
+    }
+
+    @Override
+    public final Object c() {
+        dialogVisible.setValue(false);
+        return e5.r_2.a;
+    }
+}

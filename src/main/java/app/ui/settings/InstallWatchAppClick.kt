@@ -1,0 +1,31 @@
+package app.ui.settings
+
+import android.content.Context
+import android.content.Intent
+import android.net.Uri
+import androidx.lifecycle.viewModelScope
+import app.dialer.coroutines.MainScreenSharedViewModel
+import app.dialer.coroutines.OpenPlayStoreOnWear
+import com.google.android.gms.wearable.Node
+import kotlinx.coroutines.launch
+
+/**
+ * The "Install ... in your Watch(s)" row: opens the app's store page on every known watch (the
+ * connected ones and those that reported the watch-app capability), one request per watch.
+ */
+class InstallWatchAppClick(
+    private val viewModel: MainScreenSharedViewModel,
+    private val context: Context
+) : r5.a_2<Any?> {
+
+    override fun c(): Any? {
+        val intent = Intent(Intent.ACTION_VIEW)
+            .addCategory(Intent.CATEGORY_BROWSABLE)
+            .setData(Uri.parse("market://details?id=" + context.packageName))
+        val nodes = (viewModel.items.value.filterIsInstance<Node>() + viewModel.nodeIds.value).distinctBy { it.id }
+        for (node in nodes) {
+            viewModel.viewModelScope.launch { OpenPlayStoreOnWear(viewModel, intent, node, context)() }
+        }
+        return e5.r_2.a
+    }
+}

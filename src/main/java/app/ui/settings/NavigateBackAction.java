@@ -1,0 +1,19 @@
+package app.ui.settings;
+
+/**
+ * Pops the settings route off the back stack.
+ */
+public final class NavigateBackAction implements r5.a_2 {
+
+    public final U1.h_2 navController;
+
+    public NavigateBackAction(U1.h_2 navController) {
+        this.navController = navController;
+    }
+
+    @Override
+    public final Object c() {
+        navController.real.popBackStack();
+        return e5.r_2.a;
+    }
+}

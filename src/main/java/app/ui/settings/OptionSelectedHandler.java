@@ -1,0 +1,26 @@
+package app.ui.settings;
+
+import java.util.List;
+
+/**
+ * Marks the tapped option (given by its label) as the dialog's selection.
+ */
+public final class OptionSelectedHandler implements r5.l_2 {
+
+    public final List<String> options;
+    public final S.o0_2 selectedIndex;
+
+    public OptionSelectedHandler(List<String> options, S.o0_2 selectedIndex) {
+        this.options = options;
+        this.selectedIndex = selectedIndex;
+    }
+
+    @Override
+    public final Object j(Object label) {
+        int index = options.indexOf(label);
+        if (index >= 0) {
+            selectedIndex.setIntValue(index);
+        }
+        return e5.r_2.a;
+    }
+}

@@ -1,0 +1,28 @@
+package app.ui.settings;
+
+/**
+ * Re-runs SettingsScreenKt.SettingsItem with the arguments of the first call.
+ */
+public final class SettingsItemUpdate implements r5.p_2 {
+
+    public final String title;
+    public final String subtitle;
+    public final r0.d_2 icon;
+    public final r5.a_2 onClick;
+    public final int changed;
+
+    public SettingsItemUpdate(String title, String subtitle, r0.d_2 icon, r5.a_2 onClick, int changed) {
+        this.title = title;
+        this.subtitle = subtitle;
+        this.icon = icon;
+        this.onClick = onClick;
+        this.changed = changed;
+    }
+
+    @Override
+    public final Object h(Object composerArg, Object changedArg) {
+        ((Number) changedArg).intValue();
+        SettingsScreenKt.SettingsItem(title, subtitle, icon, onClick, (S.j) composerArg, f5.D_2.r(changed | 1));
+        return e5.r_2.a;
+    }
+}
