@@ -11,7 +11,7 @@ public final class b_2 {
     private b_2() {
     }
 
-    public static <T> State<T> a(StateFlow<? extends T> flow, S.j composer) {
-        return CollectAdapter.collectWithLifecycle(flow, composer.real, 0);
+    public static <T> S.q1_2<T> a(StateFlow<? extends T> flow, S.j composer) {
+        return S.q1_2.of(CollectAdapter.collectWithLifecycle(flow, composer.real, 0));
     }
 }

@@ -49,9 +49,7 @@ public final class DialogOptionList implements r5.p_2 {
             r5.l_2 onSelected = (r5.l_2) cached;
             int selected = selectedIndex.getIntValue();
             for (int i = 0; i < options.size(); i++) {
-                composer.w(-1094331120, options.get(i));
                 SettingsScreenKt.SelectableOption(i == selected, options.get(i), onSelected, composer, 0);
-                composer.x();
             }
             composer.H();
         }
