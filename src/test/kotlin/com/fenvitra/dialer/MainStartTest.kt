@@ -16,7 +16,7 @@ class MainStartTest {
     @Test
     fun firstRunShowsTheConsentRoute() {
         startMain()
-        compose.onNodeWithText("Accept").assertExists()
+        compose.onNodeWithText("Let\u2019s get rolling!").assertExists()
         compose.onNodeWithText("Search the contact name").assertDoesNotExist()
     }
 
