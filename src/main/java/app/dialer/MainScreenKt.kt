@@ -103,7 +103,8 @@ fun MainScreen(viewModel: MainScreenSharedViewModel, navController: NavHostContr
                     LaunchedEffect(Unit) { viewModel.updateSearchType(SearchType.T9) }
                     val typed by viewModel.phoneNumber.collectAsState()
                     val matches by viewModel.searchResults.collectAsState()
-                    if (dialPadOpen && typed.isNotEmpty()) ContactList(matches) else HomeTabs(viewModel)
+                    if (dialPadOpen && typed.isNotEmpty()) ContactList(matches)
+                    else app.contacts.ui.HomeScreen(viewModel, resetMissedCalls) { viewModel.updateBottomSheetStatus(true) }
                 }
                 composable("main-search") {
                     val results by viewModel.searchResults.collectAsState()
@@ -193,27 +194,6 @@ fun ReturnToCallBanner(viewModel: MainScreenSharedViewModel) {
                 Icon(Icons.Filled.Call, contentDescription = null)
                 Text("Call in progress - tap to return", Modifier.padding(start = 8.dp))
             }
-        }
-    }
-}
-
-/** The home tabs: recent calls, favourites and contacts; the start screen setting picks the first. */
-@Composable
-fun HomeTabs(viewModel: MainScreenSharedViewModel) {
-    var selected by remember { mutableIntStateOf(MainScreenSharedViewModel.launchCount) }
-    val recents by viewModel.contactsSource.collectAsState()
-    val favourites by viewModel.selectedContacts.collectAsState()
-    val contacts by viewModel.contacts.collectAsState()
-    Column {
-        TabRow(selectedTabIndex = selected) {
-            listOf("Recents", "Favorites", "Contacts").forEachIndexed { index, title ->
-                Tab(selected = selected == index, onClick = { selected = index }, text = { Text(title) })
-            }
-        }
-        when (selected) {
-            0 -> LazyColumn { items(recents) { (number, name) -> Text("$name  $number", Modifier.padding(16.dp)) } }
-            1 -> ContactList(favourites)
-            else -> ContactList(contacts)
         }
     }
 }

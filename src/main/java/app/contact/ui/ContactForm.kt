@@ -1,3 +1,5 @@
+@file:JvmName("ContactFormCalls")
+
 package app.contact.ui
 
 import androidx.compose.runtime.Composable

@@ -41,7 +41,7 @@ final public class DualContentComposable implements Function2 {
         switch (kind) {
             case 0: {
                 int $changed = f5.D_2.r(changed | 0b1);
-                app.contacts.ui.HomeScreenKt.ContactsGate((MainScreenSharedViewModel) first, (androidx.activity.result.ActivityResultLauncher) second, $composer, $changed);
+                app.contacts.ui.HomeScreenKt.RecentsContactsGate((MainScreenSharedViewModel) first, (androidx.activity.result.ActivityResultLauncher) second, $composer.real, $changed);
 
                 return Unit.INSTANCE;}
             default: {
