@@ -1,4 +1,5 @@
 @file:OptIn(ExperimentalPermissionsApi::class)
+@file:JvmName("HomeScreenKt")
 
 package app.contacts.ui
 
@@ -15,10 +16,10 @@ import androidx.compose.foundation.pager.HorizontalPager
 import androidx.compose.foundation.pager.rememberPagerState
 import androidx.compose.foundation.shape.RoundedCornerShape
 import androidx.compose.material.icons.Icons
-import androidx.compose.material.icons.outlined.Contacts
+import androidx.compose.material.icons.outlined.AccountBox as Contacts
 import androidx.compose.material.icons.outlined.Favorite
-import androidx.compose.material.icons.outlined.History
-import androidx.compose.material.icons.outlined.PhoneLocked
+import androidx.compose.material.icons.outlined.DateRange as History
+import androidx.compose.material.icons.outlined.Lock as PhoneLocked
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.Tab
 import androidx.compose.material3.TabRow as MaterialTabRow
@@ -37,7 +38,8 @@ import androidx.lifecycle.compose.collectAsStateWithLifecycle
 import androidx.lifecycle.viewModelScope
 import app.contact.ui.ContactForm
 import app.dialer.coroutines.MainScreenSharedViewModel
-import app.navigation.goToSettings
+import calls.Contact
+import app.telecom.openAppSettings as goToSettings
 import com.google.accompanist.permissions.ExperimentalPermissionsApi
 import com.google.accompanist.permissions.PermissionState
 import com.google.accompanist.permissions.isGranted
