@@ -18,6 +18,7 @@ import com.fenvitra.dialer.services.CallService
 import com.fenvitra.dialer.views.CallActivity
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
+import org.junit.After
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -36,6 +37,8 @@ import java.lang.reflect.Proxy
 class CallScreenActionsTest {
     @get:Rule
     val compose = createEmptyComposeRule()
+
+    @After fun screenHidden() { CallService.activityVisible = false }
 
     /** What the call asked telecom to do (answerCall, holdCall, disconnectCall ...). */
     private val telecomAsked = mutableListOf<String>()

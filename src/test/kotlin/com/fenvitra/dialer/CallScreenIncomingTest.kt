@@ -9,7 +9,9 @@ import androidx.compose.ui.test.junit4.createEmptyComposeRule
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.onRoot
 import androidx.compose.ui.test.printToString
+import com.fenvitra.dialer.services.CallService
 import com.fenvitra.dialer.views.CallActivity
+import org.junit.After
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -26,6 +28,8 @@ import java.io.FileOutputStream
 class CallScreenIncomingTest {
     @get:Rule
     val compose = createEmptyComposeRule()
+
+    @After fun screenHidden() { CallService.activityVisible = false }
 
     @Test
     fun ringingCallShowsCallerAndSwipeHandles() {
