@@ -6,7 +6,7 @@ package app.onboarding;
 public final class PermissionsScreenSingletons {
 
     public static final a0.a_2 confirmButtonContent = new a0.a_2(-1410652436, false, new ButtonLabelComposable("Confirm"));
-    public static final a0.a_2 grantedButtonContent = new a0.a_2(1838113710, false, new ButtonLabelComposable("Granted"));
+    public static final a0.a_2 grantedButtonContent = new a0.a_2(1838113710, false, GrantedIconComposable.INSTANCE);
 
     private PermissionsScreenSingletons() {
     }

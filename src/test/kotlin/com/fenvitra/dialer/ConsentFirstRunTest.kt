@@ -5,6 +5,7 @@ import androidx.compose.ui.test.assertIsEnabled
 import androidx.compose.ui.test.assertIsNotEnabled
 import androidx.compose.ui.test.isToggleable
 import androidx.compose.ui.test.junit4.createEmptyComposeRule
+import androidx.compose.ui.test.onNodeWithContentDescription
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
 import app.settings.SharedAppPreferences
@@ -16,11 +17,14 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
 import org.robolectric.annotation.GraphicsMode
 
 /** J7: first run shows the consent screen; ticking the box enables Confirm, which lands on main for good. */
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
+// A phone-sized screen: the consent column does not scroll, and Confirm sits below the default 470dp.
+@Config(qualifiers = "w411dp-h891dp")
 class ConsentFirstRunTest {
     @get:Rule val compose = createEmptyComposeRule()
 
@@ -31,7 +35,7 @@ class ConsentFirstRunTest {
             Manifest.permission.READ_CONTACTS, Manifest.permission.READ_CALL_LOG)
         val activity = startMain()
         compose.onNodeWithText("Let\u2019s get rolling!").assertExists()
-        compose.onNodeWithText("Granted").assertExists()
+        compose.onNodeWithContentDescription("Granted").assertExists()
         compose.onNodeWithText("Confirm").assertIsNotEnabled()
         activity.saveScreen("consent")
 
@@ -50,7 +54,7 @@ class ConsentFirstRunTest {
     @Test
     fun withoutPermissionsTheLockAsksForEachOne() {
         val activity = startMain()
-        compose.onNodeWithText("Granted").assertDoesNotExist()
+        compose.onNodeWithContentDescription("Granted").assertDoesNotExist()
         compose.onNodeWithText("So you can call and access your contacts.").assertExists()
         val lock = compose.onAllNodes(androidx.compose.ui.test.hasClickAction())[0]
         lock.performClick()

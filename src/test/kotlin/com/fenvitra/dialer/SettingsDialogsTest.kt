@@ -55,6 +55,7 @@ class SettingsDialogsTest {
     fun startScreenChoiceOpensThatTabNextTime() {
         val activity = openSettings()
         compose.onNodeWithText("Start Screen").performClick()
+        compose.onNodeWithText("Favorites").assertExists()
         activity.saveScreen("settings-start-dialog")
         compose.onNodeWithText("Contacts").performClick()
         compose.onNodeWithText("OK").performClick()
