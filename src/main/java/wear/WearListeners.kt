@@ -4,6 +4,9 @@ import com.fenvitra.dialer.views.MainActivity
 import com.google.android.gms.tasks.OnSuccessListener
 import com.google.android.gms.wearable.CapabilityInfo
 import com.google.android.gms.wearable.Node
+import androidx.lifecycle.viewModelScope
+import app.dialer.coroutines.setAllConnectedNodes
+import kotlinx.coroutines.launch
 
 /** Hands the watch-app capability (if any node has it) to the activity. */
 class CapabilitiesListener(private val activity: MainActivity) : OnSuccessListener<Map<String, CapabilityInfo>> {
@@ -12,7 +15,10 @@ class CapabilitiesListener(private val activity: MainActivity) : OnSuccessListen
     }
 }
 
-/** Receives the connected watches; the watch list itself belongs to the settings screen. */
+/** Receives the connected watches and hands them to the view model (the settings screen's watch row). */
 class ConnectedNodesListener(private val activity: MainActivity) : OnSuccessListener<List<Node>> {
-    override fun onSuccess(nodes: List<Node>) { }
+    override fun onSuccess(nodes: List<Node>) {
+        val viewModel = activity.viewModel
+        viewModel.viewModelScope.launch { viewModel.setAllConnectedNodes(nodes) }
+    }
 }

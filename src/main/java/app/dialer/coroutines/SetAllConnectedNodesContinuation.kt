@@ -1,7 +1,7 @@
 package app.dialer.coroutines
 
 import app.dialer.coroutines.MainScreenSharedViewModel
-import app.wear.WearNode
+import com.google.android.gms.wearable.Node as WearNode
 
 /**
  * Replaces the list of connected nodes held by the [MainScreenSharedViewModel].
@@ -12,5 +12,5 @@ import app.wear.WearNode
 public suspend fun MainScreenSharedViewModel.setAllConnectedNodes(nodes: List<WearNode>) {
     // The full list is emitted as one value, replacing earlier nodes rather than merging with
     // them.
-    nodeIds.emit(nodes)
+    items.emit(nodes)
 }

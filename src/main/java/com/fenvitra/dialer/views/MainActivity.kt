@@ -49,7 +49,7 @@ class MainActivity : ComponentActivity(), CapabilityClient.OnCapabilityChangedLi
     private val themeSettings by lazy { app.di.themeSettings(this) }
     private val appServices by lazy { app.di.appServices(this) }
 
-    private val viewModel: MainScreenSharedViewModel by viewModels(
+    val viewModel: MainScreenSharedViewModel by viewModels(
         factoryProducer = { object: ViewModelProvider.Factory {
             /**
              * Ignores modelClass and always builds MainScreenSharedViewModel, so this factory only
