@@ -20,7 +20,6 @@ import app.dialer.utils.DialUtils
 import common.Defaults
 import org.junit.Assert.assertArrayEquals
 import org.junit.Assert.assertEquals
-import org.junit.Assert.assertNull
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -57,7 +56,7 @@ class DialPadCallTest {
         compose.openPadAndType("5551234")
         compose.onNodeWithContentDescription("Call").performClick()
         compose.waitForIdle()
-        assertNull(telecom.lastOutgoingCall)
+        assertEquals(0, telecom.allOutgoingCalls.size)
         val request = shadowOf(activity).lastRequestedPermission
         assertArrayEquals(arrayOf(Manifest.permission.CALL_PHONE, Manifest.permission.READ_PHONE_STATE), request.requestedPermissions)
         assertEquals("5551234", DialUtils.pendingNumber.get())
@@ -80,10 +79,15 @@ class DialPadCallTest {
         activity.onRequestPermissionsResult(request.requestCode, request.requestedPermissions,
             intArrayOf(PackageManager.PERMISSION_DENIED, PackageManager.PERMISSION_DENIED))
         shadowOf(Looper.getMainLooper()).idle()
-        assertNull(telecom.lastOutgoingCall)
+        assertEquals(0, telecom.allOutgoingCalls.size)
         val started = shadowOf(activity).nextStartedActivity
         assertEquals(Settings.ACTION_APPLICATION_DETAILS_SETTINGS, started.action)
         assertEquals(Uri.fromParts("package", app.packageName, null), started.data)
+    }
+
+    /** PhoneAccount.Builder.setIsEnabled is hidden; the telecom service lists only enabled accounts. */
+    private fun enable(builder: PhoneAccount.Builder) {
+        PhoneAccount.Builder::class.java.getMethod("setIsEnabled", Boolean::class.javaPrimitiveType).invoke(builder, true)
     }
 
     @Test
@@ -95,14 +99,14 @@ class DialPadCallTest {
         handles.forEachIndexed { i, handle ->
             manager.registerPhoneAccount(
                 PhoneAccount.builder(handle, "SIM ${i + 1}").setAddress(Uri.fromParts("tel", "+1000$i", null))
-                    .setCapabilities(PhoneAccount.CAPABILITY_CALL_PROVIDER).build()
+                    .setCapabilities(PhoneAccount.CAPABILITY_CALL_PROVIDER).also { enable(it) }.build()
             )
         }
         startMain()
         compose.openPadAndType("5551234")
         compose.onNodeWithContentDescription("Call").performClick()
         compose.waitForIdle()
-        assertNull(telecom.lastOutgoingCall)
+        assertEquals(0, telecom.allOutgoingCalls.size)
         val dialog = ShadowDialog.getLatestDialog() as AlertDialog
         dialog.findViewById<RadioButton>(1)!!.performClick()
         dialog.getButton(AlertDialog.BUTTON_POSITIVE).performClick()

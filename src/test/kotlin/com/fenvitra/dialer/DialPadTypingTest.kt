@@ -1,15 +1,13 @@
 package com.fenvitra.dialer
 
 import android.graphics.Bitmap
-import androidx.compose.ui.test.captureToImage
+import android.graphics.Canvas
 import androidx.compose.ui.test.junit4.createEmptyComposeRule
 import androidx.compose.ui.test.onNodeWithContentDescription
 import androidx.compose.ui.test.onNodeWithText
-import androidx.compose.ui.test.onRoot
 import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.longClick
 import androidx.compose.ui.test.performTouchInput
-import androidx.compose.ui.graphics.asAndroidBitmap
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Rule
@@ -31,18 +29,26 @@ class DialPadTypingTest {
     @Test
     fun typingShowsTheNumberAndItsT9Matches() {
         returningUser()
-        val vm = startMain().mainViewModel()
-        vm.contacts.value = dialPadContacts()
+        deviceContacts()
+        val activity = startMain()
+        val vm = activity.mainViewModel()
         // 2-2-7 spells "Car" (Carol); Bob (2-6-2) and Alice (2-5-4) do not match.
         compose.openPadAndType("227")
-        compose.waitUntil(5000) { vm.searchResults.value.isNotEmpty() }
         assertEquals("227", vm.phoneNumber.value)
+        val until = System.currentTimeMillis() + 5000
+        while (vm.searchResults.value.isEmpty() && System.currentTimeMillis() < until) {
+            Thread.sleep(50)
+            compose.waitForIdle()
+        }
         compose.onNodeWithText("227").assertExists()
-        assertEquals(listOf("Carol King"), vm.searchResults.value.map { it.name })
+        assertEquals("contacts " + vm.contacts.value.map { it.name } + " sheet " + vm.isBottomSheetOpen.value,
+            listOf("Carol King"), vm.searchResults.value.map { it.name })
         compose.onNodeWithText("Carol King").assertExists()
         compose.onNodeWithText("Bob Jones").assertDoesNotExist()
 
-        val shot = compose.onRoot().captureToImage().asAndroidBitmap()
+        val root = activity.window.decorView
+        val shot = Bitmap.createBitmap(root.width, root.height, Bitmap.Config.ARGB_8888)
+        root.draw(Canvas(shot))
         val out = File("target/screenshots/dialpad.png").also { it.parentFile!!.mkdirs() }
         FileOutputStream(out).use { shot.compress(Bitmap.CompressFormat.PNG, 100, it) }
     }
