@@ -38,6 +38,11 @@ aapt package -f -m --auto-add-overlay --no-version-vectors \
   --output-text-symbols "$out" \
   -F "$out/resources.ap_"
 
+# framework-res.apk (API 29) has no android:lStar, so aapt1-compat.py dropped it from the
+# ColorStateListItem styleable; androidx.core still reads that index: it is the app's lStar there.
+find "$out/r" -name R.java -exec sed -i -E \
+  's/^(\s*public static final int ColorStateListItem_)lStar( = [0-9]+;)/&\n\1android_lStar\2/' {} +
+
 mkdir -p "$testout/com/android/tools"
 cat > "$testout/com/android/tools/test_config.properties" <<PROPS
 android_merged_manifest=$base/src/main/AndroidManifest.xml
