@@ -62,7 +62,7 @@ public final class CallBroadcastReceiver extends BroadcastReceiver {
     private static void callBack(Context context, String number) {
         Uri uri = Uri.fromParts("tel", number, null);
         if (TelecomUtilsKtKt.hasPermission(context, Manifest.permission.CALL_PHONE)) {
-            TelecomUtilsKtKt.getTelecomManager(context).placeCall(uri, new Bundle());
+            app.dialer.utils.DialUtils.placeCall(context, number, null);
         } else {
             Intent dial = new Intent(Intent.ACTION_DIAL, uri);
             dial.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
