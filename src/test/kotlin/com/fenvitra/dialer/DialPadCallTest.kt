@@ -18,6 +18,7 @@ import androidx.compose.ui.test.onNodeWithContentDescription
 import androidx.compose.ui.test.performClick
 import app.dialer.utils.DialUtils
 import common.Defaults
+import org.junit.After
 import org.junit.Assert.assertArrayEquals
 import org.junit.Assert.assertEquals
 import org.junit.Rule
@@ -37,6 +38,9 @@ class DialPadCallTest {
 
     private val app: Application get() = RuntimeEnvironment.getApplication()
     private val telecom get() = shadowOf(app.getSystemService(Context.TELECOM_SERVICE) as TelecomManager)
+
+    /** The picked SIM's line stays in the process-wide Defaults: later tests start unknown again. */
+    @After fun ownLineUnknown() { Defaults.defaultCarrier.set("unknown"); Defaults.defaultNumber.set("unknown") }
 
     @Test
     fun withCallPermissionTheCallButtonPlacesTheCall() {

@@ -17,6 +17,8 @@ class TipStandIn(simCountry: String = "us") : AutoCloseable {
     val url: String = standIn.start(0)
     val app: Context = RuntimeEnvironment.getApplication()
 
+    private val pointedAt: String? = System.getProperty("ads.baseUrl")
+
     init {
         System.setProperty("ads.baseUrl", url)
         shadowOf(app.getSystemService(TelephonyManager::class.java)).setSimCountryIso(simCountry)
@@ -30,7 +32,7 @@ class TipStandIn(simCountry: String = "us") : AutoCloseable {
     }
 
     override fun close() {
-        System.clearProperty("ads.baseUrl")
+        if (pointedAt == null) System.clearProperty("ads.baseUrl") else System.setProperty("ads.baseUrl", pointedAt)
         standIn.close()
     }
 }
