@@ -9,6 +9,7 @@ import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
+import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -17,7 +18,11 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.GraphicsMode
 import androidx.compose.ui.node.RootForTest
-import androidx.compose.ui.semantics.SemanticsActions
+import androidx.compose.ui.test.hasContentDescription
+import androidx.compose.ui.test.hasText
+import androidx.compose.ui.test.junit4.createEmptyComposeRule
+import androidx.compose.ui.test.onLast
+import androidx.compose.ui.test.performClick
 import androidx.compose.ui.semantics.SemanticsNode
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
@@ -36,6 +41,10 @@ import standin.ads.AdsStandIn
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 class StartApp {
+    // Clicks and waits go through the compose rule: it drives the frame clock (a bare looper idle()
+    // never returns while a popup's frames are scheduled).
+    @get:Rule val compose = createEmptyComposeRule()
+
     @Test
     fun start() {
         val app = RuntimeEnvironment.getApplication()
@@ -66,7 +75,7 @@ class StartApp {
         val click = System.getProperty("start.click")?.takeIf { it.isNotEmpty() }?.split(",") ?: emptyList()
         for (label in click) {
             val done = clickNode(label)
-            shadowOf(Looper.getMainLooper()).idle()
+            compose.waitForIdle()
             println("[start] click '$label': ${if (done) "done" else "not found"}")
         }
         val out = File(System.getProperty("start.out") ?: "target/screenshots/start.png").absoluteFile
@@ -100,15 +109,12 @@ class StartApp {
     private fun composeTexts(): List<String> = semanticsRoots().flatMap { allNodes(it) }
         .flatMap { it.config.getOrNull(SemanticsProperties.Text)?.map { t -> t.text } ?: emptyList() }
 
-    /** Clicks the first node (or its nearest clickable ancestor) with this text or content description. */
+    /** Clicks the last node with this text or content description (a touch on its centre). */
     private fun clickNode(label: String): Boolean {
-        val node = semanticsRoots().flatMap { allNodes(it) }.lastOrNull { n ->
-            n.config.getOrNull(SemanticsProperties.Text)?.any { it.text == label } == true ||
-                n.config.getOrNull(SemanticsProperties.ContentDescription)?.contains(label) == true
-        } ?: return false
-        var target: SemanticsNode? = node
-        while (target != null && target.config.getOrNull(SemanticsActions.OnClick) == null) target = target.parent
-        return target?.config?.getOrNull(SemanticsActions.OnClick)?.action?.invoke() ?: false
+        val nodes = compose.onAllNodes(hasText(label) or hasContentDescription(label))
+        if (nodes.fetchSemanticsNodes().isEmpty()) return false
+        nodes.onLast().performClick()
+        return true
     }
 
     private fun screenshot(root: View, out: File) {
