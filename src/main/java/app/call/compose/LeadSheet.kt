@@ -18,7 +18,5 @@ fun ColumnScope.LeadSheet(
     scaffoldState: BottomSheetScaffoldState,
     input: MutableState<String>
 ) {
-    // BottomSheetContent (the DTMF number field) is called here once NumberPadKt is in the build:
-    // BottomSheetContent(viewModel, H5.e_2.of(scope), M.i0_2(scaffoldState), S.r0_2.of(input)).f(this, S.j.of(currentComposer), 0)
-    androidx.compose.foundation.layout.Spacer(androidx.compose.ui.Modifier)
+    BottomSheetContent(viewModel, H5.e_2.of(scope), M.i0_2(scaffoldState), S.r0_2.of(input)).f(this, S.j.of(currentComposer), 0)
 }

@@ -29,7 +29,7 @@ public final class SheetActionRunner implements r5.a_2 {
                 // Kind 0 needs an H5.e_2 in $scope and an i0_2 in $navController. The other kind
                 // needs a U1.E_2 and an r0_2 flag.
                 i0_2 $state = (i0_2) obj;
-                A3.u_2.r((H5.e_2) body, null, null, new CallScreenMuteJob($state, null), 3);
+                A3.u_2.r((H5.e_2) body, null, null, new CallScreenMuteJob($state), 3);
                 return e5.r_2.a;
             }
             default: {
