@@ -4,16 +4,19 @@ import com.google.android.gms.tasks.OnCompleteListener;
 import com.google.android.gms.tasks.Task;
 
 import androidx.lifecycle.ViewModelKt;
+import com.google.android.gms.wearable.Node;
 
 import com.fenvitra.dialer.views.MainActivity;
 
-import common.ContactsStatus;
+import common.NodesStatus;
 
 import java.util.List;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import helpers.Helpers;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 
 import app.dialer.coroutines.SetAllConnectedNodesContinuation;
 
@@ -21,7 +24,7 @@ import app.dialer.coroutines.SetAllConnectedNodesContinuation;
  * Completion listener that hands the contacts result, or an ERROR status, to the view model
  * through a coroutine rather than setting it directly.
  */
-public final class ContactsTaskCallback implements OnCompleteListener {
+public final class ContactsTaskCallback implements OnCompleteListener<List<Node>> {
 
     public final MainActivity activity;
 
@@ -30,7 +33,7 @@ public final class ContactsTaskCallback implements OnCompleteListener {
     }
 
     @Override
-    public final void onComplete(Task task) {
+    public final void onComplete(Task<List<Node>> task) {
         int i = MainActivity.INITIAL_STATE;
 
         Intrinsics.checkNotNullParameter(task, "task");
@@ -44,12 +47,12 @@ public final class ContactsTaskCallback implements OnCompleteListener {
         if (!isSuccessful) {
             var viewModel = obj.getViewModel();
 
-            var momentToMoveRequired = ContactsStatus.ERROR;
+            var momentToMoveRequired = NodesStatus.ERROR;
             var completion = new SetAllConnectedNodesContinuation(viewModel, momentToMoveRequired, null);
 
             // Launching in the view model's scope ties the update's lifetime to the view model,
             // not to the activity.
-            Helpers.launch(ViewModelKt.getViewModelScope(viewModel), null, null, completion, 3);
+            BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, completion);
         } else {
 
             var viewModel = obj.getViewModel();
@@ -61,7 +64,7 @@ public final class ContactsTaskCallback implements OnCompleteListener {
             var momentToMoveRequired = (List) result;
             var completion = new SetAllConnectedNodesContinuation(viewModel, momentToMoveRequired, null);
 
-            Helpers.launch(ViewModelKt.getViewModelScope(viewModel), null, null, completion, 3);
+            BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, completion);
         }
 
     }

@@ -20,7 +20,7 @@ import app.dialer.coroutines.MainScreenSharedViewModel;
  * Completion listener for a capability lookup. It publishes either the set of nodes that advertise
  * the capability or an ERROR status to the shared view model.
  */
-public final class NodesTaskCallback implements OnCompleteListener {
+public final class NodesTaskCallback implements OnCompleteListener<CapabilityInfo> {
     
     public final MainActivity activity;
 
@@ -29,7 +29,7 @@ public final class NodesTaskCallback implements OnCompleteListener {
     }
 
     @Override
-    public final void onComplete(Task task) {
+    public final void onComplete(Task<CapabilityInfo> task) {
         int i = MainActivity.INITIAL_STATE;
 
         Intrinsics.checkNotNullParameter(task, "task");

@@ -14,3 +14,12 @@ public suspend fun MainScreenSharedViewModel.setAllConnectedNodes(nodes: List<We
     // them.
     items.emit(nodes)
 }
+
+/** The block ContactsTaskCallback launches: hands the connected nodes, or the ERROR status, to [setAllConnectedNodes]. */
+class SetAllConnectedNodesContinuation(
+    private val viewModel: MainScreenSharedViewModel,
+    private val nodes: Collection<WearNode>,
+    @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = viewModel.setAllConnectedNodes(nodes.toList())
+}

@@ -33,8 +33,8 @@ import settings.ThemeMode
 import calls.Call2
 import theme.DialerTheme
 import app.dialer.coroutines.*
-import wear.CapabilitiesListener
-import wear.ConnectedNodesListener
+import app.navigation.NodesTaskCallback
+import app.navigation.ContactsTaskCallback
 import java.util.regex.Pattern
 
 class MainActivity : ComponentActivity(), CapabilityClient.OnCapabilityChangedListener, CallListener {
@@ -108,12 +108,12 @@ class MainActivity : ComponentActivity(), CapabilityClient.OnCapabilityChangedLi
                 viewModel.viewModelScope.launch(Dispatchers.IO) { fetchContacts(viewModel, true) }
                 viewModel.viewModelScope.launch(Dispatchers.IO) { fetchFavouriteContacts(viewModel, true) }
                 viewModel.viewModelScope.launch(Dispatchers.IO) { fetchRecents(viewModel) }
-                // Success listeners bound to the activity are dropped when it stops, so late
+                // Listeners bound to the activity are dropped when it stops, so late
                 // results don't reach a stopped screen.
-                capabilityClient.getAllCapabilities(CapabilityClient.FILTER_ALL)
-                    .addOnSuccessListener(this@MainActivity, CapabilitiesListener(this@MainActivity))
+                capabilityClient.getCapability("tip_dial_wear_app", CapabilityClient.FILTER_ALL)
+                    .addOnCompleteListener(this@MainActivity, NodesTaskCallback(this@MainActivity))
                 nodeClient.connectedNodes
-                    .addOnSuccessListener(this@MainActivity, ConnectedNodesListener(this@MainActivity))
+                    .addOnCompleteListener(this@MainActivity, ContactsTaskCallback(this@MainActivity))
                 startCallCheck()
             }
         }
@@ -180,7 +180,7 @@ class MainActivity : ComponentActivity(), CapabilityClient.OnCapabilityChangedLi
         // A capability change can also mean nodes came or went, so the connected node list is
         // fetched again.
         viewModel.setWearNodesWithApp(capabilityInfo.nodes)
-        nodeClient.connectedNodes.addOnSuccessListener(this, ConnectedNodesListener(this))
+        nodeClient.connectedNodes.addOnCompleteListener(this, ContactsTaskCallback(this))
     }
 
 }
