@@ -3,12 +3,13 @@ package gms.common;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import gms.safeparcel.ParcelReader;
+import com.google.android.gms.common.Feature;
+import com.google.android.gms.common.internal.safeparcel.SafeParcelReader;
 
 public final class ConnectionInfoCreator implements Parcelable.Creator {
     @Override
     public final Object createFromParcel(Parcel parcel) {
-        int end = ParcelReader.validateObjectHeader(parcel);
+        int end = SafeParcelReader.validateObjectHeader(parcel);
         long n = -1L;
         String str = null;
         int i = 0;
@@ -16,24 +17,24 @@ public final class ConnectionInfoCreator implements Parcelable.Creator {
             int header = parcel.readInt();
             char c = (char) header;
             if (c == '\u0001') {
-                str = ParcelReader.createString(parcel, header);
+                str = SafeParcelReader.createString(parcel, header);
             }
             else if (c == '\u0002') {
-                i = ParcelReader.readInt(parcel, header);
+                i = SafeParcelReader.readInt(parcel, header);
             }
             else if (c != '\u0003') {
-                ParcelReader.skipUnknownField(parcel, header);
+                SafeParcelReader.skipUnknownField(parcel, header);
             }
             else {
-                n = ParcelReader.readLong(parcel, header);
+                n = SafeParcelReader.readLong(parcel, header);
             }
         }
-        ParcelReader.ensureAtEnd(parcel, end);
-        return new ConnectionInfo(i, n, str);
+        SafeParcelReader.ensureAtEnd(parcel, end);
+        return new Feature(str, i, n);
     }
 
     @Override
     public final Object[] newArray(int n) {
-        return new ConnectionInfo[n];
+        return new Feature[n];
     }
 }

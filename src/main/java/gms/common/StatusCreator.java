@@ -4,12 +4,13 @@ import android.app.PendingIntent;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import gms.safeparcel.ParcelReader;
+import com.google.android.gms.common.ConnectionResult;
+import com.google.android.gms.common.internal.safeparcel.SafeParcelReader;
 
 public final class StatusCreator implements Parcelable.Creator {
     @Override
     public final Object createFromParcel(Parcel parcel) {
-        int end = ParcelReader.validateObjectHeader(parcel);
+        int end = SafeParcelReader.validateObjectHeader(parcel);
         String str = null;
         int i = 0;
         int i2 = 0;
@@ -18,27 +19,27 @@ public final class StatusCreator implements Parcelable.Creator {
             int header = parcel.readInt();
             char c = (char) header;
             if (c == '\u0001') {
-                i = ParcelReader.readInt(parcel, header);
+                i = SafeParcelReader.readInt(parcel, header);
             }
             else if (c == '\u0002') {
-                i2 = ParcelReader.readInt(parcel, header);
+                i2 = SafeParcelReader.readInt(parcel, header);
             }
             else if (c == '\u0003') {
-                pendingIntent = ParcelReader.createParcelable(parcel, header, PendingIntent.CREATOR);
+                pendingIntent = SafeParcelReader.createParcelable(parcel, header, PendingIntent.CREATOR);
             }
             else if (c != '\u0004') {
-                ParcelReader.skipUnknownField(parcel, header);
+                SafeParcelReader.skipUnknownField(parcel, header);
             }
             else {
-                str = ParcelReader.createString(parcel, header);
+                str = SafeParcelReader.createString(parcel, header);
             }
         }
-        ParcelReader.ensureAtEnd(parcel, end);
-        return new StatusInfo(i, i2, pendingIntent, str);
+        SafeParcelReader.ensureAtEnd(parcel, end);
+        return new ConnectionResult(i2, pendingIntent, str);
     }
 
     @Override
     public final Object[] newArray(int n) {
-        return new StatusInfo[n];
+        return new ConnectionResult[n];
     }
 }

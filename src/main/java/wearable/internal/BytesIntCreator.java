@@ -3,7 +3,7 @@ package wearable.internal;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import parcel.ParcelReader;
+import com.google.android.gms.common.internal.safeparcel.SafeParcelReader;
 
 public final class BytesIntCreator
     implements Parcelable.Creator
@@ -15,7 +15,7 @@ public final class BytesIntCreator
     @Override
     public final Object createFromParcel(Parcel parcel) {
         byte bytes[] = null;
-        int end = ParcelReader.readObjectEnd(parcel);
+        int end = SafeParcelReader.validateObjectHeader(parcel);
         int length = 0;
         int offset = 0;
         do {
@@ -25,23 +25,23 @@ public final class BytesIntCreator
             int header = parcel.readInt();
             switch ((char)header) {
             case '\u0001':
-                offset = ParcelReader.readInt(parcel, header);
+                offset = SafeParcelReader.readInt(parcel, header);
                 break;
 
             case '\u0002':
-                length = ParcelReader.readInt(parcel, header);
+                length = SafeParcelReader.readInt(parcel, header);
                 break;
 
             case '\u0003':
-                bytes = ParcelReader.readByteArray(parcel, header);
+                bytes = SafeParcelReader.createByteArray(parcel, header);
                 break;
 
             default:
-                ParcelReader.skipField(parcel, header);
+                SafeParcelReader.skipUnknownField(parcel, header);
                 break;
             }
         } while (true);
-        ParcelReader.checkEnd(parcel, end);
+        SafeParcelReader.ensureAtEnd(parcel, end);
         return new BytesIntData(bytes, offset, length);
     }
 

@@ -3,10 +3,10 @@ package wearable.internal;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import parcel.ParcelableBase;
-import util.ParcelWriter;
+import com.google.android.gms.common.internal.safeparcel.AbstractSafeParcelable;
+import com.google.android.gms.common.internal.safeparcel.SafeParcelWriter;
 
-public final class BytesIntData extends ParcelableBase {
+public final class BytesIntData extends AbstractSafeParcelable {
     public static final Parcelable.Creator<BytesIntData> CREATOR = new BytesIntCreator();
     public final byte bytes[];
     public final int offset;
@@ -23,12 +23,10 @@ public final class BytesIntData extends ParcelableBase {
     public final void writeToParcel(Parcel parcel, int i) {
         // Unlike the other holders, ids start at 1: offset 1, length 2, bytes 3, as
         // BytesIntCreator reads them; absent ints read as 0.
-        i = ParcelWriter.beginObject(parcel, 20293);
-        ParcelWriter.writeFieldHeader(parcel, 1, 4);
-        parcel.writeInt(offset);
-        ParcelWriter.writeFieldHeader(parcel, 2, 4);
-        parcel.writeInt(length);
-        ParcelWriter.writeByteArray(parcel, 3, bytes);
-        ParcelWriter.finishObject(parcel, i);
+        i = SafeParcelWriter.beginObjectHeader(parcel);
+        SafeParcelWriter.writeInt(parcel, 1, offset);
+        SafeParcelWriter.writeInt(parcel, 2, length);
+        SafeParcelWriter.writeByteArray(parcel, 3, bytes, false);
+        SafeParcelWriter.finishObjectHeader(parcel, i);
     }
 }

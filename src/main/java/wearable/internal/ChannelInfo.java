@@ -3,12 +3,12 @@ package wearable.internal;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import checks.Checks;
-import checks.ObjectsEquals;
-import parcel.ParcelableBase;
-import util.ParcelWriter;
+import com.google.android.gms.common.internal.Preconditions;
+import com.google.android.gms.common.internal.Objects;
+import com.google.android.gms.common.internal.safeparcel.AbstractSafeParcelable;
+import com.google.android.gms.common.internal.safeparcel.SafeParcelWriter;
 
-public final class ChannelInfo extends ParcelableBase {
+public final class ChannelInfo extends AbstractSafeParcelable {
     public static final Parcelable.Creator<ChannelInfo> CREATOR = new ChannelInfoCreator();
     public final String path;
     public final String nodeId;
@@ -17,11 +17,11 @@ public final class ChannelInfo extends ParcelableBase {
     public ChannelInfo(String token, String nodeId, String path) {
         super();
         // Each part is checked before it is stored, and token, node id and path must all pass.
-        Checks.checkNotEmpty(token);
+        Preconditions.checkNotEmpty(token);
         this.token = token;
-        Checks.checkNotEmpty(nodeId);
+        Preconditions.checkNotEmpty(nodeId);
         this.nodeId = nodeId;
-        Checks.checkNotEmpty(path);
+        Preconditions.checkNotEmpty(path);
         this.path = path;
     }
 
@@ -33,7 +33,7 @@ public final class ChannelInfo extends ParcelableBase {
             }
             ChannelInfo channelinfo = (ChannelInfo)obj;
             obj = channelinfo.token;
-            if (!token.equals(obj) || !ObjectsEquals.equal(channelinfo.nodeId, nodeId) || !ObjectsEquals.equal(channelinfo.path, path)) {
+            if (!token.equals(obj) || !Objects.equal(channelinfo.nodeId, nodeId) || !Objects.equal(channelinfo.path, path)) {
                 return false;
             }
         }
@@ -91,10 +91,10 @@ public final class ChannelInfo extends ParcelableBase {
     public final void writeToParcel(Parcel parcel, int i) {
         // Ids 2, 3 and 4 must match the cases ChannelInfoCreator reads for token, node id and
         // path.
-        i = ParcelWriter.beginObject(parcel, 20293);
-        ParcelWriter.writeString(parcel, 2, token);
-        ParcelWriter.writeString(parcel, 3, nodeId);
-        ParcelWriter.writeString(parcel, 4, path);
-        ParcelWriter.finishObject(parcel, i);
+        i = SafeParcelWriter.beginObjectHeader(parcel);
+        SafeParcelWriter.writeString(parcel, 2, token, false);
+        SafeParcelWriter.writeString(parcel, 3, nodeId, false);
+        SafeParcelWriter.writeString(parcel, 4, path, false);
+        SafeParcelWriter.finishObjectHeader(parcel, i);
     }
 }

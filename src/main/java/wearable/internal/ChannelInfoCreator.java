@@ -3,7 +3,7 @@ package wearable.internal;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import parcel.ParcelReader;
+import com.google.android.gms.common.internal.safeparcel.SafeParcelReader;
 
 public final class ChannelInfoCreator
     implements Parcelable.Creator
@@ -14,7 +14,7 @@ public final class ChannelInfoCreator
 
     @Override
     public final Object createFromParcel(Parcel parcel) {
-        int end = ParcelReader.readObjectEnd(parcel);
+        int end = SafeParcelReader.validateObjectHeader(parcel);
         String token = null;
         String nodeId = null;
         String path = null;
@@ -25,23 +25,23 @@ public final class ChannelInfoCreator
             int header = parcel.readInt();
             switch ((char)header) {
             case '\u0002':
-                token = ParcelReader.readString(parcel, header);
+                token = SafeParcelReader.createString(parcel, header);
                 break;
 
             case '\u0003':
-                nodeId = ParcelReader.readString(parcel, header);
+                nodeId = SafeParcelReader.createString(parcel, header);
                 break;
 
             case '\u0004':
-                path = ParcelReader.readString(parcel, header);
+                path = SafeParcelReader.createString(parcel, header);
                 break;
 
             default:
-                ParcelReader.skipField(parcel, header);
+                SafeParcelReader.skipUnknownField(parcel, header);
                 break;
             }
         } while (true);
-        ParcelReader.checkEnd(parcel, end);
+        SafeParcelReader.ensureAtEnd(parcel, end);
         return new ChannelInfo(token, nodeId, path);
     }
 

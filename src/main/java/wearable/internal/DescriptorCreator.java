@@ -4,7 +4,7 @@ import android.os.Parcel;
 import android.os.ParcelFileDescriptor;
 import android.os.Parcelable;
 
-import parcel.ParcelReader;
+import com.google.android.gms.common.internal.safeparcel.SafeParcelReader;
 
 public final class DescriptorCreator
     implements Parcelable.Creator
@@ -16,7 +16,7 @@ public final class DescriptorCreator
     @Override
     public final Object createFromParcel(Parcel parcel) {
         ParcelFileDescriptor parcelfiledescriptor = null;
-        int end = ParcelReader.readObjectEnd(parcel);
+        int end = SafeParcelReader.validateObjectHeader(parcel);
         int requestId = 0;
         do {
             if (parcel.dataPosition() >= end) {
@@ -25,19 +25,19 @@ public final class DescriptorCreator
             int header = parcel.readInt();
             switch ((char)header) {
             case '\u0002':
-                requestId = ParcelReader.readInt(parcel, header);
+                requestId = SafeParcelReader.readInt(parcel, header);
                 break;
 
             case '\u0003':
-                parcelfiledescriptor = ParcelReader.readParcelable(parcel, header, ParcelFileDescriptor.CREATOR);
+                parcelfiledescriptor = SafeParcelReader.createParcelable(parcel, header, ParcelFileDescriptor.CREATOR);
                 break;
 
             default:
-                ParcelReader.skipField(parcel, header);
+                SafeParcelReader.skipUnknownField(parcel, header);
                 break;
             }
         } while (true);
-        ParcelReader.checkEnd(parcel, end);
+        SafeParcelReader.ensureAtEnd(parcel, end);
         return new DescriptorHolder(requestId, parcelfiledescriptor);
     }
 

@@ -4,10 +4,10 @@ import android.os.Parcel;
 import android.os.ParcelFileDescriptor;
 import android.os.Parcelable;
 
-import parcel.ParcelableBase;
-import util.ParcelWriter;
+import com.google.android.gms.common.internal.safeparcel.AbstractSafeParcelable;
+import com.google.android.gms.common.internal.safeparcel.SafeParcelWriter;
 
-public final class DescriptorHolder extends ParcelableBase {
+public final class DescriptorHolder extends AbstractSafeParcelable {
     public static final Parcelable.Creator<DescriptorHolder> CREATOR = new DescriptorCreator();
     public final ParcelFileDescriptor descriptor;
     public final int requestId;
@@ -21,11 +21,10 @@ public final class DescriptorHolder extends ParcelableBase {
     @Override
     public final void writeToParcel(Parcel parcel, int flags) {
         // requestId goes under id 2 and the descriptor under id 3, matching DescriptorCreator.
-        int start = ParcelWriter.beginObject(parcel, 20293);
-        ParcelWriter.writeFieldHeader(parcel, 2, 4);
-        parcel.writeInt(requestId);
+        int start = SafeParcelWriter.beginObjectHeader(parcel);
+        SafeParcelWriter.writeInt(parcel, 2, requestId);
         // the descriptor is always written as a return value
-        ParcelWriter.writeParcelable(parcel, 3, descriptor, flags | 1);
-        ParcelWriter.finishObject(parcel, start);
+        SafeParcelWriter.writeParcelable(parcel, 3, descriptor, flags | 1, false);
+        SafeParcelWriter.finishObjectHeader(parcel, start);
     }
 }

@@ -3,10 +3,10 @@ package wearable.internal;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import parcel.ParcelableBase;
-import util.ParcelWriter;
+import com.google.android.gms.common.internal.safeparcel.AbstractSafeParcelable;
+import com.google.android.gms.common.internal.safeparcel.SafeParcelWriter;
 
-public final class IntBox extends ParcelableBase {
+public final class IntBox extends AbstractSafeParcelable {
     public static final Parcelable.Creator<IntBox> CREATOR = new IntBoxCreator();
     public final int value;
 
@@ -17,11 +17,10 @@ public final class IntBox extends ParcelableBase {
 
     @Override
     public final void writeToParcel(Parcel parcel, int i) {
-        i = ParcelWriter.beginObject(parcel, 20293);
+        i = SafeParcelWriter.beginObjectHeader(parcel);
         // Field 2 with size 4 holds the value; IntBoxCreator reads only that id and leaves 0 when
         // it is absent.
-        ParcelWriter.writeFieldHeader(parcel, 2, 4);
-        parcel.writeInt(value);
-        ParcelWriter.finishObject(parcel, i);
+        SafeParcelWriter.writeInt(parcel, 2, value);
+        SafeParcelWriter.finishObjectHeader(parcel, i);
     }
 }

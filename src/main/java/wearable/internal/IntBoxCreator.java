@@ -3,7 +3,7 @@ package wearable.internal;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import parcel.ParcelReader;
+import com.google.android.gms.common.internal.safeparcel.SafeParcelReader;
 
 public final class IntBoxCreator
     implements Parcelable.Creator
@@ -14,7 +14,7 @@ public final class IntBoxCreator
 
     @Override
     public final Object createFromParcel(Parcel parcel) {
-        int end = ParcelReader.readObjectEnd(parcel);
+        int end = SafeParcelReader.validateObjectHeader(parcel);
         int value = 0;
         do {
             if (parcel.dataPosition() >= end) {
@@ -23,15 +23,15 @@ public final class IntBoxCreator
             int header = parcel.readInt();
             switch ((char)header) {
             case '\u0002':
-                value = ParcelReader.readInt(parcel, header);
+                value = SafeParcelReader.readInt(parcel, header);
                 break;
 
             default:
-                ParcelReader.skipField(parcel, header);
+                SafeParcelReader.skipUnknownField(parcel, header);
                 break;
             }
         } while (true);
-        ParcelReader.checkEnd(parcel, end);
+        SafeParcelReader.ensureAtEnd(parcel, end);
         return new IntBox(value);
     }
 

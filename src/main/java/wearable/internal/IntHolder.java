@@ -3,10 +3,10 @@ package wearable.internal;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import parcel.ParcelableBase;
-import util.ParcelWriter;
+import com.google.android.gms.common.internal.safeparcel.AbstractSafeParcelable;
+import com.google.android.gms.common.internal.safeparcel.SafeParcelWriter;
 
-public final class IntHolder extends ParcelableBase {
+public final class IntHolder extends AbstractSafeParcelable {
     public static final Parcelable.Creator<IntHolder> CREATOR = new IntHolderCreator();
     public final int value;
 
@@ -17,11 +17,10 @@ public final class IntHolder extends ParcelableBase {
 
     @Override
     public final void writeToParcel(Parcel parcel, int i) {
-        i = ParcelWriter.beginObject(parcel, 20293);
+        i = SafeParcelWriter.beginObjectHeader(parcel);
         // The value goes under field 2 with size 4; IntHolderCreator reads that id and leaves 0 if
         // it is absent.
-        ParcelWriter.writeFieldHeader(parcel, 2, 4);
-        parcel.writeInt(value);
-        ParcelWriter.finishObject(parcel, i);
+        SafeParcelWriter.writeInt(parcel, 2, value);
+        SafeParcelWriter.finishObjectHeader(parcel, i);
     }
 }

@@ -3,10 +3,10 @@ package wearable.internal;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import parcel.ParcelableBase;
-import util.ParcelWriter;
+import com.google.android.gms.common.internal.safeparcel.AbstractSafeParcelable;
+import com.google.android.gms.common.internal.safeparcel.SafeParcelWriter;
 
-public final class IntPair extends ParcelableBase {
+public final class IntPair extends AbstractSafeParcelable {
     public static final Parcelable.Creator<IntPair> CREATOR = new IntPairCreator();
     public final int first;
     public final int second;
@@ -19,13 +19,11 @@ public final class IntPair extends ParcelableBase {
 
     @Override
     public final void writeToParcel(Parcel parcel, int i) {
-        i = ParcelWriter.beginObject(parcel, 20293);
+        i = SafeParcelWriter.beginObjectHeader(parcel);
         // Each int is preceded by a header with its field id and size 4; IntPairCreator reads
         // first from id 2 and second from id 3.
-        ParcelWriter.writeFieldHeader(parcel, 2, 4);
-        parcel.writeInt(first);
-        ParcelWriter.writeFieldHeader(parcel, 3, 4);
-        parcel.writeInt(second);
-        ParcelWriter.finishObject(parcel, i);
+        SafeParcelWriter.writeInt(parcel, 2, first);
+        SafeParcelWriter.writeInt(parcel, 3, second);
+        SafeParcelWriter.finishObjectHeader(parcel, i);
     }
 }

@@ -3,7 +3,7 @@ package wearable.internal;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import parcel.ParcelReader;
+import com.google.android.gms.common.internal.safeparcel.SafeParcelReader;
 
 public final class IntPairCreator
     implements Parcelable.Creator
@@ -15,7 +15,7 @@ public final class IntPairCreator
     @Override
     public final Object createFromParcel(Parcel parcel) {
         int second = 0;
-        int end = ParcelReader.readObjectEnd(parcel);
+        int end = SafeParcelReader.validateObjectHeader(parcel);
         int first = 0;
         do {
             if (parcel.dataPosition() >= end) {
@@ -24,19 +24,19 @@ public final class IntPairCreator
             int header = parcel.readInt();
             switch ((char)header) {
             case '\u0002':
-                first = ParcelReader.readInt(parcel, header);
+                first = SafeParcelReader.readInt(parcel, header);
                 break;
 
             case '\u0003':
-                second = ParcelReader.readInt(parcel, header);
+                second = SafeParcelReader.readInt(parcel, header);
                 break;
 
             default:
-                ParcelReader.skipField(parcel, header);
+                SafeParcelReader.skipUnknownField(parcel, header);
                 break;
             }
         } while (true);
-        ParcelReader.checkEnd(parcel, end);
+        SafeParcelReader.ensureAtEnd(parcel, end);
         return new IntPair(first, second);
     }
 

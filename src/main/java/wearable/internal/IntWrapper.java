@@ -3,10 +3,10 @@ package wearable.internal;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import parcel.ParcelableBase;
-import util.ParcelWriter;
+import com.google.android.gms.common.internal.safeparcel.AbstractSafeParcelable;
+import com.google.android.gms.common.internal.safeparcel.SafeParcelWriter;
 
-public final class IntWrapper extends ParcelableBase {
+public final class IntWrapper extends AbstractSafeParcelable {
     public static final Parcelable.Creator<IntWrapper> CREATOR = new IntWrapperCreator();
     public final int value;
 
@@ -17,11 +17,10 @@ public final class IntWrapper extends ParcelableBase {
 
     @Override
     public final void writeToParcel(Parcel parcel, int i) {
-        i = ParcelWriter.beginObject(parcel, 20293);
+        i = SafeParcelWriter.beginObjectHeader(parcel);
         // The value travels as field 2 with a 4-byte header, the only id IntWrapperCreator reads;
         // a missing field gives 0.
-        ParcelWriter.writeFieldHeader(parcel, 2, 4);
-        parcel.writeInt(value);
-        ParcelWriter.finishObject(parcel, i);
+        SafeParcelWriter.writeInt(parcel, 2, value);
+        SafeParcelWriter.finishObjectHeader(parcel, i);
     }
 }

@@ -6,10 +6,10 @@ import android.os.IInterface;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import parcel.ParcelableBase;
-import util.ParcelWriter;
+import com.google.android.gms.common.internal.safeparcel.AbstractSafeParcelable;
+import com.google.android.gms.common.internal.safeparcel.SafeParcelWriter;
 
-public final class ListenerRequest extends ParcelableBase {
+public final class ListenerRequest extends AbstractSafeParcelable {
     public static final Parcelable.Creator<ListenerRequest> CREATOR = new ListenerRequestCreator();
     public final WearableListener listener;
     public final IntentFilter filters[];
@@ -50,13 +50,13 @@ public final class ListenerRequest extends ParcelableBase {
     public final void writeToParcel(Parcel parcel, int flags) {
         // Fields 2 to 5 are read back by CREATOR under the same ids, so ids and types must stay in
         // step.
-        int start = ParcelWriter.beginObject(parcel, 20293);
+        int start = SafeParcelWriter.beginObjectHeader(parcel);
         IInterface localInterface = listener;
-        ParcelWriter.writeBinder(parcel, 2, localInterface != null ? localInterface.asBinder() : null);
-        ParcelWriter.writeTypedArray(parcel, 3, filters, flags);
-        ParcelWriter.writeString(parcel, 4, tag);
-        ParcelWriter.writeString(parcel, 5, label);
-        ParcelWriter.finishObject(parcel, start);
+        SafeParcelWriter.writeIBinder(parcel, 2, localInterface != null ? localInterface.asBinder() : null, false);
+        SafeParcelWriter.writeTypedArray(parcel, 3, filters, flags, false);
+        SafeParcelWriter.writeString(parcel, 4, tag, false);
+        SafeParcelWriter.writeString(parcel, 5, label, false);
+        SafeParcelWriter.finishObjectHeader(parcel, start);
     }
 
 }

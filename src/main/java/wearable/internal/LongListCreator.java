@@ -5,7 +5,7 @@ import android.os.Parcelable;
 
 import java.util.ArrayList;
 
-import parcel.ParcelReader;
+import com.google.android.gms.common.internal.safeparcel.SafeParcelReader;
 
 public final class LongListCreator
     implements Parcelable.Creator
@@ -17,7 +17,7 @@ public final class LongListCreator
     @Override
     public final Object createFromParcel(Parcel parcel) {
         ArrayList arraylist = null;
-        int end = ParcelReader.readObjectEnd(parcel);
+        int end = SafeParcelReader.validateObjectHeader(parcel);
         long time = 0L;
         int id = 0;
         do {
@@ -27,23 +27,23 @@ public final class LongListCreator
             int header = parcel.readInt();
             switch ((char)header) {
             case '\u0002':
-                id = ParcelReader.readInt(parcel, header);
+                id = SafeParcelReader.readInt(parcel, header);
                 break;
 
             case '\u0003':
-                time = ParcelReader.readLong(parcel, header);
+                time = SafeParcelReader.readLong(parcel, header);
                 break;
 
             case '\u0004':
-                arraylist = ParcelReader.readTypedList(parcel, header, LongItem.CREATOR);
+                arraylist = SafeParcelReader.createTypedList(parcel, header, LongItem.CREATOR);
                 break;
 
             default:
-                ParcelReader.skipField(parcel, header);
+                SafeParcelReader.skipUnknownField(parcel, header);
                 break;
             }
         } while (true);
-        ParcelReader.checkEnd(parcel, end);
+        SafeParcelReader.ensureAtEnd(parcel, end);
         return new LongListHolder(id, time, arraylist);
     }
 

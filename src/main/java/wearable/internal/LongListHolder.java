@@ -5,10 +5,10 @@ import android.os.Parcelable;
 
 import java.util.ArrayList;
 
-import parcel.ParcelableBase;
-import util.ParcelWriter;
+import com.google.android.gms.common.internal.safeparcel.AbstractSafeParcelable;
+import com.google.android.gms.common.internal.safeparcel.SafeParcelWriter;
 
-public final class LongListHolder extends ParcelableBase {
+public final class LongListHolder extends AbstractSafeParcelable {
     public static final Parcelable.Creator<LongListHolder> CREATOR = new LongListCreator();
     public final ArrayList items;
     public final long time;
@@ -23,15 +23,13 @@ public final class LongListHolder extends ParcelableBase {
 
     @Override
     public final void writeToParcel(Parcel parcel, int i) {
-        i = ParcelWriter.beginObject(parcel, 20293);
-        ParcelWriter.writeFieldHeader(parcel, 2, 4);
-        parcel.writeInt(id);
+        i = SafeParcelWriter.beginObjectHeader(parcel);
+        SafeParcelWriter.writeInt(parcel, 2, id);
         // The header size is 8 because a long takes eight bytes.
-        ParcelWriter.writeFieldHeader(parcel, 3, 8);
-        parcel.writeLong(time);
+        SafeParcelWriter.writeLong(parcel, 3, time);
         // LongListCreator rebuilds field 4 with LongItem.CREATOR, so every element written here
         // must be a LongItem.
-        ParcelWriter.writeTypedList(parcel, 4, items);
-        ParcelWriter.finishObject(parcel, i);
+        SafeParcelWriter.writeTypedList(parcel, 4, items, false);
+        SafeParcelWriter.finishObjectHeader(parcel, i);
     }
 }

@@ -3,7 +3,7 @@ package wearable.internal;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import parcel.ParcelReader;
+import com.google.android.gms.common.internal.safeparcel.SafeParcelReader;
 
 public final class NamedIntCreator
     implements Parcelable.Creator
@@ -14,7 +14,7 @@ public final class NamedIntCreator
 
     @Override
     public final Object createFromParcel(Parcel parcel) {
-        int end = ParcelReader.readObjectEnd(parcel);
+        int end = SafeParcelReader.validateObjectHeader(parcel);
         String name = null;
         int count = 0;
         do {
@@ -24,19 +24,19 @@ public final class NamedIntCreator
             int header = parcel.readInt();
             switch ((char)header) {
             case '\u0002':
-                count = ParcelReader.readInt(parcel, header);
+                count = SafeParcelReader.readInt(parcel, header);
                 break;
 
             case '\u0003':
-                name = ParcelReader.readString(parcel, header);
+                name = SafeParcelReader.createString(parcel, header);
                 break;
 
             default:
-                ParcelReader.skipField(parcel, header);
+                SafeParcelReader.skipUnknownField(parcel, header);
                 break;
             }
         } while (true);
-        ParcelReader.checkEnd(parcel, end);
+        SafeParcelReader.ensureAtEnd(parcel, end);
         return new NamedIntData(name, count);
     }
 

@@ -3,10 +3,10 @@ package wearable.internal;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import parcel.ParcelableBase;
-import util.ParcelWriter;
+import com.google.android.gms.common.internal.safeparcel.AbstractSafeParcelable;
+import com.google.android.gms.common.internal.safeparcel.SafeParcelWriter;
 
-public final class NamedIntData extends ParcelableBase {
+public final class NamedIntData extends AbstractSafeParcelable {
     public static final Parcelable.Creator<NamedIntData> CREATOR = new NamedIntCreator();
     public final int count;
     public final String name;
@@ -19,12 +19,11 @@ public final class NamedIntData extends ParcelableBase {
 
     @Override
     public final void writeToParcel(Parcel parcel, int i) {
-        i = ParcelWriter.beginObject(parcel, 20293);
+        i = SafeParcelWriter.beginObjectHeader(parcel);
         // The constructor takes name first, but count is written as field 2 and name as field 3,
         // the ids NamedIntCreator expects.
-        ParcelWriter.writeFieldHeader(parcel, 2, 4);
-        parcel.writeInt(count);
-        ParcelWriter.writeString(parcel, 3, name);
-        ParcelWriter.finishObject(parcel, i);
+        SafeParcelWriter.writeInt(parcel, 2, count);
+        SafeParcelWriter.writeString(parcel, 3, name, false);
+        SafeParcelWriter.finishObjectHeader(parcel, i);
     }
 }

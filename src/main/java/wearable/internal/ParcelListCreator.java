@@ -5,7 +5,7 @@ import android.os.Parcelable;
 
 import java.util.ArrayList;
 
-import parcel.ParcelReader;
+import com.google.android.gms.common.internal.safeparcel.SafeParcelReader;
 
 public final class ParcelListCreator
     implements Parcelable.Creator
@@ -17,7 +17,7 @@ public final class ParcelListCreator
     @Override
     public final Object createFromParcel(Parcel parcel) {
         ArrayList arraylist = null;
-        int end = ParcelReader.readObjectEnd(parcel);
+        int end = SafeParcelReader.validateObjectHeader(parcel);
         int value = 0;
         do {
             if (parcel.dataPosition() >= end) {
@@ -26,19 +26,19 @@ public final class ParcelListCreator
             int header = parcel.readInt();
             switch ((char)header) {
             case '\u0001':
-                value = ParcelReader.readInt(parcel, header);
+                value = SafeParcelReader.readInt(parcel, header);
                 break;
 
             case '\u0002':
-                arraylist = ParcelReader.readTypedList(parcel, header, ChannelInfoParcel.CREATOR);
+                arraylist = SafeParcelReader.createTypedList(parcel, header, ChannelInfoParcel.CREATOR);
                 break;
 
             default:
-                ParcelReader.skipField(parcel, header);
+                SafeParcelReader.skipUnknownField(parcel, header);
                 break;
             }
         } while (true);
-        ParcelReader.checkEnd(parcel, end);
+        SafeParcelReader.ensureAtEnd(parcel, end);
         return new ParcelListData(value, arraylist);
     }
 

@@ -3,10 +3,10 @@ package wearable.internal;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import parcel.ParcelableBase;
-import util.ParcelWriter;
+import com.google.android.gms.common.internal.safeparcel.AbstractSafeParcelable;
+import com.google.android.gms.common.internal.safeparcel.SafeParcelWriter;
 
-public final class ParcelableHolder extends ParcelableBase {
+public final class ParcelableHolder extends AbstractSafeParcelable {
     public static final Parcelable.Creator<ParcelableHolder> CREATOR = new ParcelableHolderCreator();
     public final ParcelableData data;
     public final int id;
@@ -19,12 +19,11 @@ public final class ParcelableHolder extends ParcelableBase {
 
     @Override
     public final void writeToParcel(Parcel parcel, int flags) {
-        int start = ParcelWriter.beginObject(parcel, 20293);
-        ParcelWriter.writeFieldHeader(parcel, 2, 4);
-        parcel.writeInt(id);
+        int start = SafeParcelWriter.beginObjectHeader(parcel);
+        SafeParcelWriter.writeInt(parcel, 2, id);
         // data may be null; flags are passed on unchanged, and ParcelableHolderCreator reads field
         // 3 back through ParcelableData.CREATOR.
-        ParcelWriter.writeParcelable(parcel, 3, data, flags);
-        ParcelWriter.finishObject(parcel, start);
+        SafeParcelWriter.writeParcelable(parcel, 3, data, flags, false);
+        SafeParcelWriter.finishObjectHeader(parcel, start);
     }
 }

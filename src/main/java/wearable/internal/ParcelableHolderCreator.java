@@ -3,7 +3,7 @@ package wearable.internal;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import parcel.ParcelReader;
+import com.google.android.gms.common.internal.safeparcel.SafeParcelReader;
 
 public final class ParcelableHolderCreator
     implements Parcelable.Creator
@@ -15,7 +15,7 @@ public final class ParcelableHolderCreator
     @Override
     public final Object createFromParcel(Parcel parcel) {
         ParcelableData parcelabledata = null;
-        int end = ParcelReader.readObjectEnd(parcel);
+        int end = SafeParcelReader.validateObjectHeader(parcel);
         int id = 0;
         do {
             if (parcel.dataPosition() >= end) {
@@ -24,19 +24,19 @@ public final class ParcelableHolderCreator
             int header = parcel.readInt();
             switch ((char)header) {
             case '\u0002':
-                id = ParcelReader.readInt(parcel, header);
+                id = SafeParcelReader.readInt(parcel, header);
                 break;
 
             case '\u0003':
-                parcelabledata = ParcelReader.readParcelable(parcel, header, ParcelableData.CREATOR);
+                parcelabledata = SafeParcelReader.createParcelable(parcel, header, ParcelableData.CREATOR);
                 break;
 
             default:
-                ParcelReader.skipField(parcel, header);
+                SafeParcelReader.skipUnknownField(parcel, header);
                 break;
             }
         } while (true);
-        ParcelReader.checkEnd(parcel, end);
+        SafeParcelReader.ensureAtEnd(parcel, end);
         return new ParcelableHolder(id, parcelabledata);
     }
 

@@ -10,7 +10,7 @@ import holder.ResultHolder;
 import result.ResultBase;
 import result.StatusException;
 import tasks.CompletionSource;
-import util.ParcelWriter;
+import com.google.android.gms.common.internal.safeparcel.SafeParcelWriter;
 
 public final class StatusResultCallback
     implements ResultConsumer, ResultHolder
