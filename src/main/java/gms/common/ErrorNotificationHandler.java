@@ -4,20 +4,21 @@ import android.annotation.SuppressLint;
 import android.app.PendingIntent;
 import android.content.Context;
 import android.content.Intent;
+import android.os.Handler;
 import android.os.Looper;
 import android.os.Message;
 import android.util.Log;
 
-import java.util.concurrent.atomic.AtomicBoolean;
-
-import gms.base.BaseHandler;
+import com.google.android.gms.common.ConnectionResult;
+import com.google.android.gms.common.GoogleApiAvailability;
+import com.google.android.gms.common.GoogleApiAvailabilityLight;
 
 @SuppressLint({"HandlerLeak"})
-public final class ErrorNotificationHandler extends BaseHandler {
-    public final ApiAvailability availability;
+public final class ErrorNotificationHandler extends Handler {
+    public final GoogleApiAvailability availability;
     public final Context appContext;
 
-    public ErrorNotificationHandler(ApiAvailability availability, Context context) {
+    public ErrorNotificationHandler(GoogleApiAvailability availability, Context context) {
         // Uses the constructing thread's looper, or the main looper when that thread has none, so
         // construction also works off looper threads.
         super(Looper.myLooper() == null ? Looper.getMainLooper() : Looper.myLooper());
@@ -34,11 +35,10 @@ public final class ErrorNotificationHandler extends BaseHandler {
             Log.w("GoogleApiAvailability", sb.toString());
             return;
         }
-        int minVersion = ServicesUtil.apkVersion;
-        ApiAvailability availability = this.availability;
+        int minVersion = GoogleApiAvailabilityLight.GOOGLE_PLAY_SERVICES_VERSION_CODE;
+        GoogleApiAvailability availability = this.availability;
         Context context = this.appContext;
-        int b = availability.getAvailabilityStatus(context, minVersion);
-        AtomicBoolean flag = ServicesFlags.flag;
+        int b = availability.isGooglePlayServicesAvailable(context, minVersion);
         // Only these status codes get an error notification.
         if (b == 1 || b == 2 || b == 3 || b == 9) {
             PendingIntent pendingIntent = null;
@@ -48,7 +48,7 @@ public final class ErrorNotificationHandler extends BaseHandler {
             if (a != null) {
                 pendingIntent = PendingIntent.getActivity(context, 0, a, 201326592);
             }
-            availability.showErrorNotification(context, b, pendingIntent);
+            availability.showErrorNotification(context, new ConnectionResult(b, pendingIntent));
         }
     }
 }
