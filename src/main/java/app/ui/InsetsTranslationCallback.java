@@ -2,10 +2,10 @@ package app.ui;
 
 import android.view.View;
 
-import animation.AnimationMath;
+import com.google.android.material.animation.AnimationUtils;
 
-import insets.Insets;
-import insets.InsetsAnimation;
+import androidx.core.view.WindowInsetsAnimationCompat;
+import androidx.core.view.WindowInsetsCompat;
 
 import java.util.Iterator;
 import java.util.List;
@@ -14,7 +14,7 @@ import java.util.List;
  * Keeps the view visually still while insets animate: layout jumps to the end position, then a
  * translation offset eases back to zero.
  */
-public final class InsetsTranslationCallback extends InsetsAnimation.Callback {
+public final class InsetsTranslationCallback extends WindowInsetsAnimationCompat.Callback {
     public final int[] locationBuffer;
     public int initialScreenY;
     public final View view;
@@ -28,14 +28,14 @@ public final class InsetsTranslationCallback extends InsetsAnimation.Callback {
     }
 
     @Override
-    public final void onEnd(InsetsAnimation animation) {
+    public final void onEnd(WindowInsetsAnimationCompat animation) {
         View view = this.view;
         // Clears any leftover translation once the animation ends.
         view.setTranslationY(0.0f);
     }
 
     @Override
-    public final void onPrepare() {
+    public final void onPrepare(WindowInsetsAnimationCompat animation) {
         // Records the screen Y before the new insets are laid out.
         View view = this.view;
         int[] location = this.locationBuffer;
@@ -44,18 +44,18 @@ public final class InsetsTranslationCallback extends InsetsAnimation.Callback {
     }
 
     @Override
-    public final Insets onProgress(Insets windowInsets, List<InsetsAnimation> list) {
-        Iterator<InsetsAnimation> it = list.iterator();
+    public final WindowInsetsCompat onProgress(WindowInsetsCompat windowInsets, List<WindowInsetsAnimationCompat> list) {
+        Iterator<WindowInsetsAnimationCompat> it = list.iterator();
         while (true) {
             if (!it.hasNext()) {
                 return windowInsets;
             }
-            InsetsAnimation animation = it.next();
+            WindowInsetsAnimationCompat animation = it.next();
             // only the first animation whose type mask has bit 8 set moves the view
-            if ((animation.impl.getTypeMask() & 8) != 0) {
+            if ((animation.getTypeMask() & 8) != 0) {
                 int i = this.translationOffset;
                 View view = this.view;
-                float translation = AnimationMath.interpolate(animation.impl.getInterpolatedFraction(), i, 0);
+                float translation = AnimationUtils.lerp(i, 0, animation.getInterpolatedFraction());
                 view.setTranslationY(translation);
                 return windowInsets;
             }
@@ -63,7 +63,7 @@ public final class InsetsTranslationCallback extends InsetsAnimation.Callback {
     }
 
     @Override
-    public final InsetsAnimation.Bounds onStart(InsetsAnimation.Bounds bounds) {
+    public final WindowInsetsAnimationCompat.BoundsCompat onStart(WindowInsetsAnimationCompat animation, WindowInsetsAnimationCompat.BoundsCompat bounds) {
         View view = this.view;
         int[] location = this.locationBuffer;
         view.getLocationOnScreen(location);

@@ -4,12 +4,12 @@ import android.view.View;
 
 import com.google.android.material.bottomsheet.BottomSheetBehavior;
 
-import commands.ViewCommand;
+import androidx.core.view.accessibility.AccessibilityViewCommand;
 
 /**
- * Hands the fixed state to the behavior's C method on every perform.
+ * Hands the fixed state to the behavior's setState on every perform.
  */
-public final class SheetClickListener implements ViewCommand {
+public final class SheetClickListener implements AccessibilityViewCommand {
     public final BottomSheetBehavior behavior;
     public final int state;
 
@@ -19,8 +19,8 @@ public final class SheetClickListener implements ViewCommand {
     }
 
     @Override
-    public final boolean perform(View view) {
-        this.behavior.C(this.state);
+    public final boolean perform(View view, AccessibilityViewCommand.CommandArguments arguments) {
+        this.behavior.setState(this.state);
         // Always reports the command as handled.
         return true;
     }
