@@ -233,3 +233,8 @@ private fun DialPadPanel(viewModel: MainScreenSharedViewModel) {
     }
     NumberPadKt.NumberField(number, false, onChange, onClear, onClose, onCall, S.j.of(currentComposer), 0, 0)
 }
+
+/** Shows or hides the search bar's results (the flag the first-commit show/hide actions set). */
+fun setSearchVisible(state: androidx.compose.runtime.MutableState<Boolean>, visible: Boolean) {
+    state.value = visible
+}

@@ -123,7 +123,7 @@ public final class ContactCallCardKt {
                         icon = builder.b();
                         N.f_2.a = icon;
                     }
-                    long tint = x4.CallColors.defaultCallColor;
+                    long tint = app.ui.theme.AppColors.defaultCallColor;
                     l0.z_2 tintColor = new l0.z_2(tint);
                     iconAndTint = new e5.i_2<>(icon, tintColor);
                 } else {
@@ -151,7 +151,7 @@ public final class ContactCallCardKt {
                         icon = builder.b();
                         N.e_2.a = icon;
                     }
-                    long tint = x4.CallColors.missedCallColor;
+                    long tint = app.ui.theme.AppColors.missedCallColor;
                     l0.z_2 tintColor = new l0.z_2(tint);
                     iconAndTint = new e5.i_2<>(icon, tintColor);
                 }
@@ -178,7 +178,7 @@ public final class ContactCallCardKt {
                     icon = builder.b();
                     N.c_2.a = icon;
                 }
-                long tint = x4.CallColors.defaultCallColor;
+                long tint = app.ui.theme.AppColors.defaultCallColor;
                 l0.z_2 tintColor = new l0.z_2(tint);
                 iconAndTint = new e5.i_2<>(icon, tintColor);
             }
@@ -310,7 +310,7 @@ public final class ContactCallCardKt {
             }
             r5.a_2 onCallClick = (r5.a_2) callAction;
             restartComposer.T(false);
-            L1_2.a(onCallClick, null, false, null, ContactCardSingletons.callButtonContent, restartComposer, 24576);
+            L1_2.a(onCallClick, null, false, null, ContactActionComposables.callLambda, restartComposer, 24576);
             restartComposer.T(true);
             androidx.compose.animation.a_2.c(expanded, null, null, null, null, a0.c_2.b(1390325255, new r5.q_2() {
                 @Override
@@ -360,7 +360,7 @@ public final class ContactCallCardKt {
                         }
                         r5.a_2 onMessageClick = (r5.a_2) messageAction;
                         innerComposer.x();
-                        L1_2.a(onMessageClick, null, false, null, ContactCardSingletons.messageButtonContent, innerComposer, 24576);
+                        L1_2.a(onMessageClick, null, false, null, ContactActionComposables.messageLambda, innerComposer, 24576);
                         // A saved contact has a name that differs from its number
                         if (!recentCall.name.equals(recentCall.phoneNumber) && recentCall.name.length() != 0) {
                             innerComposer.K(-1865618943);
@@ -374,7 +374,7 @@ public final class ContactCallCardKt {
                             }
                             r5.a_2 onViewClick = (r5.a_2) viewAction;
                             innerComposer.x();
-                            L1_2.a(onViewClick, null, false, null, ContactCardSingletons.viewContactButtonContent, innerComposer, 24576);
+                            L1_2.a(onViewClick, null, false, null, ContactActionComposables.goToContactLambda, innerComposer, 24576);
                             innerComposer.x();
                         } else {
                             // Reached when the name equals the number or is empty, so both cases
@@ -390,7 +390,7 @@ public final class ContactCallCardKt {
                             }
                             r5.a_2 onAddClick = (r5.a_2) addAction;
                             innerComposer.x();
-                            L1_2.a(onAddClick, null, false, null, ContactCardSingletons.addContactButtonContent, innerComposer, 24576);
+                            L1_2.a(onAddClick, null, false, null, ContactActionComposables.addToContactLambda, innerComposer, 24576);
                             innerComposer.x();
                         }
                         innerComposer.H();

@@ -432,7 +432,7 @@ public final class ContactCardKt {
         }
         S.H0_2 scope = composerImpl.V();
         if (scope != null) {
-            scope.d = new SubtitleTextUpdate(text, changed);
+            scope.d = new ModifierWrapperLambda(text, changed);
         }
     }
 }
