@@ -2,7 +2,7 @@ package calls;
 
 import hash.HashHelper;
 
-import checks.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Value type whose equality covers id and all three number strings.
@@ -37,13 +37,13 @@ public final class BlockedNumber
         if (id != other.id) {
             return false;
         }
-        if (!Checks.areEqual(number, other.number)) {
+        if (!Intrinsics.areEqual(number, other.number)) {
             return false;
         }
-        if (!Checks.areEqual(normalizedNumber, other.normalizedNumber)) {
+        if (!Intrinsics.areEqual(normalizedNumber, other.normalizedNumber)) {
             return false;
         }
-        if (!Checks.areEqual(numberToCompare, other.numberToCompare)) {
+        if (!Intrinsics.areEqual(numberToCompare, other.numberToCompare)) {
             return false;
         }
 

@@ -1,10 +1,10 @@
 package app.recents;
 
-import app.call.scope.CallScope;
+import kotlinx.coroutines.CoroutineScope;
 import app.telecom.BlockedNumbersCallback;
 import app.telecom.CursorHelper;
 import app.telecom.PhoneNumberHelper;
-import app.telecom.TelecomUtilsKt;
+import app.telecom.TelecomUtilsKtKt;
 
 import calls.BlockedNumber;
 import calls.Contact;
@@ -21,61 +21,58 @@ import android.provider.BlockedNumberContract;
 import android.provider.CallLog;
 import android.telephony.PhoneNumberUtils;
 
-import checks.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
-import collections.CollectionOps;
-import collections.CollectionSizes;
+import kotlin.collections.CollectionsKt;
 
-import continuation.Continuation;
+import kotlin.coroutines.Continuation;
 
-import coroutines.DebugInfo;
-import coroutines.SuspendBlock;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-import dispatch.Dispatcher;
+import kotlinx.coroutines.CoroutineDispatcher;
 
-import functional.Function2;
+import kotlin.jvm.functions.Function2;
 
 import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.Iterator;
 
-import queries.ContentQueries;
 
-import results.ResultChecks;
-import results.UnitValue;
+import kotlin.ResultKt;
+import kotlin.Unit;
 
-import state.ValueHolder;
+import kotlin.jvm.internal.Ref;
 
-import suspension.SuspendState;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
-import threads.DefaultDispatchers;
 
 /**
  * Builds recent calls from the newest 100 call-log rows, filling names and photos from the given
  * contacts, optionally grouping repeats, and dropping blocked numbers.
  */
-@DebugInfo(c = "com.example.dialer.helpers.RecentsHelper$getRecents$2", f = "RecentsHelper.kt", l = {}, m = "invokeSuspend")
-public final class RecentsContactsLoader extends SuspendBlock implements Function2 {
-    public final ValueHolder context;
+@DebugMetadata(c = "com.example.dialer.helpers.RecentsHelper$getRecents$2", f = "RecentsHelper.kt", l = {}, m = "invokeSuspend")
+public final class RecentsContactsLoader extends SuspendLambda implements Function2<Object, Object, Object> {
+    public final Ref.ObjectRef context;
     public final ArrayList<Contact> contacts;
     public final boolean dedupe;
 
-    public RecentsContactsLoader(ValueHolder holder, ArrayList<Contact> contactList, boolean dedupe, Continuation<? super RecentsContactsLoader> continuation) {
-        super(2, continuation);
+    public RecentsContactsLoader(Ref.ObjectRef holder, ArrayList<Contact> contactList, boolean dedupe, Continuation<? super RecentsContactsLoader> continuation) {
+        super(2, (Continuation) continuation);
         this.context = holder;
         this.contacts = contactList;
         this.dedupe = dedupe;
     }
 
     @Override
-    public final Continuation create(Continuation completion, Object value) {
+    public final Continuation create(Object value, Continuation completion) {
         return new RecentsContactsLoader(this.context, this.contacts, this.dedupe, completion);
     }
 
     @Override
     public final Object invoke(Object scope, Object continuation) {
         // Each run works on a fresh instance made by create, with the unit value as input.
-        return ((RecentsContactsLoader) create((Continuation) continuation, (CallScope) scope)).invokeSuspend(UnitValue.INSTANCE);
+        return ((RecentsContactsLoader) create((CoroutineScope) scope, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
@@ -83,8 +80,8 @@ public final class RecentsContactsLoader extends SuspendBlock implements Functio
         String displayName;
         Context appContext;
 
-        SuspendState suspended = SuspendState.COROUTINE_SUSPENDED;
-        ResultChecks.throwOnFailure(result);
+        CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
+        ResultKt.throwOnFailure(result);
         ArrayList recents = new ArrayList();
         HashMap nameCache = new HashMap();
         HashMap photoCache = new HashMap();
@@ -92,16 +89,16 @@ public final class RecentsContactsLoader extends SuspendBlock implements Functio
 
         String[] columns = {"_id", "number", "name", "photo_uri", "date", "duration", "type", "phone_account_address"};
         HashMap simIdsByAddress = new HashMap();
-        appContext = (Context) context.value;
+        appContext = (Context) context.element;
 
         // Maps each call-capable account's phone number to its id, so a row's
         // phone_account_address can become a SIM id.
-        for (SimAccount simAccount : TelecomUtilsKt.getCallCapableAccounts(appContext)) {
+        for (SimAccount simAccount : TelecomUtilsKtKt.getCallCapableAccounts(appContext)) {
             simIdsByAddress.put(simAccount.phoneNumber, new Integer(simAccount.id));
         }
 
         Cursor cursorQuery;
-        Dispatcher block = DefaultDispatchers.dispatcher;
+        CoroutineDispatcher block = kotlinx.coroutines.Dispatchers.getIO();
 
         // Both branches request rows ordered by _id descending, at most 100, so only the newest
         // calls are read. From API 30 this goes as query arguments instead of a raw sort clause.
@@ -113,7 +110,7 @@ public final class RecentsContactsLoader extends SuspendBlock implements Functio
 
             ContentResolver contentResolver = appContext.getContentResolver();
 
-            cursorQuery = ContentQueries.query(contentResolver, uri, columns, bundle);
+            cursorQuery = contentResolver.query(uri, columns, bundle, null);
         } else {
             cursorQuery = appContext.getContentResolver().query(uri, columns, null, null, "_id DESC LIMIT 100");
         }
@@ -147,13 +144,13 @@ public final class RecentsContactsLoader extends SuspendBlock implements Functio
                     // numbers skip the contact scan.
                     if (nameCache.containsKey(number)) {
                         Object cachedName = nameCache.get(number);
-                        Checks.checkNotNull(cachedName);
+                        Intrinsics.checkNotNull(cachedName);
 
                         displayName = (String) cachedName;
                     } else {
-                        Checks.checkNotNull(number);
+                        Intrinsics.checkNotNull(number);
                         String e164Number = PhoneNumberUtils.normalizeNumber(number);
-                        Checks.checkNotNull(e164Number);
+                        Intrinsics.checkNotNull(e164Number);
 
                         // contacts are matched on the last 9 digits of the normalized numbers
                         if (e164Number.length() >= 9) {
@@ -168,16 +165,16 @@ public final class RecentsContactsLoader extends SuspendBlock implements Functio
                                 Contact contact2 = element;
                                 // Only each contact's first number is compared; e.g. "+1 555 123
                                 // 4567" and "5551234567" share the suffix "551234567".
-                                String firstNumber = CollectionOps.first(contact2.phoneNumbers);
-                                Checks.checkNotNullParameter(firstNumber, "<this>");
+                                String firstNumber = CollectionsKt.first(contact2.phoneNumbers);
+                                Intrinsics.checkNotNullParameter(firstNumber, "<this>");
                                 String normalizedContactNumber = PhoneNumberUtils.normalizeNumber(firstNumber);
-                                Checks.checkNotNull(normalizedContactNumber);
+                                Intrinsics.checkNotNull(normalizedContactNumber);
 
                                 if (normalizedContactNumber.length() >= 9) {
                                     String contactSuffix = normalizedContactNumber.substring(normalizedContactNumber.length() - 9);
-                                    Checks.checkNotNullExpressionValue(contactSuffix, "substring(...)");
+                                    Intrinsics.checkNotNullExpressionValue(contactSuffix, "substring(...)");
                                     String substring2 = e164Number.substring(e164Number.length() - 9);
-                                    Checks.checkNotNullExpressionValue(substring2, "substring(...)");
+                                    Intrinsics.checkNotNullExpressionValue(substring2, "substring(...)");
                                     if (contactSuffix.equals(substring2)) {
                                         nameCache.put(number, contact2.name);
                                         break;
@@ -214,7 +211,7 @@ public final class RecentsContactsLoader extends SuspendBlock implements Functio
                 if (photo.length() == 0) {
                     if (photoCache.containsKey(number)) {
                         Object cachedPhoto = photoCache.get(number);
-                        Checks.checkNotNull(cachedPhoto);
+                        Intrinsics.checkNotNull(cachedPhoto);
                         photoUri = (String) cachedPhoto;
                     } else {
                         Iterator<Contact> iterator2 = this.contacts.iterator();
@@ -225,7 +222,7 @@ public final class RecentsContactsLoader extends SuspendBlock implements Functio
                             }
                             match = iterator2.next();
                             Contact contact2 = (Contact) match;
-                            Checks.checkNotNull(number);
+                            Intrinsics.checkNotNull(number);
                             if (contact2.matchesNumber(number)) {
                                 break;
                             }
@@ -255,16 +252,16 @@ public final class RecentsContactsLoader extends SuspendBlock implements Functio
                     // Rows whose address matches no account get SIM id 1.
                     int simId = simSlot != null ? simSlot.intValue() : 1;
                     ArrayList<Integer> neighbourIds = new ArrayList<>();
-                    Checks.checkNotNull(number);
-                    Checks.checkNotNull(displayName);
+                    Intrinsics.checkNotNull(number);
+                    Intrinsics.checkNotNull(displayName);
 
                     RecentCall recentCall2 = new RecentCall(id, number, displayName, photoUri, startTs, duration, callType, neighbourIds, simId);
 
                     // a call with the same number and name as the previous one is grouped into it
-                    if (this.dedupe && Checks.areEqual(number.concat(displayName), lastKey)) {
+                    if (this.dedupe && Intrinsics.areEqual(number.concat(displayName), lastKey)) {
                         // A grouped row adds its id to the last kept entry's neighbourIds instead
                         // of making an entry of its own.
-                        RecentCall element3 = (RecentCall) CollectionOps.lastOrNull(recents);
+                        RecentCall element3 = (RecentCall) CollectionsKt.lastOrNull(recents);
 
                         if (element3 != null) {
                             element3.neighbourIds.add(new Integer(id));
@@ -281,20 +278,20 @@ public final class RecentsContactsLoader extends SuspendBlock implements Functio
             } while (cursorQuery.moveToNext());
         }
 
-        Checks.checkNotNullParameter(appContext, "<this>");
+        Intrinsics.checkNotNullParameter(appContext, "<this>");
 
         ArrayList blockedList = new ArrayList();
 
         Context context = appContext;
         // Blocked numbers are read only when this app is the default dialer; otherwise the list
         // stays empty and no call is filtered.
-        if (TelecomUtilsKt.isDefaultDialer(context)) {
+        if (TelecomUtilsKtKt.isDefaultDialer(context)) {
             Uri blockedContentUri = BlockedNumberContract.BlockedNumbers.CONTENT_URI;
             String[] projection = {"_id", "original_number", "e164_number"};
 
-            Checks.checkNotNull(blockedContentUri);
+            Intrinsics.checkNotNull(blockedContentUri);
 
-            TelecomUtilsKt.queryRows(context, blockedContentUri, projection, null, null, new BlockedNumbersCallback(0, blockedList), 28);
+            TelecomUtilsKtKt.queryRows(context, blockedContentUri, projection, null, null, new BlockedNumbersCallback(0, blockedList));
         }
 
         // calls from blocked numbers are left out
@@ -302,14 +299,14 @@ public final class RecentsContactsLoader extends SuspendBlock implements Functio
         for (Object element4 : recents) {
             RecentCall call = (RecentCall) element4;
             String callNumber = call.phoneNumber;
-            Checks.checkNotNullParameter(appContext, "<this>");
+            Intrinsics.checkNotNullParameter(appContext, "<this>");
 
             String formatted = PhoneNumberHelper.format(callNumber);
             // The last 9 characters of the formatted number, or all of it when shorter.
             String suffix = formatted.substring(Math.max(0, formatted.length() - 9));
-            Checks.checkNotNullExpressionValue(suffix, "substring(...)");
+            Intrinsics.checkNotNullExpressionValue(suffix, "substring(...)");
 
-            int capacity = CollectionSizes.sizeOrDefault(blockedList, 10);
+            int capacity = CollectionsKt.collectionSizeOrDefault(blockedList, 10);
             ArrayList<BlockedNumber> blockedNumbers = blockedList;
             ArrayList callCompare = new ArrayList(capacity);
 
@@ -320,7 +317,7 @@ public final class RecentsContactsLoader extends SuspendBlock implements Functio
             // A call is kept only when its suffix equals neither the compare form nor the stored
             // number of any blocked entry.
             if (!callCompare.contains(suffix)) {
-                int capacity2 = CollectionSizes.sizeOrDefault(blockedList, 10);
+                int capacity2 = CollectionsKt.collectionSizeOrDefault(blockedList, 10);
                 ArrayList<BlockedNumber> blockedNumbers2 = blockedList;
                 ArrayList displayNumbers = new ArrayList(capacity2);
 
@@ -334,6 +331,6 @@ public final class RecentsContactsLoader extends SuspendBlock implements Functio
             }
         }
 
-        return CollectionOps.toList(filteredArrayList);
+        return CollectionsKt.toList(filteredArrayList);
     }
 }

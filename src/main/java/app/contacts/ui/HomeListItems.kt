@@ -8,18 +8,6 @@ import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.State
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.mutableStateOf
-import androidx.compose.foundation.combinedClickable
-import androidx.compose.foundation.layout.Column
-import androidx.compose.foundation.layout.Row
-import androidx.compose.material3.ListItem
-import androidx.compose.material3.Text
-import androidx.compose.material3.TextButton
-import androidx.compose.runtime.Composable
-import androidx.compose.ui.text.SpanStyle
-import androidx.compose.ui.text.buildAnnotatedString
-import androidx.compose.ui.text.font.FontWeight
-import androidx.compose.ui.text.withStyle
-import androidx.compose.ui.Modifier
 import app.dialer.coroutines.MainScreenSharedViewModel
 import app.dialer.utils.ContactUtils
 import calls.Contact
@@ -49,62 +37,31 @@ fun LazyListScope.favoriteContactItems(
     viewModel: MainScreenSharedViewModel, launcher: ActivityResultLauncher<Array<String>>
 ) {
     items(contacts.value.toList()) { contact ->
-        val expanded = selected.value == contact
         val number = contact.phoneNumbers.firstOrNull()
-        ContactRow(contact.name ?: "", contact.phoneNumbers.joinToString(", "), null, expanded,
-            onClick = { selected.value = if (selected.value == contact) null else contact },
-            onLongClick = { MainScreenSharedViewModel.shareVcard(context, contact) },
-            actions = listOf(
-                "CALL" to { viewModel.startCall(context, launcher, number) },
-                "MESSAGE" to { viewModel.sendSms(context, number) },
-                "VIEW CONTACT" to { ContactUtils.openContact(context, contact.contactId.toString()) }))
+        app.contact.ui.ContactCardKt.ContactCard(contact, null, null,
+            action { viewModel.sendSms(context, number) },
+            action { ContactUtils.openContact(context, contact.contactId.toString()) },
+            action { MainScreenSharedViewModel.shareVcard(context, contact) },
+            action { selected.value = if (selected.value == contact) null else contact },
+            selected.value == contact, true,
+            action { viewModel.startCall(context, launcher, number) },
+            S.j.of(currentComposer), 0, 6)
     }
 }
 
-/** The Recents tab: one card a (grouped) call; its call button looks the caller up, its row calls back. */
+/** The Recents tab: one card a (grouped) call; a tap expands it. */
 fun LazyListScope.callLogItems(
     callLogs: State<List<CallLogEntry>>, viewModel: MainScreenSharedViewModel, context: Context,
     secondaryLauncher: ActivityResultLauncher<Array<String>>, launcher: ActivityResultLauncher<Array<String>>,
     selected: MutableState<CallLogEntry?>
 ) {
     items(callLogs.value) { call ->
-        val title = (if (call.name == call.phoneNumber) "Unknown Caller" else call.name) +
-            (if (call.neighbourIds.isEmpty()) "" else " (${call.neighbourIds.size + 1})")
-        ContactRow(title, call.phoneNumber, null, selected.value == call,
-            onClick = { selected.value = if (selected.value == call) null else call },
-            onLongClick = {},
-            actions = listOf(
-                "CALL" to { viewModel.startCall(context, launcher, call.phoneNumber) },
-                "MESSAGE" to { viewModel.sendSms(context, call.phoneNumber) },
-                "ADD CONTACT" to { viewModel.addContact(context, call.phoneNumber) },
-                "VIEW CONTACT" to { viewModel.requestContactLookup(context, secondaryLauncher, call.phoneNumber) }))
+        app.contact.ui.ContactCallCardKt.ContactCallCard(call, selected.value == call,
+            numberAction { viewModel.sendSms(context, it) },
+            numberAction { viewModel.addContact(context, it) },
+            numberAction { viewModel.requestContactLookup(context, secondaryLauncher, it) },
+            numberAction { viewModel.startCall(context, launcher, it) },
+            action { selected.value = if (selected.value == call) null else call },
+            S.j.of(currentComposer), 0)
     }
-}
-
-/**
- * Stand-in row for the Java cards (ContactCardKt / ContactCallCardKt, still excluded): name with
- * the query in bold, numbers, and the actions while expanded.
- */
-@OptIn(androidx.compose.foundation.ExperimentalFoundationApi::class)
-@Composable
-fun ContactRow(title: String, subtitle: String, query: String?, expanded: Boolean,
-               onClick: () -> Unit, onLongClick: () -> Unit, actions: List<Pair<String, () -> Unit>>) {
-    val name = buildAnnotatedString {
-        val at = if (query.isNullOrEmpty()) -1 else title.indexOf(query, ignoreCase = true)
-        if (at < 0) append(title) else {
-            append(title.substring(0, at))
-            withStyle(SpanStyle(fontWeight = FontWeight.Bold)) { append(title.substring(at, at + query!!.length)) }
-            append(title.substring(at + query!!.length))
-        }
-    }
-    ListItem(
-        headlineContent = { Text(name) },
-        supportingContent = {
-            Column {
-                Text(subtitle)
-                if (expanded) Row { actions.forEach { (label, run) -> TextButton(onClick = run) { Text(label) } } }
-            }
-        },
-        modifier = Modifier.combinedClickable(onLongClick = onLongClick, onClick = onClick)
-    )
 }

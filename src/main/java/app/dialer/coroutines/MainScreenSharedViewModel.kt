@@ -56,7 +56,14 @@ class MainScreenSharedViewModel(context: Context): ViewModel() {
     val callLogs = MutableStateFlow(listOf<calls.RecentCall>())
     suspend fun loadContacts(refresh: Boolean) = fetchContacts(this, refresh)
     suspend fun loadFavoriteContacts(refresh: Boolean) = fetchFavouriteContacts(this, refresh)
-    fun loadCallLogs() { callLogs.value = app.recents.RecentCalls.load(appContext, contacts.value, true) }
+    /** The recents through the first commit's loader (grouped repeats, contact names, blocked numbers dropped). */
+    @Suppress("UNCHECKED_CAST")
+    fun loadCallLogs() {
+        if (!appContext.hasPermission(Manifest.permission.READ_CALL_LOG)) { callLogs.value = emptyList(); return }
+        val holder = kotlin.jvm.internal.Ref.ObjectRef<Context>().apply { element = appContext }
+        callLogs.value = app.recents.RecentsContactsLoader(holder, ArrayList(contacts.value), true, null)
+            .invoke(viewModelScope, null) as List<calls.RecentCall>
+    }
     fun startCall(context: Context, launcher: ActivityResultLauncher<Array<String>>?, number: String?) = dialNumber(context, launcher, number)
     fun sendSms(context: Context, number: String?) = askCallAction(context, number)
     fun addContact(context: Context, number: String?) = addContactToDevice(context, number)
