@@ -29,6 +29,7 @@ import androidx.compose.ui.semantics.getOrNull
 import java.io.File
 import java.io.FileOutputStream
 import java.nio.file.Paths
+import com.fenvitra.dialer.views.CallActivity
 import standin.ads.AdsStandIn
 
 /**
@@ -51,7 +52,17 @@ class StartApp {
         println("[start] application: ${app.javaClass.name} (onCreate ran)")
         val ads = if (System.getProperty("start.ads") == "true") AdsStandIn(Paths.get(AdsStandIn.DEFAULT_DATA)) else null
         ads?.let { System.setProperty("ads.baseUrl", it.start(0)); println("[start] ad service stand-in at ${it.url()}") }
-        System.getProperty("start.call")?.takeIf { it.isNotEmpty() }?.let { handCall(it) }
+        System.getProperty("start.call")?.takeIf { it.isNotEmpty() }?.let { spec ->
+            handCall(spec) { callIntent ->
+                // the call screen that CallService started, as Android would show it
+                val screen = Robolectric.buildActivity(CallActivity::class.java, callIntent).setup().get()
+                shadowOf(Looper.getMainLooper()).idle()
+                compose.waitForIdle()
+                val shot = File("target/screenshots/call.png").absoluteFile
+                screenshot(screen.window.decorView, shot)
+                println("[start]   call screen: $shot; texts ${composeTexts()}")
+            }
+        }
         if (System.getProperty("start.returning") == "true") {
             // A returning user: first run done and privacy policy accepted, so the main route shows.
             app.getSharedPreferences("is_first_run", 0).edit().putBoolean("is_first_run", false).commit()

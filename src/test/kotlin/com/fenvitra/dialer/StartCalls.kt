@@ -1,7 +1,9 @@
 package com.fenvitra.dialer
 
 import android.Manifest
+import android.app.KeyguardManager
 import android.app.NotificationManager
+import android.content.Intent
 import android.os.Looper
 import android.telecom.TelecomManager
 import android.view.View
@@ -21,7 +23,7 @@ import org.robolectric.shadows.ShadowCall
  * outgoing call that is dialled, connects and ends, or an incoming call that rings out unanswered,
  * whose missed-call notification's 'call back' is then pressed. Prints what the app did at each step.
  */
-fun handCall(spec: String): CallService {
+fun handCall(spec: String, showCallScreen: (Intent) -> Unit = {}): CallService {
     val (kind, number) = spec.split(":", limit = 2)
     val service = startedCallService()
     val manager = (service.application as TSDialer).callManager
@@ -43,8 +45,12 @@ fun handCall(spec: String): CallService {
             println("[start]   notification ${shadowOf(notifications).let { sn -> (420..421).firstOrNull { sn.getNotification(it) === n } }}: $shown; actions ${n.actions?.map { it.title }}")
         }
     }
+    // the phone rings while locked: the call screen asks the keyguard to step aside
+    shadowOf(service.getSystemService(KeyguardManager::class.java)).setKeyguardLocked(true)
     service.onCallAdded(telecomCall)
+    val screen = shadowOf(service).peekNextStartedActivity()
     report("$kind call from CallService.onCallAdded")
+    screen?.let(showCallScreen)
     if (kind == "missed") {
         changeState(telecomCall, Call.STATE_DISCONNECTED, DisconnectCause.MISSED)
         service.onCallRemoved(telecomCall)
