@@ -10,7 +10,9 @@ public final class a_2 {
 
     /**
      * AnimatedVisibility(visible, modifier, enter, exit, label, content). A null argument (R8 dropped the
-     * default) gets the library default; the content sees the scope as its view s.A_2.
+     * default) gets the library default; the content sees the scope as its view s.A_2. The callers'
+     * changed word is laid out for ColumnScope.AnimatedVisibility (receiver in slot 0), so each slot
+     * moves down one for this receiver-less form.
      */
     public static void c(boolean visible, Modifier modifier, EnterTransition enter, ExitTransition exit, String label,
             Function3 content, S.j composer, int changed, int defaults) {
@@ -28,6 +30,6 @@ public final class a_2 {
             mask |= 16;
         }
         Function3 body = (scope, realComposer, flags) -> content.invoke(s.A_2.of(scope), realComposer, flags);
-        AnimatedVisibilityKt.AnimatedVisibility(visible, modifier, enter, exit, label, body, composer.real, changed, mask);
+        AnimatedVisibilityKt.AnimatedVisibility(visible, modifier, enter, exit, label, body, composer.real, changed >> 3 | changed & 1, mask);
     }
 }
