@@ -253,7 +253,8 @@ class MainScreenSharedViewModel(context: Context): ViewModel() {
             for (number in favorite.phoneNumbers) {
                 vCard.addTelephoneNumber(Telephone(number))
             }
-            Ezvcard.write(vCard).go(vCardOutputFile.toPath())
+            // ez-vcard 0.12's go(Path) opens without CREATE, so a first share would fail: write the text.
+            vCardOutputFile.writeText(Ezvcard.write(vCard).go())
 
             // The authority must match the FileProvider declared for this package as
             // "<package>.fileprovider".
