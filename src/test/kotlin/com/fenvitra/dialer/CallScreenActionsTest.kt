@@ -23,6 +23,7 @@ import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
+import org.robolectric.android.controller.ActivityController
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadow.api.Shadow
@@ -38,7 +39,10 @@ class CallScreenActionsTest {
     @get:Rule
     val compose = createEmptyComposeRule()
 
-    @After fun screenHidden() { CallService.activityVisible = false }
+    private val screens = mutableListOf<ActivityController<CallActivity>>()
+
+    /** Stops the call screens: their one-second tick would otherwise run on into later tests. */
+    @After fun screenHidden() { screens.forEach { it.pause().stop() }; CallService.activityVisible = false }
 
     /** What the call asked telecom to do (answerCall, holdCall, disconnectCall ...). */
     private val telecomAsked = mutableListOf<String>()
@@ -67,7 +71,7 @@ class CallScreenActionsTest {
 
     private fun startCallScreen(service: CallService): CallActivity {
         shadowOf(service.getSystemService(KeyguardManager::class.java)).setKeyguardLocked(true)
-        val activity = Robolectric.buildActivity(CallActivity::class.java, CallActivity.IntentBuilder.createIntent(service)).setup().get()
+        val activity = Robolectric.buildActivity(CallActivity::class.java, CallActivity.IntentBuilder.createIntent(service)).also { screens += it }.setup().get()
         idle()
         return activity
     }

@@ -18,6 +18,7 @@ import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
+import org.robolectric.android.controller.ActivityController
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadow.api.Shadow
@@ -33,7 +34,10 @@ class CallScreenDtmfTest {
     @get:Rule
     val compose = createEmptyComposeRule()
 
-    @After fun screenHidden() { CallService.activityVisible = false }
+    private val screens = mutableListOf<ActivityController<CallActivity>>()
+
+    /** Stops the call screen: its one-second tick would otherwise run on into later tests. */
+    @After fun screenHidden() { screens.forEach { it.pause().stop() }; CallService.activityVisible = false }
 
     @Test
     fun aDialPadKeyPlaysAndStopsItsToneAndShows() {
@@ -50,7 +54,7 @@ class CallScreenDtmfTest {
         val active = CallDetailsBuilder.newBuilder(call.details).setState(Call.STATE_ACTIVE).build()
         Shadow.extract<ShadowCall>(call).apply { setDetails(active); setState(Call.STATE_ACTIVE); triggerStateChanged(Call.STATE_ACTIVE) }
         shadowOf(service.getSystemService(KeyguardManager::class.java)).setKeyguardLocked(true)
-        Robolectric.buildActivity(CallActivity::class.java, CallActivity.IntentBuilder.createIntent(service)).setup()
+        Robolectric.buildActivity(CallActivity::class.java, CallActivity.IntentBuilder.createIntent(service)).also { screens += it }.setup()
         shadowOf(Looper.getMainLooper()).idle()
 
         compose.onNodeWithContentDescription("dial pad").performClick()
