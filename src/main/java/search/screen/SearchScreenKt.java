@@ -67,7 +67,7 @@ public final class SearchScreenKt {
      * instance per listState and viewModel pair.
      */
     @k5.e_2(c = "com.example.dialer.views.screens.search.SearchScreenKt$SearchScreen$1$1", f = "SearchScreen.kt", l = {}, m = "invokeSuspend")
-    static final class SearchEffect extends i_2 implements p_2 {
+    static final class SearchEffect extends i_2 implements p_2<Object, Object, Object> {
         private final MainScreenSharedViewModel viewModel;
         private final D_2 listState;
 

@@ -4,7 +4,7 @@ package app.call.compose;
  * Each run checks the swipe state once and returns; it does not keep observing it.
  */
 @k5.e_2(c = "com.fenvitra.dialer.views.screens.call.CallScreenKt$SwipeUpButton$1$1", f = "CallScreen.kt", l = {}, m = "invokeSuspend")
-public final class SwipeUpCallbackEffect extends k5.i_2 implements r5.p_2 {
+public final class SwipeUpCallbackEffect extends k5.i_2 implements r5.p_2<Object, Object, Object> {
     public final w.n_2<Integer> swipeProgress;
     public final r5.a_2<e5.r_2> onSwipe;
 
