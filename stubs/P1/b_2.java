@@ -3,6 +3,7 @@
 // P1.CollectAdapter, since the defaults are a composable's).
 package P1;
 
+import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
 
 import kotlinx.coroutines.flow.StateFlow;
@@ -11,7 +12,10 @@ public final class b_2 {
     private b_2() {
     }
 
+    /** The state is the MutableState produceState keeps, so it is handed back as an S.r0_2 view. */
+    @SuppressWarnings({"rawtypes", "unchecked"})
     public static <T> S.q1_2<T> a(StateFlow<? extends T> flow, S.j composer) {
-        return S.q1_2.of(CollectAdapter.collectWithLifecycle(flow, composer.real, 0));
+        State<T> state = CollectAdapter.collectWithLifecycle(flow, composer.real, 0);
+        return state instanceof MutableState ? S.r0_2.of((MutableState) state) : S.q1_2.of(state);
     }
 }

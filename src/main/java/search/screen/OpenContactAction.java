@@ -10,7 +10,7 @@ import e5.r_2;
 
 import s5.l_2;
 
-import utils.ContactActions;
+import app.dialer.utils.ContactUtils;
 
 /* compiled from: SearchScreen.kt */
 public final class OpenContactAction implements r5.a_2 {
@@ -35,7 +35,7 @@ public final class OpenContactAction implements r5.a_2 {
         Context context = this.context;
         l_2.f(context, "context");
         l_2.f(contactId, "contactID");
-        ContactActions.openContact(context, contactId);
+        ContactUtils.openContact(context, contactId);
 
         return r_2.a;
     }

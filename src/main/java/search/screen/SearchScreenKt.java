@@ -122,16 +122,16 @@ public final class SearchScreenKt {
         } else {
 
             Context context = (Context) composerImpl.y(AndroidCompositionLocals_androidKt.getLocalContext());
-            final r0_2 isBottomSheetOpen = P1.b_2.a(
-                    N2.b_2.e(viewModel.isBottomSheetOpen), composerImpl);
+            final r0_2 isBottomSheetOpen = (r0_2) P1.b_2.a(
+                    N2.b_2.e(viewModel.isBottomSheetOpen()), composerImpl);
             final q1_2 searchTypeState = P1.b_2.a(
-                    N2.b_2.e(viewModel.searchType), composerImpl);
-            final r0_2 contactsState = P1.b_2.a(
-                    N2.b_2.e(viewModel.searchResults), composerImpl);
-            final r0_2 selectedIdState = P1.b_2.a(
-                    N2.b_2.e(viewModel.phoneNumber), composerImpl);
+                    N2.b_2.e(viewModel.getSearchType()), composerImpl);
+            final r0_2 contactsState = (r0_2) P1.b_2.a(
+                    N2.b_2.e(viewModel.getSearchResults()), composerImpl);
+            final r0_2 selectedIdState = (r0_2) P1.b_2.a(
+                    N2.b_2.e(viewModel.getPhoneNumber()), composerImpl);
             final q1_2 contactNameState = P1.b_2.a(
-                    N2.b_2.e(viewModel.contactName), composerImpl);
+                    N2.b_2.e(viewModel.getContactName()), composerImpl);
             g.b_2 contract = new g.b_2();
             composerImpl.K(-2096752132);
 
