@@ -146,7 +146,7 @@ public final class SearchScreenKt {
                 rememberedPermission = new PermissionsCallback(viewModel, context, 1);
                 composerImpl.z(rememberedPermission);
             }
-            r5.l_2 onPermissionResult = (r5.l_2) rememberedPermission;
+            kotlin.jvm.functions.Function1 onPermissionResult = (kotlin.jvm.functions.Function1) rememberedPermission;
             composerImpl.T(false);
 
             k_2 permissionLauncher = d.c_2.a(
