@@ -1,13 +1,17 @@
 package app.call.compose;
 
+import app.dialer.coroutines.CallScreenViewModel;
+
+import calls.Call2;
+
 public final class CallActionWrapper implements r5.p_2 {
-    public final y4.e_2 callManager;
-    public final m4.b_2.c_2 callState;
+    public final CallScreenViewModel callManager;
+    public final Call2.CallState callState;
     public final String label;
     public final r5.a_2 onClick;
     public final int changedFlags;
 
-    public CallActionWrapper(y4.e_2 callManager, m4.b_2.c_2 callState, String label, r5.a_2 onClick, int changedFlags) {
+    public CallActionWrapper(CallScreenViewModel callManager, Call2.CallState callState, String label, r5.a_2 onClick, int changedFlags) {
         this.callManager = callManager;
         this.callState = callState;
         this.label = label;
@@ -22,7 +26,7 @@ public final class CallActionWrapper implements r5.p_2 {
         // Calls B_2.a with the stored values, as CallScreenContent does, except that changedFlags
         // gets bit 0 set, e.g. 0 becomes 1.
         int updatedFlags = f5.D_2.r(this.changedFlags | 1);
-        B_2.a(this.callManager, this.callState, this.label, this.onClick, composer, updatedFlags);
+        CallScreenKt.CallControls(this.callManager, this.callState, this.label, this.onClick, composer.real, updatedFlags);
         return e5.r_2.a;
     }
 }

@@ -9,14 +9,16 @@ import M.V3_2;
 import S.B0_2;
 import S.s0_2;
 
+import calls.TsAd;
+
 
 /**
  * Shows up to three text lines for the call; when details is null nothing is emitted.
  */
 public final class CallDetailsContent implements r5.q_2 {
-    public final n4.e_2 details;
+    public final TsAd details;
 
-    public CallDetailsContent(n4.e_2 details) {
+    public CallDetailsContent(TsAd details) {
         this.details = details;
     }
 
@@ -26,7 +28,7 @@ public final class CallDetailsContent implements r5.q_2 {
         S.j composer = (S.j) obj2;
         ((Number) obj3).intValue();
         s5.l_2.f(visibilityScope, "$this$AnimatedVisibility");
-        n4.e_2 details = this.details;
+        TsAd details = this.details;
         if (details != null) {
             androidx.compose.ui.d_2.a_2 modifierCompanion = androidx.compose.ui.d_2.a_2.a;
             androidx.compose.ui.d_2 modifier = androidx.compose.foundation.layout.f_2.h(androidx.compose.foundation.layout.g_2.b(z.u_2.a(),
@@ -62,7 +64,7 @@ public final class CallDetailsContent implements r5.q_2 {
             // Each text sits in its own group that opens even when the text is skipped, so the
             // group structure stays fixed.
             composer.K(14832218);
-            String primaryText = details.c;
+            String primaryText = details.name;
             // The literal string "null" hides the line; a real null field would throw a
             // NullPointerException here.
             if (!primaryText.equals("null")) {
@@ -76,7 +78,7 @@ public final class CallDetailsContent implements r5.q_2 {
             }
             composer.x();
             composer.K(14846925);
-            String secondaryText = details.d;
+            String secondaryText = details.title;
             if (!secondaryText.equals("null")) {
                 long textColor = l0.z_2.f;
                 long fontSize = ((U3_2) composer.y(V3_2.b)).g.a.b;
@@ -85,7 +87,7 @@ public final class CallDetailsContent implements r5.q_2 {
             }
             composer.x();
             composer.K(14860239);
-            String tertiaryText = details.e;
+            String tertiaryText = details.number;
             if (!tertiaryText.equals("null")) {
                 long textColor = l0.z_2.f;
                 long fontSize = ((U3_2) composer.y(V3_2.b)).h.a.b;

@@ -24,7 +24,7 @@ public final class CallListItemWrapper implements r5.p_2 {
         int updatedFlags = f5.D_2.r(this.changedFlags | 1);
         int index = this.index;
         int count = this.count;
-        B_2.e(this.item, this.key, index, count, composer, updatedFlags);
+        CallScreenKt.ParticipantTile(this.item, this.key, index, count, composer.real, updatedFlags);
         return e5.r_2.a;
     }
 }

@@ -429,6 +429,7 @@ fun CallActionButtons(viewModel: CallScreenViewModel) {
 }
 
 @Composable
+@JvmName("ActionButton")
 fun ActionButton(
     icon: r0.d_2,
     text: String,
@@ -489,6 +490,7 @@ fun CallOptionsSheet(
 
 @OptIn(ExperimentalFoundationApi::class)
 @Composable
+@JvmName("SwipeSlider")
 fun SwipeSlider(
     shape: Shape = CircleShape,
     color: Color,

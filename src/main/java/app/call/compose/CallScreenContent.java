@@ -16,19 +16,24 @@ import l0.X_2;
 
 import z.S_2;
 
+import app.dialer.coroutines.CallScreenViewModel;
+
+import calls.Call2;
+import calls.CallState2;
+
 /**
  * Emits one content node filling its box; the call rows appear only while the call status is not
  * UNKNOWN.
  */
 public final class CallScreenContent implements r5.q_2 {
-    public final y4.e_2 callManager;
+    public final CallScreenViewModel callManager;
     public final H5.e_2 scope;
     public final i0_2 navigator;
     public final r0_2 callStatusState;
     public final r0_2 callDetailsState;
     public final r0_2 callLabelState;
 
-    public CallScreenContent(y4.e_2 callManager, H5.e_2 scope, i0_2 navigator, r0_2 callStatusState, r0_2 callDetailsState, r0_2 callLabelState) {
+    public CallScreenContent(CallScreenViewModel callManager, H5.e_2 scope, i0_2 navigator, r0_2 callStatusState, r0_2 callDetailsState, r0_2 callLabelState) {
         this.callManager = callManager;
         this.scope = scope;
         this.navigator = navigator;
@@ -83,15 +88,15 @@ public final class CallScreenContent implements r5.q_2 {
             // even when nothing is shown.
             composer.K(-1698343544);
             q1_2 statusState = this.callStatusState;
-            if ((m4.b_2.c_2) statusState.getValue() != m4.b_2.c_2.UNKNOWN) {
-                m4.c_2 details = (m4.c_2) this.callDetailsState.getValue();
-                m4.b_2.c_2 status = (m4.b_2.c_2) statusState.getValue();
+            if ((Call2.CallState) statusState.getValue() != Call2.CallState.UNKNOWN) {
+                CallState2 details = (CallState2) this.callDetailsState.getValue();
+                Call2.CallState status = (Call2.CallState) statusState.getValue();
                 q1_2 labelState = this.callLabelState;
                 String label = (String) labelState.getValue();
-                y4.e_2 callManager = this.callManager;
-                B_2.b(callManager, details, status, label, composer, 0);
+                CallScreenViewModel callManager = this.callManager;
+                CallScreenKt.CallInfoPanel(callManager, details, status, label, composer.real, 0);
                 // Status and label are read again here for the action row.
-                m4.b_2.c_2 currentStatus = (m4.b_2.c_2) statusState.getValue();
+                Call2.CallState currentStatus = (Call2.CallState) statusState.getValue();
                 String currentLabel = (String) labelState.getValue();
                 composer.K(-1698328926);
                 H5.e_2 scope = this.scope;
@@ -102,12 +107,12 @@ public final class CallScreenContent implements r5.q_2 {
                 // The callback is rebuilt only when scope or navigator changed or the slot holds
                 // S.j.a_2.a; otherwise the cached one is reused.
                 if (invalid || onClickAction == S.j.a_2.a) {
-                    onClickAction = new y_2(scope, navigator);
+                    onClickAction = new SheetLaunchAction(scope, navigator);
                     composer.z(onClickAction);
                 }
                 r5.a_2 onClick = (r5.a_2) onClickAction;
                 composer.x();
-                B_2.a(callManager, currentStatus, currentLabel, onClick, composer, 0);
+                CallScreenKt.CallControls(callManager, currentStatus, currentLabel, onClick, composer.real, 0);
             }
             composer.x();
             composer.H();

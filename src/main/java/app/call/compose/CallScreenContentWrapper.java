@@ -1,11 +1,13 @@
 package app.call.compose;
 
+import app.dialer.coroutines.CallScreenViewModel;
+
 public final class CallScreenContentWrapper implements r5.p_2 {
-    public final y4.e_2 callManager;
+    public final CallScreenViewModel callManager;
     public final androidx.compose.ui.d_2 modifier;
     public final int changedFlags;
 
-    public CallScreenContentWrapper(y4.e_2 callManager, androidx.compose.ui.d_2 modifier, int changedFlags) {
+    public CallScreenContentWrapper(CallScreenViewModel callManager, androidx.compose.ui.d_2 modifier, int changedFlags) {
         this.callManager = callManager;
         this.modifier = modifier;
         this.changedFlags = changedFlags;
@@ -18,7 +20,7 @@ public final class CallScreenContentWrapper implements r5.p_2 {
         // Bit 0 is always set before forwarding, e.g. flags 4 become 5. The incoming integer is
         // only type-checked.
         int updatedFlags = f5.D_2.r(this.changedFlags | 1);
-        B_2.c(this.callManager, this.modifier, composer, updatedFlags);
+        CallScreenKt.CallScreen(this.callManager, this.modifier, composer.real, updatedFlags);
         return e5.r_2.a;
     }
 }

@@ -28,7 +28,7 @@ public final class CallScreenRecomposer implements r5.p_2 {
         // As in the screen thunk, the lowest flag bit is always set before conversion.
         int changed = f5.D_2.r($$changed | 1);
         // All four captured values are passed on unchanged.
-        CallScreenKt.CallOptionsSheet($viewModel, $callManager, $callKey, $onDismiss, composer, changed);
+        CallScreenKt.CallOptionsSheet($viewModel, $callManager, $callKey, $onDismiss, composer.real, changed);
         return e5.r_2.a;
     }
 }

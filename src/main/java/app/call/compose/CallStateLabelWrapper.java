@@ -1,13 +1,18 @@
 package app.call.compose;
 
+import app.dialer.coroutines.CallScreenViewModel;
+
+import calls.Call2;
+import calls.CallState2;
+
 public final class CallStateLabelWrapper implements r5.p_2 {
-    public final y4.e_2 callManager;
-    public final m4.c_2 callInfo;
-    public final m4.b_2.c_2 callState;
+    public final CallScreenViewModel callManager;
+    public final CallState2 callInfo;
+    public final Call2.CallState callState;
     public final String label;
     public final int changedFlags;
 
-    public CallStateLabelWrapper(y4.e_2 callManager, m4.c_2 callInfo, m4.b_2.c_2 callState, String label, int changedFlags) {
+    public CallStateLabelWrapper(CallScreenViewModel callManager, CallState2 callInfo, Call2.CallState callState, String label, int changedFlags) {
         this.callManager = callManager;
         this.callInfo = callInfo;
         this.callState = callState;
@@ -22,7 +27,7 @@ public final class CallStateLabelWrapper implements r5.p_2 {
         // Mirrors the B_2.b call in CallScreenContent with stored values. Bit 0 of changedFlags is
         // set, e.g. 14 becomes 15, and the integer argument is unused.
         int updatedFlags = f5.D_2.r(this.changedFlags | 1);
-        B_2.b(this.callManager, this.callInfo, this.callState, this.label, composer, updatedFlags);
+        CallScreenKt.CallInfoPanel(this.callManager, this.callInfo, this.callState, this.label, composer.real, updatedFlags);
         return e5.r_2.a;
     }
 }

@@ -33,7 +33,7 @@ public final class CallTextContent implements r5.p_2 {
         String text = this.text;
         boolean enabled = this.enabled;
         r5.a_2 onClick = this.onClick;
-        B_2.i(layout, text, this.startMillis, this.endMillis, enabled, onClick, composer, updatedFlags);
+        CallScreenKt.ActionButton(layout, text, this.startMillis, this.endMillis, enabled, onClick, composer.real, updatedFlags, 0);
         return e5.r_2.a;
     }
 }

@@ -2,6 +2,14 @@ package app.call.compose;
 
 import android.content.Context;
 
+import ads.calls.CallerTipLookup;
+
+import app.dialer.coroutines.CallScreenViewModel;
+import app.settings.SharedAppPreferences;
+import app.telecom2.CallManager;
+
+import com.fenvitra.dialer.shared.App;
+
 public final class LazyValueProvider implements r5.a_2 {
     public final int kind;
     public final Object target;
@@ -20,17 +28,17 @@ public final class LazyValueProvider implements r5.a_2 {
             case 0:
                 return ((Y0.b_2) target).W(100);
             case 1:
-                ((y4.e_2) target).f();
+                ((CallScreenViewModel) target).disconnectCurrentCall();
                 return e5.r_2.a;
             case 2:
                 {
-                    int ignored = i4.e_2.l;
-                    return new m1.t_2((i4.e_2) target);
+                    int ignored = 0;
+                    return new m1.t_2((App) target);
                 }
             case 3:
-                return new r4.g_2(((s4.c_2) target).b);
+                return new CallerTipLookup(((CallManager) target).context);
             default:
-                return new a4.e_2((Context) target);
+                return new SharedAppPreferences((Context) target);
         }
     }
 }
