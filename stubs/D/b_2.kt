@@ -1,4 +1,7 @@
-// Stands for a pager type (R8 name D.b_2) that only appears as a cast in a library-internal path.
+// Stands for androidx.compose.foundation.pager.DefaultPagerState (R8 name D.b_2; unsure), the PagerState
+// rememberPagerState gives: the real state in `real`.
 package D
 
-class b_2
+import androidx.compose.foundation.pager.PagerState
+
+class b_2(@JvmField val real: PagerState)

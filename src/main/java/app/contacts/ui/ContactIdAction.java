@@ -2,7 +2,7 @@ package app.contacts.ui;
 
 import android.content.Context;
 
-import app.dialer.ContactViewer;
+import app.dialer.utils.ContactUtils;
 
 import app.dialer.coroutines.MainScreenSharedViewModel;
 
@@ -30,7 +30,7 @@ final public class ContactIdAction implements Function0 {
         // The int contactId is passed as a decimal string, e.g. 42 becomes "42".
         String contactID = String.valueOf(this.contact.contactId);
         Context context = this.context;
-        ContactViewer.viewContact(context, contactID);
+        ContactUtils.openContact(context, contactID);
         return Unit.INSTANCE;
     }
 }

@@ -32,7 +32,7 @@ final public class ContactsDialogContent implements Function2 {
         // Unlike the sibling classes, the second argument is never read; bit 0 is still set before
         // f5.D_2.r.
         int $changed = f5.D_2.r(changed | 0b1);
-        app.contacts.ui.HomeScreenKt.PermissionGate(dialogState, onConfirm, onCancel, $composer, $changed);
+        app.contacts.ui.HomeScreenKt.PermissionGate(dialogState, (kotlin.jvm.functions.Function3) onConfirm, (Function2) onCancel, $composer.real, $changed);
 
         return Unit.INSTANCE;
     }

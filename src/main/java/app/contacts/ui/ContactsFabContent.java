@@ -29,7 +29,7 @@ final public class ContactsFabContent implements Function2 {
 
         // Bit 0 is set on the stored flags before f5.D_2.r; the incoming integer is ignored.
         int $changed = f5.D_2.r(changed | 0b1);
-        app.contacts.ui.HomeScreenKt.FavoritesContactsGate(viewModel, state, $composer, $changed);
+        app.contacts.ui.HomeScreenKt.FavoritesContactsGate(viewModel, state, $composer.real, $changed);
 
         return Unit.INSTANCE;
     }

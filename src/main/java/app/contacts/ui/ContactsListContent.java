@@ -33,7 +33,7 @@ final public class ContactsListContent implements Function2 {
 
         // Bit 0 is set on the stored flags, e.g. 4 becomes 5, before f5.D_2.r.
         int $changed = f5.D_2.r(changed | 0b1);
-        app.contacts.ui.HomeScreenKt.TabRow(contacts, selectedId, onSelect, $composer, $changed);
+        app.contacts.ui.HomeScreenKt.TabRow(contacts, selectedId, onSelect, $composer.real, $changed);
 
         return Unit.INSTANCE;
     }

@@ -40,7 +40,7 @@ final public class ContactsScreenContent implements Function2 {
         // Bit 0 is forced on before f5.D_2.r is applied to the stored flags, e.g. 6 becomes 7; the
         // incoming integer is read and ignored.
         int $changed = f5.D_2.r(changed | 0b1);
-        app.contacts.ui.HomeScreenKt.CallHistoryGate(viewModel, onAdd, onSelect, listState, actionState, $composer, $changed);
+        app.contacts.ui.HomeScreenKt.CallHistoryGate(viewModel, onAdd, onSelect, listState, actionState, $composer.real, $changed);
 
         return Unit.INSTANCE;
     }

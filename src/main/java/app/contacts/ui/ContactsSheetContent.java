@@ -33,7 +33,7 @@ final public class ContactsSheetContent implements Function2 {
 
         // Bit 0 is forced on in the stored flags before f5.D_2.r; the incoming integer is ignored.
         int $changed = f5.D_2.r(changed | 0b1);
-        app.contacts.ui.HomeScreenKt.HomeScreen(viewModel, onConfirm, onCancel, $composer, $changed);
+        app.contacts.ui.HomeScreenKt.HomeScreen(viewModel, onConfirm, onCancel, $composer.real, $changed);
 
         return Unit.INSTANCE;
     }

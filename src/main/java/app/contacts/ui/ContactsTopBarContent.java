@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
 /**
- * Holds the arguments of RecentsContactsGate so it can be called again with only a composer.
+ * Holds the arguments of HomeScreenContent so it can be called again with only a composer.
  */
 final public class ContactsTopBarContent implements Function2 {
 
@@ -34,7 +34,7 @@ final public class ContactsTopBarContent implements Function2 {
         // Bit 0 is forced on in the stored flags before f5.D_2.r; the incoming integer does not
         // affect the call.
         int $changed = f5.D_2.r(changed | 0b1);
-        app.contacts.ui.HomeScreenKt.RecentsContactsGate(viewModel, onAdd, onSelect, $composer, $changed);
+        app.contacts.ui.HomeScreenKt.HomeScreenContent(viewModel, onAdd, onSelect, $composer.real, $changed);
 
         return Unit.INSTANCE;
     }

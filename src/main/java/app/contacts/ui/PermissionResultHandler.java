@@ -4,11 +4,11 @@ import android.content.Context;
 
 import java.util.Map;
 
-import app.dialer.DialedNumber;
+import app.dialer.utils.DialUtils;
 
 import app.dialer.coroutines.MainScreenSharedViewModel;
 
-import app.telecom.TelecomUtilsKt;
+import app.telecom.TelecomUtilsKtKt;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -40,12 +40,12 @@ final public class PermissionResultHandler implements Function1 {
             }
         }
         if (allGranted) {
-            // The number is read from DialedNumber.current when the result arrives, not when the
+            // The number is read from DialUtils.pendingNumber when the result arrives, not when the
             // request was made.
-            String number = DialedNumber.current.get();
+            String number = DialUtils.pendingNumber.get();
             viewModel.startCall(context, null, number);
         } else {
-            TelecomUtilsKt.openAppSettings(context);
+            TelecomUtilsKtKt.openAppSettings(context);
         }
         return Unit.INSTANCE;
     }

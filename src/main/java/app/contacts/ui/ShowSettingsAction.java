@@ -2,7 +2,7 @@ package app.contacts.ui;
 
 import android.content.Context;
 
-import app.telecom.TelecomUtilsKt;
+import app.telecom.TelecomUtilsKtKt;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -16,7 +16,7 @@ final public class ShowSettingsAction extends FunctionReferenceImpl implements F
 
     @Override
     public final Object invoke() {
-        TelecomUtilsKt.openAppSettings((Context) receiver);
+        TelecomUtilsKtKt.openAppSettings((Context) receiver);
         return Unit.INSTANCE;
     }
 

@@ -1,0 +1,53 @@
+package app.contacts.ui;
+
+import android.content.Context;
+
+import java.util.ArrayList;
+
+import app.contact.ui.ContactCardKt;
+import app.dialer.coroutines.MainScreenSharedViewModel;
+
+import calls.Contact;
+
+import S.r0_2;
+
+/**
+ * The row content of LazyListBuilder: one contact card for the contact at the item index. A tap
+ * selects the card (selectedState holds the contact id of the expanded card) or clears it.
+ */
+final public class ContactItemsLambda implements r5.r_2 {
+
+    public final ArrayList contactList;
+
+    public final MainScreenSharedViewModel viewModel;
+
+    public final Context context;
+
+    public final androidx.activity.result.ActivityResultLauncher onSelect;
+
+    public final r0_2 selectedState;
+
+    public ContactItemsLambda(ArrayList contactList, MainScreenSharedViewModel viewModel, Context context, androidx.activity.result.ActivityResultLauncher onSelect, r0_2 selectedState) {
+        this.contactList = contactList;
+        this.viewModel = viewModel;
+        this.context = context;
+        this.onSelect = onSelect;
+        this.selectedState = selectedState;
+    }
+
+    @Override
+    public final Object l(Object scope, Object index, Object composer, Object changed) {
+        Contact contact = (Contact) contactList.get(((Number) index).intValue());
+        Integer selectedId = (Integer) selectedState.getValue();
+        boolean expanded = selectedId != null && selectedId.intValue() == contact.contactId;
+        ContactCardKt.ContactCard(contact, null, null,
+                new ShareContactAction(viewModel, context, contact)::invoke,
+                new ContactIdAction(viewModel, context, contact)::invoke,
+                new OpenContactAction(viewModel, context, contact)::invoke,
+                new SelectionToggleAction(contact, selectedState)::invoke,
+                expanded, true,
+                new ContactFilterAction(viewModel, context, onSelect, contact)::invoke,
+                (S.j) composer, 0, 6);
+        return e5.r_2.a;
+    }
+}
