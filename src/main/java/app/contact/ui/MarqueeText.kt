@@ -7,6 +7,7 @@ import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.Spacer
 import androidx.compose.foundation.layout.fillMaxHeight
+import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.width
 import androidx.compose.material.Text
 import androidx.compose.runtime.Composable
@@ -37,15 +38,17 @@ fun marqueeText(
     style: M0.H_2?, composer: S.j, changed: Int, changed1: Int, defaults: Int
 ) {
     // Text's own mask: parameters 3..13 here are its 2..12, onTextLayout and style its 15 and 16;
-    // maxLines is 1 and minLines (14) stays at its default.
+    // maxLines is 1 and minLines (14) stays at its default. The text fills the width, so textAlign
+    // places a short text and the fading ends sit at the edges.
     val textMask = ((defaults shr 1) and 0x1FFC) or ((defaults and (3 shl 14)) shl 1) or (1 shl 14)
     val content: @Composable () -> Unit = {
         EdgeFadedText(
             if (defaults and 2 != 0) Modifier else modifier ?: Modifier,
             if (defaults and 4 != 0) Color.Unspecified else M.color(edgeColor)
         ) {
-            textAdapter(text, Modifier.basicMarquee(), color, fontSize, fontStyle, fontWeight, fontFamily, letterSpacing,
-                textDecoration, textAlign, lineHeight, overflow, softWrap, 1, 1, onTextLayout, style, textMask)
+            textAdapter(text, Modifier.fillMaxWidth().basicMarquee(), color, fontSize, fontStyle, fontWeight,
+                fontFamily, letterSpacing, textDecoration, textAlign, lineHeight, overflow, softWrap, 1, 1,
+                onTextLayout, style, textMask)
         }
     }
     @Suppress("UNCHECKED_CAST")
