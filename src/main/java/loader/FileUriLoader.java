@@ -2,35 +2,33 @@ package loader;
 
 import android.net.Uri;
 
-import collections.ListUtils;
+import kotlin.collections.CollectionsKt;
 
 import java.io.File;
 import java.util.List;
 
-import options.StringFlagData;
+import coil.request.Options;
 
-import checks.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
-import text.Chars;
-
-import util.UriChecks;
+import kotlin.text.CharsKt;
 
 public final class FileUriLoader implements ModelLoader {
     @Override
-    public final Object load(Object obj, StringFlagData c) {
+    public final Object load(Object obj, Options c) {
         File file;
         Uri uri = (Uri) obj;
-        if (!UriChecks.isExcluded(uri)) {
+        if (!(Intrinsics.areEqual(uri.getScheme(), "file") && Intrinsics.areEqual(CollectionsKt.firstOrNull(uri.getPathSegments()), "android_asset"))) {
             String scheme = uri.getScheme();
-            if (scheme == null || Checks.areEqual(scheme, "file")) {
+            if (scheme == null || Intrinsics.areEqual(scheme, "file")) {
                 String path = uri.getPath();
                 if (path == null) {
                     path = "";
                 }
-                if (path.length() > 0 && Chars.charEquals(path.charAt(0), '/', false)) {
+                if (path.length() > 0 && CharsKt.equals(path.charAt(0), '/', false)) {
                     List<String> pathSegments = uri.getPathSegments();
-                    if (((String) ListUtils.elementOrNull(pathSegments)) != null) {
-                        if (Checks.areEqual(uri.getScheme(), "file")) {
+                    if (((String) CollectionsKt.firstOrNull(pathSegments)) != null) {
+                        if (Intrinsics.areEqual(uri.getScheme(), "file")) {
                             String filePath = uri.getPath();
                             file = filePath != null ? new File(filePath) : null;
                         } else file = new File(uri.toString());

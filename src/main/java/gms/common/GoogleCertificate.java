@@ -7,16 +7,16 @@ import android.util.Log;
 import java.io.UnsupportedEncodingException;
 import java.util.Arrays;
 
-import gms.binder.BaseStub;
-import gms.binder.BinderCodec;
-import gms.dynamic.WrappedObject;
-import gms.internal.CertData;
+import com.google.android.gms.internal.common.zzb;
+import com.google.android.gms.dynamic.IObjectWrapper;
+import com.google.android.gms.dynamic.ObjectWrapper;
+import com.google.android.gms.common.internal.zzaa;
 
 /**
  * Binder stub for certificate data. Transaction 1 returns the wrapped bytes and 2 returns the
  * hash. Equality checks the hash first, then the full bytes.
  */
-public abstract class GoogleCertificate extends BaseStub implements CertData {
+public abstract class GoogleCertificate extends zzb implements zzaa {
     public final int hash;
 
     public GoogleCertificate(byte[] array) {
@@ -43,18 +43,18 @@ public abstract class GoogleCertificate extends BaseStub implements CertData {
     }
 
     @Override
-    public final int getCertHash() {
+    public final int zzc() {
         return this.hash;
     }
 
     @Override
-    public final WrappedObject getWrappedBytes() {
+    public final IObjectWrapper zzd() {
         byte[] certificateBytes = this.getCertificateBytes();
-        return new WrappedObject<>(certificateBytes);
+        return ObjectWrapper.wrap(certificateBytes);
     }
 
     @Override
-    public final boolean dispatchTransaction(int n, Parcel parcel, Parcel parcel2) {
+    public final boolean zza(int n, Parcel parcel, Parcel parcel2, int flags) {
         // Codes other than 1 and 2 return false, meaning the transaction was not handled here.
         if (n != 1) {
             if (n != 2) {
@@ -63,29 +63,28 @@ public abstract class GoogleCertificate extends BaseStub implements CertData {
             parcel2.writeNoException();
             parcel2.writeInt(this.hash);
         } else {
-            final WrappedObject wrapped = this.getWrappedBytes();
+            final IObjectWrapper wrapped = this.zzd();
             parcel2.writeNoException();
-            int loaded = BinderCodec.loaded;
-            parcel2.writeStrongBinder(wrapped);
+            parcel2.writeStrongBinder(wrapped.asBinder());
         }
         return true;
     }
 
     @Override
     public final boolean equals(Object o) {
-        if (o != null && o instanceof CertData) {
+        if (o != null && o instanceof zzaa) {
             try {
                 // Keeps the RemoteException handler below acceptable to the compiler.
                 if (false) {
                     throw (RemoteException) null;
                 }
-                final CertData certData = (CertData) o;
+                final zzaa certData = (zzaa) o;
                 // The cheap hash comparison runs first; bytes are fetched and compared only when
                 // the hashes match.
-                if (certData.getCertHash() != this.hash) {
+                if (certData.zzc() != this.hash) {
                     return false;
                 }
-                final byte[] array = (byte[]) WrappedObject.unwrap(certData.getWrappedBytes());
+                final byte[] array = (byte[]) ObjectWrapper.unwrap(certData.zzd());
                 return Arrays.equals(this.getCertificateBytes(), array);
             }
             catch (RemoteException ex) {

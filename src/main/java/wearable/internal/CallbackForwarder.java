@@ -1,24 +1,25 @@
 package wearable.internal;
 
-import callback.ResultConsumer;
-import result.ResultBase;
+import com.google.android.gms.common.api.Result;
+import com.google.android.gms.common.api.internal.BaseImplementation.ResultHolder;
+import com.google.android.gms.wearable.internal.zza;
 
-public class CallbackForwarder extends BaseWearableCallbacks {
+public class CallbackForwarder extends zza {
     /**
      * After the first delivery this is null, so any later result is dropped without notice.
      */
-    public ResultConsumer callback;
+    public ResultHolder callback;
 
-    public CallbackForwarder(ResultConsumer resultConsumer) {
+    public CallbackForwarder(ResultHolder resultConsumer) {
         super();
         callback = resultConsumer;
     }
 
     // hands the result on once, then drops the callback
-    public final void deliverResult(ResultBase resultbase) {
-        ResultConsumer consumer = callback;
+    public final void deliverResult(Result resultbase) {
+        ResultHolder consumer = callback;
         if (consumer != null) {
-            consumer.accept(resultbase);
+            consumer.setResult(resultbase);
             callback = null;
         }
     }

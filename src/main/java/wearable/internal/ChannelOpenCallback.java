@@ -1,18 +1,19 @@
 package wearable.internal;
 
-import callback.ResultConsumer;
-import status.StatusMapper;
+import com.google.android.gms.common.api.internal.BaseImplementation.ResultHolder;
+import com.google.android.gms.wearable.internal.zzhg;
+import com.google.android.gms.wearable.internal.zzhz;
 
 public final class ChannelOpenCallback extends CallbackForwarder {
 
-    public ChannelOpenCallback(ResultConsumer resultConsumer) {
+    public ChannelOpenCallback(ResultHolder resultConsumer) {
         super(resultConsumer);
     }
 
     @Override
-    public final void onChannelOpenEvent(ChannelOpenEvent channelopenevent) {
+    public final void zzI(zzhg channelopenevent) {
         // The channel is passed on as it is, unwrapped and possibly null, together with the mapped
         // status.
-        deliverResult(new ChannelOpenResult(StatusMapper.toStatus(channelopenevent.statusCode), channelopenevent.channel));
+        deliverResult(new ChannelOpenResult(zzhz.zza(channelopenevent.zza), channelopenevent.zzb));
     }
 }

@@ -6,6 +6,7 @@ import android.os.Parcelable;
 import java.util.ArrayList;
 
 import com.google.android.gms.common.internal.safeparcel.SafeParcelReader;
+import com.google.android.gms.wearable.internal.zzhi;
 
 public final class LongListCreator
     implements Parcelable.Creator
@@ -35,7 +36,7 @@ public final class LongListCreator
                 break;
 
             case '\u0004':
-                arraylist = SafeParcelReader.createTypedList(parcel, header, LongItem.CREATOR);
+                arraylist = SafeParcelReader.createTypedList(parcel, header, zzhi.CREATOR);
                 break;
 
             default:

@@ -27,8 +27,8 @@ public final class LongListHolder extends AbstractSafeParcelable {
         SafeParcelWriter.writeInt(parcel, 2, id);
         // The header size is 8 because a long takes eight bytes.
         SafeParcelWriter.writeLong(parcel, 3, time);
-        // LongListCreator rebuilds field 4 with LongItem.CREATOR, so every element written here
-        // must be a LongItem.
+        // LongListCreator rebuilds field 4 with zzhi.CREATOR, so every element written here
+        // must be a zzhi (wearable 19.0.0: two strings and a long).
         SafeParcelWriter.writeTypedList(parcel, 4, items, false);
         SafeParcelWriter.finishObjectHeader(parcel, i);
     }

@@ -4,6 +4,7 @@ import android.os.Parcel;
 import android.os.Parcelable;
 
 import com.google.android.gms.common.internal.safeparcel.SafeParcelReader;
+import com.google.android.gms.wearable.internal.zzb;
 
 public final class StringFlagCreator
     implements Parcelable.Creator
@@ -37,11 +38,11 @@ public final class StringFlagCreator
             }
         } while (true);
         SafeParcelReader.ensureAtEnd(parcel, end);
-        return new StringFlagData(text, flag);
+        return new zzb(text, flag);
     }
 
     @Override
     public final Object[] newArray(int size) {
-        return new StringFlagData[size];
+        return new zzb[size];
     }
 }
