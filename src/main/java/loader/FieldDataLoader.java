@@ -1,13 +1,13 @@
 package loader;
 
-import net.WebUrl;
+import okhttp3.HttpUrl;
 
-import options.StringFlagData;
+import coil.request.Options;
 
 public final class FieldDataLoader implements ModelLoader {
    @Override
-   public final Object load(Object obj, StringFlagData c) {
-      // obj must be a WebUrl. Its value field is returned unchanged.
-      return ((WebUrl) obj).value;
+   public final Object load(Object obj, Options c) {
+      // obj must be an HttpUrl. Its url text is returned unchanged.
+      return ((HttpUrl) obj).toString();
    }
 }

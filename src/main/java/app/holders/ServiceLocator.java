@@ -1,35 +1,35 @@
 package app.holders;
 
-import core.Service;
+import io.reactivex.Scheduler;
 
-import initializers.ServiceInitializer;
+import io.reactivex.internal.schedulers.TrampolineScheduler;
+import io.reactivex.plugins.RxJavaPlugins;
 
 import java.util.concurrent.Callable;
 
-import services.InitService;
-import services.PrimaryService;
-import services.SecondaryService;
-import services.ServiceConfig;
-import services.TertiaryService;
+import io.reactivex.internal.schedulers.ComputationScheduler;
+import io.reactivex.internal.schedulers.IoScheduler;
+import io.reactivex.internal.schedulers.NewThreadScheduler;
+import io.reactivex.internal.schedulers.SingleScheduler;
 
 /**
  * Holds three services set up once, when this class is first loaded.
  */
 public final class ServiceLocator {
-    public static final Service primary;
-    public static final Service secondary;
-    public static final Service tertiary;
+    public static final Scheduler primary;
+    public static final Scheduler secondary;
+    public static final Scheduler tertiary;
 
     static {
         // The init service is set up first and its result is discarded; the other three follow in
         // field order.
-        ServiceInitializer.initialize(new InitProvider());
-        primary = ServiceInitializer.initialize(new PrimaryProvider());
-        secondary = ServiceInitializer.initialize(new SecondaryProvider());
+        RxJavaPlugins.initSingleScheduler(new InitProvider());
+        primary = RxJavaPlugins.initComputationScheduler(new PrimaryProvider());
+        secondary = RxJavaPlugins.initIoScheduler(new SecondaryProvider());
 
-        int mode = ServiceConfig.mode;
+        Scheduler mode = TrampolineScheduler.instance();
 
-        tertiary = ServiceInitializer.initialize(new TertiaryProvider());
+        tertiary = RxJavaPlugins.initNewThreadScheduler(new TertiaryProvider());
     }
 
     /**
@@ -65,18 +65,18 @@ public final class ServiceLocator {
     }
 
     public static final class TertiaryHolder {
-        public static final TertiaryService instance = new TertiaryService();
+        public static final NewThreadScheduler instance = new NewThreadScheduler();
     }
 
     public static final class SecondaryHolder {
-        public static final SecondaryService instance = new SecondaryService();
+        public static final IoScheduler instance = new IoScheduler();
     }
 
     public static final class PrimaryHolder {
-        public static final PrimaryService instance = new PrimaryService();
+        public static final ComputationScheduler instance = new ComputationScheduler();
     }
 
     public static final class InitHolder {
-        public static final InitService instance = new InitService();
+        public static final SingleScheduler instance = new SingleScheduler();
     }
 }

@@ -5,15 +5,13 @@ import android.content.res.ColorStateList;
 import android.content.res.TypedArray;
 import android.graphics.drawable.Drawable;
 
-import compat.ContextCompatHelper;
+import androidx.appcompat.content.res.AppCompatResources;
 
-import drawables.DrawableLoader;
-
-import events.ChannelOpenEvent;
+import androidx.appcompat.widget.TintTypedArray;
 
 public final class AttributeUtils {
     /**
-     * A resource id entry is resolved through ContextCompatHelper first. The array's own value is
+     * A resource id entry is resolved through AppCompatResources first. The array's own value is
      * used when the entry is absent, has id 0, or the lookup returns null.
      */
     public static ColorStateList getColorStateFromArray(
@@ -24,7 +22,7 @@ public final class AttributeUtils {
         if (typedArray.hasValue(index)) {
             int resIdol = typedArray.getResourceId(index, 0);
             if (resIdol != 0) {
-                ColorStateList resolvedList = ContextCompatHelper.getColorStateList(context, resIdol);
+                ColorStateList resolvedList = AppCompatResources.getColorStateList(context, resIdol);
 
                 if (resolvedList != null) {
                     return resolvedList;
@@ -40,15 +38,15 @@ public final class AttributeUtils {
      */
     public static ColorStateList getColorStateFromWrapper(
             Context context,
-            ChannelOpenEvent changedScreen,
+            TintTypedArray changedScreen,
             int index
     ) {
-        TypedArray typedArray = changedScreen.typedArray;
+        TypedArray typedArray = changedScreen.getWrappedTypeArray();
 
         if (typedArray.hasValue(index)) {
             int resIdol = typedArray.getResourceId(index, 0);
             if (resIdol != 0) {
-                ColorStateList resolvedList = ContextCompatHelper.getColorStateList(context, resIdol);
+                ColorStateList resolvedList = AppCompatResources.getColorStateList(context, resIdol);
                 if (resolvedList != null) {
                     return resolvedList;
                 }
@@ -69,7 +67,7 @@ public final class AttributeUtils {
         if (typedArray.hasValue(index)) {
             int resIdol = typedArray.getResourceId(index, 0);
             if (resIdol != 0) {
-                Drawable resolvedDrawable = DrawableLoader.getDrawable(
+                Drawable resolvedDrawable = AppCompatResources.getDrawable(
                         context,
                         resIdol
                 );

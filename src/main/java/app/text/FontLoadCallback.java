@@ -2,29 +2,26 @@ package app.text;
 
 import android.graphics.Typeface;
 
-import fonts.TypefaceCallback;
-
-import helpers.ActivityHelperBase;
-
-import widgets.TypefaceTarget;
+import com.google.android.material.resources.CancelableFontCallback;
+import com.google.android.material.resources.TextAppearanceFontCallback;
 
 /**
  * Applies a loaded typeface to the target in holder. If loading fails, it applies the typeface
  * given at construction instead.
  */
-public final class FontLoadCallback extends TypefaceCallback {
+public final class FontLoadCallback extends TextAppearanceFontCallback {
     public boolean cancelled;
     public final Typeface typeface;
-    public final ActivityHelperBase holder;
+    public final CancelableFontCallback.ApplyFont holder;
 
-    public FontLoadCallback(ActivityHelperBase holder, Typeface typeface) {
-        super(0);
+    public FontLoadCallback(CancelableFontCallback.ApplyFont holder, Typeface typeface) {
+        super();
         this.typeface = typeface;
         this.holder = holder;
     }
 
     @Override
-    public final void onTypefaceLoaded(
+    public final void onFontRetrieved(
             Typeface newTypeface,
             boolean fromMemoryCache
     ) {
@@ -33,23 +30,17 @@ public final class FontLoadCallback extends TypefaceCallback {
             return;
         }
 
-        TypefaceTarget target = (TypefaceTarget) holder.value;
-        // The target is refreshed only when updateTypeface returns true.
-        if (target.updateTypeface(newTypeface)) {
-            target.refresh(false);
-        }
+        // The holder's target is refreshed only when its typeface changed.
+        holder.apply(newTypeface);
     }
 
     @Override
-    public final void onTypefaceFailed(int errorCode) {
+    public final void onFontRetrievalFailed(int errorCode) {
         if (cancelled) {
             return;
         }
 
         // On failure the fallback typeface is applied instead.
-        TypefaceTarget target = (TypefaceTarget) holder.value;
-        if (target.updateTypeface(typeface)) {
-            target.refresh(false);
-        }
+        holder.apply(typeface);
     }
 }

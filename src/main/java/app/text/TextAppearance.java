@@ -12,9 +12,10 @@ import android.text.TextPaint;
 import android.util.Log;
 import android.util.TypedValue;
 
-import fonts.TypefaceCallback;
+import com.google.android.material.resources.TextAppearanceFontCallback;
+import com.google.android.material.resources.TypefaceUtils;
 
-import resources.FontResources;
+import androidx.core.content.res.ResourcesCompat;
 
 /**
  * Holds text styling read from a text appearance style. Resolves its typeface either synchronously
@@ -39,9 +40,9 @@ public final class TextAppearance {
     public TextAppearance(Context context, int id) {
         TypedArray ta = context.obtainStyledAttributes(
                 id,
-                ThemeAttrs.TEXT_APPEARANCE
+                ThemeAttrs.attrsBigA
         );
-        // Indices are positions in ThemeAttrs.TEXT_APPEARANCE. Reordering that array shifts every
+        // Indices are positions in ThemeAttrs.attrsBigA. Reordering that array shifts every
         // index read here.
         textSize = ta.getDimension(
                 0,
@@ -112,7 +113,7 @@ public final class TextAppearance {
         // Letter spacing is read from a separate attribute set.
         TypedArray frameworkTa = context.obtainStyledAttributes(
                 id,
-                ThemeAttrs.LETTER_SPACING
+                ThemeAttrs.attrsS
         );
         // Keeps an absent attribute apart from an explicit 0, so paint spacing is only overridden
         // when the style sets it.
@@ -169,14 +170,9 @@ public final class TextAppearance {
                 if (context.isRestricted()) {
                     loaded = null;
                 } else {
-                    loaded = FontResources.loadFont(
+                    loaded = ResourcesCompat.getFont(
                             context,
-                            fontResId,
-                            new TypedValue(),
-                            Typeface.NORMAL,
-                            null,
-                            false,
-                            false
+                            fontResId
                     );
                 }
                 // Set to the raw result first, so a null load leaves typeface null for
@@ -207,7 +203,7 @@ public final class TextAppearance {
      * The callback fires at once with fromMemoryCache true when the font is already resolved or
      * there is no font resource. Otherwise it fires when the asynchronous load succeeds or fails.
      */
-    public final void loadTypefaceAsync(Context context, TypefaceCallback callback) {
+    public final void loadTypefaceAsync(Context context, TextAppearanceFontCallback callback) {
         if (isFontResourceAvailable(context)) {
             // loadTypeface sets fontLoaded here, so the callback below fires synchronously.
             loadTypeface(context);
@@ -222,7 +218,7 @@ public final class TextAppearance {
             fontLoaded = true;
         }
         if (fontLoaded) {
-            callback.onTypefaceLoaded(
+            callback.onFontRetrieved(
                     typeface,
                     true
             );
@@ -230,45 +226,42 @@ public final class TextAppearance {
         }
 
         try {
-            FontResources.FontCallback fontCallback = new FontResources.FontCallback() {
+            ResourcesCompat.FontCallback fontCallback = new ResourcesCompat.FontCallback() {
                 @Override
-                public final void onSuccess(Typeface newTypeface) {
+                public final void onFontRetrieved(Typeface newTypeface) {
                     typeface = Typeface.create(newTypeface, textStyle);
                     fontLoaded = true;
-                    callback.onTypefaceLoaded(
+                    callback.onFontRetrieved(
                             typeface,
                             false
                     );
                 }
 
                 @Override
-                public final void onFailure(int reason) {
+                public final void onFontRetrievalFailed(int reason) {
                     // Failure still marks loading as done so later calls do not retry. typeface
                     // keeps the fallback from ensureTypeface.
                     fontLoaded = true;
-                    callback.onTypefaceFailed(reason);
+                    callback.onFontRetrievalFailed(reason);
                 }
             };
             if (context.isRestricted()) {
                 // A restricted context is reported as failure code -4 through the same callback,
                 // with no load attempted.
-                fontCallback.postFailure(-4);
+                fontCallback.callbackFailAsync(-4, null);
             } else {
-                FontResources.loadFont(
+                ResourcesCompat.getFont(
                         context,
                         font,
-                        new TypedValue(),
-                        Typeface.NORMAL,
                         fontCallback,
-                        false,
-                        false
+                        null
                 );
             }
         } catch (Resources.NotFoundException e) {
             // Code 1 is used for a missing resource and -3 for any other exception. Both mark
             // loading as done.
             fontLoaded = true;
-            callback.onTypefaceFailed(1);
+            callback.onFontRetrievalFailed(1);
         } catch (Exception e) {
             Log.d(
                     TAG,
@@ -276,21 +269,16 @@ public final class TextAppearance {
                     e
             );
             fontLoaded = true;
-            callback.onTypefaceFailed(-3);
+            callback.onFontRetrievalFailed(-3);
         }
     }
 
     public final boolean isFontResourceAvailable(Context context) {
         Typeface typeface = null;
         if (fontResId != Resources.ID_NULL && !context.isRestricted()) {
-            typeface = FontResources.loadFont(
+            typeface = ResourcesCompat.getCachedFont(
                     context,
-                    fontResId,
-                    new TypedValue(),
-                    Typeface.NORMAL,
-                    null,
-                    false,
-                    true
+                    fontResId
             );
         }
         return typeface != null;
@@ -299,7 +287,7 @@ public final class TextAppearance {
     public final void applyTextAppearance(
             Context context,
             TextPaint textPaint,
-            TypefaceCallback callback
+            TextAppearanceFontCallback callback
     ) {
         applyFont(
                 context,
@@ -331,7 +319,7 @@ public final class TextAppearance {
      * A font that is already available is applied directly. Otherwise the fallback is applied now,
      * and TextAppearanceCallback reapplies the font when the asynchronous load finishes.
      */
-    public final void applyFont(Context context, TextPaint textPaint, TypefaceCallback callback) {
+    public final void applyFont(Context context, TextPaint textPaint, TextAppearanceFontCallback callback) {
         if (isFontResourceAvailable(context)) {
             Typeface typeface = loadTypeface(context);
             applyTypefaceToPaint(
@@ -361,7 +349,7 @@ public final class TextAppearance {
         int style;
         Configuration configuration = context.getResources()
                 .getConfiguration();
-        Typeface newTypeface = TypefaceAdjuster.adjust(
+        Typeface newTypeface = TypefaceUtils.maybeCopyWithFontWeightAdjustment(
                 configuration,
                 typeface
         );

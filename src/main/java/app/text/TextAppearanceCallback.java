@@ -4,25 +4,25 @@ import android.content.Context;
 import android.graphics.Typeface;
 import android.text.TextPaint;
 
-import fonts.TypefaceCallback;
+import com.google.android.material.resources.TextAppearanceFontCallback;
 
 /**
  * Connects an asynchronous font load to a paint. It reapplies the new typeface to the paint, then
  * forwards the result to the wrapped callback.
  */
-public final class TextAppearanceCallback extends TypefaceCallback {
+public final class TextAppearanceCallback extends TextAppearanceFontCallback {
     public final TextAppearance appearance;
     public final Context context;
     public final TextPaint paint;
-    public final TypefaceCallback callback;
+    public final TextAppearanceFontCallback callback;
 
     public TextAppearanceCallback(
             TextAppearance appearance,
             Context context,
             TextPaint paint,
-            TypefaceCallback callback
+            TextAppearanceFontCallback callback
     ) {
-        super(0);
+        super();
         this.appearance = appearance;
         this.context = context;
         this.paint = paint;
@@ -30,7 +30,7 @@ public final class TextAppearanceCallback extends TypefaceCallback {
     }
 
     @Override
-    public final void onTypefaceLoaded(
+    public final void onFontRetrieved(
             Typeface newTypeface,
             boolean fromMemoryCache
     ) {
@@ -40,15 +40,15 @@ public final class TextAppearanceCallback extends TypefaceCallback {
                 paint,
                 newTypeface
         );
-        callback.onTypefaceLoaded(
+        callback.onFontRetrieved(
                 newTypeface,
                 fromMemoryCache
         );
     }
 
     @Override
-    public final void onTypefaceFailed(int errorCode) {
+    public final void onFontRetrievalFailed(int errorCode) {
         // Failures are forwarded unchanged, and the paint keeps the fallback applied earlier.
-        callback.onTypefaceFailed(errorCode);
+        callback.onFontRetrievalFailed(errorCode);
     }
 }

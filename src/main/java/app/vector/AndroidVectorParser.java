@@ -3,13 +3,11 @@ package app.vector;
 import android.content.res.TypedArray;
 import android.content.res.XmlResourceParser;
 
-import checks.ObjectChecks;
+import kotlin.jvm.internal.Intrinsics;
 
-import graphics.FloatArrayHolder;
+import androidx.compose.ui.graphics.vector.PathParser;
 
-import resources.XmlAttributes;
-
-import strings.StringBuilderHelper;
+import androidx.core.content.res.TypedArrayUtils;
 
 /**
  * Wraps an XML parser and collects the configuration-change flags of every attribute read through
@@ -18,14 +16,13 @@ import strings.StringBuilderHelper;
 public final class AndroidVectorParser {
     public final XmlResourceParser parser;
     public int config;
-    public final FloatArrayHolder pathHolder;
+    public final PathParser pathHolder;
 
     public AndroidVectorParser(XmlResourceParser parser) {
         this.parser = parser;
         config = 0;
-        FloatArrayHolder holder = new FloatArrayHolder();
-        // The path holder starts with room for 64 floats.
-        holder.values = new float[64];
+        PathParser holder = new PathParser();
+        // The path holder starts with room for 64 floats (PathParser's constructor gives them).
         pathHolder = holder;
     }
 
@@ -35,7 +32,7 @@ public final class AndroidVectorParser {
             int index,
             float defaultValue
     ) {
-        boolean hasValue = XmlAttributes.hasAttribute(parser, name);
+        boolean hasValue = TypedArrayUtils.hasAttribute(parser, name);
         float value = hasValue ? typedArray.getFloat(index, defaultValue) : defaultValue;
         // The array's changing configurations are recorded even when the attribute is absent and
         // the default is returned.
@@ -58,7 +55,7 @@ public final class AndroidVectorParser {
         }
         AndroidVectorParser other = (AndroidVectorParser) o;
         XmlResourceParser otherParser = other.parser;
-        if (!ObjectChecks.areEqual(parser, otherParser)) {
+        if (!Intrinsics.areEqual(parser, otherParser)) {
             return false;
         }
         return config == other.config;
@@ -72,10 +69,8 @@ public final class AndroidVectorParser {
 
     @Override
     public final String toString() {
-        return StringBuilderHelper.appendAndClose(
-                new StringBuilder("AndroidVectorParser(xmlParser=").append(parser).append(", config="),
-                config,
-                ')'
-        );
+        return new StringBuilder("AndroidVectorParser(xmlParser=").append(parser).append(", config=")
+                .append(config)
+                .append(')').toString();
     }
 }

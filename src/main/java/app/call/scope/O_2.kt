@@ -66,7 +66,7 @@ open class O_2 : p2.f_2 {
          */
         @JvmStatic
         fun g(
-            policy: ui.layout.box.X_2,
+            policy: z.X_2,
             mainAxisMin: Int,
             crossAxisMin: Int,
             mainAxisMax: Int,

@@ -1,7 +1,4 @@
 // Stands for androidx.compose.ui.layout.MeasureScope (R8 name B0.L_2); type only (app/call/scope/O_2.kt).
-package B0;
+package B0
 
-import androidx.compose.ui.layout.MeasureScope;
-
-public interface L_2 extends MeasureScope {
-}
+typealias L_2 = androidx.compose.ui.layout.MeasureScope

@@ -1,7 +1,4 @@
 // Stands for androidx.compose.ui.layout.MeasureResult (R8 name B0.J_2); type only (app/call/scope/O_2.kt).
-package B0;
+package B0
 
-import androidx.compose.ui.layout.MeasureResult;
-
-public interface J_2 extends MeasureResult {
-}
+typealias J_2 = androidx.compose.ui.layout.MeasureResult

@@ -1,0 +1,10 @@
+// Member of B0.H_2 (androidx.compose.ui.layout.Measurable) that app/call/scope/O_2.kt calls:
+// r(constraints) = measure(constraints), giving the B0.e0_2 view of the Placeable. An extension in
+// O_2's own package, as B0.H_2 is a type alias of the real Measurable.
+package app.call.scope
+
+import androidx.compose.ui.layout.Measurable
+import androidx.compose.ui.unit.Constraints
+
+/** Measurable.measure(constraints) */
+fun Measurable.r(constraints: Constraints): B0.e0_2 = B0.e0_2(measure(constraints))
