@@ -8,6 +8,8 @@
 #                 rings out unanswered, then the notification's 'call back' is pressed)
 #   bash start.sh --returning     a returning user (first run done, policy accepted): the main route
 #   bash start.sh --menu          the overflow menu opened (--about: its About item picked)
+#   bash start.sh --contacts      a returning user whose device holds contacts and a call log
+#                 (--tab Recents|Favorites|Contacts picks a tab, --search TEXT types in the search bar)
 #   bash start.sh --ads           the ad service's stand-in serves the caller tips on loopback
 set -euo pipefail
 cd "$(dirname "$0")"
@@ -16,6 +18,9 @@ while [ $# -gt 0 ]; do
   case "$1" in
     --tel) args+=("-Dstart.tel=$2"); shift 2;;
     --call) args+=("-Dstart.call=$2"); shift 2;;
+    --contacts) args+=("-Dstart.returning=true" "-Dstart.contacts=true"); shift;;
+    --tab) args+=("-Dstart.click=$2"); shift 2;;
+    --search) args+=("-Dstart.search=$2"); shift 2;;
     --ads) args+=("-Dstart.ads=true"); shift;;
     --out) args+=("-Dstart.out=$2"); shift 2;;
     --returning) args+=("-Dstart.returning=true"); shift;;

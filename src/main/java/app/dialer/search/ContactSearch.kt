@@ -31,7 +31,7 @@ class ContactSearch(private val context: Context) {
                 val contactId = cursor.getInt(1)
                 val number = cursor.getString(4) ?: continue
                 val contact = byId.getOrPut(contactId) {
-                    Contact(cursor.getInt(0), contactId, cursor.getString(2) ?: number, cursor.getString(3), arrayListOf())
+                    Contact(cursor.getInt(0), contactId, cursor.getString(2) ?: number, cursor.getString(3) ?: "", arrayListOf())
                 }
                 if (number !in contact.phoneNumbers) contact.phoneNumbers.add(number)
             }

@@ -19,13 +19,19 @@ class HomeTabsTest {
     fun tabsShowTheDeviceCallsAndContacts() {
         returningUser()
         deviceContacts()
-        deviceCallLog(LogRow(9, "5559999", "Erin Caller", 1_700_000_000_000))
+        // Alice, a contact with no photo, called twice: her rows fold into one.
+        deviceCallLog(LogRow(9, "5559999", "Erin Caller", 1_700_000_300_000),
+            LogRow(8, "5551111", "Alice Smith", 1_700_000_200_000), LogRow(7, "5551111", "Alice Smith", 1_700_000_100_000))
         val activity = startMain()
-        compose.onNodeWithText("Recents").performClick()
-        compose.onNodeWithText("Erin Caller").assertExists()
         compose.onNodeWithText("Contacts").performClick()
         compose.onNodeWithText("Alice Smith").assertExists()
         compose.onNodeWithText("Carol King").assertExists()
+        // The log read again (as the Recents tab does), now with the contacts loaded.
+        activity.mainViewModel().loadCallLogs()
+        compose.onNodeWithText("Recents").performClick()
+        compose.onNodeWithText("Alice Smith (2)").assertExists()
+        compose.onNodeWithText("Erin Caller").assertExists()
+        compose.onNodeWithText("Contacts").performClick()
         activity.saveScreen("home-contacts")
     }
 }

@@ -21,7 +21,10 @@ import androidx.compose.ui.node.RootForTest
 import androidx.compose.ui.test.hasContentDescription
 import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.junit4.createEmptyComposeRule
+import androidx.compose.ui.test.hasSetTextAction
+import androidx.compose.ui.test.onFirst
 import androidx.compose.ui.test.onLast
+import androidx.compose.ui.test.performTextInput
 import androidx.compose.ui.test.performClick
 import androidx.compose.ui.semantics.SemanticsNode
 import androidx.compose.ui.semantics.SemanticsProperties
@@ -69,6 +72,14 @@ class StartApp {
             app.getSharedPreferences("is_user_accepted_privacy_policy", 0).edit()
                 .putBoolean("is_user_accepted_privacy_policy", true).commit()
         }
+        if (System.getProperty("start.contacts") == "true") {
+            // --contacts: the device's contacts and call log, rows served through Robolectric's providers.
+            deviceContacts()
+            val now = System.currentTimeMillis()
+            deviceCallLog(LogRow(1, "5551111", "Alice Smith", now - 60_000), LogRow(2, "5551111", "Alice Smith", now - 120_000),
+                LogRow(3, "5559999", null, now - 3_600_000, android.provider.CallLog.Calls.MISSED_TYPE))
+            println("[start] device: contacts ${dialPadContacts().map { it.name }}, call log of 3 rows")
+        }
         val tel = System.getProperty("start.tel")
         val intent = if (tel.isNullOrEmpty()) Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER)
         else Intent(Intent.ACTION_DIAL, Uri.parse("tel:$tel"))
@@ -88,6 +99,12 @@ class StartApp {
             val done = clickNode(label)
             compose.waitForIdle()
             println("[start] click '$label': ${if (done) "done" else "not found"}")
+        }
+        // --search TEXT types into the search field.
+        System.getProperty("start.search")?.takeIf { it.isNotEmpty() }?.let { text ->
+            compose.onAllNodes(hasSetTextAction()).onFirst().performTextInput(text)
+            compose.waitForIdle()
+            println("[start] typed '$text' into the search field")
         }
         val out = File(System.getProperty("start.out") ?: "target/screenshots/start.png").absoluteFile
         screenshot(activity.window.decorView, out)
