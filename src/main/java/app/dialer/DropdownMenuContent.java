@@ -2,30 +2,30 @@ package app.dialer;
 
 import app.call.compose.SheetActionRunner;
 import app.contacts.ui.ContactActionRunnable;
-import functional.Function3;
-import functional.Producer;
-import lang.UnitValue;
-import material.MenuItems;
-import navigation.HostRouteController;
-import runtime.ComposeContext;
-import runtime.MutableValue;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
+import M.D_2;
+import U1.E_2;
+import androidx.compose.runtime.Composer;
+import S.r0_2;
 
 /**
  * Dropdown body with three items in fixed order: settings, about, privacy. Each click action is
  * remembered in its own group.
  */
 public final class DropdownMenuContent implements Function3 {
-    public final HostRouteController navController;
-    public final MutableValue<Boolean> state;
+    public final E_2 navController;
+    public final r0_2<Boolean> state;
 
-    public DropdownMenuContent(HostRouteController navhostcontroller, MutableValue<Boolean> mutableValue) {
+    public DropdownMenuContent(E_2 navhostcontroller, r0_2<Boolean> mutableValue) {
         this.navController = navhostcontroller;
         this.state = mutableValue;
     }
 
     @Override // functional.Function3
     public final Object invoke(Object o, Object o2, Object o3) {
-        final ComposeContext composer = (ComposeContext) o2;
+        final Composer composer = (Composer) o2;
         final int intValue = ((Number) o3).intValue();
         // The body is skipped only when bits 0x11 of the third argument equal 0x10 and the
         // composer allows skipping.
@@ -34,20 +34,20 @@ public final class DropdownMenuContent implements Function3 {
         }
         else {
             composer.startReplaceGroup(1649530545);
-            final HostRouteController navController = this.navController;
+            final E_2 navController = this.navController;
             final boolean m = composer.changed(navController);
             Object g = composer.rememberedValue();
-            final ComposeContext.Companion.Empty empty = ComposeContext.Companion.EMPTY;
-            final MutableValue<Boolean> state = this.state;
+            final Object empty = Composer.Companion.getEmpty();
+            final r0_2<Boolean> state = this.state;
             // Only a change of navController rebuilds an action; state is taken from whenever the
             // action was last built.
             if (m || g == empty) {
                 g = new ContactActionRunnable(navController, 1, state);
                 composer.updateRememberedValue(g);
             }
-            final Producer settingsAction = (Producer) g;
+            final Function0 settingsAction = (Function0) g;
             composer.endReplaceGroup();
-            MenuItems.dropdownItem(settingsAction, null, false, null, null, ComposableSingletons.settingsMenuItemContent, composer, 196608);
+            D_2.b(settingsAction, null, false, null, null, ComposableSingletons.settingsItemText, S.j.of(composer), 196608);
             composer.startReplaceGroup(1649537390);
             final boolean m2 = composer.changed(navController);
             Object g2 = composer.rememberedValue();
@@ -56,9 +56,9 @@ public final class DropdownMenuContent implements Function3 {
                 g2 = new SheetActionRunner(navController, 1, state);
                 composer.updateRememberedValue(g2);
             }
-            final Producer aboutAction = (Producer) g2;
+            final Function0 aboutAction = (Function0) g2;
             composer.endReplaceGroup();
-            MenuItems.dropdownItem(aboutAction, null, false, null, null, ComposableSingletons.aboutMenuItemContent, composer, 196608);
+            D_2.b(aboutAction, null, false, null, null, ComposableSingletons.aboutItemText, S.j.of(composer), 196608);
             composer.startReplaceGroup(1649544055);
             final boolean m3 = composer.changed(navController);
             Object g3 = composer.rememberedValue();
@@ -67,10 +67,10 @@ public final class DropdownMenuContent implements Function3 {
                 g3 = new PrivacyPolicyAction(navController, state);
                 composer.updateRememberedValue(g3);
             }
-            final Producer privacyAction = (Producer) g3;
+            final Function0 privacyAction = (Function0) g3;
             composer.endReplaceGroup();
-            MenuItems.dropdownItem(privacyAction, null, false, null, null, ComposableSingletons.privacyMenuItemContent, composer, 196608);
+            D_2.b(privacyAction, null, false, null, null, ComposableSingletons.privacyItemText, S.j.of(composer), 196608);
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

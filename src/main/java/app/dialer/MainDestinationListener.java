@@ -4,7 +4,7 @@ import androidx.lifecycle.Q_2;
 
 import app.dialer.coroutines.MainScreenSharedViewModel;
 import app.dialer.coroutines.SearchType;
-import app.dialer.coroutines.SetShowBackToRecentsFabContinuation;
+import app.dialer.coroutines.SetShowBackToRecentsFabContinuationKt;
 
 /**
  * On every destination change, updates the back-to-recents flag and, on the home route, the search
@@ -31,7 +31,7 @@ public final class MainDestinationListener implements U1.h_2.b_2 {
       Q_2 scope = Q_2.a(viewModel);
       // The flag is set through a SetShowBackToRecentsFabContinuation started on the view model's
       // scope, not assigned here directly.
-      A3.u_2.r(scope, null, null, new SetShowBackToRecentsFabContinuation(null, viewModel, isSearch), 3);
+      A3.u_2.r(scope, null, null, (kotlin.jvm.functions.Function2) (s, c) -> SetShowBackToRecentsFabContinuationKt.setShowBackToRecentsFab(viewModel, isSearch, (kotlin.coroutines.Continuation) c), 3);
       // Arriving on home always resets the search type to T9. Leaving home does not restore the
       // previous type.
       if(s5.l_2.a(destination.j_2, "main-home")) {

@@ -5,7 +5,9 @@ package app.dialer
 import androidx.activity.compose.BackHandler
 import androidx.activity.compose.rememberLauncherForActivityResult
 import androidx.activity.result.contract.ActivityResultContracts
+import androidx.compose.animation.AnimatedVisibility
 import androidx.compose.foundation.clickable
+import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Row
@@ -19,97 +21,103 @@ import androidx.compose.material.icons.automirrored.filled.ArrowBack
 import androidx.compose.material.icons.filled.Call
 import androidx.compose.material.icons.filled.MoreVert
 import androidx.compose.material.icons.filled.Search
-import androidx.compose.material3.DropdownMenu
-import androidx.compose.material3.DropdownMenuItem
 import androidx.compose.material3.FloatingActionButton
 import androidx.compose.material3.Icon
 import androidx.compose.material3.IconButton
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.Scaffold
+import androidx.compose.material3.SmallFloatingActionButton
 import androidx.compose.material3.Surface
-import androidx.compose.material3.Tab
-import androidx.compose.material3.TabRow
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextField
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.DisposableEffect
 import androidx.compose.runtime.LaunchedEffect
-import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.getValue
-import androidx.compose.runtime.mutableIntStateOf
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
-import androidx.compose.runtime.rememberCoroutineScope
-import androidx.compose.runtime.setValue
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.focus.onFocusChanged
 import androidx.compose.ui.platform.LocalContext
+import androidx.compose.ui.platform.LocalFocusManager
+import androidx.compose.ui.platform.LocalSoftwareKeyboardController
+import androidx.compose.ui.platform.SoftwareKeyboardController
 import androidx.compose.ui.unit.dp
-import androidx.lifecycle.viewModelScope
+import androidx.navigation.NavGraphBuilder
 import androidx.navigation.NavHostController
 import androidx.navigation.compose.NavHost
-import androidx.navigation.compose.composable
 import androidx.navigation.compose.rememberNavController
 import app.contact.ui.NumberPadKt
 import app.contacts.ui.PermissionsCallback
-import app.dialer.coroutines.FilterByName
 import app.dialer.coroutines.MainScreenSharedViewModel
-import app.dialer.coroutines.SearchType
-import app.dialer.coroutines.updateSearchBarStatus
 import calls.Contact
-import kotlinx.coroutines.Dispatchers
-import kotlinx.coroutines.launch
 
-/**
- * The "main" route: search bar with the overflow menu, the call-in-progress banner, the inner
- * navigation between the home tabs ("main-home") and the search results ("main-search"), and
- * the dial-pad button.
+/*
+ * The main screen's composables that no first-commit file holds. The first-commit pieces they
+ * hand on to: SearchInputHandler / SearchToggleAction / SearchFieldContent (search field),
+ * DropdownMenuContent (overflow menu), SearchScreenContent (inner NavHost through MainNavHost and
+ * MainNavGraphBuilder, and the action row with DeepLinkNavigation / SearchCloseAction),
+ * MainDestinationListener (inner destination changes).
  */
+
+/** The "main" route: resets the missed-call count, then shows [MainContent]. */
 @Composable
 fun MainScreen(viewModel: MainScreenSharedViewModel, navController: NavHostController, resetMissedCalls: () -> Unit) {
     LaunchedEffect(Unit) { resetMissedCalls() }
+    MainContent(viewModel, navController, resetMissedCalls)
+}
+
+/**
+ * Search field with the overflow menu, the call-in-progress banner, the inner navigation between
+ * the home tabs ("main-home") and the matched contacts ("main-search") with the action row, and
+ * the dial pad.
+ */
+@Composable
+fun MainContent(viewModel: MainScreenSharedViewModel, navController: NavHostController, resetMissedCalls: () -> Unit) {
     val innerNavController = rememberNavController()
-    val query = remember { mutableStateOf("") }
+    val innerNav = remember(innerNavController) { U1.E_2.of(innerNavController) }
+    val keyboard = LocalSoftwareKeyboardController.current
+    val query = remember { S.r0_2.of(mutableStateOf("")) }
+    val showBackToRecents = remember { mutableStateOf(false) }
     val searching by viewModel.isSearching.collectAsState()
     val startWithDialPad by viewModel.isBusy.collectAsState()
     val dialPadOpen by viewModel.isBottomSheetOpen.collectAsState()
+    LaunchedEffect(viewModel) { viewModel.hasContactsPermission.collect { showBackToRecents.value = it } }
     LaunchedEffect(startWithDialPad) {
-        if (startWithDialPad) viewModel.updateBottomSheetStatus(true)
+        if (startWithDialPad) initMainScreen(viewModel, keyboard, innerNavController)
+    }
+    DisposableEffect(innerNav, viewModel) {
+        val listener = MainDestinationListener(viewModel)
+        innerNavController.addOnDestinationChangedListener(listener)
+        ListenerDisposable(innerNav, listener)
+    }
+    @Suppress("UNCHECKED_CAST")
+    val onQueryChange = remember(viewModel) { SearchInputHandler(viewModel, 0, query) as (String) -> Unit }
+    @Suppress("UNCHECKED_CAST")
+    val onActiveChange = remember(viewModel, innerNav) { SearchToggleAction(viewModel, innerNav, query) as (Boolean) -> Unit }
+    val onCloseSearch = remember(onActiveChange, innerNavController) {
+        { onActiveChange(false); innerNavController.popBackStack("main-home", false); Unit }
     }
     Scaffold(
         topBar = {
             Column {
                 Row(Modifier.fillMaxWidth().padding(8.dp), verticalAlignment = Alignment.CenterVertically) {
                     Box(Modifier.weight(1f)) {
-                        SearchField(viewModel, innerNavController, query, searching)
+                        SearchField(query.value, searching, onCloseSearch, onQueryChange, onActiveChange)
                     }
-                    MainTopActions(navController)
+                    MainTopActions(navController, true)
                 }
                 ReturnToCallBanner(viewModel)
-            }
-        },
-        floatingActionButton = {
-            if (!dialPadOpen) {
-                FloatingActionButton(onClick = { viewModel.updateBottomSheetStatus(true) }) {
-                    Icon(Icons.Filled.Call, contentDescription = "Open dial pad")
-                }
             }
         }
     ) { padding ->
         Column(Modifier.padding(padding).fillMaxSize()) {
-            NavHost(innerNavController, "main-home", Modifier.weight(1f)) {
-                composable("main-home") {
-                    LaunchedEffect(Unit) { viewModel.updateSearchType(SearchType.T9) }
-                    val typed by viewModel.phoneNumber.collectAsState()
-                    val matches by viewModel.searchResults.collectAsState()
-                    if (dialPadOpen && typed.isNotEmpty()) ContactList(matches)
-                    else app.contacts.ui.HomeScreen(viewModel, resetMissedCalls) { viewModel.updateBottomSheetStatus(true) }
-                }
-                composable("main-search") {
-                    val results by viewModel.searchResults.collectAsState()
-                    ContactList(results)
-                }
+            Box(Modifier.weight(1f)) {
+                SearchScreenContent(viewModel, innerNavController, resetMissedCalls, keyboard, showBackToRecents)
+                    .invoke(currentComposer, 0)
             }
             if (dialPadOpen) DialPadPanel(viewModel)
         }
@@ -117,67 +125,105 @@ fun MainScreen(viewModel: MainScreenSharedViewModel, navController: NavHostContr
     BackHandler(enabled = dialPadOpen) { viewModel.updateBottomSheetStatus(false) }
 }
 
-/** Search field: focusing it opens the search route; typing filters the contacts by name. */
+/**
+ * The inner NavHost: MainNavGraphBuilder registers "main-home" (home tabs; [content] resets the
+ * missed-call count, [onSearchNav] opens the dial pad) and "main-search" ([onHost] hides the
+ * keyboard).
+ */
 @Composable
-fun SearchField(
+fun MainNavHost(
     viewModel: MainScreenSharedViewModel,
     navController: NavHostController,
-    query: MutableState<String>,
-    searching: Boolean
+    content: () -> Unit,
+    onSearchNav: () -> Unit,
+    onHost: () -> Unit
 ) {
-    val openSearch = {
-        if (!searching) {
-            viewModel.viewModelScope.launch { viewModel.updateSearchBarStatus(true) }
-            viewModel.updateBottomSheetStatus(false)
-            navController.navigate("main-search") { launchSingleTop = true }
-        }
+    val graph: NavGraphBuilder.() -> Unit = remember(viewModel, navController, content, onSearchNav, onHost) {
+        val builder = MainNavGraphBuilder(viewModel, action(content), action(onSearchNav), action(onHost), U1.E_2.of(navController))
+        return@remember { builder.j(this) }
     }
-    val closeSearch = {
-        query.value = ""
-        viewModel.lookupNumber.value = ""
-        viewModel.viewModelScope.launch { viewModel.updateSearchBarStatus(false) }
-        navController.popBackStack("main-home", false)
-        Unit
+    NavHost(navController, "main-home", Modifier.fillMaxSize(), builder = graph)
+}
+
+private fun action(f: () -> Unit): r5.a_2<Unit> {
+    @Suppress("UNCHECKED_CAST")
+    return f as? r5.a_2<Unit> ?: r5.a_2 { f() }
+}
+
+/**
+ * Search field: focusing or typing opens the search ([onActiveChange] true); typing goes to
+ * [onQueryChange]; while active the leading arrow runs [onClose].
+ */
+@Composable
+fun SearchField(
+    text: String,
+    active: Boolean,
+    onClose: () -> Unit,
+    onQueryChange: (String) -> Unit,
+    onActiveChange: (Boolean) -> Unit
+) {
+    val focusManager = LocalFocusManager.current
+    val openSearch = remember(onActiveChange) { { onActiveChange(true) } }
+    @Suppress("UNCHECKED_CAST")
+    val searchIcon = remember(openSearch) {
+        SearchFieldContent(true, openSearch, Icons.Filled.Search) as @Composable () -> Unit
     }
     TextField(
-        value = query.value,
-        onValueChange = { text ->
-            query.value = text
-            viewModel.lookupNumber.value = text
-            openSearch()
-            viewModel.viewModelScope.launch(Dispatchers.Default) { FilterByName(text, viewModel)() }
+        value = text,
+        onValueChange = { typed ->
+            onQueryChange(typed)
+            if (!active) onActiveChange(true)
         },
-        modifier = Modifier.fillMaxWidth().clickable { openSearch() },
-        placeholder = { Text("Search the contact name") },
-        leadingIcon = {
-            if (searching) {
-                IconButton(onClick = closeSearch) {
+        modifier = Modifier.fillMaxWidth().onFocusChanged { if (it.isFocused && !active) onActiveChange(true) },
+        placeholder = ComposableSingletons.searchTitle as @Composable () -> Unit,
+        leadingIcon = if (active) {
+            {
+                IconButton(onClick = { focusManager.clearFocus(); onClose() }) {
                     Icon(Icons.AutoMirrored.Filled.ArrowBack, contentDescription = "Close search")
                 }
-            } else {
-                IconButton(onClick = openSearch) {
-                    Icon(Icons.Filled.Search, contentDescription = "search contact")
-                }
             }
-        },
+        } else searchIcon,
         singleLine = true
     )
 }
 
-/** Overflow menu with Settings, About and Privacy Policy. */
+/** Overflow menu; its items (Settings, About, Privacy Policy) are DropdownMenuContent. */
 @Composable
-fun MainTopActions(navController: NavHostController) {
-    var expanded by remember { mutableStateOf(false) }
+fun MainTopActions(navController: NavHostController, flag: Boolean) {
+    val expanded = remember { S.r0_2.of(mutableStateOf(false)) }
+    val menuContent = remember(navController) { DropdownMenuContent(U1.E_2.of(navController), expanded) }
     Box {
-        IconButton(onClick = { expanded = true }) {
+        IconButton(onClick = { expanded.value = true }, enabled = flag) {
             Icon(Icons.Filled.MoreVert, contentDescription = "More options")
         }
-        DropdownMenu(expanded = expanded, onDismissRequest = { expanded = false }) {
-            DropdownMenuItem(text = { Text("Settings") }, onClick = { expanded = false; navController.navigate("settings") })
-            DropdownMenuItem(text = { Text("About") }, onClick = { expanded = false; navController.navigate("about") })
-            DropdownMenuItem(text = { Text("Privacy Policy") }, onClick = { expanded = false; navController.navigate("privacy-policy") })
+        androidx.compose.material.DropdownMenu(expanded = expanded.value, onDismissRequest = { expanded.value = false }) {
+            menuContent.invoke(this, currentComposer, 0)
         }
     }
+}
+
+/** Action row over the inner NavHost: back to recents while [flag] is set, and the dial-pad button. */
+@Composable
+fun AnimatedActionRow(flag: Boolean, onBack: () -> Unit, onClose: () -> Unit) {
+    Box(Modifier.fillMaxSize().padding(16.dp), contentAlignment = Alignment.BottomEnd) {
+        Row(horizontalArrangement = Arrangement.spacedBy(12.dp), verticalAlignment = Alignment.CenterVertically) {
+            AnimatedVisibility(flag) {
+                SmallFloatingActionButton(onClick = onBack) {
+                    Icon(Icons.AutoMirrored.Filled.ArrowBack, contentDescription = "Back to recents")
+                }
+            }
+            FloatingActionButton(onClick = onClose) {
+                Icon(Icons.Filled.Call, contentDescription = "Open dial pad")
+            }
+        }
+    }
+}
+
+/** Opens the dial pad: hides the keyboard, opens the sheet (T9) and shows the matches route. */
+fun initMainScreen(viewModel: MainScreenSharedViewModel, keyboard: SoftwareKeyboardController?, navController: NavHostController) {
+    keyboard?.hide()
+    viewModel.updateBottomSheetStatus(true)
+    navController.navigate("main-search") { launchSingleTop = true }
 }
 
 /** Shown while a call is in progress; a tap opens the call screen. */
@@ -198,10 +244,12 @@ fun ReturnToCallBanner(viewModel: MainScreenSharedViewModel) {
     }
 }
 
+/** The matched contacts (search bar or dial pad), until search.screen.SearchScreenKt is in the build. */
 @Composable
-private fun ContactList(contacts: List<Contact>) {
+fun SearchResults(viewModel: MainScreenSharedViewModel) {
+    val contacts by viewModel.searchResults.collectAsState()
     LazyColumn(Modifier.fillMaxSize()) {
-        items(contacts) { contact -> Text(contact.name ?: "", Modifier.fillMaxWidth().padding(16.dp)) }
+        items(contacts) { contact: Contact -> Text(contact.name ?: "", Modifier.fillMaxWidth().padding(16.dp)) }
     }
 }
 

@@ -29,7 +29,7 @@ public final class NavBarContent implements r5.p_2 {
       r5.a_2 action = this.action;
       // Low bit forced on before f5.D_2.r, e.g. 2 becomes 3.
       int updatedChanged = f5.D_2.r(this.changed | 1);
-      MainScreenKt.MainContent(viewModel, navController, action, composer, updatedChanged);
+      MainScreenKt.MainContent(viewModel, (androidx.navigation.NavHostController)navController.real, action, composer.real, updatedChanged);
       return e5.r_2.a;
    }
 }

@@ -1,8 +1,8 @@
 package app.dialer;
 
-import functional.Function1;
-import lang.UnitValue;
-import navigation.RouteOptionsBuilder;
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
+import androidx.navigation.NavOptionsBuilder;
 
 /**
  * Sets launchSingleTop on the options builder, so the target route is not duplicated.
@@ -10,7 +10,7 @@ import navigation.RouteOptionsBuilder;
 public final class NavOptionsSetter implements Function1 {
     @Override // functional.Function1
     public final Object invoke(Object o) {
-        ((RouteOptionsBuilder) o).launchSingleTop = true;
-        return UnitValue.INSTANCE;
+        ((NavOptionsBuilder) o).setLaunchSingleTop(true);
+        return Unit.INSTANCE;
     }
 }

@@ -25,7 +25,7 @@ public final class ScreenStateContent implements r5.p_2 {
       int updatedChanged = f5.D_2.r(this.changed | 1);
       U1.E_2 navController = this.navController;
       boolean flag = this.flag;
-      MainScreenKt.MainTopActions(navController, flag, composer, updatedChanged);
+      MainScreenKt.MainTopActions((androidx.navigation.NavHostController)navController.real, flag, composer.real, updatedChanged);
       return e5.r_2.a;
    }
 }

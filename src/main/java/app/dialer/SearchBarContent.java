@@ -34,7 +34,7 @@ public final class SearchBarContent implements r5.p_2 {
       r5.a_2 action = this.action;
       r5.l_2 firstListener = this.firstListener;
       r5.l_2 secondListener = this.secondListener;
-      MainScreenKt.SearchField(text, flag, action, firstListener, secondListener, composer, updatedChanged);
+      MainScreenKt.SearchField(text, flag, action, firstListener, secondListener, composer.real, updatedChanged);
       return e5.r_2.a;
    }
 }

@@ -1,20 +1,20 @@
 package app.dialer;
 
 import app.dialer.coroutines.MainScreenSharedViewModel;
-import functional.Producer;
-import host.ActivityHost;
-import lang.UnitValue;
-import navigation.HostRouteController;
+import kotlin.jvm.functions.Function0;
+import androidx.compose.ui.platform.SoftwareKeyboardController;
+import kotlin.Unit;
+import androidx.navigation.NavHostController;
 
 /**
  * Behaves exactly like SearchNavigationAction and always returns UnitValue.INSTANCE.
  */
-public final class SearchCloseAction implements Producer {
+public final class SearchCloseAction implements Function0 {
     public final MainScreenSharedViewModel viewModel;
-    public final ActivityHost activityHost;
-    public final HostRouteController navController;
+    public final SoftwareKeyboardController activityHost;
+    public final NavHostController navController;
 
-    public SearchCloseAction(MainScreenSharedViewModel mainScreenSharedViewModel, ActivityHost activityHost, HostRouteController navhostcontroller) {
+    public SearchCloseAction(MainScreenSharedViewModel mainScreenSharedViewModel, SoftwareKeyboardController activityHost, NavHostController navhostcontroller) {
         this.viewModel = mainScreenSharedViewModel;
         this.activityHost = activityHost;
         this.navController = navhostcontroller;
@@ -23,6 +23,6 @@ public final class SearchCloseAction implements Producer {
     @Override // functional.Producer
     public final Object invoke() {
         MainScreenKt.initMainScreen(this.viewModel, this.activityHost, this.navController);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

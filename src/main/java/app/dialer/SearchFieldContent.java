@@ -1,23 +1,23 @@
 package app.dialer;
 
-import functional.Function2;
-import functional.Producer;
-import graphics.VectorIcon;
-import lang.UnitValue;
-import material.IconComposables;
-import runtime.ComposeContext;
-import ui.focus.DefaultInteractionTracker;
-import ui.focus.InteractionTracker;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function0;
+import androidx.compose.ui.graphics.vector.ImageVector;
+import kotlin.Unit;
+import M.N1_2;
+import androidx.compose.runtime.Composer;
+import y.k_2;
+import y.j;
 
 /**
  * Search icon that is clickable when enabled; a click runs onClick.
  */
 public final class SearchFieldContent implements Function2 {
     public final boolean enabled;
-    public final Producer<UnitValue> onClick;
-    public final VectorIcon state;
+    public final Function0<Unit> onClick;
+    public final ImageVector state;
 
-    public SearchFieldContent(boolean b, Producer<UnitValue> producer, VectorIcon state) {
+    public SearchFieldContent(boolean b, Function0<Unit> producer, ImageVector state) {
         this.enabled = b;
         this.onClick = producer;
         this.state = state;
@@ -25,7 +25,7 @@ public final class SearchFieldContent implements Function2 {
 
     @Override // functional.Function2
     public final Object invoke(Object o, Object o2) {
-        final ComposeContext composer = (ComposeContext) o;
+        final Composer composer = (Composer) o;
         // The body is skipped only when the low two bits of the second argument equal 2 and the
         // composer allows skipping.
         if ((((Number) o2).intValue() & 0x3) == 0x2 && composer.getSkipping()) {
@@ -37,15 +37,15 @@ public final class SearchFieldContent implements Function2 {
             Object g = composer.rememberedValue();
             // The tracker is created once with no keys, so it survives changes to enabled, onClick
             // and state.
-            if (g == ComposeContext.Companion.EMPTY) {
-                g = new DefaultInteractionTracker();
+            if (g == Composer.Companion.getEmpty()) {
+                g = new k_2();
                 composer.updateRememberedValue(g);
             }
-            final InteractionTracker tracker = (InteractionTracker) g;
+            final j tracker = (j) g;
             composer.endReplaceGroup();
             final androidx.compose.ui.d_2 clickable = androidx.compose.foundation.b_2.b(h, tracker, null, this.enabled, null, this.onClick, 24);
-            IconComposables.icon(this.state, "search contact", clickable, 0L, composer, 48, 8);
+            N1_2.a(this.state, "search contact", clickable, 0L, S.j.of(composer), 48, 8);
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

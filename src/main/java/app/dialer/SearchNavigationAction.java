@@ -1,21 +1,21 @@
 package app.dialer;
 
 import app.dialer.coroutines.MainScreenSharedViewModel;
-import functional.Producer;
-import host.ActivityHost;
-import lang.UnitValue;
-import navigation.HostRouteController;
+import kotlin.jvm.functions.Function0;
+import androidx.compose.ui.platform.SoftwareKeyboardController;
+import kotlin.Unit;
+import androidx.navigation.NavHostController;
 
 /**
  * Reruns initMainScreen with the captured view model, host and controller. It always returns
  * UnitValue.INSTANCE.
  */
-public final class SearchNavigationAction implements Producer {
+public final class SearchNavigationAction implements Function0 {
     public final MainScreenSharedViewModel viewModel;
-    public final ActivityHost activityHost;
-    public final HostRouteController navController;
+    public final SoftwareKeyboardController activityHost;
+    public final NavHostController navController;
 
-    public SearchNavigationAction(MainScreenSharedViewModel mainScreenSharedViewModel, ActivityHost activityHost, HostRouteController navhostcontroller) {
+    public SearchNavigationAction(MainScreenSharedViewModel mainScreenSharedViewModel, SoftwareKeyboardController activityHost, NavHostController navhostcontroller) {
         this.viewModel = mainScreenSharedViewModel;
         this.activityHost = activityHost;
         this.navController = navhostcontroller;
@@ -24,6 +24,6 @@ public final class SearchNavigationAction implements Producer {
     @Override // functional.Producer
     public final Object invoke() {
         MainScreenKt.initMainScreen(this.viewModel, this.activityHost, this.navController);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

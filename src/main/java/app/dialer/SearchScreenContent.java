@@ -1,13 +1,13 @@
 package app.dialer;
 
 import app.dialer.coroutines.MainScreenSharedViewModel;
-import functional.Function2;
-import functional.Producer;
-import host.ActivityHost;
-import lang.UnitValue;
-import navigation.HostRouteController;
-import runtime.ComposeContext;
-import runtime.MutableValue;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function0;
+import androidx.compose.ui.platform.SoftwareKeyboardController;
+import kotlin.Unit;
+import androidx.navigation.NavHostController;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Search screen body. It hosts the nav host and the animated action row, with each callback
@@ -15,12 +15,12 @@ import runtime.MutableValue;
  */
 public final class SearchScreenContent implements Function2 {
     public final MainScreenSharedViewModel viewModel;
-    public final HostRouteController navController;
-    public final Producer<UnitValue> content;
-    public final ActivityHost host;
-    public final MutableValue state;
+    public final NavHostController navController;
+    public final Function0<Unit> content;
+    public final SoftwareKeyboardController host;
+    public final MutableState state;
 
-    public SearchScreenContent(MainScreenSharedViewModel mainScreenSharedViewModel, HostRouteController navhostcontroller, Producer producer, ActivityHost activityHost, MutableValue mutableValue) {
+    public SearchScreenContent(MainScreenSharedViewModel mainScreenSharedViewModel, NavHostController navhostcontroller, Function0 producer, SoftwareKeyboardController activityHost, MutableState mutableValue) {
         this.viewModel = mainScreenSharedViewModel;
         this.navController = navhostcontroller;
         this.content = producer;
@@ -30,7 +30,7 @@ public final class SearchScreenContent implements Function2 {
 
     @Override // functional.Function2
     public final Object invoke(Object o, Object o2) {
-        final ComposeContext composer = (ComposeContext) o;
+        final Composer composer = (Composer) o;
         // The body is skipped only when the low two bits of the second argument equal 2 and the
         // composer allows skipping.
         if ((((Number) o2).intValue() & 0x3) == 0x2 && composer.getSkipping()) {
@@ -42,19 +42,19 @@ public final class SearchScreenContent implements Function2 {
             composer.startReplaceGroup(30487277);
             final MainScreenSharedViewModel viewModel = this.viewModel;
             final boolean m = composer.changed(viewModel);
-            final ActivityHost host = this.host;
+            final SoftwareKeyboardController host = this.host;
             final boolean m2 = m | composer.changed(host);
-            final HostRouteController navController = this.navController;
+            final NavHostController navController = this.navController;
             final boolean m3 = m2 | composer.changed(navController);
             Object g = composer.rememberedValue();
-            final ComposeContext.Companion.Empty empty = ComposeContext.Companion.EMPTY;
+            final Object empty = Composer.Companion.getEmpty();
             // Rebuilt when viewModel, host or navController changed, or when nothing is remembered
             // yet.
             if (m3 || g == empty) {
                 g = new SearchNavigationAction(viewModel, host, navController);
                 composer.updateRememberedValue(g);
             }
-            final Producer searchNavigationAction = (Producer) g;
+            final Function0 searchNavigationAction = (Function0) g;
             composer.endReplaceGroup();
             composer.startReplaceGroup(30496132);
             final boolean m4 = composer.changed(host);
@@ -64,7 +64,7 @@ public final class SearchScreenContent implements Function2 {
                 g2 = new PendingIntentFactory(0, host);
                 composer.updateRememberedValue(g2);
             }
-            final Producer hostAction = (Producer) g2;
+            final Function0 hostAction = (Function0) g2;
             composer.endReplaceGroup();
             MainScreenKt.MainNavHost(this.viewModel, this.navController, this.content, searchNavigationAction, hostAction, composer, 0);
             // The boolean state becomes the first argument of AnimatedActionRow.
@@ -76,7 +76,7 @@ public final class SearchScreenContent implements Function2 {
                 g3 = new DeepLinkNavigation(viewModel, host, navController);
                 composer.updateRememberedValue(g3);
             }
-            final Producer deepLinkNavigation = (Producer) g3;
+            final Function0 deepLinkNavigation = (Function0) g3;
             composer.endReplaceGroup();
             composer.startReplaceGroup(30501229);
             final boolean m6 = composer.changed(viewModel) | composer.changed(host) | composer.changed(navController);
@@ -85,10 +85,10 @@ public final class SearchScreenContent implements Function2 {
                 g4 = new SearchCloseAction(viewModel, host, navController);
                 composer.updateRememberedValue(g4);
             }
-            final Producer searchCloseAction = (Producer) g4;
+            final Function0 searchCloseAction = (Function0) g4;
             composer.endReplaceGroup();
             MainScreenKt.AnimatedActionRow(booleanValue, deepLinkNavigation, searchCloseAction, composer, 0);
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

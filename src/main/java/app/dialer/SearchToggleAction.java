@@ -2,29 +2,29 @@ package app.dialer;
 
 import androidx.lifecycle.Q_2;
 
-import app.call.scope.Dispatching;
-import app.call.scope.OptionsFactory;
+import B5.P_2;
+import androidx.navigation.NavOptionsBuilderKt;
 import app.dialer.coroutines.FilterByName;
 import app.dialer.coroutines.MainScreenSharedViewModel;
-import app.dialer.coroutines.UpdateSearchBarStatusContinuation;
-import concurrent.Launcher;
-import flow.ClientKey;
-import functional.Function1;
-import lang.UnitValue;
-import navigation.HostRouteController;
-import navigation.RouteController;
-import runtime.MutableValue;
-import state.ParcelWriter;
+import app.dialer.coroutines.UpdateSearchBarStatusContinuationKt;
+import A3.u_2;
+import E5.J_2;
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
+import U1.E_2;
+import U1.h_2;
+import S.r0_2;
+import kotlin.coroutines.Continuation;
 
 /**
  * Search toggle callback. The argument is the new open state, and it must be a Boolean.
  */
 public final class SearchToggleAction implements Function1 {
     public final MainScreenSharedViewModel viewModel;
-    public final HostRouteController navController;
-    public final MutableValue queryState;
+    public final E_2 navController;
+    public final r0_2 queryState;
 
-    public SearchToggleAction(MainScreenSharedViewModel mainScreenSharedViewModel, HostRouteController navhostcontroller, MutableValue mutableValue) {
+    public SearchToggleAction(MainScreenSharedViewModel mainScreenSharedViewModel, E_2 navhostcontroller, r0_2 mutableValue) {
         this.viewModel = mainScreenSharedViewModel;
         this.navController = navhostcontroller;
         this.queryState = mutableValue;
@@ -36,27 +36,27 @@ public final class SearchToggleAction implements Function1 {
         final MainScreenSharedViewModel viewModel = this.viewModel;
         // The search bar status is updated asynchronously in both branches, before the query is
         // touched.
-        Launcher.launch(Q_2.a(viewModel), null, null, new UpdateSearchBarStatusContinuation(null, viewModel, booleanValue), 3);
-        final MutableValue queryState = this.queryState;
+        u_2.r(Q_2.a(viewModel), null, null, (kotlin.jvm.functions.Function2) (s, c) -> UpdateSearchBarStatusContinuationKt.updateSearchBarStatus(viewModel, booleanValue, (Continuation) c), 3);
+        final r0_2 queryState = this.queryState;
         if (booleanValue) {
-            final ClientKey lookupNumber = viewModel.lookupNumber;
+            final J_2 lookupNumber = new J_2(viewModel.getLookupNumber());
             // When opening, the query is seeded from lookupNumber's current value, and that same
             // value is written back to lookupNumber.
-            queryState.setValue((String) ParcelWriter.asState(lookupNumber).current.getValue());
+            queryState.setValue(viewModel.getLookupNumber().getValue());
             final String s = (String) queryState.getValue();
-            lookupNumber.update(null, s);
+            lookupNumber.h(null, s);
             // Filtering runs with the seeded query on Dispatching.dispatcher.
-            Launcher.launch(Q_2.a(viewModel), Dispatching.dispatcher, null, new FilterByName(s, viewModel, null), 2);
+            u_2.r(Q_2.a(viewModel), P_2.a, null, (kotlin.jvm.functions.Function2) (sc, c) -> new FilterByName(s, viewModel).invoke((Continuation) c), 2);
             viewModel.updateBottomSheetStatus(false);
             NavOptionsSetter navOptionsSetter = new NavOptionsSetter();
-            final HostRouteController navController = this.navController;
+            final E_2 navController = this.navController;
             // Single-top options keep repeated toggles from stacking "main-search" entries.
-            RouteController.navigate(navController, "main-search", OptionsFactory.create(navOptionsSetter), 4);
+            h_2.n(navController, "main-search", NavOptionsBuilderKt.navOptions(navOptionsSetter), 4);
         }
         else {
             // Closing clears the query to the empty string.
             queryState.setValue("");
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -24,7 +24,7 @@ public final class ViewModelContent implements r5.p_2 {
       // Low bit forced on before f5.D_2.r, e.g. 0 becomes 1.
       int updatedChanged = f5.D_2.r(this.changed | 1);
       MainScreenSharedViewModel viewModel = this.viewModel;
-      MainScreenKt.ReturnToCallBanner(viewModel, composer, updatedChanged);
+      MainScreenKt.ReturnToCallBanner(viewModel, composer.real, updatedChanged);
       return e5.r_2.a;
    }
 }

@@ -1,0 +1,28 @@
+package app.dialer;
+
+import app.dialer.coroutines.MainScreenSharedViewModel;
+
+/**
+ * Content of the "main-search" route: the contacts the search bar or the dial pad matched. The
+ * action hides the keyboard.
+ */
+public final class SearchDestination implements r5.r_2 {
+
+   public final MainScreenSharedViewModel viewModel;
+   public final r5.a_2 action;
+   public final U1.E_2 navController;
+
+
+   public SearchDestination(MainScreenSharedViewModel viewModel, r5.a_2 action, U1.E_2 navController) {
+      this.viewModel = viewModel;
+      this.action = action;
+      this.navController = navController;
+   }
+
+   @Override
+   public final Object l(Object scopeArg, Object entryArg, Object composerArg, Object changedArg) {
+      S.j composer = (S.j)composerArg;
+      MainScreenKt.SearchResults(this.viewModel, composer.real, 0);
+      return e5.r_2.a;
+   }
+}
