@@ -7,6 +7,8 @@ import androidx.activity.compose.rememberLauncherForActivityResult
 import androidx.activity.result.contract.ActivityResultContracts
 import androidx.compose.animation.AnimatedVisibility
 import androidx.compose.foundation.clickable
+import androidx.compose.foundation.interaction.MutableInteractionSource
+import androidx.compose.foundation.interaction.PressInteraction
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.Column
@@ -38,9 +40,9 @@ import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
+import androidx.compose.runtime.rememberUpdatedState
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
-import androidx.compose.ui.focus.onFocusChanged
 import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.platform.LocalFocusManager
 import androidx.compose.ui.platform.LocalSoftwareKeyboardController
@@ -54,6 +56,7 @@ import app.contact.ui.NumberPadKt
 import app.contacts.ui.PermissionsCallback
 import app.dialer.coroutines.MainScreenSharedViewModel
 import calls.Contact
+import kotlinx.coroutines.flow.first
 
 /*
  * The main screen's composables that no first-commit file holds. The first-commit pieces they
@@ -87,7 +90,11 @@ fun MainContent(viewModel: MainScreenSharedViewModel, navController: NavHostCont
     val dialPadOpen by viewModel.isBottomSheetOpen.collectAsState()
     LaunchedEffect(viewModel) { viewModel.hasContactsPermission.collect { showBackToRecents.value = it } }
     LaunchedEffect(startWithDialPad) {
-        if (startWithDialPad) initMainScreen(viewModel, keyboard, innerNavController)
+        // The inner graph is set once the NavHost below has composed.
+        if (startWithDialPad) {
+            innerNavController.currentBackStackEntryFlow.first()
+            initMainScreen(viewModel, keyboard, innerNavController)
+        }
     }
     DisposableEffect(innerNav, viewModel) {
         val listener = MainDestinationListener(viewModel)
@@ -164,6 +171,12 @@ fun SearchField(
 ) {
     val focusManager = LocalFocusManager.current
     val openSearch = remember(onActiveChange) { { onActiveChange(true) } }
+    // A tap on the field opens the search too (focus alone does not: a window may focus it first).
+    val interactions = remember { MutableInteractionSource() }
+    val isActive by rememberUpdatedState(active)
+    LaunchedEffect(interactions, openSearch) {
+        interactions.interactions.collect { if (it is PressInteraction.Release && !isActive) openSearch() }
+    }
     @Suppress("UNCHECKED_CAST")
     val searchIcon = remember(openSearch) {
         SearchFieldContent(true, openSearch, Icons.Filled.Search) as @Composable () -> Unit
@@ -174,7 +187,7 @@ fun SearchField(
             onQueryChange(typed)
             if (!active) onActiveChange(true)
         },
-        modifier = Modifier.fillMaxWidth().onFocusChanged { if (it.isFocused && !active) onActiveChange(true) },
+        modifier = Modifier.fillMaxWidth(),
         placeholder = ComposableSingletons.searchTitle as @Composable () -> Unit,
         leadingIcon = if (active) {
             {
@@ -183,7 +196,8 @@ fun SearchField(
                 }
             }
         } else searchIcon,
-        singleLine = true
+        singleLine = true,
+        interactionSource = interactions
     )
 }
 
