@@ -127,9 +127,10 @@ fun MainContent(viewModel: MainScreenSharedViewModel, navController: NavHostCont
                     .invoke(currentComposer, 0)
             }
             if (dialPadOpen) DialPadPanel(viewModel)
+            // After the inner NavHost, so back closes the pad before it pops the inner route.
+            BackHandler(enabled = dialPadOpen) { viewModel.updateBottomSheetStatus(false) }
         }
     }
-    BackHandler(enabled = dialPadOpen) { viewModel.updateBottomSheetStatus(false) }
 }
 
 /**
