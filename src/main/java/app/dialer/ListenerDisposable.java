@@ -1,24 +1,22 @@
 package app.dialer;
 
 import androidx.compose.runtime.DisposableEffectResult;
+import androidx.navigation.NavController;
 
-/**
- * What the destination-listener effect returns: on dispose it removes the listener from the
- * controller.
- */
+/** What the home DisposableEffect (EffectHandler) leaves: dispose() takes the listener off the controller. */
 public final class ListenerDisposable implements DisposableEffectResult {
 
-   public final U1.E_2 navController;
-   public final U1.h_2.b_2 listener;
+    public final U1.h_2 navController;
 
+    public final NavController.OnDestinationChangedListener listener;
 
-   public ListenerDisposable(U1.E_2 navController, U1.h_2.b_2 listener) {
-      this.navController = navController;
-      this.listener = listener;
-   }
+    public ListenerDisposable(U1.h_2 navController, NavController.OnDestinationChangedListener listener) {
+        this.navController = navController;
+        this.listener = listener;
+    }
 
-   @Override
-   public final void dispose() {
-      this.navController.real.removeOnDestinationChangedListener(this.listener);
-   }
+    @Override
+    public void dispose() {
+        navController.real.removeOnDestinationChangedListener(listener);
+    }
 }
