@@ -16,8 +16,6 @@ import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
-import androidx.compose.foundation.lazy.LazyColumn
-import androidx.compose.foundation.lazy.items
 import androidx.compose.material.icons.Icons
 import androidx.compose.material.icons.automirrored.filled.ArrowBack
 import androidx.compose.material.icons.filled.Call
@@ -55,7 +53,6 @@ import androidx.navigation.compose.rememberNavController
 import app.contact.ui.NumberPadKt
 import app.contacts.ui.PermissionsCallback
 import app.dialer.coroutines.MainScreenSharedViewModel
-import calls.Contact
 import kotlinx.coroutines.flow.first
 
 /*
@@ -256,15 +253,6 @@ fun ReturnToCallBanner(viewModel: MainScreenSharedViewModel) {
                 Text("Call in progress - tap to return", Modifier.padding(start = 8.dp))
             }
         }
-    }
-}
-
-/** The matched contacts (search bar or dial pad), until search.screen.SearchScreenKt is in the build. */
-@Composable
-fun SearchResults(viewModel: MainScreenSharedViewModel) {
-    val contacts by viewModel.searchResults.collectAsState()
-    LazyColumn(Modifier.fillMaxSize()) {
-        items(contacts) { contact: Contact -> Text(contact.name ?: "", Modifier.fillMaxWidth().padding(16.dp)) }
     }
 }
 

@@ -22,7 +22,7 @@ public final class SearchDestination implements r5.r_2 {
    @Override
    public final Object l(Object scopeArg, Object entryArg, Object composerArg, Object changedArg) {
       S.j composer = (S.j)composerArg;
-      MainScreenKt.SearchResults(this.viewModel, composer.real, 0);
+      search.screen.SearchScreenKt.SearchScreen(this.viewModel, this.action, composer, 0);
       return e5.r_2.a;
    }
 }
