@@ -105,6 +105,10 @@ fun MainContent(viewModel: MainScreenSharedViewModel, navController: NavHostCont
     val onCloseSearch = remember(onActiveChange, innerNavController) {
         { onActiveChange(false); innerNavController.popBackStack("main-home", false); Unit }
     }
+    // Leaving "main-search" (back, or back to recents) closes the search bar too.
+    LaunchedEffect(showBackToRecents.value) {
+        if (!showBackToRecents.value && searching) onActiveChange(false)
+    }
     Scaffold(
         topBar = {
             Column {
