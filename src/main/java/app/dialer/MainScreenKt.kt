@@ -32,6 +32,8 @@ import androidx.compose.material3.Text
 import androidx.compose.material3.TextField
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.DisposableEffect
+import androidx.compose.runtime.DisposableEffectResult
+import androidx.compose.runtime.DisposableEffectScope
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.currentComposer
@@ -51,6 +53,7 @@ import androidx.navigation.NavHostController
 import androidx.navigation.compose.NavHost
 import androidx.navigation.compose.rememberNavController
 import app.contact.ui.NumberPadKt
+import app.contacts.ui.EffectHandler
 import app.contacts.ui.PermissionsCallback
 import app.dialer.coroutines.MainScreenSharedViewModel
 import kotlinx.coroutines.flow.first
@@ -93,11 +96,8 @@ fun MainContent(viewModel: MainScreenSharedViewModel, navController: NavHostCont
             initMainScreen(viewModel, keyboard, innerNavController)
         }
     }
-    DisposableEffect(innerNav, viewModel) {
-        val listener = MainDestinationListener(viewModel)
-        innerNavController.addOnDestinationChangedListener(listener)
-        ListenerDisposable(innerNav, listener)
-    }
+    @Suppress("UNCHECKED_CAST")
+    DisposableEffect(innerNav, viewModel, effect = EffectHandler(innerNav, 1, viewModel) as DisposableEffectScope.() -> DisposableEffectResult)
     @Suppress("UNCHECKED_CAST")
     val onQueryChange = remember(viewModel) { SearchInputHandler(viewModel, 0, query) as (String) -> Unit }
     @Suppress("UNCHECKED_CAST")

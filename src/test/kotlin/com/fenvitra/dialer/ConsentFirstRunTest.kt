@@ -11,6 +11,7 @@ import androidx.compose.ui.test.performClick
 import app.settings.SharedAppPreferences
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
+import org.junit.After
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -27,6 +28,7 @@ import org.robolectric.annotation.GraphicsMode
 @Config(qualifiers = "w411dp-h891dp")
 class ConsentFirstRunTest {
     @get:Rule val compose = createEmptyComposeRule()
+    @After fun mainsEnded() = endMains()
 
     @Test
     fun confirmWaitsForTheTickThenOpensMainAndStaysDone() {

@@ -35,6 +35,7 @@ import org.robolectric.shadows.ShadowDialog
 @Config(qualifiers = "w411dp-h891dp")
 class DialPadCallTest {
     @get:Rule val compose = createEmptyComposeRule()
+    @After fun mainsEnded() = endMains()
 
     private val app: Application get() = RuntimeEnvironment.getApplication()
     private val telecom get() = shadowOf(app.getSystemService(Context.TELECOM_SERVICE) as TelecomManager)

@@ -14,6 +14,7 @@ import android.database.Cursor
 import android.database.MatrixCursor
 import android.net.Uri
 import android.provider.ContactsContract.CommonDataKinds.Phone
+import app.dialer.coroutines.MainScreenSharedViewModel
 import calls.Contact
 import org.robolectric.Robolectric
 import org.robolectric.RuntimeEnvironment
@@ -22,13 +23,17 @@ import org.robolectric.Shadows.shadowOf
 /** The dial-pad key with this digit (the clickable cell, not the typed number). */
 fun ComposeTestRule.dialKey(digit: String): SemanticsNodeInteraction = onNode(hasText(digit) and hasClickAction())
 
-/** Opens the pad with the main screen's button and types the digits key by key. */
-fun ComposeTestRule.openPadAndType(digits: String) {
+/**
+ * Opens the pad with the main screen's button and types the digits key by key; with [vm], each key
+ * waits for its search (they run on Dispatchers.Default, a fast typist's can finish out of order).
+ */
+fun ComposeTestRule.openPadAndType(digits: String, vm: MainScreenSharedViewModel? = null) {
     onNodeWithContentDescription("Open dial pad").performClick()
     waitForIdle()
     for (d in digits) {
         dialKey(d.toString()).performClick()
         waitForIdle()
+        vm?.let { waitUntil(5_000) { it.searchResults.value == it.searchEngine.value.searchByDialPad(it.contacts.value, it.phoneNumber.value) } }
     }
 }
 

@@ -10,6 +10,7 @@ import androidx.compose.ui.test.longClick
 import androidx.compose.ui.test.performTouchInput
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
+import org.junit.After
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -25,6 +26,7 @@ import java.io.FileOutputStream
 @Config(qualifiers = "w411dp-h891dp")
 class DialPadTypingTest {
     @get:Rule val compose = createEmptyComposeRule()
+    @After fun mainsEnded() = endMains()
 
     @Test
     fun typingShowsTheNumberAndItsT9Matches() {
@@ -33,7 +35,7 @@ class DialPadTypingTest {
         val activity = startMain()
         val vm = activity.mainViewModel()
         // 2-2-7 spells "Car" (Carol); Bob (2-6-2) and Alice (2-5-4) do not match.
-        compose.openPadAndType("227")
+        compose.openPadAndType("227", vm)
         assertEquals("227", vm.phoneNumber.value)
         val until = System.currentTimeMillis() + 5000
         while (vm.searchResults.value.isEmpty() && System.currentTimeMillis() < until) {

@@ -3,6 +3,7 @@ package com.fenvitra.dialer
 import androidx.compose.ui.test.junit4.createEmptyComposeRule
 import androidx.compose.ui.test.onNodeWithContentDescription
 import androidx.compose.ui.test.onNodeWithText
+import org.junit.After
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -12,6 +13,7 @@ import org.robolectric.RobolectricTestRunner
 @RunWith(RobolectricTestRunner::class)
 class MainStartTest {
     @get:Rule val compose = createEmptyComposeRule()
+    @After fun mainsEnded() = endMains()
 
     @Test
     fun firstRunShowsTheConsentRoute() {

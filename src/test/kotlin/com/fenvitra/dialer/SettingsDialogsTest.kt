@@ -8,6 +8,7 @@ import app.dialer.coroutines.MainScreenSharedViewModel
 import com.fenvitra.dialer.views.MainActivity
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
+import org.junit.After
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -22,6 +23,7 @@ import settings.ThemeMode
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 class SettingsDialogsTest {
     @get:Rule val compose = createEmptyComposeRule()
+    @After fun mainsEnded() = endMains()
 
     private fun openSettings(): MainActivity {
         returningUser()

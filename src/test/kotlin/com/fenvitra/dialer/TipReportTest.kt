@@ -2,6 +2,7 @@ package com.fenvitra.dialer
 
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
+import org.junit.After
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -12,6 +13,7 @@ import org.robolectric.RobolectricTestRunner
  */
 @RunWith(RobolectricTestRunner::class)
 class TipReportTest {
+    @After fun mainsEnded() = endMains()
 
     @Test
     fun dayOldNonCustomerCallsAreReportedPerLineOnStartAndCleared() = TipStandIn().use { env ->

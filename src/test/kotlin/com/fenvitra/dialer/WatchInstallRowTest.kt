@@ -18,6 +18,7 @@ import com.google.android.gms.wearable.CapabilityInfo
 import com.google.android.gms.wearable.Node
 import com.google.android.gms.wearable.NodeClient
 import org.junit.Assert.assertEquals
+import org.junit.After
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -29,6 +30,7 @@ import org.robolectric.shadows.ShadowToast
 @RunWith(RobolectricTestRunner::class)
 class WatchInstallRowTest {
     @get:Rule val compose = createEmptyComposeRule()
+    @After fun mainsEnded() = endMains()
 
     private val row = "Install Tip Dial App in your Watch(s)"
     private val app = ApplicationProvider.getApplicationContext<Application>()
