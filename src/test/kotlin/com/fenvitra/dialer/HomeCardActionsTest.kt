@@ -2,6 +2,7 @@ package com.fenvitra.dialer
 
 import android.content.Intent
 import android.net.Uri
+import android.provider.ContactsContract
 import androidx.compose.ui.test.junit4.createEmptyComposeRule
 import androidx.compose.ui.test.longClick
 import androidx.compose.ui.test.onNodeWithContentDescription
@@ -18,7 +19,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.GraphicsMode
 
-/** J4: a tapped contact card expands; its message action and its long-press share start their intents. */
+/** J4: a tapped contact card expands; its message and go-to-contact actions, 'Create new contact' and the long-press share start their intents. */
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 class HomeCardActionsTest {
@@ -37,6 +38,12 @@ class HomeCardActionsTest {
         val sms = shadowOf(activity).nextStartedActivity
         assertEquals(Intent.ACTION_SENDTO, sms.action)
         assertEquals("sms:5551111", sms.data.toString())
+        compose.onNodeWithContentDescription("go to contact").performClick()
+        val view = shadowOf(activity).nextStartedActivity
+        assertEquals(Intent.ACTION_VIEW, view.action)
+        assertEquals("content://com.android.contacts/contacts/1", view.data.toString())
+        compose.onNodeWithText("Create new contact").performClick()
+        assertEquals(ContactsContract.Intents.Insert.ACTION, shadowOf(activity).nextStartedActivity.action)
 
         compose.onNodeWithText("Alice Smith").performTouchInput { longClick() }
         compose.onNodeWithText("Share Contact").performClick()
