@@ -54,7 +54,9 @@ class PhoneRows : ContentProvider() {
     override fun onCreate() = true
     override fun query(uri: Uri, projection: Array<out String>?, selection: String?, args: Array<out String>?, sort: String?): Cursor {
         val cursor = MatrixCursor(arrayOf(Phone.RAW_CONTACT_ID, Phone.CONTACT_ID, Phone.DISPLAY_NAME, Phone.PHOTO_URI, Phone.NUMBER))
-        for (c in dialPadContacts()) cursor.addRow(arrayOf<Any?>(c.rawId, c.contactId, c.name, null, c.phoneNumbers[0]))
+        // Carol King is the one starred contact (a favourite).
+        val starredOnly = selection?.contains(Phone.STARRED) == true && args?.toList() == listOf("1")
+        for (c in dialPadContacts()) if (!starredOnly || c.contactId == 3) cursor.addRow(arrayOf<Any?>(c.rawId, c.contactId, c.name, null, c.phoneNumbers[0]))
         return cursor
     }
     override fun getType(uri: Uri): String? = null

@@ -10,7 +10,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.GraphicsMode
 
-/** J4: the home tabs show the device's calls and contacts. */
+/** J4: the home tabs show the device's calls, favourites and contacts. */
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 class HomeTabsTest {
@@ -33,6 +33,9 @@ class HomeTabsTest {
         compose.onNodeWithText("Recents").performClick()
         compose.onNodeWithText("Alice Smith (2)").assertExists()
         compose.onNodeWithText("Erin Caller").assertExists()
+        compose.onNodeWithText("Favorites").performClick()
+        compose.onNodeWithText("Carol King").assertExists()
+        compose.onNodeWithText("Alice Smith").assertDoesNotExist()
         compose.onNodeWithText("Contacts").performClick()
         activity.saveScreen("home-contacts")
     }
