@@ -4,7 +4,6 @@ import android.telecom.Call
 import androidx.compose.ui.test.junit4.createEmptyComposeRule
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
-import com.fenvitra.dialer.services.CallService
 import com.fenvitra.dialer.views.CallActivity
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -20,8 +19,6 @@ import org.robolectric.Shadows.shadowOf
 class MainCallBannerTest {
     @get:Rule val compose = createEmptyComposeRule()
     @After fun mainsEnded() = endMains()
-
-    @After fun screenHidden() { CallService.activityVisible = false }
 
     @Test
     fun bannerShowsWhileACallIsHeldAndOpensTheCallScreen() {
