@@ -9,14 +9,13 @@ import androidx.compose.runtime.State
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.mutableStateOf
 import app.dialer.coroutines.MainScreenSharedViewModel
-import app.dialer.utils.ContactUtils
 import calls.Contact
 import calls.RecentCall
 
 /** A row of the Recents tab. */
 typealias CallLogEntry = RecentCall
 
-private fun action(f: () -> Unit) = object : r5.a_2<e5.r_2> { override fun c(): Any { f(); return e5.r_2.a } }
+private fun action(f: () -> Any?) = object : r5.a_2<e5.r_2> { override fun c(): Any { f(); return e5.r_2.a } }
 private fun numberAction(f: (String) -> Unit) = object : r5.l_2<String, e5.r_2> { override fun j(p1: Any?): Any { f(p1 as String); return e5.r_2.a } }
 
 /** The Contacts tab: its header (placeholder or create-contact button), then one card a contact. */
@@ -37,14 +36,14 @@ fun LazyListScope.favoriteContactItems(
     viewModel: MainScreenSharedViewModel, launcher: ActivityResultLauncher<Array<String>>
 ) {
     items(contacts.value.toList()) { contact ->
-        val number = contact.phoneNumbers.firstOrNull()
+        // The first commit's card actions (as its LazyListBuilder rows use them); the selection is a Contact here.
         app.contact.ui.ContactCardKt.ContactCard(contact, null, null,
-            action { viewModel.sendSms(context, number) },
-            action { ContactUtils.openContact(context, contact.contactId.toString()) },
-            action { MainScreenSharedViewModel.shareVcard(context, contact) },
+            action(ShareContactAction(viewModel, context, contact)),
+            action(ContactIdAction(viewModel, context, contact)),
+            action(OpenContactAction(viewModel, context, contact)),
             action { selected.value = if (selected.value == contact) null else contact },
             selected.value == contact, true,
-            action { viewModel.startCall(context, launcher, number) },
+            action(ContactFilterAction(viewModel, context, launcher, contact)),
             S.j.of(currentComposer), 0, 6)
     }
 }
