@@ -1,14 +1,14 @@
-// Stands for the icon Icons.Outlined.Dialpad ("close dialpad") (R8 name P.e_2). Not in material-icons-core; Menu stands in.
+// Stands for the icon Icons.Outlined.Dialpad ("close dialpad") (R8 name P.e_2).
 package P;
 
 import androidx.compose.material.icons.Icons;
-import androidx.compose.material.icons.outlined.MenuKt;
+import androidx.compose.material.icons.outlined.DialpadKt;
 
 public final class e_2 {
     private e_2() {
     }
 
     public static r0.d_2 a() {
-        return new r0.d_2(MenuKt.getMenu(Icons.Outlined.INSTANCE));
+        return new r0.d_2(DialpadKt.getDialpad(Icons.Outlined.INSTANCE));
     }
 }

@@ -4,11 +4,12 @@ import androidx.compose.material.MaterialTheme
 import androidx.compose.material.icons.Icons
 import androidx.compose.material.icons.filled.Add
 import androidx.compose.material.icons.filled.Call
-import androidx.compose.material.icons.filled.Clear
+import androidx.compose.material.icons.filled.CallMerge
 import androidx.compose.material.icons.filled.Face
-import androidx.compose.material.icons.filled.Lock
-import androidx.compose.material.icons.filled.Notifications
-import androidx.compose.material.icons.filled.Refresh
+import androidx.compose.material.icons.filled.Mic
+import androidx.compose.material.icons.filled.MicOff
+import androidx.compose.material.icons.filled.Pause
+import androidx.compose.material.icons.filled.VolumeUp
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
 import androidx.compose.ui.graphics.Color
@@ -39,7 +40,7 @@ class MuteButtonItem(private val viewModel: CallScreenViewModel, private val isM
     Function3<B.u_2, S.j, Int, Unit> {
     override fun invoke(scope: B.u_2, composer: S.j, flags: Int) {
         val on = isMuted.value == true
-        gridButton(composer, Icons.Filled.Clear, if (on) "unmute" else "mute", on) { CallServiceAction(0, viewModel).invoke() }
+        gridButton(composer, if (on) Icons.Filled.Mic else Icons.Filled.MicOff, if (on) "unmute" else "mute", on) { CallServiceAction(0, viewModel).invoke() }
     }
 }
 
@@ -51,7 +52,7 @@ class HoldButtonItem(
 ) : Function3<B.u_2, S.j, Int, Unit> {
     override fun invoke(scope: B.u_2, composer: S.j, flags: Int) {
         val held = callState == Call2.CallState.HOLDING
-        gridButton(composer, Icons.Filled.Lock, if (held) "unhold" else "hold", held) { HoldCallAction(viewModel, context).c() }
+        gridButton(composer, Icons.Filled.Pause, if (held) "unhold" else "hold", held) { HoldCallAction(viewModel, context).c() }
     }
 }
 
@@ -66,7 +67,7 @@ class AddOrMergeCallItem(
         if (heldCallerName.isNullOrBlank()) {
             gridButton(composer, Icons.Filled.Add, "add call", false) { AddCallAction(callState, viewModel, context).c() }
         } else {
-            gridButton(composer, Icons.Filled.Refresh, "merge", false) { MergeCallsAction(viewModel, context).c() }
+            gridButton(composer, Icons.Filled.CallMerge, "merge", false) { MergeCallsAction(viewModel, context).c() }
         }
     }
 }
@@ -76,6 +77,6 @@ class SpeakerButtonItem(private val viewModel: CallScreenViewModel, private val 
     Function3<B.u_2, S.j, Int, Unit> {
     override fun invoke(scope: B.u_2, composer: S.j, flags: Int) {
         val on = speakerOn.value == true
-        gridButton(composer, Icons.Filled.Notifications, "speaker", on) { ScreenServiceAction(0, viewModel).invoke() }
+        gridButton(composer, Icons.Filled.VolumeUp, "speaker", on) { ScreenServiceAction(0, viewModel).invoke() }
     }
 }

@@ -16,10 +16,10 @@ import androidx.compose.foundation.pager.HorizontalPager
 import androidx.compose.foundation.pager.rememberPagerState
 import androidx.compose.foundation.shape.RoundedCornerShape
 import androidx.compose.material.icons.Icons
-import androidx.compose.material.icons.outlined.AccountBox as Contacts
+import androidx.compose.material.icons.outlined.Contacts
 import androidx.compose.material.icons.outlined.Favorite
-import androidx.compose.material.icons.outlined.DateRange as History
-import androidx.compose.material.icons.outlined.Lock as PhoneLocked
+import androidx.compose.material.icons.outlined.History
+import androidx.compose.material.icons.outlined.PhoneLocked
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.Tab
 import androidx.compose.material3.TabRow as MaterialTabRow
