@@ -3,42 +3,25 @@ package app.dialer.search
 import android.Manifest
 import android.content.Context
 import android.provider.CallLog
-import android.provider.ContactsContract
 import app.dialer.util.PhoneLookup
 import app.telecom.hasPermission
 import calls.Contact
+import contacts.helper.AvailableContacts
+import kotlinx.coroutines.coroutineScope
+import repository.ContactsRepository
 
 /** Loads contacts and recent calls from the device and searches contacts by name or dial-pad digits. */
 class ContactSearch(private val context: Context) {
 
-    /** All contacts with a phone number, or only the starred ones; empty without READ_CONTACTS. */
-    fun getContacts(favorites: Boolean): ArrayList<Contact> {
-        val result = arrayListOf<Contact>()
-        if (!context.hasPermission(Manifest.permission.READ_CONTACTS)) return result
-        val phone = ContactsContract.CommonDataKinds.Phone.CONTENT_URI
-        val projection = arrayOf(
-            ContactsContract.CommonDataKinds.Phone.RAW_CONTACT_ID,
-            ContactsContract.CommonDataKinds.Phone.CONTACT_ID,
-            ContactsContract.CommonDataKinds.Phone.DISPLAY_NAME,
-            ContactsContract.CommonDataKinds.Phone.PHOTO_URI,
-            ContactsContract.CommonDataKinds.Phone.NUMBER
-        )
-        val selection = if (favorites) ContactsContract.CommonDataKinds.Phone.STARRED + " = ?" else null
-        val args = if (favorites) arrayOf("1") else null
-        val byId = LinkedHashMap<Int, Contact>()
-        context.contentResolver.query(phone, projection, selection, args, null)?.use { cursor ->
-            while (cursor.moveToNext()) {
-                val contactId = cursor.getInt(1)
-                val number = cursor.getString(4) ?: continue
-                val contact = byId.getOrPut(contactId) {
-                    Contact(cursor.getInt(0), contactId, cursor.getString(2) ?: number, cursor.getString(3) ?: "", arrayListOf())
-                }
-                if (number !in contact.phoneNumbers) contact.phoneNumbers.add(number)
-            }
+    /**
+     * All contacts with a phone number, or only the starred ones, as AvailableContacts merges
+     * ContactsRepository's names and numbers; empty without READ_CONTACTS.
+     */
+    suspend fun getContacts(favorites: Boolean): ArrayList<Contact> {
+        val result = with(AvailableContacts()) {
+            coroutineScope { getAvailableContacts(ContactsRepository(context), showAll = !favorites) }
         }
-        result.addAll(byId.values)
-        result.sort()
-        return result
+        return ArrayList(result).apply { sort() }
     }
 
     /** Recent calls as (number, name) pairs, newest first; empty without READ_CALL_LOG. */

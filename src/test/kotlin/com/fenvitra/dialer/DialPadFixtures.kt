@@ -14,6 +14,8 @@ import android.database.Cursor
 import android.database.MatrixCursor
 import android.net.Uri
 import android.provider.ContactsContract.CommonDataKinds.Phone
+import android.provider.ContactsContract.CommonDataKinds.StructuredName
+import android.provider.ContactsContract.Data
 import app.dialer.coroutines.MainScreenSharedViewModel
 import calls.Contact
 import org.robolectric.Robolectric
@@ -43,20 +45,44 @@ fun dialPadContacts() = arrayListOf(
     Contact(3, 3, "Carol King", null, arrayListOf("5553333"))
 )
 
-/** The device's contacts (phone rows of dialPadContacts) with READ_CONTACTS granted, as the app's loader reads them. */
-fun deviceContacts() {
+/** A raw contact on the device: its ids, its name (null: it has no name row), its numbers, starred or not. */
+data class RawContact(val rawId: Int, val contactId: Int, val name: String?, val numbers: List<String>, val starred: Boolean = false)
+
+/** dialPadContacts as raw contacts; Carol King is the one starred contact (a favourite). */
+fun dialPadRawContacts() = dialPadContacts().map { RawContact(it.rawId, it.contactId, it.name, it.phoneNumbers, it.contactId == 3) }
+
+/** The device's contacts (by default dialPadRawContacts) with READ_CONTACTS granted, as the app's loader reads them. */
+fun deviceContacts(rows: List<RawContact> = dialPadRawContacts()) {
     shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.READ_CONTACTS)
+    PhoneRows.rows = rows
     val info = ProviderInfo().apply { authority = "com.android.contacts" }
     Robolectric.buildContentProvider(PhoneRows::class.java).create(info)
 }
 
+/**
+ * The contacts provider's data rows: the StructuredName rows (name, photo) of Data.CONTENT_URI and the
+ * rows of Phone.CONTENT_URI (one a number), in the columns asked for; starred = ? keeps the starred ones.
+ */
 class PhoneRows : ContentProvider() {
+    companion object { var rows = listOf<RawContact>() }
     override fun onCreate() = true
     override fun query(uri: Uri, projection: Array<out String>?, selection: String?, args: Array<out String>?, sort: String?): Cursor {
-        val cursor = MatrixCursor(arrayOf(Phone.RAW_CONTACT_ID, Phone.CONTACT_ID, Phone.DISPLAY_NAME, Phone.PHOTO_URI, Phone.NUMBER))
-        // Carol King is the one starred contact (a favourite).
-        val starredOnly = selection?.contains(Phone.STARRED) == true && args?.toList() == listOf("1")
-        for (c in dialPadContacts()) if (!starredOnly || c.contactId == 3) cursor.addRow(arrayOf<Any?>(c.rawId, c.contactId, c.name, null, c.phoneNumbers[0]))
+        val columns = projection ?: arrayOf()
+        val cursor = MatrixCursor(columns)
+        val names = uri == Data.CONTENT_URI && selection?.startsWith(Data.MIMETYPE + " = ?") == true &&
+            args?.firstOrNull() == StructuredName.CONTENT_ITEM_TYPE
+        val starredOnly = selection?.contains(Data.STARRED + " = ?") == true && args?.lastOrNull() == "1"
+        for (c in rows) {
+            if (starredOnly && !c.starred) continue
+            val data: List<Map<String, Any?>> = when {
+                uri == Phone.CONTENT_URI -> c.numbers.map { mapOf(Phone.NUMBER to it) }
+                names && c.name != null -> listOf(mapOf(StructuredName.DISPLAY_NAME to c.name, Data.PHOTO_URI to null))
+                else -> emptyList()
+            }
+            for (row in data) cursor.addRow(columns.map { col ->
+                when (col) { Data.RAW_CONTACT_ID -> c.rawId; Data.CONTACT_ID -> c.contactId; else -> row[col] }
+            })
+        }
         return cursor
     }
     override fun getType(uri: Uri): String? = null

@@ -1,6 +1,8 @@
 package com.fenvitra.dialer
 
+import androidx.compose.ui.test.assertCountEquals
 import androidx.compose.ui.test.junit4.createEmptyComposeRule
+import androidx.compose.ui.test.onAllNodesWithText
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
 import org.junit.After
@@ -38,5 +40,19 @@ class HomeTabsTest {
         compose.onNodeWithText("Alice Smith").assertDoesNotExist()
         compose.onNodeWithText("Contacts").performClick()
         activity.saveScreen("home-contacts")
+    }
+
+    @Test
+    fun contactsTabListsANumberOnceAndNoNamelessContact() {
+        returningUser()
+        // Dana's number is on two raw contacts, written two ways; 5554444 is on one without a name.
+        deviceContacts(listOf(RawContact(1, 1, "Dana White", listOf("+1 202-555-0163")),
+            RawContact(2, 2, "Dana W.", listOf("2025550163")), RawContact(3, 3, null, listOf("5554444")),
+            RawContact(4, 4, "Bob Jones", listOf("5552222"))))
+        startMain()
+        compose.onNodeWithText("Contacts").performClick()
+        compose.onNodeWithText("Bob Jones").assertExists()
+        compose.onAllNodesWithText("Dana", substring = true).assertCountEquals(1)
+        compose.onNodeWithText("5554444", substring = true).assertDoesNotExist()
     }
 }
