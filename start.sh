@@ -10,7 +10,8 @@
 #   bash start.sh --menu          the overflow menu opened (--about: its About item picked)
 #   bash start.sh --contacts      a returning user whose device holds contacts and a call log
 #                 (--tab Recents|Favorites|Contacts picks a tab, --search TEXT types in the search bar)
-#   bash start.sh --ads           the ad service's stand-in serves the caller tips on loopback
+#   bash start.sh --ads           the ad service's stand-in serves the caller tips on loopback, to a
+#                 returning user whose device has one SIM (tel:+12025550100, SIM country us)
 set -euo pipefail
 cd "$(dirname "$0")"
 args=()
@@ -21,7 +22,7 @@ while [ $# -gt 0 ]; do
     --contacts) args+=("-Dstart.returning=true" "-Dstart.contacts=true"); shift;;
     --tab) args+=("-Dstart.click=$2"); shift 2;;
     --search) args+=("-Dstart.search=$2"); shift 2;;
-    --ads) args+=("-Dstart.ads=true"); shift;;
+    --ads) args+=("-Dstart.ads=true" "-Dstart.returning=true"); shift;;
     --out) args+=("-Dstart.out=$2"); shift 2;;
     --returning) args+=("-Dstart.returning=true"); shift;;
     --menu) args+=("-Dstart.returning=true" "-Dstart.click=More options"); shift;;

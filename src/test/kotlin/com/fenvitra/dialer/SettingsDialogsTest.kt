@@ -1,10 +1,10 @@
 package com.fenvitra.dialer
 
+import androidx.compose.ui.test.assertIsDisplayed
 import androidx.compose.ui.test.junit4.createEmptyComposeRule
 import androidx.compose.ui.test.onNodeWithContentDescription
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
-import app.dialer.coroutines.MainScreenSharedViewModel
 import com.fenvitra.dialer.views.MainActivity
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -62,7 +62,9 @@ class SettingsDialogsTest {
         compose.onNodeWithText("Contacts").performClick()
         compose.onNodeWithText("OK").performClick()
         assertEquals(UserSettings.StartScreen.CONTACTS, UserSettings(RuntimeEnvironment.getApplication()).startScreen)
+        deviceContacts()
         startMain()
-        assertEquals(UserSettings.StartScreen.CONTACTS.ordinal, MainScreenSharedViewModel.launchCount)
+        // The next start shows the Contacts page: Alice Smith, who is no favourite, is listed.
+        compose.onNodeWithText("Alice Smith").assertIsDisplayed()
     }
 }

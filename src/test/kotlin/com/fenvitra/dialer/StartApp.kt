@@ -54,23 +54,33 @@ class StartApp {
         val app = RuntimeEnvironment.getApplication()
         println("[start] application: ${app.javaClass.name} (onCreate ran)")
         val ads = if (System.getProperty("start.ads") == "true") AdsStandIn(Paths.get(AdsStandIn.DEFAULT_DATA)) else null
-        ads?.let { System.setProperty("ads.baseUrl", it.start(0)); println("[start] ad service stand-in at ${it.url()}") }
+        ads?.let {
+            System.setProperty("ads.baseUrl", it.start(0)); println("[start] ad service stand-in at ${it.url()}")
+            oneSim(app); println("[start] device: one SIM, tel:+12025550100 (Example Mobile), SIM country us")
+        }
+        if (System.getProperty("start.returning") == "true") {
+            // A returning user: first run done and privacy policy accepted, so the main route shows
+            // and a call is looked up at the ad service.
+            app.getSharedPreferences("is_first_run", 0).edit().putBoolean("is_first_run", false).commit()
+            app.getSharedPreferences("is_user_accepted_privacy_policy", 0).edit()
+                .putBoolean("is_user_accepted_privacy_policy", true).commit()
+        }
         System.getProperty("start.call")?.takeIf { it.isNotEmpty() }?.let { spec ->
             handCall(spec) { callIntent ->
                 // the call screen that CallService started, as Android would show it
                 val screen = Robolectric.buildActivity(CallActivity::class.java, callIntent).setup().get()
                 shadowOf(Looper.getMainLooper()).idle()
+                // --ads: waits (up to 10 s) for the caller tip to reach the call
+                val calls = (app as TSDialer).callManager.callRepository.calls.values
+                val until = System.currentTimeMillis() + 10_000
+                while (ads != null && calls.none { it.info != null } && System.currentTimeMillis() < until) {
+                    Thread.sleep(50); shadowOf(Looper.getMainLooper()).idle()
+                }
                 compose.waitForIdle()
                 val shot = File("target/screenshots/call.png").absoluteFile
                 screenshot(screen.window.decorView, shot)
                 println("[start]   call screen: $shot; texts ${composeTexts()}")
             }
-        }
-        if (System.getProperty("start.returning") == "true") {
-            // A returning user: first run done and privacy policy accepted, so the main route shows.
-            app.getSharedPreferences("is_first_run", 0).edit().putBoolean("is_first_run", false).commit()
-            app.getSharedPreferences("is_user_accepted_privacy_policy", 0).edit()
-                .putBoolean("is_user_accepted_privacy_policy", true).commit()
         }
         if (System.getProperty("start.contacts") == "true") {
             // --contacts: the device's contacts and call log, rows served through Robolectric's providers.
@@ -110,7 +120,7 @@ class StartApp {
         screenshot(activity.window.decorView, out)
         println("[start] screenshot: $out")
         println("[start] texts on screen: ${texts(activity.window.decorView) + composeTexts()}")
-        ads?.let { println("[start] logged at the ad service: ${it.logged}"); it.close() }
+        ads?.let { println("[start] requests at the ad service: ${it.requests}; logged: ${it.logged}"); it.close() }
     }
 
     /** Root views of all windows (the activity's and popups such as the overflow menu), in order. */

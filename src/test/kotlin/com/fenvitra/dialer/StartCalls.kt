@@ -3,9 +3,16 @@ package com.fenvitra.dialer
 import android.Manifest
 import android.app.KeyguardManager
 import android.app.NotificationManager
+import android.content.ComponentName
+import android.content.Context
 import android.content.Intent
+import android.net.Uri
 import android.os.Looper
+import android.telecom.PhoneAccount
+import android.telecom.PhoneAccountHandle
 import android.telecom.TelecomManager
+import android.telephony.SubscriptionManager
+import android.telephony.TelephonyManager
 import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
@@ -16,6 +23,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadow.api.Shadow
 import org.robolectric.shadows.CallDetailsBuilder
 import org.robolectric.shadows.ShadowCall
+import org.robolectric.shadows.ShadowSubscriptionManager.SubscriptionInfoBuilder
 
 /**
  * For the start (start.sh --call incoming:NUMBER | outgoing:NUMBER | missed:NUMBER): hands
@@ -68,6 +76,22 @@ fun handCall(spec: String, showCallScreen: (Intent) -> Unit = {}): CallService {
     service.onCallRemoved(telecomCall)
     report("ended and removed")
     return service
+}
+
+/**
+ * For the start's --ads: the device's one SIM, as a phone has it: a call-capable PhoneAccount with its
+ * own number (tel:+12025550100), an active subscription with a carrier name, and SIM country us.
+ */
+fun oneSim(app: Context) {
+    val handle = PhoneAccountHandle(ComponentName(app, "com.android.phone.TelephonyConnectionService"), "sim1")
+    val account = PhoneAccount.builder(handle, "SIM").setAddress(Uri.fromParts("tel", "+12025550100", null))
+        .setCapabilities(PhoneAccount.CAPABILITY_CALL_PROVIDER or PhoneAccount.CAPABILITY_SIM_SUBSCRIPTION)
+    // PhoneAccount.Builder.setIsEnabled is hidden; the telecom service lists only enabled accounts.
+    PhoneAccount.Builder::class.java.getMethod("setIsEnabled", Boolean::class.javaPrimitiveType).invoke(account, true)
+    app.getSystemService(TelecomManager::class.java)!!.registerPhoneAccount(account.build())
+    shadowOf(app.getSystemService(SubscriptionManager::class.java)).setActiveSubscriptionInfos(
+        SubscriptionInfoBuilder.newBuilder().setId(1).setCarrierName("Example Mobile").buildSubscriptionInfo())
+    shadowOf(app.getSystemService(TelephonyManager::class.java)).setSimCountryIso("us")
 }
 
 private fun viewTexts(view: View): List<String> = when (view) {
