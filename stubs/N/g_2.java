@@ -1,14 +1,14 @@
-// Stands for the icon Icons.AutoMirrored.Outlined.Message ("message") (R8 name N.g_2). Only material-icons-core is at hand; Email stands in.
+// Stands for the icon Icons.AutoMirrored.Outlined.Message ("message") (R8 name N.g_2).
 package N;
 
 import androidx.compose.material.icons.Icons;
-import androidx.compose.material.icons.outlined.EmailKt;
+import androidx.compose.material.icons.automirrored.outlined.MessageKt;
 
 public final class g_2 {
     private g_2() {
     }
 
     public static r0.d_2 a() {
-        return new r0.d_2(EmailKt.getEmail(Icons.Outlined.INSTANCE));
+        return new r0.d_2(MessageKt.getMessage(Icons.AutoMirrored.Outlined.INSTANCE));
     }
 }
