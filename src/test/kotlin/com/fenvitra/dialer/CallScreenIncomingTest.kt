@@ -1,8 +1,6 @@
 package com.fenvitra.dialer
 
 import android.app.KeyguardManager
-import android.graphics.Bitmap
-import android.graphics.Canvas
 import android.os.Looper
 import android.telecom.Call
 import androidx.compose.ui.test.junit4.createEmptyComposeRule
@@ -19,8 +17,6 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.GraphicsMode
-import java.io.File
-import java.io.FileOutputStream
 
 /** J18: the call screen of a ringing call shows the caller and the answer/decline handles. */
 @RunWith(RobolectricTestRunner::class)
@@ -46,11 +42,6 @@ class CallScreenIncomingTest {
 
         compose.onNodeWithText("5550100", substring = true).assertExists()
 
-        val root = activity.window.decorView
-        val bmp = Bitmap.createBitmap(root.width, root.height, Bitmap.Config.ARGB_8888)
-        root.draw(Canvas(bmp))
-        val out = File("target/screenshots/call-incoming.png")
-        out.parentFile!!.mkdirs()
-        FileOutputStream(out).use { bmp.compress(Bitmap.CompressFormat.PNG, 100, it) }
+        activity.saveScreen("call-incoming")
     }
 }

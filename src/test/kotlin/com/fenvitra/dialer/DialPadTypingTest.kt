@@ -1,7 +1,5 @@
 package com.fenvitra.dialer
 
-import android.graphics.Bitmap
-import android.graphics.Canvas
 import androidx.compose.ui.test.junit4.createEmptyComposeRule
 import androidx.compose.ui.test.onNodeWithContentDescription
 import androidx.compose.ui.test.onNodeWithText
@@ -17,8 +15,6 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 import org.robolectric.annotation.GraphicsMode
-import java.io.File
-import java.io.FileOutputStream
 
 /** J9: the dial pad opens from the main screen; keys type the number, which filters contacts by T9. */
 @RunWith(RobolectricTestRunner::class)
@@ -48,11 +44,7 @@ class DialPadTypingTest {
         compose.onNodeWithText("Carol King").assertExists()
         compose.onNodeWithText("Bob Jones").assertDoesNotExist()
 
-        val root = activity.window.decorView
-        val shot = Bitmap.createBitmap(root.width, root.height, Bitmap.Config.ARGB_8888)
-        root.draw(Canvas(shot))
-        val out = File("target/screenshots/dialpad.png").also { it.parentFile!!.mkdirs() }
-        FileOutputStream(out).use { shot.compress(Bitmap.CompressFormat.PNG, 100, it) }
+        activity.saveScreen("dialpad")
     }
 
     @Test

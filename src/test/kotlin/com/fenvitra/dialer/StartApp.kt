@@ -2,8 +2,6 @@ package com.fenvitra.dialer
 
 import android.app.Activity
 import android.content.Intent
-import android.graphics.Bitmap
-import android.graphics.Canvas
 import android.net.Uri
 import android.os.Looper
 import android.view.View
@@ -30,7 +28,6 @@ import androidx.compose.ui.semantics.SemanticsNode
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
 import java.io.File
-import java.io.FileOutputStream
 import java.nio.file.Paths
 import com.fenvitra.dialer.views.CallActivity
 import standin.ads.AdsStandIn
@@ -78,7 +75,7 @@ class StartApp {
                 }
                 compose.waitForIdle()
                 val shot = File("target/screenshots/call.png").absoluteFile
-                screenshot(screen.window.decorView, shot)
+                screen.saveScreen(shot)
                 println("[start]   call screen: $shot; texts ${composeTexts()}")
             }
         }
@@ -117,19 +114,10 @@ class StartApp {
             println("[start] typed '$text' into the search field")
         }
         val out = File(System.getProperty("start.out") ?: "target/screenshots/start.png").absoluteFile
-        screenshot(activity.window.decorView, out)
+        activity.saveScreen(out)
         println("[start] screenshot: $out")
         println("[start] texts on screen: ${texts(activity.window.decorView) + composeTexts()}")
         ads?.let { println("[start] requests at the ad service: ${it.requests}; logged: ${it.logged}"); it.close() }
-    }
-
-    /** Root views of all windows (the activity's and popups such as the overflow menu), in order. */
-    @Suppress("UNCHECKED_CAST")
-    private fun windowRoots(): List<View> {
-        val global = Class.forName("android.view.WindowManagerGlobal")
-        val instance = global.getMethod("getInstance").invoke(null)
-        val field = global.getDeclaredField("mViews").apply { isAccessible = true }
-        return ArrayList(field.get(instance) as List<View>)
     }
 
     private fun semanticsRoots(): List<SemanticsNode> = windowRoots().flatMap { composeViews(it) }
@@ -153,19 +141,6 @@ class StartApp {
         if (nodes.fetchSemanticsNodes().isEmpty()) return false
         nodes.onLast().performClick()
         return true
-    }
-
-    private fun screenshot(root: View, out: File) {
-        val bmp = Bitmap.createBitmap(maxOf(root.width, 1), maxOf(root.height, 1), Bitmap.Config.ARGB_8888)
-        val canvas = Canvas(bmp)
-        root.draw(canvas)
-        // Popup windows (menus) are drawn over the activity at their place on screen.
-        for (popup in windowRoots().filter { it !== root && it.isShown }) {
-            val at = IntArray(2).also { popup.getLocationOnScreen(it) }
-            canvas.save(); canvas.translate(at[0].toFloat(), at[1].toFloat()); popup.draw(canvas); canvas.restore()
-        }
-        out.parentFile!!.mkdirs()
-        FileOutputStream(out).use { bmp.compress(Bitmap.CompressFormat.PNG, 100, it) }
     }
 
     private fun texts(view: View): List<String> = when (view) {
