@@ -21,7 +21,7 @@ import lookup.ContactLookup;
 import singleton.SingletonHolder;
 
 /**
- * Listens to call events but acts only on onCallRemoved(call) (sent on every change of a call),
+ * Listens to call events but acts only on onCallUpdated(call) (sent on every change of a call),
  * where a call that ended as missed gets a missed-call notification. The others do nothing.
  */
 public final class CallNotificationManager implements CallListener {
@@ -71,7 +71,7 @@ public final class CallNotificationManager implements CallListener {
     }
 
     @Override
-    public final void onCallRemoved(Call2 call2) {
+    public final void onCallUpdated(Call2 call2) {
         s5.l_2.f(call2, "call");
         // Only a call that ended as missed counts, and only once (a call changes several times).
         if (call2.getState() != Call2.CallState.DISCONNECTED || call2.getDetails().getDisconnectCause() == null || call2.getDetails().getDisconnectCause().getCode() != android.telecom.DisconnectCause.MISSED || call2.equals(this.currentCall)) {

@@ -80,7 +80,7 @@ public final class CallNotifier implements CallListener, CallUiCallbacks {
     }
 
     @Override
-    public final void onCallRemoved(Call2 call) {
+    public final void onCallUpdated(Call2 call) {
         update();
     }
 

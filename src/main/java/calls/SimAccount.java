@@ -66,7 +66,7 @@ public final class SimAccount
         i = (handle.hashCode() + i) * 31;
         i = (i + Objects.hashCode(label)) * 31;
         i = (i + Objects.hashCode(phoneNumber)) * 31;
-        i = carrierName.hashCode() + i;
+        i = Objects.hashCode(carrierName) + i;
         return i;
 	}
 

@@ -20,10 +20,10 @@ public final class CallableObservable<T> extends f_2<T> {
      * makes sure only one caller wins the right to signal downstream.
      */
     public static final class CallableEmitter<T> extends AtomicReference<R4.b_2> implements R4.b_2 {
-        public final AtomicReference downstream;
+        public final d_2<? super T> downstream;
 
         public CallableEmitter(d_2<? super T> downstream) {
-            this.downstream = (AtomicReference) downstream;
+            this.downstream = downstream;
         }
 
         @Override

@@ -8,7 +8,7 @@ import calls.Call2;
 public interface CallListener {
     void onCallAdded(Call2 call);
 
-    void onCallRemoved(Call2 call);
+    void onCallUpdated(Call2 call);
 
     void onPrimaryCallChanged(Call2 call);
 

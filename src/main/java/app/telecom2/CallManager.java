@@ -59,7 +59,7 @@ public final class CallManager extends ListenerRegistry<CallListener> implements
     public final synchronized void onUpdated(Call2 call) {
         Set listeners = Collections.unmodifiableSet(new HashSet<>((HashSet) this.listenerSet.getValue()));
         for (CallListener l : (Set<CallListener>) listeners) {
-            l.onCallRemoved(call);
+            l.onCallUpdated(call);
         }
         Call2 primary = findPrimaryCall();
         // Primary-change listeners are told only when there is no primary call or the updated call

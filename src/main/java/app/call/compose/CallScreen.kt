@@ -235,7 +235,7 @@ fun LazyItemScope.ParticipantTile(participant: Any?, totalCount: Int, index: Int
                 painterResource(2131230894)
             )
             // Counter of the participants beyond the first four
-            if (totalCount > 4 && index == 11) {
+            if (totalCount > 4 && index == 3) {
                 Box(
                     modifier = Modifier
                         .matchParentSize()

@@ -37,7 +37,7 @@ class CallAddedTest {
         assertEquals("unknown", call.phoneNumber)
         assertTrue(call.resolved)
         assertNull(call.info)
-        assertEquals(listOf("added 5551234", "removed 5551234", "primary 5551234"), listener.events)
+        assertEquals(listOf("added 5551234", "updated 5551234", "primary 5551234"), listener.events)
         val started = shadowOf(service).nextStartedActivity
         assertEquals(CallActivity::class.java.name, started.component!!.className)
     }

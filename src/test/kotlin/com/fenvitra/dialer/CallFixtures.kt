@@ -37,7 +37,7 @@ fun startedCallService(): CallService = Robolectric.buildService(CallService::cl
 class RecordingCallListener : CallListener {
     val events = mutableListOf<String>()
     override fun onCallAdded(call: Call2) { events += "added ${call.number}" }
-    override fun onCallRemoved(call: Call2) { events += "removed ${call.number}" }
+    override fun onCallUpdated(call: Call2) { events += "updated ${call.number}" }
     override fun onPrimaryCallChanged(call: Call2) { events += "primary ${call.number}" }
     override fun onCallsChanged() { events += "changed" }
 }

@@ -10,6 +10,8 @@ import androidx.compose.ui.test.printToString
 import com.fenvitra.dialer.services.CallService
 import com.fenvitra.dialer.views.CallActivity
 import org.junit.After
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -18,7 +20,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.GraphicsMode
 
-/** J18: the call screen of a ringing call shows the caller and the answer/decline handles. */
+/** J18: the call screen of a ringing call shows the caller and the answer/decline handles; a closed one is told no more. */
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 class CallScreenIncomingTest {
@@ -43,5 +45,21 @@ class CallScreenIncomingTest {
         compose.onNodeWithText("5550100", substring = true).assertExists()
 
         activity.saveScreen("call-incoming")
+    }
+
+    @Test
+    fun closedCallScreenIsNoLongerTold() {
+        val service = startedCallService()
+        val dialer = service.application as TSDialer
+        shadowOf(service.getSystemService(KeyguardManager::class.java)).setKeyguardLocked(true)
+        service.onCallAdded(telecomCall("5550100", Call.STATE_RINGING))
+        val controller = Robolectric.buildActivity(CallActivity::class.java, CallActivity.IntentBuilder.createIntent(service)).setup()
+        shadowOf(Looper.getMainLooper()).idle()
+        assertTrue(controller.get() in dialer.callManager.listenerSet.value as Set<*>)
+
+        controller.pause().stop().destroy()
+        shadowOf(Looper.getMainLooper()).idle()
+        assertFalse(controller.get() in dialer.callManager.listenerSet.value as Set<*>)
+        assertFalse(controller.get() in dialer.component.listenerSet.value as Set<*>)
     }
 }

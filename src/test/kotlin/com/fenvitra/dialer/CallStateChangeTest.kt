@@ -27,8 +27,8 @@ class CallStateChangeTest {
         Shadow.extract<ShadowCall>(telecomCall).setState(Call.STATE_ACTIVE)
         Shadow.extract<ShadowCall>(telecomCall).triggerStateChanged(Call.STATE_ACTIVE)
         shadowOf(Looper.getMainLooper()).idle()
-        // The only call is the primary one; "removed" is what CallManager sends on every update.
-        assertEquals(listOf("removed 5556666", "primary 5556666"), listener.events)
+        // The only call is the primary one: its listeners are told of the update and the primary.
+        assertEquals(listOf("updated 5556666", "primary 5556666"), listener.events)
 
         val call = manager.callRepository.calls.values.single()
         val tip = TsAd(1, 2, "Shop", "Open now", "5556666", null)

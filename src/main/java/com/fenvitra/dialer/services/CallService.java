@@ -242,6 +242,7 @@ public final class CallService extends InCallService {
         Lazy callObserver = this.callObserverLazy;
         CallNotificationManager notifier2 = (CallNotificationManager) callObserver.getValue();
         notifier2.getDialer().getCallManager().removeListener(notifier2);
+        instance = null;
     }
 
     public static CallService instance;

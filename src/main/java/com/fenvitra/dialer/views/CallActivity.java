@@ -129,7 +129,7 @@ public final class CallActivity extends k_2 implements CallListener, CallUiCallb
     }
 
     @Override
-    public final void onCallRemoved(Call2 call) {
+    public final void onCallUpdated(Call2 call) {
         // Chooses which held call, if any, to pass to HoldingContactEmitter. It compares against
         // vm.currentNumber, so that must be set first.
         Intrinsics.checkNotNullParameter(call, "call");
@@ -319,8 +319,8 @@ public final class CallActivity extends k_2 implements CallListener, CallUiCallb
         } else {
             activity2.getWindow().addFlags(6815744);
         }
-        // Registration is undone in onStop's counterpart paths. Without a primary call, the view
-        // model is left untouched.
+        // Registration is undone in onDestroy. Without a primary call, the view model is left
+        // untouched.
         dialer.getCallManager().addListener(this);
         dialer.getComponent().addListener(this);
         Call2 primaryCall = dialer.getCallManager().findPrimaryCall();
@@ -328,11 +328,10 @@ public final class CallActivity extends k_2 implements CallListener, CallUiCallb
             CallScreenViewModel vm = getCallViewModel();
             String id = primaryCall.id;
             Intrinsics.checkNotNullParameter(id, "id");
-            // Set before onCallRemoved, which compares held calls against this id.
+            // Set before onCallUpdated, which compares held calls against this id.
             vm.currentNumber = id;
-            // Nothing is removed here. The call is used only to pick the held call shown next to
-            // the primary.
-            onCallRemoved(primaryCall);
+            // The call is used only to pick the held call shown next to the primary.
+            onCallUpdated(primaryCall);
             onPrimaryCallChanged(primaryCall);
             // The service may not exist yet. In that case mute and route are left unchanged.
             InCallService svc = CallService.instance;
@@ -381,6 +380,13 @@ public final class CallActivity extends k_2 implements CallListener, CallUiCallb
             ((PowerManager.WakeLock) wakeLock2.getValue()).release();
         }
         CallService.activityVisible = false;
+    }
+
+    @Override
+    public final void onDestroy() {
+        super.onDestroy();
+        getDialer().getCallManager().removeListener(this);
+        getDialer().getComponent().removeListener(this);
     }
 
     @Override

@@ -63,7 +63,7 @@ class MainActivity : ComponentActivity(), CapabilityClient.OnCapabilityChangedLi
 
     override fun onPrimaryCallChanged(call: Call2) { }
     override fun onCallAdded(call: Call2) { }
-    override fun onCallRemoved(call: Call2) { startCallCheck() }
+    override fun onCallUpdated(call: Call2) { startCallCheck() }
     override fun onCallsChanged() { startCallCheck() }
     private fun startCallCheck() {
 
