@@ -116,166 +116,172 @@ public final class RecentsContactsLoader extends SuspendLambda implements Functi
         }
 
         // A null or empty cursor leaves recents empty, but blocked filtering still runs.
-        if (cursorQuery != null && cursorQuery.moveToFirst()) {
-            String lastKey = "";
-            // Timestamp in seconds of the last processed row; a row with the same second as the
-            // one before it is skipped entirely.
-            int lastStartTs = 0;
+        try {
+            if (cursorQuery != null && cursorQuery.moveToFirst()) {
+                String lastKey = "";
+                // Timestamp in seconds of the last processed row; a row with the same second as the
+                // one before it is skipped entirely.
+                int lastStartTs = 0;
 
-            do {
-                int id = CursorHelper.getInt(cursorQuery, "_id");
-                String number = CursorHelper.getString(cursorQuery, "number");
+                do {
+                    int id = CursorHelper.getInt(cursorQuery, "_id");
+                    String number = CursorHelper.getString(cursorQuery, "number");
 
-                // Without contacts, the call-log name is used, or the number when none is stored.
-                if (this.contacts.isEmpty()) {
-                    displayName = CursorHelper.getString(cursorQuery, "name");
+                    // Without contacts, the call-log name is used, or the number when none is stored.
+                    if (this.contacts.isEmpty()) {
+                        displayName = CursorHelper.getString(cursorQuery, "name");
 
-                    if (displayName == null) {
-                        displayName = number;
-                    }
-                } else {
-                    String nameFromCursor = CursorHelper.getString(cursorQuery, "name");
-
-                    if (nameFromCursor == null) {
-                        nameFromCursor = number;
-                    }
-
-                    // Keyed by the raw number and filled only on a contact match, so repeated
-                    // numbers skip the contact scan.
-                    if (nameCache.containsKey(number)) {
-                        Object cachedName = nameCache.get(number);
-                        Intrinsics.checkNotNull(cachedName);
-
-                        displayName = (String) cachedName;
+                        if (displayName == null) {
+                            displayName = number;
+                        }
                     } else {
-                        Intrinsics.checkNotNull(number);
-                        String e164Number = PhoneNumberUtils.normalizeNumber(number);
-                        Intrinsics.checkNotNull(e164Number);
+                        String nameFromCursor = CursorHelper.getString(cursorQuery, "name");
 
-                        // contacts are matched on the last 9 digits of the normalized numbers
-                        if (e164Number.length() >= 9) {
-                            Iterator<Contact> iterator = this.contacts.iterator();
-                            Contact element;
-                            while (true) {
-                                if (!iterator.hasNext()) {
-                                    element = null;
-                                    break;
-                                }
-                                element = iterator.next();
-                                Contact contact2 = element;
-                                // Only each contact's first number is compared; e.g. "+1 555 123
-                                // 4567" and "5551234567" share the suffix "551234567".
-                                String firstNumber = CollectionsKt.first(contact2.phoneNumbers);
-                                Intrinsics.checkNotNullParameter(firstNumber, "<this>");
-                                String normalizedContactNumber = PhoneNumberUtils.normalizeNumber(firstNumber);
-                                Intrinsics.checkNotNull(normalizedContactNumber);
+                        if (nameFromCursor == null) {
+                            nameFromCursor = number;
+                        }
 
-                                if (normalizedContactNumber.length() >= 9) {
-                                    String contactSuffix = normalizedContactNumber.substring(normalizedContactNumber.length() - 9);
-                                    Intrinsics.checkNotNullExpressionValue(contactSuffix, "substring(...)");
-                                    String substring2 = e164Number.substring(e164Number.length() - 9);
-                                    Intrinsics.checkNotNullExpressionValue(substring2, "substring(...)");
-                                    if (contactSuffix.equals(substring2)) {
-                                        nameCache.put(number, contact2.name);
+                        // Keyed by the raw number and filled only on a contact match, so repeated
+                        // numbers skip the contact scan.
+                        if (nameCache.containsKey(number)) {
+                            Object cachedName = nameCache.get(number);
+                            // A cached contact without a name falls back to the call-log name.
+                            displayName = cachedName == null ? nameFromCursor : (String) cachedName;
+                        } else {
+                            Intrinsics.checkNotNull(number);
+                            String e164Number = PhoneNumberUtils.normalizeNumber(number);
+                            Intrinsics.checkNotNull(e164Number);
+
+                            // contacts are matched on the last 9 digits of the normalized numbers
+                            if (e164Number.length() >= 9) {
+                                Iterator<Contact> iterator = this.contacts.iterator();
+                                Contact element;
+                                while (true) {
+                                    if (!iterator.hasNext()) {
+                                        element = null;
                                         break;
                                     }
-                                }
-                            }
-                            Contact element2 = (Contact) element;
+                                    element = iterator.next();
+                                    Contact contact2 = element;
+                                    // Only each contact's first number is compared; e.g. "+1 555 123
+                                    // 4567" and "5551234567" share the suffix "551234567".
+                                    String firstNumber = CollectionsKt.first(contact2.phoneNumbers);
+                                    Intrinsics.checkNotNullParameter(firstNumber, "<this>");
+                                    String normalizedContactNumber = PhoneNumberUtils.normalizeNumber(firstNumber);
+                                    Intrinsics.checkNotNull(normalizedContactNumber);
 
-                            if (element2 != null) {
-                                String contactName = element2.name;
-                                // A matched contact without a name falls back to the call-log
-                                // name.
-                                displayName = contactName == null ? nameFromCursor : contactName;
+                                    if (normalizedContactNumber.length() >= 9) {
+                                        String contactSuffix = normalizedContactNumber.substring(normalizedContactNumber.length() - 9);
+                                        Intrinsics.checkNotNullExpressionValue(contactSuffix, "substring(...)");
+                                        String substring2 = e164Number.substring(e164Number.length() - 9);
+                                        Intrinsics.checkNotNullExpressionValue(substring2, "substring(...)");
+                                        if (contactSuffix.equals(substring2)) {
+                                            nameCache.put(number, contact2.name);
+                                            break;
+                                        }
+                                    }
+                                }
+                                Contact element2 = (Contact) element;
+
+                                if (element2 != null) {
+                                    String contactName = element2.name;
+                                    // A matched contact without a name falls back to the call-log
+                                    // name.
+                                    displayName = contactName == null ? nameFromCursor : contactName;
+                                } else {
+                                    displayName = nameFromCursor;
+                                }
                             } else {
+                                // Normalized numbers under 9 digits are never matched against
+                                // contacts.
                                 displayName = nameFromCursor;
                             }
-                        } else {
-                            // Normalized numbers under 9 digits are never matched against
-                            // contacts.
-                            displayName = nameFromCursor;
                         }
                     }
-                }
 
-                String photoUri;
-                Object match;
+                    String photoUri;
+                    Object match;
 
-                String photo = CursorHelper.getString(cursorQuery, "photo_uri");
-                if (photo == null) {
-                    photo = "";
-                }
-
-                // Contacts are searched for a photo only when the call log has none.
-                if (photo.length() == 0) {
-                    if (photoCache.containsKey(number)) {
-                        Object cachedPhoto = photoCache.get(number);
-                        Intrinsics.checkNotNull(cachedPhoto);
-                        photoUri = (String) cachedPhoto;
-                    } else {
-                        Iterator<Contact> iterator2 = this.contacts.iterator();
-                        while (true) {
-                            if (!iterator2.hasNext()) {
-                                match = null;
-                                break;
-                            }
-                            match = iterator2.next();
-                            Contact contact2 = (Contact) match;
-                            Intrinsics.checkNotNull(number);
-                            if (contact2.matchesNumber(number)) {
-                                break;
-                            }
-                        }
-                        Contact contact3 = (Contact) match;
-                        if (contact3 != null) {
-                            photoUri = contact3.photoUri;
-                            // Only found photos are cached; unmatched numbers are searched again
-                            // on every row.
-                            photoCache.put(number, photoUri);
-                        } else {
-                            photoUri = photo;
-                        }
+                    String photo = CursorHelper.getString(cursorQuery, "photo_uri");
+                    if (photo == null) {
+                        photo = "";
                     }
-                } else {
-                    photoUri = photo;
-                }
 
-                // Milliseconds to whole seconds, e.g. 1,700,000,000,123 becomes 1,700,000,000.
-                int startTs = (int) (cursorQuery.getLong(cursorQuery.getColumnIndex("date")) / 1000);
-
-                if (lastStartTs != startTs) {
-                    int duration = CursorHelper.getInt(cursorQuery, "duration");
-                    int callType = CursorHelper.getInt(cursorQuery, "type");
-                    String simAddress = CursorHelper.getString(cursorQuery, "phone_account_address");
-                    Integer simSlot = (Integer) simIdsByAddress.get(simAddress);
-                    // Rows whose address matches no account get SIM id 1.
-                    int simId = simSlot != null ? simSlot.intValue() : 1;
-                    ArrayList<Integer> neighbourIds = new ArrayList<>();
-                    Intrinsics.checkNotNull(number);
-                    Intrinsics.checkNotNull(displayName);
-
-                    RecentCall recentCall2 = new RecentCall(id, number, displayName, photoUri, startTs, duration, callType, neighbourIds, simId);
-
-                    // a call with the same number and name as the previous one is grouped into it
-                    if (this.dedupe && Intrinsics.areEqual(number.concat(displayName), lastKey)) {
-                        // A grouped row adds its id to the last kept entry's neighbourIds instead
-                        // of making an entry of its own.
-                        RecentCall element3 = (RecentCall) CollectionsKt.lastOrNull(recents);
-
-                        if (element3 != null) {
-                            element3.neighbourIds.add(new Integer(id));
+                    // Contacts are searched for a photo only when the call log has none.
+                    if (photo.length() == 0) {
+                        if (photoCache.containsKey(number)) {
+                            Object cachedPhoto = photoCache.get(number);
+                            Intrinsics.checkNotNull(cachedPhoto);
+                            photoUri = (String) cachedPhoto;
+                        } else {
+                            Iterator<Contact> iterator2 = this.contacts.iterator();
+                            while (true) {
+                                if (!iterator2.hasNext()) {
+                                    match = null;
+                                    break;
+                                }
+                                match = iterator2.next();
+                                Contact contact2 = (Contact) match;
+                                Intrinsics.checkNotNull(number);
+                                if (contact2.matchesNumber(number)) {
+                                    break;
+                                }
+                            }
+                            Contact contact3 = (Contact) match;
+                            if (contact3 != null) {
+                                photoUri = contact3.photoUri;
+                                // Only found photos are cached; unmatched numbers are searched again
+                                // on every row.
+                                photoCache.put(number, photoUri);
+                            } else {
+                                photoUri = photo;
+                            }
                         }
                     } else {
-                        recents.add(recentCall2);
+                        photoUri = photo;
                     }
 
-                    // Updated for grouped rows too, so a run of repeats all folds into the first
-                    // of them.
-                    lastKey = number.concat(displayName);
-                    lastStartTs = startTs;
-                }
-            } while (cursorQuery.moveToNext());
+                    // Milliseconds to whole seconds, e.g. 1,700,000,000,123 becomes 1,700,000,000.
+                    int startTs = (int) (cursorQuery.getLong(cursorQuery.getColumnIndex("date")) / 1000);
+
+                    if (lastStartTs != startTs) {
+                        int duration = CursorHelper.getInt(cursorQuery, "duration");
+                        int callType = CursorHelper.getInt(cursorQuery, "type");
+                        String simAddress = CursorHelper.getString(cursorQuery, "phone_account_address");
+                        Integer simSlot = (Integer) simIdsByAddress.get(simAddress);
+                        // Rows whose address matches no account get SIM id 1.
+                        int simId = simSlot != null ? simSlot.intValue() : 1;
+                        ArrayList<Integer> neighbourIds = new ArrayList<>();
+                        Intrinsics.checkNotNull(number);
+                        Intrinsics.checkNotNull(displayName);
+
+                        RecentCall recentCall2 = new RecentCall(id, number, displayName, photoUri, startTs, duration, callType, neighbourIds, simId);
+
+                        // a call with the same number and name as the previous one is grouped into it
+                        if (this.dedupe && Intrinsics.areEqual(number.concat(displayName), lastKey)) {
+                            // A grouped row adds its id to the last kept entry's neighbourIds instead
+                            // of making an entry of its own.
+                            RecentCall element3 = (RecentCall) CollectionsKt.lastOrNull(recents);
+
+                            if (element3 != null) {
+                                element3.neighbourIds.add(new Integer(id));
+                            }
+                        } else {
+                            recents.add(recentCall2);
+                        }
+
+                        // Updated for grouped rows too, so a run of repeats all folds into the first
+                        // of them.
+                        lastKey = number.concat(displayName);
+                        lastStartTs = startTs;
+                    }
+                } while (cursorQuery.moveToNext());
+            }
+        } finally {
+            // The cursor is closed whether the rows were read or reading them threw.
+            if (cursorQuery != null) {
+                cursorQuery.close();
+            }
         }
 
         Intrinsics.checkNotNullParameter(appContext, "<this>");

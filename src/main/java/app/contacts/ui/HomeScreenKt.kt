@@ -73,10 +73,12 @@ fun RecentsContactsGate(
         grantedContent = {
             val selectedContact = remember { mutableStateOf<Contact?>(null) }
             val contacts = viewModel.contacts.asStateFlow().collectAsStateWithLifecycle()
-            viewModel.viewModelScope.launch(Dispatchers.IO) {
-                // This runs in viewModelScope on Dispatchers.IO, so its lifetime follows the view
-                // model rather than this composable.
-                viewModel.loadContacts(false)
+            LaunchedEffect(Unit) {
+                viewModel.viewModelScope.launch(Dispatchers.IO) {
+                    // This runs in viewModelScope on Dispatchers.IO, so its lifetime follows the
+                    // view model rather than this composable.
+                    viewModel.loadContacts(false)
+                }
             }
             LazyColumn {
                 contactItems(contacts, selectedContact, context, viewModel, permissionsLauncher)
@@ -97,8 +99,10 @@ fun FavoritesContactsGate(viewModel: MainScreenSharedViewModel, permissionsLaunc
         grantedContent = {
             val selectedContact = remember { mutableStateOf<Contact?>(null) }
             val favorites = viewModel.favoriteContacts.asStateFlow().collectAsStateWithLifecycle()
-            viewModel.viewModelScope.launch(Dispatchers.IO) {
-                viewModel.loadFavoriteContacts(false)
+            LaunchedEffect(Unit) {
+                viewModel.viewModelScope.launch(Dispatchers.IO) {
+                    viewModel.loadFavoriteContacts(false)
+                }
             }
             if (favorites.value.isEmpty()) {
                 // An empty list shows this placeholder instead of the list, whatever the cause,
@@ -159,11 +163,13 @@ fun CallHistoryGate(
         },
 
         grantedContent = {
-            resetMissedCallCount()
             val callLogs = viewModel.callLogs.collectAsStateWithLifecycle()
             val selectedCallLog = remember { mutableStateOf<CallLogEntry?>(null) }
-            viewModel.viewModelScope.launch(Dispatchers.IO) {
-                viewModel.loadCallLogs()
+            LaunchedEffect(Unit) {
+                resetMissedCallCount()
+                viewModel.viewModelScope.launch(Dispatchers.IO) {
+                    viewModel.loadCallLogs()
+                }
             }
             if (callLogs.value.isEmpty()) {
                 // With no entries, the only action offered is opening the dial pad.

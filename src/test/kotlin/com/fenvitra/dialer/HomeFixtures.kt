@@ -19,15 +19,18 @@ data class LogRow(val id: Int, val number: String, val name: String?, val date: 
 fun deviceCallLog(vararg rows: LogRow) {
     shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.READ_CALL_LOG)
     CallLogRows.rows = rows.toList()
+    CallLogRows.asked.clear()
     Robolectric.buildContentProvider(CallLogRows::class.java).create(ProviderInfo().apply { authority = CallLog.AUTHORITY })
 }
 
+/** The call log's rows; [asked] holds each query's projection and the cursor it got. */
 class CallLogRows : ContentProvider() {
-    companion object { var rows = listOf<LogRow>() }
+    companion object { var rows = listOf<LogRow>(); val asked = mutableListOf<Pair<List<String>, Cursor>>() }
     override fun onCreate() = true
     override fun query(uri: Uri, projection: Array<out String>?, selection: String?, args: Array<out String>?, sort: String?): Cursor {
         val cursor = MatrixCursor(arrayOf("_id", "number", "name", "photo_uri", "date", "duration", "type", "phone_account_address"))
         for (r in rows) cursor.addRow(arrayOf<Any?>(r.id, r.number, r.name, null, r.date, 30, r.type, null))
+        asked += (projection?.toList() ?: emptyList()) to cursor
         return cursor
     }
     override fun getType(uri: Uri): String? = null

@@ -5,14 +5,18 @@ import androidx.compose.ui.test.junit4.createEmptyComposeRule
 import androidx.compose.ui.test.onAllNodesWithText
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
+import app.dialer.coroutines.MainScreenSharedViewModel
+import kotlinx.coroutines.runBlocking
 import org.junit.After
+import org.junit.Assert.assertEquals
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
 import org.robolectric.annotation.GraphicsMode
 
-/** J4: the home tabs show the device's calls, favourites and contacts. */
+/** J4: the home tabs show the device's calls, favourites and contacts, each loaded once while shown. */
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 class HomeTabsTest {
@@ -54,5 +58,29 @@ class HomeTabsTest {
         compose.onNodeWithText("Bob Jones").assertExists()
         compose.onAllNodesWithText("Dana", substring = true).assertCountEquals(1)
         compose.onNodeWithText("5554444", substring = true).assertDoesNotExist()
+    }
+
+    @Test
+    fun recentsTabReadsTheCallLogOnceWhileShown() {
+        returningUser()
+        deviceContacts()
+        deviceCallLog(LogRow(1, "5559999", "Erin Caller", 1_700_000_300_000))
+        startMain()
+        compose.onNodeWithText("Recents").performClick()
+        compose.onNodeWithText("Erin Caller").assertExists()
+        // the list arriving recomposes the page; that reads the log no more
+        Thread.sleep(300)
+        compose.waitForIdle()
+        assertEquals(1, CallLogRows.asked.count { "phone_account_address" in it.first })
+    }
+
+    @Test
+    fun favoritesLoadAfterTheContactList() = runBlocking {
+        deviceContacts()
+        val viewModel = MainScreenSharedViewModel(RuntimeEnvironment.getApplication())
+        // the Contacts tab's load, then the Favorites tab's, neither a refresh
+        viewModel.loadContacts(false)
+        viewModel.loadFavoriteContacts(false)
+        assertEquals(listOf("Carol King"), viewModel.favoriteContacts.value.map { it.name })
     }
 }

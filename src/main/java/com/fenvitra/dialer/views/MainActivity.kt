@@ -137,7 +137,7 @@ class MainActivity : ComponentActivity(), CapabilityClient.OnCapabilityChangedLi
             if (strippedPhone.isNotEmpty()) {
                 // Keep the leading character (e.g. '+') and drop any further plus signs
                 val prefix = strippedPhone[0]
-                strippedPhone = if (strippedPhone.length <= 2) "" else strippedPhone.substring(1)
+                strippedPhone = if (strippedPhone.length < 2) "" else strippedPhone.substring(1)
                 strippedPhone = Pattern.compile("[+]").matcher(strippedPhone).replaceAll("")
                 val phone = prefix + strippedPhone
                 if (phone.isNotEmpty()) {
