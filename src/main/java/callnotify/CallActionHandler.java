@@ -13,7 +13,7 @@ import calls.Call2;
 
 import com.fenvitra.dialer.views.CallActivity;
 
-import e5.r_2;
+import kotlin.Unit;
 
 /**
  * One handler class serves several callbacks, chosen by lambdaId. Id 0 posts a call notification
@@ -38,15 +38,15 @@ public final class CallActionHandler implements r5.l_2 {
                     Notification it = (Notification) obj;
                     // Posting under id 420 replaces whatever notification is already shown under
                     // that id. Failures are handed to e5.l_2.a, so the callback still returns
-                    // r_2.a.
+                    // Unit.INSTANCE.
                     s5.l_2.f(it, "it");
                     try {
                         notifier.getDialer().getNotificationManager().notify(420, it);
-                        Object result = r_2.a;
+                        Object result = Unit.INSTANCE;
                     } catch (Throwable th) {
                         e5.l_2.a(th);
                     }
-                    return r_2.a;
+                    return Unit.INSTANCE;
                 }
             default:
                 {
@@ -70,7 +70,7 @@ public final class CallActionHandler implements r5.l_2 {
                             u_2.r(Q_2.a(callViewModel2), null, null, new UpdateCallDuration(callViewModel2, null, null), 3);
                         }
                     }
-                    return r_2.a;
+                    return Unit.INSTANCE;
                 }
         }
     }

@@ -158,6 +158,6 @@ public final class IncomingCallNotifier implements r5.l_2 {
         // The built notification is passed on rather than posted here. With lambdaId 0 the handler
         // posts it under id 420.
         this.callbackHandler.j(built);
-        return e5.r_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

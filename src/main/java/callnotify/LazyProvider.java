@@ -6,7 +6,7 @@ import preferences.UserSettings;
 
 import com.fenvitra.dialer.views.CallActivity;
 
-import e5.r_2;
+import kotlin.Unit;
 
 /**
  * Zero-argument provider dispatched on lambdaId. Id 0 needs a CallNotificationManager target, id 1
@@ -30,10 +30,10 @@ public final class LazyProvider implements r5.a_2 {
             case 1:
                 {
                     // Calls the target with false and discards its result. The caller only ever
-                    // sees r_2.a.
+                    // sees Unit.INSTANCE.
                     Boolean b = Boolean.FALSE;
                     ((r5.l_2) target).j(b);
-                    return r_2.a;
+                    return Unit.INSTANCE;
                 }
             default:
                 {

@@ -2,7 +2,7 @@ package callnotify;
 
 import android.app.Notification;
 
-import e5.r_2;
+import kotlin.Unit;
 
 /**
  * Posts missed-call notifications under id 421, apart from the ongoing-call id 420. A newer missed
@@ -21,6 +21,6 @@ public final class MissedCallNotifier implements r5.l_2 {
         s5.l_2.f(it, "it");
         CallNotificationManager callNotificationManager = this.manager;
         callNotificationManager.getDialer().getNotificationManager().notify(421, it);
-        return r_2.a;
+        return Unit.INSTANCE;
     }
 }

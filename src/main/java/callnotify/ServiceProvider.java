@@ -13,7 +13,7 @@ import calls.Call2;
 import com.fenvitra.dialer.receivers.CallBroadcastReceiver;
 import com.fenvitra.dialer.views.CallActivity;
 
-import e5.r_2;
+import kotlin.Unit;
 
 import m1.m_2;
 
@@ -56,11 +56,11 @@ public final class ServiceProvider implements r5.a_2 {
             case 1:
                 {
                     r5.a_2 producer = (r5.a_2) target;
-                    // A null producer is allowed and just yields r_2.a.
+                    // A null producer is allowed and just yields Unit.INSTANCE.
                     if (producer != null) {
                         producer.c();
                     }
-                    return r_2.a;
+                    return Unit.INSTANCE;
                 }
             case 2:
                 return new SharedAppPreferences((Context) target);

@@ -35,11 +35,11 @@ public final class ContactLookupCallback implements r5.l_2 {
          s5.l_2.f(focusState, "it");
          Boolean focused = focusState.a();
          ((r5.l_2)this.target).j(focused);
-         return e5.r_2.a;
+         return kotlin.Unit.INSTANCE;
       case 1:
          PhoneAccountHandle handle = (PhoneAccountHandle)arg;
          ((PhoneAccountSelectedHandler)this.target).j(handle);
-         return e5.r_2.a;
+         return kotlin.Unit.INSTANCE;
       default:
          Cursor cursor = (Cursor)arg;
          String number = CursorHelper.getString(cursor, "data1");
@@ -93,11 +93,11 @@ public final class ContactLookupCallback implements r5.l_2 {
                   }
                }
 
-               return e5.r_2.a;
+               return kotlin.Unit.INSTANCE;
             }
          }
 
-         return e5.r_2.a;
+         return kotlin.Unit.INSTANCE;
       }
    }
 }

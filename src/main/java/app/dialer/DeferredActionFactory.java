@@ -31,7 +31,7 @@ public final class DeferredActionFactory implements r5.a_2 {
       case 0:
          MainScreenSharedViewModel viewModel = (MainScreenSharedViewModel)this.target;
          viewModel.updateBottomSheetStatus(false);
-         return e5.r_2.a;
+         return kotlin.Unit.INSTANCE;
       case 1:
          // Creates the AdsApi proxy from the lazily built Retrofit instance
          a6.G_2 retrofit = a6.G_2.of(((CallerTipLookup)this.target).retrofitDelegate.getValue());
@@ -74,7 +74,7 @@ public final class DeferredActionFactory implements r5.a_2 {
          AppPreferences preferences = (AppPreferences)this.target;
          // Sets the count to zero outright rather than decrementing it.
          preferences.setMissedCallCount(0);
-         return e5.r_2.a;
+         return kotlin.Unit.INSTANCE;
       }
    }
 }

@@ -44,6 +44,6 @@ public final class DispatchingComposable implements r5.p_2 {
          SettingsScreenKt.MainScreen(this.viewModel, this.navController, (UserSettings)this.argument, composer, settingsChanged);
       }
 
-      return e5.r_2.a;
+      return kotlin.Unit.INSTANCE;
    }
 }

@@ -29,6 +29,6 @@ public final class HideFlagAction implements r5.a_2 {
          state.setValue(value);
       }
 
-      return e5.r_2.a;
+      return kotlin.Unit.INSTANCE;
    }
 }

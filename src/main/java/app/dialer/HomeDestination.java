@@ -23,6 +23,6 @@ public final class HomeDestination implements r5.r_2 {
    public final Object l(Object scopeArg, Object entryArg, Object composerArg, Object changedArg) {
       S.j composer = (S.j)composerArg;
       app.contacts.ui.HomeScreenKt.HomeScreen(this.viewModel, this.firstAction, this.secondAction, composer.real, 0);
-      return e5.r_2.a;
+      return kotlin.Unit.INSTANCE;
    }
 }

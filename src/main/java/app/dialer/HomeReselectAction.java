@@ -23,6 +23,6 @@ public final class HomeReselectAction implements r5.a_2 {
          controller.b();
       }
 
-      return e5.r_2.a;
+      return kotlin.Unit.INSTANCE;
    }
 }

@@ -1,13 +1,13 @@
 package app.dialer;
 
 /**
- * Callback that accepts an f.a_2 result, checks it, discards it and returns e5.r_2.a.
+ * Callback that accepts an f.a_2 result, checks it, discards it and returns kotlin.Unit.INSTANCE.
  */
 public final class IgnoreResultLambda implements r5.l_2 {
 
    @Override
    public final Object j(Object result) {
       s5.l_2.f((androidx.activity.result.ActivityResult)result, "it");
-      return e5.r_2.a;
+      return kotlin.Unit.INSTANCE;
    }
 }

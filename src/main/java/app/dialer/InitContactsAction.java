@@ -26,6 +26,6 @@ public final class InitContactsAction implements r5.a_2 {
       Context context = this.context;
       d.k_2 launcher = this.launcher;
       this.viewModel.initContacts(context, launcher, null);
-      return e5.r_2.a;
+      return kotlin.Unit.INSTANCE;
    }
 }

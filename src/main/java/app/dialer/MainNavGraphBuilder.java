@@ -38,6 +38,6 @@ public final class MainNavGraphBuilder implements r5.l_2 {
       U1.E_2 navController = this.navController;
       SearchDestination search = new SearchDestination(viewModel, searchAction, navController);
       V1.t_2.a(builder, "main-search", new a0.a_2(-1007400227, true, search));
-      return e5.r_2.a;
+      return kotlin.Unit.INSTANCE;
    }
 }

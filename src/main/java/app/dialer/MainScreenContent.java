@@ -37,6 +37,6 @@ public final class MainScreenContent implements r5.p_2 {
       // The stored value gets its low bit set before f5.D_2.r, e.g. 6 becomes 7 and 7 stays 7.
       int updatedChanged = f5.D_2.r(this.changed | 1);
       MainScreenKt.MainNavHost(viewModel, (androidx.navigation.NavHostController)navController.real, firstAction, secondAction, thirdAction, composer.real, updatedChanged);
-      return e5.r_2.a;
+      return kotlin.Unit.INSTANCE;
    }
 }

@@ -30,6 +30,6 @@ public final class NavBarContent implements r5.p_2 {
       // Low bit forced on before f5.D_2.r, e.g. 2 becomes 3.
       int updatedChanged = f5.D_2.r(this.changed | 1);
       MainScreenKt.MainContent(viewModel, (androidx.navigation.NavHostController)navController.real, action, composer.real, updatedChanged);
-      return e5.r_2.a;
+      return kotlin.Unit.INSTANCE;
    }
 }

@@ -21,6 +21,6 @@ public final class OpenDialpadComposable implements r5.p_2 {
          N1_2.a(P.h_2.a(), "open dialpad", null, 0L, composer, 48, 12);
       }
 
-      return e5.r_2.a;
+      return kotlin.Unit.INSTANCE;
    }
 }

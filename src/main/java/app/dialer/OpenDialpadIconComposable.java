@@ -20,6 +20,6 @@ public final class OpenDialpadIconComposable implements r5.p_2 {
          N1_2.a(P.e_2.a(), "open dialpad", null, 0L, composer, 48, 12);
       }
 
-      return e5.r_2.a;
+      return kotlin.Unit.INSTANCE;
    }
 }

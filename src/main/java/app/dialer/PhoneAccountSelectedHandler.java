@@ -21,6 +21,6 @@ public final class PhoneAccountSelectedHandler implements r5.l_2 {
    @Override
    public final Object j(Object arg) {
       DialUtils.placeCall(this.context, this.number, (PhoneAccountHandle)arg);
-      return e5.r_2.a;
+      return kotlin.Unit.INSTANCE;
    }
 }

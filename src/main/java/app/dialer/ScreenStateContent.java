@@ -26,6 +26,6 @@ public final class ScreenStateContent implements r5.p_2 {
       U1.E_2 navController = this.navController;
       boolean flag = this.flag;
       MainScreenKt.MainTopActions((androidx.navigation.NavHostController)navController.real, flag, composer.real, updatedChanged);
-      return e5.r_2.a;
+      return kotlin.Unit.INSTANCE;
    }
 }

@@ -35,6 +35,6 @@ public final class SearchBarContent implements r5.p_2 {
       r5.l_2 firstListener = this.firstListener;
       r5.l_2 secondListener = this.secondListener;
       MainScreenKt.SearchField(text, flag, action, firstListener, secondListener, composer.real, updatedChanged);
-      return e5.r_2.a;
+      return kotlin.Unit.INSTANCE;
    }
 }

@@ -23,6 +23,6 @@ public final class SearchDestination implements r5.r_2 {
    public final Object l(Object scopeArg, Object entryArg, Object composerArg, Object changedArg) {
       S.j composer = (S.j)composerArg;
       search.screen.SearchScreenKt.SearchScreen(this.viewModel, this.action, composer, 0);
-      return e5.r_2.a;
+      return kotlin.Unit.INSTANCE;
    }
 }

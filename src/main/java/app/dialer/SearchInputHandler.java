@@ -50,6 +50,6 @@ public final class SearchInputHandler implements r5.l_2 {
          ((r5.l_2)this.second).j(text);
       }
 
-      return e5.r_2.a;
+      return kotlin.Unit.INSTANCE;
    }
 }

@@ -25,6 +25,6 @@ public final class SearchQueryHandler extends s5.a_2 implements r5.l_2 {
       // Each number starts its own SetPhoneNumberContinuation on the view model's scope, passing
       // true and the number.
       A3.u_2.r(scope, null, null, (kotlin.jvm.functions.Function2) (s, c) -> SetPhoneNumberContinuationKt.setPhoneNumber(viewModel, true, number, (kotlin.coroutines.Continuation) c), 3);
-      return e5.r_2.a;
+      return kotlin.Unit.INSTANCE;
    }
 }

@@ -23,6 +23,6 @@ public final class SearchTitleComposable implements r5.p_2 {
          T3_2.b("Search the contact name", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
       }
 
-      return e5.r_2.a;
+      return kotlin.Unit.INSTANCE;
    }
 }

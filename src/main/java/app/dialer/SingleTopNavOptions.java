@@ -8,6 +8,6 @@ public final class SingleTopNavOptions implements r5.l_2 {
       s5.l_2.f(options, "$this$navigate");
       // Sets b to true on every navigate options object this is applied to.
       options.b = true;
-      return e5.r_2.a;
+      return kotlin.Unit.INSTANCE;
    }
 }

@@ -21,6 +21,6 @@ public final class StartCallActivityAction implements r5.a_2 {
       int requestId = CallActivity.REQUEST_ID;
       Context context = this.context;
       context.startActivity(CallActivity.IntentBuilder.createIntent(context));
-      return e5.r_2.a;
+      return kotlin.Unit.INSTANCE;
    }
 }

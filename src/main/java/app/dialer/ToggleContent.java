@@ -29,6 +29,6 @@ public final class ToggleContent implements r5.p_2 {
       // Low bit forced on before f5.D_2.r, e.g. 6 becomes 7.
       int updatedChanged = f5.D_2.r(this.changed | 1);
       MainScreenKt.AnimatedActionRow(flag, firstAction, secondAction, composer.real, updatedChanged);
-      return e5.r_2.a;
+      return kotlin.Unit.INSTANCE;
    }
 }

@@ -24,6 +24,6 @@ public final class ToggleHandler extends s5.k_2 implements r5.l_2 {
       // Each toggle starts its own ClearPhoneNumber on the view model's scope, carrying the new
       // Boolean.
       A3.u_2.r(scope, null, null, (kotlin.jvm.functions.Function2) (s, c) -> ClearPhoneNumberKt.clearPhoneNumber(viewModel, enabled, (kotlin.coroutines.Continuation) c), 3);
-      return e5.r_2.a;
+      return kotlin.Unit.INSTANCE;
    }
 }

@@ -25,6 +25,6 @@ public final class ViewModelContent implements r5.p_2 {
       int updatedChanged = f5.D_2.r(this.changed | 1);
       MainScreenSharedViewModel viewModel = this.viewModel;
       MainScreenKt.ReturnToCallBanner(viewModel, composer.real, updatedChanged);
-      return e5.r_2.a;
+      return kotlin.Unit.INSTANCE;
    }
 }

@@ -22,6 +22,6 @@ public final class ButtonLabelComposable implements r5.q_2 {
         } else {
             T3_2.b(label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
         }
-        return e5.r_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -20,6 +20,6 @@ public final class GrantedIconComposable implements r5.q_2 {
             // Mask 12: modifier and tint left at their defaults.
             M.N1_2.a(CheckKt.getCheck(Icons.Filled.INSTANCE), "Granted", null, 0L, composer, 48, 12);
         }
-        return e5.r_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -19,6 +19,6 @@ public final class LockButtonRestart implements r5.p_2 {
     public final Object h(Object composerArg, Object changedArg) {
         ((Number) changedArg).intValue();
         PermissionsScreenKt.lockButton(isChecked, content, (S.j) composerArg, f5.D_2.r(changed | 1));
-        return e5.r_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -20,6 +20,6 @@ public final class PermissionAllHandler implements r5.a_2 {
         if (!permissionsState.getAllPermissionsGranted()) {
             permissionsState.launchMultiplePermissionRequest();
         }
-        return e5.r_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

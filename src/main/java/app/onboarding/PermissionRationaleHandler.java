@@ -24,6 +24,6 @@ public final class PermissionRationaleHandler implements r5.a_2 {
         appSettings.setPrivacyPolicyAccepted(true);
         appSettings.markFirstRunComplete();
         navigation.navigate("main", new NavOptions.Builder().setPopUpTo("permission", true).build());
-        return e5.r_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -21,6 +21,6 @@ public final class PermissionRationaleRestart implements r5.p_2 {
     public final Object h(Object composerArg, Object changedArg) {
         ((Number) changedArg).intValue();
         PermissionsScreenKt.permissionRationale(isChecked, content, (S.j) composerArg, f5.D_2.r(changed | 1));
-        return e5.r_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

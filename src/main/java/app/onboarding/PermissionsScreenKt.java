@@ -49,7 +49,7 @@ import androidx.compose.ui.c_2;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
-import e5.r_2;
+import kotlin.Unit;
 
 import f5.n_2;
 
@@ -136,7 +136,7 @@ public final class PermissionsScreenKt {
      * content is reachable in both branches: as the button's first argument when isChecked,
      * otherwise through the clickable box.
      */
-    public static final void lockButton(boolean isChecked, r5.a_2<r_2> content, S.j composer, int changed) {
+    public static final void lockButton(boolean isChecked, r5.a_2<Unit> content, S.j composer, int changed) {
         S.m_2 composer2 = composer.v(-1863355081);
         int dirty0;
         if ((changed & 6) == 0) {

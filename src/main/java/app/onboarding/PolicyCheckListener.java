@@ -20,6 +20,6 @@ public final class PolicyCheckListener implements r5.l_2 {
         boolean checked = (Boolean) checkedArg;
         consentChecked.setValue(checked);
         appSettings.setPrivacyPolicyAccepted(checked);
-        return e5.r_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -4,7 +4,7 @@ import S.r0_2;
 
 import app.dialer.coroutines.MainScreenSharedViewModel;
 
-import e5.r_2;
+import kotlin.Unit;
 
 import java.util.ArrayList;
 
@@ -38,7 +38,7 @@ public final class BackPressHandler implements r5.a_2 {
         if (empty) {
             viewModel.updateBottomSheetStatus(false);
             producer.c();
-            result = r_2.a;
+            result = Unit.INSTANCE;
         } else {
             // searchActiveState is the isBottomSheetOpen state that SearchScreen passes in.
             if (((Boolean) searchActiveState.getValue()).booleanValue()) {
@@ -46,7 +46,7 @@ public final class BackPressHandler implements r5.a_2 {
             } else {
                 producer.c();
             }
-            result = r_2.a;
+            result = Unit.INSTANCE;
         }
         return result;
     }

@@ -6,7 +6,7 @@ import app.dialer.coroutines.MainScreenSharedViewModel;
 
 import calls.Contact;
 
-import e5.r_2;
+import kotlin.Unit;
 
 import f5.s_2;
 
@@ -29,6 +29,6 @@ public final class CallContactAction implements r5.a_2 {
         // The call goes to viewModel.sendSms with s_2.J applied to the whole phoneNumbers list. No
         // emptiness check happens in this class.
         viewModel.sendSms(context, s_2.J(contact.phoneNumbers));
-        return r_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -175,7 +175,7 @@ public final class ContactItemContent extends m_2 implements r_2 {
             );
             composer.x();
         }
-        return e5.r_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
 }

@@ -4,7 +4,7 @@ import android.content.Context;
 
 import app.dialer.coroutines.MainScreenSharedViewModel;
 
-import e5.r_2;
+import kotlin.Unit;
 
 public final class CreateContactAction implements r5.a_2 {
     public final MainScreenSharedViewModel viewModel;
@@ -20,6 +20,6 @@ public final class CreateContactAction implements r5.a_2 {
         // Always passes null as the second argument of addContact. Nothing from the search query
         // is forwarded.
         viewModel.addContact(context, null);
-        return r_2.a;
+        return Unit.INSTANCE;
     }
 }

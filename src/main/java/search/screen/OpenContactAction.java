@@ -6,7 +6,7 @@ import app.dialer.coroutines.MainScreenSharedViewModel;
 
 import calls.Contact;
 
-import e5.r_2;
+import kotlin.Unit;
 
 import s5.l_2;
 
@@ -37,7 +37,7 @@ public final class OpenContactAction implements r5.a_2 {
         l_2.f(contactId, "contactID");
         ContactUtils.openContact(context, contactId);
 
-        return r_2.a;
+        return Unit.INSTANCE;
     }
 
 }

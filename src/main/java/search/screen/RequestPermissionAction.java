@@ -8,7 +8,7 @@ import calls.Contact;
 
 import d.k_2;
 
-import e5.r_2;
+import kotlin.Unit;
 
 import f5.s_2;
 
@@ -46,6 +46,6 @@ public final class RequestPermissionAction implements r5.a_2 {
                 permissionLauncher,
                 s_2.J(contact.phoneNumbers)
         );
-        return r_2.a;
+        return Unit.INSTANCE;
     }
 }

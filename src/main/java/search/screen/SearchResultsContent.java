@@ -10,7 +10,7 @@ import app.dialer.coroutines.MainScreenSharedViewModel;
 
 import d.k_2;
 
-import e5.r_2;
+import kotlin.Unit;
 
 import java.util.ArrayList;
 
@@ -62,6 +62,6 @@ public final class SearchResultsContent implements l_2 {
                 )
         );
 
-        return r_2.a;
+        return Unit.INSTANCE;
     }
 }

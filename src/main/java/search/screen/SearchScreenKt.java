@@ -43,7 +43,7 @@ import app.contact.ui.ContactButtonKt;
 
 import d.k_2;
 
-import e5.r_2;
+import kotlin.Unit;
 
 import java.util.ArrayList;
 
@@ -87,7 +87,7 @@ public final class SearchScreenKt {
         @Override
         public final Object h(Object obj, Object obj2) {
             B_2 scope = (B_2) obj;
-            return ((SearchEffect) a((i5.d_2) obj2, scope)).n(r_2.a);
+            return ((SearchEffect) a((i5.d_2) obj2, scope)).n(Unit.INSTANCE);
         }
 
         @Override
@@ -97,11 +97,11 @@ public final class SearchScreenKt {
             if (this.listState.h.b()) {
                 this.viewModel.updateBottomSheetStatus(false);
             }
-            return r_2.a;
+            return Unit.INSTANCE;
         }
     }
 
-    public static final void SearchScreen(MainScreenSharedViewModel viewModel, r5.a_2<r_2> onBackPress, j composer, int changedFlags) {
+    public static final void SearchScreen(MainScreenSharedViewModel viewModel, r5.a_2<Unit> onBackPress, j composer, int changedFlags) {
         l_2.f(viewModel, "viewModel");
         l_2.f(onBackPress, "onBackPress");
 

@@ -4,7 +4,7 @@ import S.j;
 
 import app.dialer.coroutines.MainScreenSharedViewModel;
 
-import e5.r_2;
+import kotlin.Unit;
 
 import f5.D_2;
 
@@ -37,6 +37,6 @@ public final class SearchScreenUpdater implements p_2 {
                 (j) composer,
                 D_2.r(changedBits | 1)
         );
-        return r_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -6,7 +6,7 @@ import app.dialer.coroutines.MainScreenSharedViewModel;
 
 import calls.Contact;
 
-import e5.r_2;
+import kotlin.Unit;
 
 /* compiled from: SearchScreen.kt */
 public final class ShareContactAction implements r5.a_2 {
@@ -29,7 +29,7 @@ public final class ShareContactAction implements r5.a_2 {
 
         MainScreenSharedViewModel.shareVcard(context, contact);
 
-        return r_2.a;
+        return Unit.INSTANCE;
     }
 
 }

@@ -4,7 +4,7 @@ import S.r0_2;
 
 import calls.Contact;
 
-import e5.r_2;
+import kotlin.Unit;
 
 /* compiled from: SearchScreen.kt */
 public final class ToggleSelectionAction implements r5.a_2 {
@@ -32,6 +32,6 @@ public final class ToggleSelectionAction implements r5.a_2 {
         selectedIdState.setValue((selectedId == null || selectedId.intValue() != contact.contactId)
                 ? Integer.valueOf(contact.contactId)
                 : null);
-        return r_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -40,7 +40,7 @@ public final class ActionRunner implements r5.a_2 {
                         call.telecomCall.answer(videoState);
                     }
                 }
-                return e5.r_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 1: {
                 m1.l_2 channel = new m1.l_2("ts_dialer_incoming_call_notification_channel");
@@ -56,7 +56,7 @@ public final class ActionRunner implements r5.a_2 {
                 if (handler != null) {
                     handler.c();
                 }
-                return e5.r_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

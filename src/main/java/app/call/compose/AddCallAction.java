@@ -42,6 +42,6 @@ public final class AddCallAction implements r5.a_2 {
         } else {
             Toast.makeText(context, "Cannot add call", 0).show();
         }
-        return e5.r_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

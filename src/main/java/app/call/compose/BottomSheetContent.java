@@ -78,6 +78,6 @@ public final class BottomSheetContent implements r5.q_2 {
         } else {
             $composer.e();
         }
-        return e5.r_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -32,7 +32,7 @@ public final class CallActionRunner implements r5.a_2 {
         switch (this.$kind) {
             case 0:
                 ((CallScreenViewModel) body).disconnectCurrentCall();
-                return e5.r_2.a;
+                return kotlin.Unit.INSTANCE;
             case 1: {
                 Context context = ((CallNotificationManager) body).context;
                 Intent resultIntent = new Intent(context, MainActivity.class);
@@ -43,7 +43,7 @@ public final class CallActionRunner implements r5.a_2 {
             }
             case 2:
                 ((r5.l_2) body).j(Boolean.TRUE);
-                return e5.r_2.a;
+                return kotlin.Unit.INSTANCE;
             default: {
                 CallActivity activity = (CallActivity) body;
                 // The wake lock is built from the activity and the PowerManager taken from its

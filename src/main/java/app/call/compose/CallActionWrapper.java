@@ -27,6 +27,6 @@ public final class CallActionWrapper implements r5.p_2 {
         // gets bit 0 set, e.g. 0 becomes 1.
         int updatedFlags = f5.D_2.r(this.changedFlags | 1);
         CallScreenKt.CallControls(this.callManager, this.callState, this.label, this.onClick, composer.real, updatedFlags);
-        return e5.r_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -28,6 +28,6 @@ public final class CallButtonContent implements r5.p_2 {
         int updatedFlags = f5.D_2.r(this.changedFlags | 1);
         a0.a_2 content = this.content;
         CallScreenKt.SwipeSlider((androidx.compose.ui.graphics.Shape) this.brush, this.contentColor, this.onClick, (kotlin.jvm.functions.Function2) content, composer.real, updatedFlags, 0);
-        return e5.r_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

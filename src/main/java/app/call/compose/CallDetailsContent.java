@@ -97,6 +97,6 @@ public final class CallDetailsContent implements r5.q_2 {
             composer.x();
             composer.H();
         }
-        return e5.r_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

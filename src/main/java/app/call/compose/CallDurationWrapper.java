@@ -21,6 +21,6 @@ public final class CallDurationWrapper implements r5.p_2 {
         // even when null.
         int updatedFlags = f5.D_2.r(this.changedFlags | 1);
         CallScreenKt.CallStatusText(z.d0_2.a, this.durationMillis, this.callState, composer.real, updatedFlags);
-        return e5.r_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

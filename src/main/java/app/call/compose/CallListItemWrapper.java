@@ -25,6 +25,6 @@ public final class CallListItemWrapper implements r5.p_2 {
         int index = this.index;
         int count = this.count;
         CallScreenKt.ParticipantTile(this.item, this.key, index, count, composer.real, updatedFlags);
-        return e5.r_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

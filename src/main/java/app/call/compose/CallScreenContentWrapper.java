@@ -21,6 +21,6 @@ public final class CallScreenContentWrapper implements r5.p_2 {
         // only type-checked.
         int updatedFlags = f5.D_2.r(this.changedFlags | 1);
         CallScreenKt.CallScreen(this.callManager, this.modifier, composer.real, updatedFlags);
-        return e5.r_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -29,6 +29,6 @@ public final class CallScreenRecomposer implements r5.p_2 {
         int changed = f5.D_2.r($$changed | 1);
         // All four captured values are passed on unchanged.
         CallScreenKt.CallOptionsSheet($viewModel, $callManager, $callKey, $onDismiss, composer.real, changed);
-        return e5.r_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -18,6 +18,6 @@ public final class CallScreenStateWrapper implements r5.p_2 {
         // Forces bit 0 on, so 0 becomes 1 and 6 becomes 7. The passed integer is ignored.
         int updatedFlags = f5.D_2.r(this.changedFlags | 1);
         CallScreenKt.CallActionButtons(this.callManager, composer.real, updatedFlags);
-        return e5.r_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -28,6 +28,6 @@ public final class CallStateLabelWrapper implements r5.p_2 {
         // set, e.g. 14 becomes 15, and the integer argument is unused.
         int updatedFlags = f5.D_2.r(this.changedFlags | 1);
         CallScreenKt.CallInfoPanel(this.callManager, this.callInfo, this.callState, this.label, composer.real, updatedFlags);
-        return e5.r_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -31,6 +31,6 @@ public final class CallStatusWrapper implements r5.p_2 {
         ((Integer) obj2).intValue();
         int updatedFlags = f5.D_2.r(this.changedFlags | 1);
         CallScreenKt.CallParticipantCard(this.callInfo, this.label, this.callState, this.callStatus, this.duration, composer.real, updatedFlags);
-        return e5.r_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

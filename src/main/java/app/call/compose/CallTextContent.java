@@ -34,6 +34,6 @@ public final class CallTextContent implements r5.p_2 {
         boolean enabled = this.enabled;
         r5.a_2 onClick = this.onClick;
         CallScreenKt.ActionButton(layout, text, this.startMillis, this.endMillis, enabled, onClick, composer.real, updatedFlags, 0);
-        return e5.r_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

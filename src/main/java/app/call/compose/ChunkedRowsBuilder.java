@@ -60,6 +60,6 @@ public final class ChunkedRowsBuilder implements r5.l_2 {
         // The key lookup and the renderer share one rows list. An empty call list gives a count of
         // 0 and no rows.
         scope.d(rows.size(), new IndexedItemLookup(rows2), new a0.a_2(-1091073711, true, new CallGroupRenderer(rows2, callScreenState)));
-        return e5.r_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

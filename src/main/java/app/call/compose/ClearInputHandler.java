@@ -22,6 +22,6 @@ public final class ClearInputHandler implements r5.l_2 {
             str = A5.p_2.m0(value);
         }
         mutableState.setValue(str);
-        return e5.r_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

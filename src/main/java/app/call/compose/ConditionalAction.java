@@ -12,12 +12,12 @@ public final class ConditionalAction implements r5.a_2 {
     @Override
     public final Object c() {
         // Mode 0 calls the action without a null check; any other mode skips a null action. Both
-        // return e5.r_2.a.
+        // return kotlin.Unit.INSTANCE.
         switch (this.mode) {
             case 0:
                 {
                     this.action.c();
-                    return e5.r_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             default:
                 {
@@ -26,7 +26,7 @@ public final class ConditionalAction implements r5.a_2 {
                     if (optionalAction != null) {
                         optionalAction.c();
                     }
-                    return e5.r_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
         }
     }

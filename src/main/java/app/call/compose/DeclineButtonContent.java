@@ -17,6 +17,6 @@ public final class DeclineButtonContent implements r5.p_2 {
         } else {
             composer.e();
         }
-        return e5.r_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

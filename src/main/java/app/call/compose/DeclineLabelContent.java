@@ -15,6 +15,6 @@ public final class DeclineLabelContent implements r5.p_2 {
         } else {
             composer.e();
         }
-        return e5.r_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -45,6 +45,6 @@ public final class DtmfKeyHandler implements r5.l_2 {
         // The whole key string is appended, even when there is no current call.
         r0_2 mutableState = $query;
         mutableState.setValue((String) mutableState.getValue() + key);
-        return e5.r_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -19,13 +19,13 @@ public final class HangUpRunner implements r5.a_2 {
         switch (this.$kind) {
             case 0:
                 ((CallScreenViewModel) this.$viewModel).disconnectCurrentCall();
-                return e5.r_2.a;
+                return kotlin.Unit.INSTANCE;
             default: {
                 r5.a_2 handler = (r5.a_2) this.$viewModel;
                 if (handler != null) {
                     handler.c();
                 }
-                return e5.r_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

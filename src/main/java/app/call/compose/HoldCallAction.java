@@ -51,6 +51,6 @@ public final class HoldCallAction implements r5.a_2 {
             // Only m4.e_2 becomes a toast; any other exception propagates to the caller.
             Toast.makeText(context, "Can't hold call", 0).show();
         }
-        return e5.r_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -40,6 +40,6 @@ public final class InCallGridBuilder implements r5.l_2 {
         grid.c(null, null, null, new a0.a_2(313250157, true, new SpeakerButtonItem($viewModel, $dialInput)));
         grid.c(null, null, null, new a0.a_2(2024528524, true, new EndCallButtonItem($viewModel)));
         grid.c(null, null, null, new a0.a_2(-559160405, true, new DialPadItem($onDismiss)));
-        return e5.r_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -29,7 +29,7 @@ public final class LazyValueProvider implements r5.a_2 {
                 return ((Y0.b_2) target).W(100);
             case 1:
                 ((CallScreenViewModel) target).disconnectCurrentCall();
-                return e5.r_2.a;
+                return kotlin.Unit.INSTANCE;
             case 2:
                 {
                     int ignored = 0;

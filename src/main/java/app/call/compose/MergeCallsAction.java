@@ -30,6 +30,6 @@ public final class MergeCallsAction implements r5.a_2 {
         } catch (calls.CallMergeException exception) {
             Toast.makeText(context, "Can't merge calls", 0).show();
         }
-        return e5.r_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

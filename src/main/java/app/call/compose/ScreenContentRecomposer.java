@@ -26,6 +26,6 @@ public final class ScreenContentRecomposer implements r5.p_2 {
         // passed.
         int changed = f5.D_2.r($$changed | 1);
         CallScreenKt.CallScreen($viewModel, $state, composer, changed);
-        return e5.r_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

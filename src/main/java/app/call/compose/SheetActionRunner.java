@@ -30,14 +30,14 @@ public final class SheetActionRunner implements r5.a_2 {
                 // needs a U1.E_2 and an r0_2 flag.
                 i0_2 $state = (i0_2) obj;
                 A3.u_2.r((H5.e_2) body, null, null, new CallScreenMuteJob($state), 3);
-                return e5.r_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 r0_2 showSheet$delegate = (r0_2) obj;
                 // The flag is cleared before navigating to "about".
                 showSheet$delegate.setValue(Boolean.FALSE);
                 U1.h_2.n((U1.E_2) body, "about", null, 6);
-                return e5.r_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

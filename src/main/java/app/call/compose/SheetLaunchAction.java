@@ -17,6 +17,6 @@ public final class SheetLaunchAction implements r5.a_2 {
         // A new job is created on every invocation, and it captures the sheet state.
         CallScreenLaunchJob job = new CallScreenLaunchJob($sheetState);
         A3.u_2.r($scope, null, null, job, 3);
-        return e5.r_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

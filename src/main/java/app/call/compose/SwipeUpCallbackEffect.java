@@ -6,9 +6,9 @@ package app.call.compose;
 @k5.e_2(c = "com.fenvitra.dialer.views.screens.call.CallScreenKt$SwipeUpButton$1$1", f = "CallScreen.kt", l = {}, m = "invokeSuspend")
 public final class SwipeUpCallbackEffect extends k5.i_2 implements r5.p_2<Object, Object, Object> {
     public final w.n_2<Integer> swipeProgress;
-    public final r5.a_2<e5.r_2> onSwipe;
+    public final r5.a_2<kotlin.Unit> onSwipe;
 
-    public SwipeUpCallbackEffect(w.n_2<Integer> swipeProgress, r5.a_2<e5.r_2> onSwipe, i5.d_2<? super SwipeUpCallbackEffect> continuation) {
+    public SwipeUpCallbackEffect(w.n_2<Integer> swipeProgress, r5.a_2<kotlin.Unit> onSwipe, i5.d_2<? super SwipeUpCallbackEffect> continuation) {
         super(2, (i5.d_2) continuation);
         this.swipeProgress = swipeProgress;
         this.onSwipe = onSwipe;
@@ -23,7 +23,7 @@ public final class SwipeUpCallbackEffect extends k5.i_2 implements r5.p_2<Object
     @Override
     public final Object h(Object obj, Object obj2) {
         B5.B_2 scope = (B5.B_2) obj;
-        return ((SwipeUpCallbackEffect) a((i5.d_2) obj2, scope)).n(e5.r_2.a);
+        return ((SwipeUpCallbackEffect) a((i5.d_2) obj2, scope)).n(kotlin.Unit.INSTANCE);
     }
 
     @Override
@@ -34,6 +34,6 @@ public final class SwipeUpCallbackEffect extends k5.i_2 implements r5.p_2<Object
         if (((Number) this.swipeProgress.g.getValue()).intValue() == 1) {
             this.onSwipe.c();
         }
-        return e5.r_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

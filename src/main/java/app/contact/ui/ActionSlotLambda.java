@@ -59,6 +59,6 @@ public final class ActionSlotLambda implements r5.p_2 {
         r5.a_2 onDismiss = this.onDismiss;
         int heightDp = this.heightDp;
         ContactCardKt.ContactCard(contact, this.title, this.subtitle, this.onClick, this.onLongClick, this.onSwipe, this.onCancel, this.enabled, this.visible, onDismiss, composer, changedFlags, heightDp);
-        return e5.r_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

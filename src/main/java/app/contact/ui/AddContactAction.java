@@ -15,6 +15,6 @@ public final class AddContactAction implements r5.a_2 {
     @Override
     public final Object c() {
         this.callback.j(this.call.phoneNumber);
-        return e5.r_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

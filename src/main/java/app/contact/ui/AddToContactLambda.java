@@ -87,6 +87,6 @@ public final class AddToContactLambda implements r5.p_2 {
             // differ.
             N1_2.a(vector, "add to contact", null, 0L, composer, 48, 12);
         }
-        return e5.r_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -34,6 +34,6 @@ public final class CallActionContent implements r5.p_2 {
         ((Integer) object2).intValue();
         int changed = f5.D_2.r(this.flags | 1);
         ContactCallCardKt.ContactCallCard(this.phoneItem, this.enabled, this.onCallClick, this.onMessageClick, this.onVideoClick, this.onDismiss, this.onDetailsClick, composer, changed);
-        return e5.r_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

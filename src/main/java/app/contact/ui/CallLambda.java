@@ -18,6 +18,6 @@ public final class CallLambda implements r5.p_2 {
         } else {
             N1_2.a(P.m_2.a(), "Call", null, 0L, composer, 48, 12);
         }
-        return e5.r_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

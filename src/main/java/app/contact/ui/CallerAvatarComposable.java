@@ -28,6 +28,6 @@ public final class CallerAvatarComposable implements r5.p_2 {
         androidx.compose.ui.d_2 avatarModifier = this.modifier;
         float avatarSize = this.size;
         CallerAvatarKt.CallerAvatar(caller, avatarState, avatarModifier, avatarSize, composer, updatedFlags);
-        return e5.r_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -78,6 +78,6 @@ public final class ClearIconLambda implements r5.p_2 {
             }
             N1_2.a(vector, "clear", null, 0L, composer, 48, 12);
         }
-        return e5.r_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -18,6 +18,6 @@ public final class CloseDialpadLambda implements r5.p_2 {
         } else {
             N1_2.a(P.e_2.a(), "close dialpad", null, 0L, composer, 48, 12);
         }
-        return e5.r_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -25,6 +25,6 @@ public final class ContactButtonContent implements r5.p_2 {
         // Bit 0 is forced on before conversion.
         int changed = f5.D_2.r(this.flags | 1);
         ContactButtonKt.createContactButton(this.contactRef, this.label, this.onClick, composer, changed);
-        return e5.r_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -35,9 +35,9 @@ public final class ContactCallCardKt {
      * Renders one recent-call card: a header with avatar, title, call-type icon, number and call
      * button, plus an action row shown while expanded. All callbacks must be non-null.
      */
-    public static final void ContactCallCard(calls.RecentCall call, boolean expanded, r5.l_2<? super String, e5.r_2> onMessage,
-            r5.l_2<? super String, e5.r_2> onAddContact, r5.l_2<? super String, e5.r_2> onViewContact,
-            r5.l_2<? super String, e5.r_2> onCallContact, r5.a_2<e5.r_2> onClick, S.j composer, int changed) {
+    public static final void ContactCallCard(calls.RecentCall call, boolean expanded, r5.l_2<? super String, kotlin.Unit> onMessage,
+            r5.l_2<? super String, kotlin.Unit> onAddContact, r5.l_2<? super String, kotlin.Unit> onViewContact,
+            r5.l_2<? super String, kotlin.Unit> onCallContact, r5.a_2<kotlin.Unit> onClick, S.j composer, int changed) {
         s5.l_2.f(onMessage, "onMessage");
         s5.l_2.f(onAddContact, "onAddContact");
         s5.l_2.f(onViewContact, "onViewContact");
@@ -346,7 +346,7 @@ public final class ContactCallCardKt {
                         }
                         s0_2.d(innerComposer, actionsNodeModifier, D0.g_2.a_2.d_4);
                         innerComposer.K(1325265586);
-                        r5.l_2<? super String, e5.r_2> messageCallback = onMessage;
+                        r5.l_2<? super String, kotlin.Unit> messageCallback = onMessage;
                         boolean messageCallbackChanged = innerComposer.J(messageCallback);
                         calls.RecentCall recentCall = call;
                         boolean messageActionInvalid = messageCallbackChanged | innerComposer.m(recentCall);
@@ -365,7 +365,7 @@ public final class ContactCallCardKt {
                         if (!recentCall.name.equals(recentCall.phoneNumber) && recentCall.name.length() != 0) {
                             innerComposer.K(-1865618943);
                             innerComposer.K(1325293918);
-                            r5.l_2<? super String, e5.r_2> viewCallback = onViewContact;
+                            r5.l_2<? super String, kotlin.Unit> viewCallback = onViewContact;
                             boolean viewActionInvalid = innerComposer.J(viewCallback) | innerComposer.m(recentCall);
                             Object viewAction = innerComposer.g();
                             if (viewActionInvalid || viewAction == emptyValue) {
@@ -381,7 +381,7 @@ public final class ContactCallCardKt {
                             // get the add-contact button.
                             innerComposer.K(-1866041411);
                             innerComposer.K(1325280285);
-                            r5.l_2<? super String, e5.r_2> addCallback = onAddContact;
+                            r5.l_2<? super String, kotlin.Unit> addCallback = onAddContact;
                             boolean addActionInvalid = innerComposer.J(addCallback) | innerComposer.m(recentCall);
                             Object addAction = innerComposer.g();
                             if (addActionInvalid || addAction == emptyValue) {
@@ -394,7 +394,7 @@ public final class ContactCallCardKt {
                             innerComposer.x();
                         }
                         innerComposer.H();
-                        return e5.r_2.a;
+                        return kotlin.Unit.INSTANCE;
                     }
                     D1.a_2.q();
                     throw null;

@@ -34,6 +34,6 @@ public final class ContactCardBlock implements r5.p_2 {
         r5.a_2 onAction = this.$onAction;
         NumberPadKt.NumberFieldContent(this.$title, this.$selected, this.$onSelect, this.$onLongPress, onMessage,
                 onAction, composer, changedFlags);
-        return e5.r_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -27,9 +27,9 @@ public final class ContactCardKt {
      * below are 6 shifted left by 3 per slot, e.g. 384 = 6 << 6 for numberQuery. In defaults, bit
      * 1 marks query and bit 2 marks numberQuery as not supplied.
      */
-    public static final void ContactCard(Contact contact, String query, String numberQuery, r5.a_2<e5.r_2> onMessage,
-            r5.a_2<e5.r_2> onViewContact, r5.a_2<e5.r_2> onShare, r5.a_2<e5.r_2> onClick, boolean expanded,
-            boolean showAction, r5.a_2<e5.r_2> onAction, S.j composer, int changed, int defaults) {
+    public static final void ContactCard(Contact contact, String query, String numberQuery, r5.a_2<kotlin.Unit> onMessage,
+            r5.a_2<kotlin.Unit> onViewContact, r5.a_2<kotlin.Unit> onShare, r5.a_2<kotlin.Unit> onClick, boolean expanded,
+            boolean showAction, r5.a_2<kotlin.Unit> onAction, S.j composer, int changed, int defaults) {
         s5.l_2.f(onMessage, "onMessage");
         s5.l_2.f(onViewContact, "onViewContact");
         s5.l_2.f(onShare, "onShare");
@@ -312,7 +312,7 @@ public final class ContactCardKt {
                         menuComposer.e();
                     } else {
                         menuComposer.K(246803223);
-                        r5.a_2<e5.r_2> share = onShare;
+                        r5.a_2<kotlin.Unit> share = onShare;
                         boolean shareChanged = menuComposer.J(share);
                         Object rememberedShare = menuComposer.g();
                         // The action is rebuilt when shareChanged is true as well as on the first
@@ -326,7 +326,7 @@ public final class ContactCardKt {
                         M.D_2.b(shareAndClose, null, false, null, null, ComposableSingletons.shareContactLambda, menuComposer,
                                 196608);
                     }
-                    return e5.r_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             }, composerImpl), composerImpl, 1769520, 24);
             // These two T(true) calls match the box and the text column opened above. The row's
@@ -395,7 +395,7 @@ public final class ContactCardKt {
                     a0.a_2 viewContactIcon = ComposableSingletons.goToContactLabelLambda;
                     M.L1_2.a(onViewContact, null, false, null, viewContactIcon, actionsComposer, 24576);
                     actionsComposer.H();
-                    return e5.r_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             }, composerImpl), composerImpl, 0x180006 | dirty >> 18 & 0x70, 30);
             composerImpl.T(true);

@@ -35,6 +35,6 @@ public final class ContactCardLambda implements r5.p_2 {
         int changedFlags = f5.D_2.r(this.$$changed | 1);
         NumberPadKt.NumberField(this.$title, this.$selected, this.$onSelect, this.$onLongPress, this.$onMessage,
                 this.$onMoreActions, composer, changedFlags, this.$$default);
-        return e5.r_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

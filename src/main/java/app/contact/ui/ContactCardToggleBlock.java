@@ -32,6 +32,6 @@ public final class ContactCardToggleBlock implements r5.p_2 {
         boolean enabled = this.$enabled;
         // NumberPad takes the changed word and composer first, then the callbacks, then enabled.
         NumberPadKt.NumberPad(changedFlags, composer, this.$onSettings, onMessage, this.$onSelect, onLongPress, enabled);
-        return e5.r_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

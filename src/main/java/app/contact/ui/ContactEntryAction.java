@@ -33,6 +33,6 @@ public final class ContactEntryAction implements r5.a_2 {
                 this.$onSelect.j(((RecentCall) this.item).phoneNumber);
                 break;
         }
-        return e5.r_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -87,6 +87,6 @@ public final class ContactFieldContent implements r5.p_2 {
             defaultFlags
         );
 
-        return e5.r_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

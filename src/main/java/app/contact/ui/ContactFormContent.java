@@ -37,6 +37,6 @@ public final class ContactFormContent implements r5.p_2 {
         // title, hint and onClick may be null here when their default bits in flags2 were set.
         ContactFormKt.contactForm(this.title, message, contactRef, this.hint, onClick, composer, changed, flags2);
         
-        return e5.r_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -29,10 +29,10 @@ public final class ContactFormKt {
      * Bits 1, 8 and 16 of changedDefault mark title, newHint and nullNewOnClick as defaulted, and
      * these then become null. message and contactRef have no default bit.
      */
-    public static void contactForm(String title, String message, final r0.d_2 contactRef, String newHint, r5.a_2<e5.r_2> nullNewOnClick, S.j composer, int changed, int changedDefault) {
+    public static void contactForm(String title, String message, final r0.d_2 contactRef, String newHint, r5.a_2<kotlin.Unit> nullNewOnClick, S.j composer, int changed, int changedDefault) {
         String newTitle;
         String newHint2;
-        r5.a_2<e5.r_2> producer;
+        r5.a_2<kotlin.Unit> producer;
 
         S.m_2 composerImpl = composer.v(2076436555);
         int dirty = changed;
@@ -104,7 +104,7 @@ public final class ContactFormKt {
             if ((changedDefault & 16) != 0) {
                 producer = null;
             }
-            final r5.a_2<e5.r_2> finalOnClick = producer;
+            final r5.a_2<kotlin.Unit> finalOnClick = producer;
 
             androidx.compose.ui.d_2.a_2 companion = androidx.compose.ui.d_2.a_2.a;
             androidx.compose.ui.d_2 onClick = g_2.b(companion, 1.0F);
@@ -212,7 +212,7 @@ public final class ContactFormKt {
 
                             T3_2.b(capturedHint, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, innerComposer, 0, 0, 131070);
                         }
-                        return e5.r_2.a;
+                        return kotlin.Unit.INSTANCE;
                     }
                 }, composerImpl), composerImpl, (dirty >> 12 & 14) | 805306368, 510);
             }

@@ -34,6 +34,6 @@ public final class ContactGridBlock implements r5.p_2 {
         r5.a_2 onMessage = this.$onMessage;
         NumberPadKt.NumberPadGrid(changedFlags, composer, onMessage, this.$onMoreActions, onSelect, onSummarize,
                 enabled);
-        return e5.r_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -41,6 +41,6 @@ public final class ContactGridContent implements r5.l_2 {
                 new a0.a_2(1791714346, true, new ContactGridSecondLambda(this.$onMessage, this.$selected)));
         lazyGridScope.c(null, null, null,
                 new a0.a_2(-1248470933, true, new ContactGridThirdLambda(this.$onMoreActions, this.$selected)));
-        return e5.r_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

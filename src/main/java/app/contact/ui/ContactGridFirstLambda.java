@@ -20,6 +20,6 @@ public final class ContactGridFirstLambda implements r5.q_2 {
         r5.a_2 backspace = () -> onClear.j(false);
         r5.a_2 clearAll = () -> onClear.j(true);
         NumberPadKt.ActionButtons(this.$extended, backspace, clearAll, DialpadComposables.clearButtonLambda, composer, 0, 0);
-        return e5.r_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

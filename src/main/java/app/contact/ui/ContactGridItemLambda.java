@@ -23,6 +23,6 @@ public final class ContactGridItemLambda implements r5.r_2 {
         r5.l_2 onSelect = this.$onSelect;
         r5.l_2 onClick = pair -> onSelect.j(pair instanceof e5.i_2 ? ((e5.i_2) pair).d : ((kotlin.Pair) pair).getFirst());
         NumberPadKt.EntryItem(entry, onClick, composer, 0);
-        return e5.r_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

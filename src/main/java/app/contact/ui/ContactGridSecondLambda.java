@@ -17,6 +17,6 @@ public final class ContactGridSecondLambda implements r5.q_2 {
     @Override
     public final Object f(Object scope, Object composerObj, Object changed) {
         NumberPadKt.ActionButtons(this.$extended, this.$onAction, null, callIcon, (S.j) composerObj, 0, 4);
-        return e5.r_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -15,6 +15,6 @@ public final class ContactGridThirdLambda implements r5.q_2 {
     @Override
     public final Object f(Object scope, Object composerObj, Object changed) {
         NumberPadKt.ActionButtons(this.$extended, this.$onClose, null, DialpadComposables.closeDialpadLambda, (S.j) composerObj, 0, 4);
-        return e5.r_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -31,6 +31,6 @@ public final class ContactGroupBlock implements r5.p_2 {
         a0.a_2 content = this.$content;
         NumberPadKt.ActionButtons(this.$enabled, this.$onBack, this.$onCall, content, composer, changedFlags,
                 this.$$default);
-        return e5.r_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -35,6 +35,6 @@ public final class ContactLayoutMeasure implements r5.l_2 {
         if (footer != null) {
             e0_2.a_2.d(layout, footer, 0, 0);
         }
-        return e5.r_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -30,6 +30,6 @@ public final class ContactSectionContent implements r5.p_2 {
             changed
         );
 
-        return e5.r_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -83,6 +83,6 @@ public final class CreateContactButtonContent implements r5.q_2 {
 
             composer.H();
         }
-        return e5.r_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

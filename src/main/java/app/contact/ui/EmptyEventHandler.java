@@ -1,12 +1,12 @@
 package app.contact.ui;
 
 /**
- * Accepts an M0.E_2, rejects null, and always returns e5.r_2.a.
+ * Accepts an M0.E_2, rejects null, and always returns kotlin.Unit.INSTANCE.
  */
 public final class EmptyEventHandler implements r5.l_2 {
     @Override
     public final Object j(Object value) {
         s5.l_2.f((M0.E_2) value, "it");
-        return e5.r_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -18,6 +18,6 @@ public final class GoToContactLambda implements r5.p_2 {
         } else {
             N1_2.a(P.q_2.a(), "go to contact", null, 0L, composer, 48, 12);
         }
-        return e5.r_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

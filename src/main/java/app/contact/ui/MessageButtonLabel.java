@@ -14,6 +14,6 @@ public final class MessageButtonLabel implements r5.p_2 {
         } else {
             N1_2.a(N.g_2.a(), "message", null, 0L, composer, 48, 12);
         }
-        return e5.r_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

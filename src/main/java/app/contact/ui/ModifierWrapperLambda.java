@@ -17,6 +17,6 @@ public final class ModifierWrapperLambda implements r5.p_2 {
         // is ignored.
         int updatedFlags = f5.D_2.r(this.changedFlags | 1);
         ContactCardKt.SubtitleText(this.modifier, composer, updatedFlags);
-        return e5.r_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

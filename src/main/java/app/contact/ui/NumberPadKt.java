@@ -26,8 +26,8 @@ import java.util.Map;
 import l0.X_2;
 
 public final class NumberPadKt {
-    public static final void NumberField(String value, boolean extended, r5.l_2<? super String, e5.r_2> onChange,
-            r5.l_2<? super Boolean, e5.r_2> onClear, r5.a_2<e5.r_2> onClose, r5.a_2<e5.r_2> onAction,
+    public static final void NumberField(String value, boolean extended, r5.l_2<? super String, kotlin.Unit> onChange,
+            r5.l_2<? super Boolean, kotlin.Unit> onClear, r5.a_2<kotlin.Unit> onClose, r5.a_2<kotlin.Unit> onAction,
             S.j parentComposer, int changed, int defaults) {
         // onAction is not null-checked here; the other callbacks and value are.
         s5.l_2.f(value, "value");
@@ -206,7 +206,7 @@ public final class NumberPadKt {
         }
     }
 
-    public static final void EntryItem(Map.Entry<String, String> value, r5.l_2<? super e5.i_2<String, String>, e5.r_2> onClick,
+    public static final void EntryItem(Map.Entry<String, String> value, r5.l_2<? super e5.i_2<String, String>, kotlin.Unit> onClick,
             S.j parentComposer, int changed) {
         s5.l_2.f(value, "value");
         s5.l_2.f(onClick, "onClick");

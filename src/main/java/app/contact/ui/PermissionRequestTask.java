@@ -50,6 +50,6 @@ public final class PermissionRequestTask implements r5.a_2 {
                 break;
         }
 
-        return e5.r_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

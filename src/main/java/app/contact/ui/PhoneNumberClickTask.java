@@ -17,6 +17,6 @@ public final class PhoneNumberClickTask implements r5.a_2 {
         // The number is read from the item at click time, not at construction.
         String phoneNumber = this.item.phoneNumber;
         this.onNumber.j(phoneNumber);
-        return e5.r_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

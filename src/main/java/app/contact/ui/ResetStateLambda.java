@@ -25,13 +25,13 @@ public final class ResetStateLambda implements r5.a_2 {
                 // false.
                 state.setValue(false);
                 ((r5.a_2) this.callback).c();
-                return e5.r_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default -> {
                 var recentCall = (RecentCall) this.target;
                 String phoneNumber = recentCall.phoneNumber;
                 ((r5.l_2) this.callback).j(phoneNumber);
-                return e5.r_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

@@ -22,6 +22,6 @@ public final class ShareContactItem implements r5.q_2 {
             T3_2.b("Share Contact", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer,
                     6, 0, 131070);
         }
-        return e5.r_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

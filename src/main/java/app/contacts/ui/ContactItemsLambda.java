@@ -48,6 +48,6 @@ final public class ContactItemsLambda implements r5.r_2 {
                 expanded, true,
                 new ContactFilterAction(viewModel, context, onSelect, contact)::invoke,
                 (S.j) composer, 0, 6);
-        return e5.r_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

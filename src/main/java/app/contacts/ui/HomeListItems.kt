@@ -15,8 +15,8 @@ import calls.RecentCall
 /** A row of the Recents tab. */
 typealias CallLogEntry = RecentCall
 
-private fun action(f: () -> Any?) = object : r5.a_2<e5.r_2> { override fun c(): Any { f(); return e5.r_2.a } }
-private fun numberAction(f: (String) -> Unit) = object : r5.l_2<String, e5.r_2> { override fun j(p1: Any?): Any { f(p1 as String); return e5.r_2.a } }
+private fun action(f: () -> Any?) = object : r5.a_2<Unit> { override fun c(): Any { f(); return Unit } }
+private fun numberAction(f: (String) -> Unit) = object : r5.l_2<String, Unit> { override fun j(p1: Any?): Any { f(p1 as String); return Unit } }
 
 /** The Contacts tab: its header (placeholder or create-contact button), then one card a contact. */
 fun LazyListScope.contactItems(

@@ -32,6 +32,6 @@ public final class ConfirmChoiceAction implements r5.a_2 {
             settings.setStartScreen(UserSettings.StartScreen.values()[index]);
         }
         dialogVisible.setValue(false);
-        return e5.r_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

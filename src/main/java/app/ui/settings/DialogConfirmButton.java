@@ -37,6 +37,6 @@ public final class DialogConfirmButton implements r5.p_2 {
             // 1 << 1: modifier left at its default; 1 << 6 | 1 << 7: default border and colors.
             M.t0_2.b((r5.a_2) cached, null, null, null, SettingsComposables.confirmText, composer, 0, 0xc2);
         }
-        return e5.r_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -53,6 +53,6 @@ public final class DialogOptionList implements r5.p_2 {
             }
             composer.H();
         }
-        return e5.r_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -21,6 +21,6 @@ public final class DialogTitle implements r5.p_2 {
         } else {
             T3_2.b(title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
         }
-        return e5.r_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

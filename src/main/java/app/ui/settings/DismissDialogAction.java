@@ -16,6 +16,6 @@ public final class DismissDialogAction implements r5.a_2 {
     @Override
     public final Object c() {
         dialogVisible.setValue(false);
-        return e5.r_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

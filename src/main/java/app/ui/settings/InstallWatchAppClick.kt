@@ -26,6 +26,6 @@ class InstallWatchAppClick(
         for (node in nodes) {
             viewModel.viewModelScope.launch { OpenPlayStoreOnWear(viewModel, intent, node, context)() }
         }
-        return e5.r_2.a
+        return Unit
     }
 }

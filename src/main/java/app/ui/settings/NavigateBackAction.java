@@ -14,6 +14,6 @@ public final class NavigateBackAction implements r5.a_2 {
     @Override
     public final Object c() {
         navController.real.popBackStack();
-        return e5.r_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

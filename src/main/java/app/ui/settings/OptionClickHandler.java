@@ -16,6 +16,6 @@ public final class OptionClickHandler implements r5.a_2 {
     @Override
     public final Object c() {
         onSelected.invoke(label);
-        return e5.r_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

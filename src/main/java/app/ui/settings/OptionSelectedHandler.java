@@ -21,6 +21,6 @@ public final class OptionSelectedHandler implements r5.l_2 {
         if (index >= 0) {
             selectedIndex.setIntValue(index);
         }
-        return e5.r_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -21,6 +21,6 @@ public final class SelectableOptionUpdate implements r5.p_2 {
     public final Object h(Object composerArg, Object changedArg) {
         ((Number) changedArg).intValue();
         SettingsScreenKt.SelectableOption(selected, label, onSelected, (S.j) composerArg, f5.D_2.r(changed | 1));
-        return e5.r_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

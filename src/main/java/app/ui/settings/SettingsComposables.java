@@ -34,7 +34,7 @@ public final class SettingsComposables {
             } else {
                 T3_2.b(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
             }
-            return e5.r_2.a;
+            return kotlin.Unit.INSTANCE;
         }
     }
 
@@ -54,7 +54,7 @@ public final class SettingsComposables {
             } else {
                 T3_2.b(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
             }
-            return e5.r_2.a;
+            return kotlin.Unit.INSTANCE;
         }
     }
 
@@ -69,7 +69,7 @@ public final class SettingsComposables {
                 // Mask 12: modifier and tint left at their defaults.
                 M.N1_2.a(ArrowBackKt.getArrowBack(Icons.AutoMirrored.Filled.INSTANCE), "Back", null, 0L, composer, 48, 12);
             }
-            return e5.r_2.a;
+            return kotlin.Unit.INSTANCE;
         }
     }
 }

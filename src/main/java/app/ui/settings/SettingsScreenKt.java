@@ -60,7 +60,7 @@ public final class SettingsScreenKt {
      * label also reports the label through onSelected. In changed, each parameter has a 3-bit
      * field: selected in 0x6, label in 0x30, onSelected in 0x180.
      */
-    public static final void SelectableOption(boolean selected, String label, r5.l_2<? super String, e5.r_2> onSelected, S.j composer, int changed) {
+    public static final void SelectableOption(boolean selected, String label, r5.l_2<? super String, kotlin.Unit> onSelected, S.j composer, int changed) {
         S.m_2 $composer = composer.v(1668138835);
         int dirtyBase;
         // A zero field means the caller did not say whether the argument changed, so it is
@@ -176,7 +176,7 @@ public final class SettingsScreenKt {
      * dimmed subtitle and a trailing arrow, followed by a thin divider. In changed, the parameter
      * fields are title 0x6, subtitle 0x30, icon 0x180 and onClick 0xc00.
      */
-    public static final void SettingsItem(String title, String subtitle, r0.d_2 icon, r5.a_2<e5.r_2> onClick, S.j composer, int changed) {
+    public static final void SettingsItem(String title, String subtitle, r0.d_2 icon, r5.a_2<kotlin.Unit> onClick, S.j composer, int changed) {
         S.m_2 $composer = composer.v(-406550620);
         int dirtyBase;
         if ((changed & 6) == 0) {
@@ -426,7 +426,7 @@ public final class SettingsScreenKt {
                         long containerColor = ((z0_2) topBarComposer.y(A0_2.a_5)).a();
                         N_2.c(SettingsComposables.topBarTitle, null, a0.c_2.b(-1409467757, new TopBarNavigationIcon(navController), topBarComposer), null, containerColor, 0L, 0.0F, topBarComposer, 390);
                     }
-                    return e5.r_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             }, $composer), null, null, null, 0, false, null, false, null, 0.0F, 0L, 0L, 0L, 0L, 0L,
                     a0.c_2.b(2134762100, new r5.q_2() {
@@ -649,7 +649,7 @@ public final class SettingsScreenKt {
                                     a0.c_2.b(-1823162620, new DialogOptionList(dialogOptions, indexState), contentComposer), null, containerColor, 0L, null, contentComposer, 27702);
                         }
                     }
-                    return e5.r_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             }, $composer), $composer, 384, 12582912);
         }

@@ -25,6 +25,6 @@ public final class StartScreenItemClick implements r5.a_2 {
         selectedIndex.setIntValue(settings.getStartScreen().ordinal());
         dialogKind.setValue(ChannelInfoWrapper.ITEMS_START_SCREEN);
         dialogVisible.setValue(true);
-        return e5.r_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

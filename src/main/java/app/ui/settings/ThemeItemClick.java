@@ -25,6 +25,6 @@ public final class ThemeItemClick implements r5.a_2 {
         selectedIndex.setIntValue(settings.getTheme().ordinal());
         dialogKind.setValue(ChannelInfoWrapper.ITEMS_THEMES);
         dialogVisible.setValue(true);
-        return e5.r_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -27,6 +27,6 @@ public final class TopBarNavigationIcon implements r5.p_2 {
             composer.x();
             M.L1_2.a((r5.a_2) cached, null, false, null, SettingsComposables.backIcon, composer, 0);
         }
-        return e5.r_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }
