@@ -1,7 +1,5 @@
 package calls;
 
-import hash.HashHelper;
-
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -56,8 +54,8 @@ public final class BlockedNumber
 		// Combines id and then the three strings with multiplier 31, in the same order as equals.
 		// Equal objects therefore hash equally. The last term is added without a further multiply.
 		int i = Long.hashCode(id) * 31;
-        i = HashHelper.mixString(i, 31, number);
-        i = HashHelper.mixString(i, 31, normalizedNumber);
+        i = (i + (number == null ? 0 : number.hashCode())) * 31;
+        i = (i + (normalizedNumber == null ? 0 : normalizedNumber.hashCode())) * 31;
         i = numberToCompare.hashCode() + i;
         return i;
 	}

@@ -2,8 +2,6 @@ package calls;
 
 import kotlin.text.StringsKt;
 
-import hash.HashHelper;
-
 import android.telephony.PhoneNumberUtils;
 
 import java.util.ArrayList;
@@ -191,9 +189,9 @@ public final class Contact implements Comparable
 		// Hashes the fields in the order equals compares them. The phone list contributes its
 		// content hash.
 		int result = Integer.hashCode(rawId) * 31;
-        result = HashHelper.mixInt(contactId, result, 31);
-        result = HashHelper.mixString(result, 31, name);
-        result = HashHelper.mixString(result, 31, photoUri);
+        result = (result + Integer.hashCode(contactId)) * 31;
+        result = (result + (name == null ? 0 : name.hashCode())) * 31;
+        result = (result + (photoUri == null ? 0 : photoUri.hashCode())) * 31;
         result = phoneNumbers.hashCode() + result;
         return result;
 	}

@@ -1,7 +1,5 @@
 package calls;
 
-import hash.HashHelper;
-
 import java.util.ArrayList;
 
 import kotlin.jvm.internal.Intrinsics;
@@ -91,12 +89,12 @@ public final class RecentCall
 		// Folds the fields with multiplier 31 in equals order. A null duration or simId
 		// contributes 0, so equal objects hash equally.
 		int i = Integer.hashCode(id) * 31;
-        i = HashHelper.mixString(i, 31, phoneNumber);
-        i = HashHelper.mixString(i, 31, name);
-        i = HashHelper.mixString(i, 31, photoUri);
-        i = HashHelper.mixInt(startTimestamp, i, 31);
+        i = (i + (phoneNumber == null ? 0 : phoneNumber.hashCode())) * 31;
+        i = (i + (name == null ? 0 : name.hashCode())) * 31;
+        i = (i + (photoUri == null ? 0 : photoUri.hashCode())) * 31;
+        i = (i + Integer.hashCode(startTimestamp)) * 31;
         i = (i + (duration == null ? 0 : duration.hashCode())) * 31;
-        i = HashHelper.mixInt(type, i, 31);
+        i = (i + Integer.hashCode(type)) * 31;
         i = (neighbourIds.hashCode() + i) * 31;
         i = i + (simId == null ? 0 : simId.hashCode());
         return i;
