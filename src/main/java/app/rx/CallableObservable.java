@@ -1,14 +1,15 @@
 package app.rx;
 
-import C0.f_2;
-
-import E0.c1_2;
-
-import P4.d_2;
+import io.reactivex.Single;
+import io.reactivex.SingleObserver;
+import io.reactivex.disposables.Disposable;
+import io.reactivex.exceptions.Exceptions;
+import io.reactivex.internal.disposables.DisposableHelper;
+import io.reactivex.plugins.RxJavaPlugins;
 
 import java.util.concurrent.atomic.AtomicReference;
 
-public final class CallableObservable<T> extends f_2<T> {
+public final class CallableObservable<T> extends Single<T> {
     public final V3.a_2 source;
 
     public CallableObservable(V3.a_2 source) {
@@ -19,31 +20,36 @@ public final class CallableObservable<T> extends f_2<T> {
      * The emitter holds DISPOSED once a terminal signal has gone out or it was disposed. getAndSet
      * makes sure only one caller wins the right to signal downstream.
      */
-    public static final class CallableEmitter<T> extends AtomicReference<R4.b_2> implements R4.b_2 {
-        public final d_2<? super T> downstream;
+    public static final class CallableEmitter<T> extends AtomicReference<Disposable> implements Disposable {
+        public final SingleObserver<? super T> downstream;
 
-        public CallableEmitter(d_2<? super T> downstream) {
+        public CallableEmitter(SingleObserver<? super T> downstream) {
             this.downstream = downstream;
         }
 
         @Override
-        public final void a() {
-            T4.b_2.b(this);
+        public final void dispose() {
+            DisposableHelper.dispose(this);
+        }
+
+        @Override
+        public final boolean isDisposed() {
+            return DisposableHelper.isDisposed(get());
         }
 
         public final void onError(Throwable error) {
             Object current = get();
-            T4.b_2 disposable = T4.b_2.DISPOSED;
+            DisposableHelper disposable = DisposableHelper.DISPOSED;
             if (current != disposable) {
                 // The state is swapped to DISPOSED before downstream is called. A result or error
                 // arriving later therefore takes the global-handler path below instead of reaching
                 // downstream a second time.
-                R4.b_2 previous = (R4.b_2) getAndSet(disposable);
+                Disposable previous = (Disposable) getAndSet(disposable);
                 if (previous != disposable) {
                     try {
-                        ((d_2) this.downstream).d(error);
+                        ((SingleObserver) this.downstream).onError(error);
                         if (previous != null) {
-                            previous.a();
+                            previous.dispose();
                             return;
                         }
                         return;
@@ -51,14 +57,14 @@ public final class CallableObservable<T> extends f_2<T> {
                         // The previous disposable is released even when downstream throws, and the
                         // throwable is then rethrown.
                         if (previous != null) {
-                            previous.a();
+                            previous.dispose();
                         }
                         throw throwable;
                     }
                 }
             }
             // Already disposed: route the error to the global handler.
-            c5.a_2.b(error);
+            RxJavaPlugins.onError(error);
         }
 
         @Override
@@ -68,30 +74,30 @@ public final class CallableObservable<T> extends f_2<T> {
     }
 
     @Override
-    public final void H(d_2<? super T> downstream) {
+    public final void subscribeActual(SingleObserver<? super T> downstream) {
         CallableEmitter<T> emitter = new CallableEmitter<>(downstream);
         // Downstream receives the emitter before the source runs, so disposing it early skips
         // delivery of the result.
-        downstream.b(emitter);
+        downstream.onSubscribe(emitter);
         try {
             V3.a_2 source = this.source;
             source.getClass();
             try {
                 Object result = source.a.a();
-                if (emitter.get() != T4.b_2.DISPOSED) {
-                    // The state is claimed before delivery. If downstream's c throws an Exception,
+                if (emitter.get() != DisposableHelper.DISPOSED) {
+                    // The state is claimed before delivery. If downstream's onSuccess throws an Exception,
                     // the catch below routes it to onError, which finds DISPOSED and sends it to
                     // the global handler.
-                    R4.b_2 disposable = (R4.b_2) emitter.getAndSet(T4.b_2.DISPOSED);
-                    if (disposable != T4.b_2.DISPOSED) {
+                    Disposable disposable = (Disposable) emitter.getAndSet(DisposableHelper.DISPOSED);
+                    if (disposable != DisposableHelper.DISPOSED) {
                         try {
-                            ((d_2) emitter.downstream).c(result);
+                            ((SingleObserver) emitter.downstream).onSuccess(result);
                             if (disposable != null) {
-                                disposable.a();
+                                disposable.dispose();
                             }
                         } catch (Throwable throwable) {
                             if (disposable != null) {
-                                disposable.a();
+                                disposable.dispose();
                             }
                             throw throwable;
                         }
@@ -103,7 +109,7 @@ public final class CallableObservable<T> extends f_2<T> {
                 emitter.onError(e);
             }
         } catch (Throwable failure) {
-            c1_2.e(failure);
+            Exceptions.throwIfFatal(failure);
             emitter.onError(failure);
         }
     }

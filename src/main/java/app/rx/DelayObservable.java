@@ -1,71 +1,78 @@
 package app.rx;
 
-import C0.f_2;
-
-import P4.d_2;
+import io.reactivex.Scheduler;
+import io.reactivex.Single;
+import io.reactivex.SingleObserver;
+import io.reactivex.disposables.Disposable;
+import io.reactivex.internal.disposables.DisposableHelper;
 
 import java.util.concurrent.TimeUnit;
 import java.util.concurrent.atomic.AtomicReference;
 
-public final class DelayObservable<T> extends f_2<T> {
+public final class DelayObservable<T> extends Single<T> {
     public final SubscribeOnObservable source;
-    public final Q4.b_2 scheduler;
+    public final Scheduler scheduler;
 
-    public DelayObservable(SubscribeOnObservable source, Q4.b_2 scheduler) {
+    public DelayObservable(SubscribeOnObservable source, Scheduler scheduler) {
         this.source = source;
         this.scheduler = scheduler;
     }
 
     @Override
-    public final void H(d_2<? super T> downstream) {
+    public final void subscribeActual(SingleObserver<? super T> downstream) {
         DelayObserver<Object> delayObserver = new DelayObserver<>(downstream, this.scheduler);
-        this.source.F(delayObserver);
+        this.source.subscribe(delayObserver);
     }
 
     /**
      * The value or error is stored before the handoff so that run can read it. If both are set,
      * run delivers the error.
      */
-    public static final class DelayObserver<T> extends AtomicReference<R4.b_2> implements d_2<T>, R4.b_2, Runnable {
+    public static final class DelayObserver<T> extends AtomicReference<Disposable> implements SingleObserver<T>, Disposable, Runnable {
         public Throwable error;
         public final AtomicReference downstream;
-        public final Q4.b_2 scheduler;
+        public final Scheduler scheduler;
         public T value;
 
-        public DelayObserver(d_2 downstream, Q4.b_2 scheduler) {
+        public DelayObserver(SingleObserver downstream, Scheduler scheduler) {
             this.downstream = (AtomicReference) downstream;
             this.scheduler = scheduler;
         }
 
         @Override
-        public final void a() {
-            T4.b_2.b(this);
+        public final void dispose() {
+            DisposableHelper.dispose(this);
         }
 
         @Override
-        public final void b(R4.b_2 disposable) {
+        public final boolean isDisposed() {
+            return DisposableHelper.isDisposed(get());
+        }
+
+        @Override
+        public final void onSubscribe(Disposable disposable) {
             // This observer is passed downstream only when that call returns true.
-            if (T4.b_2.d(this, disposable)) {
-                ((d_2) this.downstream).b(this);
+            if (DisposableHelper.setOnce(this, disposable)) {
+                ((SingleObserver) this.downstream).onSubscribe(this);
             }
         }
 
         @Override
-        public final void c(T value) {
+        public final void onSuccess(T value) {
             // This must be written before the handoff below, because run reads it afterwards. A
             // null value with no error is delivered as null.
             this.value = value;
-            Q4.b_2 scheduler = this.scheduler;
+            Scheduler scheduler = this.scheduler;
             scheduler.getClass();
-            T4.b_2.c(this, scheduler.c(this, TimeUnit.NANOSECONDS));
+            DisposableHelper.replace(this, scheduler.scheduleDirect(this, 0L, TimeUnit.NANOSECONDS));
         }
 
         @Override
-        public final void d(Throwable error) {
+        public final void onError(Throwable error) {
             this.error = error;
-            Q4.b_2 scheduler = this.scheduler;
+            Scheduler scheduler = this.scheduler;
             scheduler.getClass();
-            T4.b_2.c(this, scheduler.c(this, TimeUnit.NANOSECONDS));
+            DisposableHelper.replace(this, scheduler.scheduleDirect(this, 0L, TimeUnit.NANOSECONDS));
         }
 
         // Delivers the stored result or error on the scheduler.
@@ -76,9 +83,9 @@ public final class DelayObservable<T> extends f_2<T> {
             // The error is checked first, so once an error is stored, the value is never
             // delivered.
             if (error != null) {
-                ((d_2) delayObserver).d(error);
+                ((SingleObserver) delayObserver).onError(error);
             } else {
-                ((d_2) delayObserver).c(this.value);
+                ((SingleObserver) delayObserver).onSuccess(this.value);
             }
         }
     }

@@ -1,77 +1,83 @@
 package app.rx;
 
-import C0.f_2;
-
-import P4.d_2;
-
-import T4.e_2;
+import io.reactivex.Scheduler;
+import io.reactivex.Single;
+import io.reactivex.SingleObserver;
+import io.reactivex.disposables.Disposable;
+import io.reactivex.internal.disposables.DisposableHelper;
+import io.reactivex.internal.disposables.SequentialDisposable;
 
 import java.util.concurrent.atomic.AtomicReference;
 
-public final class SubscribeOnObservable<T> extends f_2<T> {
-    public final f_2 source;
-    public final P4.c_2 scheduler;
+public final class SubscribeOnObservable<T> extends Single<T> {
+    public final Single source;
+    public final Scheduler scheduler;
 
-    public SubscribeOnObservable(f_2 source, P4.c_2 scheduler) {
+    public SubscribeOnObservable(Single source, Scheduler scheduler) {
         this.source = source;
         this.scheduler = scheduler;
     }
 
     @Override
-    public final void H(d_2<? super T> downstream) {
+    public final void subscribeActual(SingleObserver<? super T> downstream) {
         SubscribeOnObserver<T> onObserver = new SubscribeOnObserver<>(downstream, this.source);
         // Downstream receives the observer before the subscription is handed to the scheduler, so
         // it can dispose before the source is ever subscribed.
-        downstream.b(onObserver);
-        R4.b_2 scheduled = this.scheduler.b(onObserver);
-        e_2 task = onObserver.task;
+        downstream.onSubscribe(onObserver);
+        Disposable scheduled = this.scheduler.scheduleDirect(onObserver);
+        SequentialDisposable task = onObserver.task;
         task.getClass();
         // The handle returned by the scheduler is kept in the task so that disposing this observer
         // also reaches the pending subscription.
-        T4.b_2.c(task, scheduled);
+        DisposableHelper.replace(task, scheduled);
     }
 
-    public static final class SubscribeOnObserver<T> extends AtomicReference<R4.b_2> implements d_2<T>, R4.b_2, Runnable {
+    public static final class SubscribeOnObserver<T> extends AtomicReference<Disposable> implements SingleObserver<T>, Disposable, Runnable {
         public final AtomicReference downstream;
-        public final f_2 source;
-        public final e_2 task;
+        public final Single source;
+        public final SequentialDisposable task;
 
-        public SubscribeOnObserver(d_2<? super T> downstream, f_2 source) {
+        public SubscribeOnObserver(SingleObserver<? super T> downstream, Single source) {
             this.downstream = (AtomicReference) downstream;
             this.source = source;
-            this.task = new e_2();
+            this.task = new SequentialDisposable();
         }
 
         @Override
-        public final void a() {
+        public final void dispose() {
             // Both the upstream held by this reference and the scheduled task are disposed.
             // Disposing only one would leave the other running.
-            T4.b_2.b(this);
-            e_2 disposable = this.task;
+            DisposableHelper.dispose(this);
+            SequentialDisposable disposable = this.task;
             disposable.getClass();
-            T4.b_2.b(disposable);
+            DisposableHelper.dispose(disposable);
         }
 
         @Override
-        public final void b(R4.b_2 disposable) {
-            T4.b_2.d(this, disposable);
+        public final boolean isDisposed() {
+            return DisposableHelper.isDisposed(get());
         }
 
         @Override
-        public final void c(T value) {
-            ((d_2) this.downstream).c(value);
+        public final void onSubscribe(Disposable disposable) {
+            DisposableHelper.setOnce(this, disposable);
         }
 
         @Override
-        public final void d(Throwable error) {
-            ((d_2) this.downstream).d(error);
+        public final void onSuccess(T value) {
+            ((SingleObserver) this.downstream).onSuccess(value);
+        }
+
+        @Override
+        public final void onError(Throwable error) {
+            ((SingleObserver) this.downstream).onError(error);
         }
 
         // Subscribes to the source on the scheduler's thread.
         @Override
         public final void run() {
             // Whichever thread invokes run is the one that subscribes to the source.
-            this.source.F(this);
+            this.source.subscribe(this);
         }
     }
 }

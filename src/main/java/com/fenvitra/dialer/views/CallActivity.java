@@ -2,8 +2,6 @@ package com.fenvitra.dialer.views;
 
 import A3.u_2;
 
-import C.P_2;
-
 import M.Y2_2;
 
 import S.j;
@@ -48,6 +46,19 @@ import calls.CallRepository2;
 import com.fenvitra.dialer.TSDialer;
 import com.fenvitra.dialer.services.CallService;
 
+import io.reactivex.Flowable;
+import io.reactivex.Observable;
+import io.reactivex.Scheduler;
+import io.reactivex.android.schedulers.AndroidSchedulers;
+import io.reactivex.internal.disposables.DisposableHelper;
+import io.reactivex.internal.functions.Functions;
+import io.reactivex.internal.functions.ObjectHelper;
+import io.reactivex.internal.observers.LambdaObserver;
+import io.reactivex.internal.operators.observable.ObservableInterval;
+import io.reactivex.internal.operators.observable.ObservableObserveOn;
+import io.reactivex.internal.operators.observable.ObservableSubscribeOn;
+import io.reactivex.schedulers.Schedulers;
+
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.concurrent.TimeUnit;
@@ -83,7 +94,7 @@ public final class CallActivity extends k_2 implements CallListener, CallUiCallb
     public final Lazy wakeLockLazy;
     public final Lazy windowLazy;
     public final ViewModelLazy viewModel;
-    public W4.c_2 subscription;
+    public LambdaObserver subscription;
 
     public CallActivity() {
         dialerLazy = LazyKt.lazy(new DialerFactory(2, this));
@@ -262,28 +273,28 @@ public final class CallActivity extends k_2 implements CallListener, CallUiCallb
     public final void onStart() {
         super.onStart();
         TimeUnit timeUnit = TimeUnit.SECONDS;
-        P4.c_2 createScheduler = d5.a_2.a;
-        P_2.n(timeUnit, "unit is null");
-        P_2.n(createScheduler, "scheduler is null");
+        Scheduler createScheduler = Schedulers.computation();
+        ObjectHelper.requireNonNull(timeUnit, "unit is null");
+        ObjectHelper.requireNonNull(createScheduler, "scheduler is null");
         // Math.max clamps both timing values to at least 0. Here both are 1, in seconds.
-        X4.b_2 timerObservable = new X4.b_2(Math.max(0L, 1L), Math.max(0L, 1L), timeUnit, createScheduler);
-        P4.c_2 scheduler = d5.a_2.c;
-        P_2.n(scheduler, "scheduler is null");
-        X4.d_2 observable = new X4.d_2<>(timerObservable, scheduler);
-        Q4.b_2 scheduler2 = Q4.a_2.a;
+        ObservableInterval timerObservable = new ObservableInterval(Math.max(0L, 1L), Math.max(0L, 1L), timeUnit, createScheduler);
+        Scheduler scheduler = Schedulers.io();
+        ObjectHelper.requireNonNull(scheduler, "scheduler is null");
+        ObservableSubscribeOn observable = new ObservableSubscribeOn<>(timerObservable, scheduler);
+        Scheduler scheduler2 = AndroidSchedulers.mainThread();
         if (scheduler2 == null) {
             throw new NullPointerException("scheduler == null");
         }
         // A non-positive buffer size is rejected before the chain is built.
-        int bufferSize = P4.a_2.a;
+        int bufferSize = Flowable.bufferSize();
         if (bufferSize <= 0) {
-            throw new IllegalArgumentException(c2.k_2.b("bufferSize > 0 required but it was ", bufferSize));
+            throw new IllegalArgumentException("bufferSize > 0 required but it was " + bufferSize);
         }
-        C0.f_2 obsFlow = new X4.c_2<>(observable, scheduler2, bufferSize);
+        Observable obsFlow = new ObservableObserveOn<>(observable, scheduler2, false, bufferSize);
         ActionWrapper wrapper = new ActionWrapper(new CallActionHandler(1, this));
-        W4.c_2 observer = new W4.c_2<>(wrapper);
-        obsFlow.E(observer);
-        // Kept so onStop can pass it to T4.b_2.b. It stays null if onStart never ran.
+        LambdaObserver observer = new LambdaObserver<>(wrapper, Functions.ON_ERROR_MISSING, Functions.EMPTY_ACTION, Functions.emptyConsumer());
+        obsFlow.subscribe(observer);
+        // Kept so onStop can pass it to DisposableHelper.dispose. It stays null if onStart never ran.
         this.subscription = observer;
         // Must be set before any call arrives, or CallService starts a second call screen.
         CallService.activityVisible = true;
@@ -370,9 +381,9 @@ public final class CallActivity extends k_2 implements CallListener, CallUiCallb
         super.onStop();
         // Undoes onStart: it ends the subscription, frees the wake lock and clears the visibility
         // flag.
-        W4.c_2 subscriber = this.subscription;
+        LambdaObserver subscriber = this.subscription;
         if (subscriber != null) {
-            T4.b_2.b(subscriber);
+            DisposableHelper.dispose(subscriber);
         }
         Lazy wakeLock = ((WakeLockHolder) this.wakeLockLazy.getValue()).wakeLock;
         if (((PowerManager.WakeLock) wakeLock.getValue()).isHeld()) {
