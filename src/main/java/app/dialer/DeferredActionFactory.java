@@ -34,7 +34,7 @@ public final class DeferredActionFactory implements r5.a_2 {
          return kotlin.Unit.INSTANCE;
       case 1:
          // Creates the AdsApi proxy from the lazily built Retrofit instance
-         a6.G_2 retrofit = a6.G_2.of(((CallerTipLookup)this.target).retrofitDelegate.getValue());
+         retrofit2.Retrofit retrofit = ((CallerTipLookup)this.target).retrofitDelegate.getValue();
          s5.l_2.e(retrofit, "<get-retrofit>(...)");
          Class apiClass = AdsApi.class;
          // A dynamic proxy can only implement interfaces, so a class is rejected before any other
