@@ -59,7 +59,7 @@ public final class CallNotifier implements CallListener, CallUiCallbacks {
      * registers once) and shows the primary call, if there is one.
      */
     public final void start() {
-        getDialer().getNotificationManager().a((m1.l_2) incomingCallChannel.getValue());
+        getDialer().getNotificationManager().createNotificationChannel((androidx.core.app.NotificationChannelCompat) incomingCallChannel.getValue());
         getDialer().getCallManager().addListener(this);
         getDialer().getComponent().addListener(this);
         update();
@@ -92,7 +92,7 @@ public final class CallNotifier implements CallListener, CallUiCallbacks {
     @Override
     public final void onCallsChanged() {
         if (getDialer().getCallManager().callRepository.calls.isEmpty()) {
-            getDialer().getNotificationManager().b_4.cancel(null, 420);
+            getDialer().getNotificationManager().cancel(null, 420);
         }
     }
 

@@ -29,12 +29,11 @@ public final class ComponentProvider implements r5.a_2 {
                 {
                     // The channel id must equal the one used when posting missed-call
                     // notifications. Its visible name comes from a string resource.
-                    m1.l_2 channelBuilder = new m1.l_2("ts_dialer_missed_call_notification_channel");
-                    channelBuilder.b = ((CallNotificationManager) target).getDialer().getString(2131755159);
-                    channelBuilder.f = true;
-                    channelBuilder.d = null;
-                    channelBuilder.e = null;
-                    return channelBuilder;
+                    androidx.core.app.NotificationChannelCompat.Builder channelBuilder = new androidx.core.app.NotificationChannelCompat.Builder("ts_dialer_missed_call_notification_channel", androidx.core.app.NotificationManagerCompat.IMPORTANCE_HIGH);
+                    channelBuilder.setName(((CallNotificationManager) target).getDialer().getString(2131755159));
+                    channelBuilder.setVibrationEnabled(true);
+                    channelBuilder.setSound(null, null);
+                    return channelBuilder.build();
                 }
             case 1:
                 return new CallerTipLookup((Context) target);

@@ -11,16 +11,14 @@ import android.provider.MediaStore;
 import android.util.Size;
 import android.widget.RemoteViews;
 
+import androidx.core.app.NotificationCompat;
+
 import calls.TsAd;
 
 import calls.Call2;
 
 import contacts.ContactInfo;
 import contacts.helper.PhotoHelper;
-
-import m1.o_2;
-import m1.q_2;
-import m1.r_2;
 
 
 /**
@@ -113,18 +111,15 @@ public final class IncomingCallNotifier implements r5.l_2 {
             remoteViews.setImageViewBitmap(2131296563, PhotoHelper.processBitmap(bitmap));
         }
         Context context = this.notifier.context;
-        o_2 builder = new o_2(context, "ts_dialer_incoming_call_notification_channel");
-        Notification notification = builder.u;
-        // when and icon are written straight into the Notification held by the builder, so they
-        // must be set before builder.a() builds it.
-        notification.when = this.call.getConnectTimeMillis();
-        builder.c(2);
-        builder.r = remoteViews;
-        builder.j = this.call.getState() == Call2.CallState.ACTIVE;
-        builder.q = context.getColor(2131099682);
-        builder.m = true;
-        builder.n = true;
-        builder.c(8);
+        NotificationCompat.Builder builder = new NotificationCompat.Builder(context, "ts_dialer_incoming_call_notification_channel");
+        // when and icon go to the builder, so they must be set before builder.build() builds it.
+        builder.setWhen(this.call.getConnectTimeMillis());
+        builder.setOngoing(true);
+        builder.setCustomContentView(remoteViews);
+        builder.setUsesChronometer(this.call.getState() == Call2.CallState.ACTIVE);
+        builder.setColor(context.getColor(2131099682));
+        builder.setColorized(true);
+        builder.setOnlyAlertOnce(true);
         int icon;
         // Ordinal 3 gets its own icon, and ordinals 2, 4 and 6 share another. All remaining states
         // fall back to the default icon.
@@ -141,19 +136,13 @@ public final class IncomingCallNotifier implements r5.l_2 {
                 icon = 2131230895;
                 break;
         }
-        notification.icon = icon;
-        builder.g = (PendingIntent) this.notifier.contentIntent.getValue();
-        builder.o = "call";
-        builder.h = 0;
-        r_2 style = new q_2();
-        if (builder.k != style) {
-            builder.k = style;
-            if (style.a != builder) {
-                style.a = builder;
-                builder.d(style);
-            }
-        }
-        Notification built = builder.a();
+        builder.setSmallIcon(icon);
+        builder.setContentIntent((PendingIntent) this.notifier.contentIntent.getValue());
+        builder.setCategory("call");
+        builder.setPriority(0);
+        NotificationCompat.Style style = new NotificationCompat.DecoratedCustomViewStyle();
+        builder.setStyle(style);
+        Notification built = builder.build();
         s5.l_2.e(built, "build(...)");
         // The built notification is passed on rather than posted here. With lambdaId 0 the handler
         // posts it under id 420.

@@ -15,7 +15,7 @@ import com.fenvitra.dialer.views.CallActivity;
 
 import kotlin.Unit;
 
-import m1.m_2;
+import androidx.core.app.NotificationCompat;
 
 import screen.KeyguardHelper;
 
@@ -51,7 +51,7 @@ public final class ServiceProvider implements r5.a_2 {
                     // recorded yet, the extra is null.
                     intent.putExtra("number", call2 != null ? call2.getNumber() : null);
                     PendingIntent callbackIntent = PendingIntent.getBroadcast(context, 0, intent, 335544320);
-                    return new m_2(2131230895, callbackText, callbackIntent);
+                    return new NotificationCompat.Action(2131230895, callbackText, callbackIntent);
                 }
             case 1:
                 {

@@ -43,13 +43,12 @@ public final class ActionRunner implements r5.a_2 {
                 return kotlin.Unit.INSTANCE;
             }
             case 1: {
-                m1.l_2 channel = new m1.l_2("ts_dialer_incoming_call_notification_channel");
-                channel.b = ((CallNotifier) this.$viewModel).context.getString(R.string.notification_channel_incoming_call);
-                channel.f = true;
-                channel.d = null;
-                channel.e = null;
+                androidx.core.app.NotificationChannelCompat.Builder channel = new androidx.core.app.NotificationChannelCompat.Builder("ts_dialer_incoming_call_notification_channel", androidx.core.app.NotificationManagerCompat.IMPORTANCE_HIGH);
+                channel.setName(((CallNotifier) this.$viewModel).context.getString(R.string.notification_channel_incoming_call));
+                channel.setVibrationEnabled(true);
+                channel.setSound(null, null);
                 // Unlike the other kinds, this one returns the channel object, not the unit value.
-                return channel;
+                return channel.build();
             }
             default: {
                 r5.a_2 handler = (r5.a_2) this.$viewModel;

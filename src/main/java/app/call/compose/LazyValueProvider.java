@@ -33,7 +33,7 @@ public final class LazyValueProvider implements r5.a_2 {
             case 2:
                 {
                     int ignored = 0;
-                    return new m1.t_2((App) target);
+                    return androidx.core.app.NotificationManagerCompat.from((App) target);
                 }
             case 3:
                 return new CallerTipLookup(((CallManager) target).context);

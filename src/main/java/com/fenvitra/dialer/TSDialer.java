@@ -2,14 +2,14 @@ package com.fenvitra.dialer;
 
 import android.os.Build;
 
+import androidx.core.app.NotificationManagerCompat;
+
 import audio.AppComponent;
 
 import com.fenvitra.dialer.shared.App;
 
 import kotlin.Lazy;
 import kotlin.LazyKt;
-
-import m1.t_2;
 
 import startup.ComponentInitializer;
 
@@ -31,11 +31,11 @@ public final class TSDialer extends App {
     @Override
     public final void onCreate() {
         super.onCreate();
-        t_2 notificationHelper = getNotificationManager();
-        // On API 26 and above, the helper's b_4 is passed to t_2.a_2.b. Below 26, only a null
-        // check on the helper runs.
+        NotificationManagerCompat notificationHelper = getNotificationManager();
+        // On API 26 and above, the helper reads its notification channels (getNotificationChannels).
+        // Below 26, only a null check on the helper runs.
         if (Build.VERSION.SDK_INT >= 26) {
-            t_2.a_2.b(notificationHelper.b_4);
+            notificationHelper.getNotificationChannels();
         } else {
             notificationHelper.getClass();
         }

@@ -36,7 +36,7 @@ public final class CallBroadcastReceiver extends BroadcastReceiver {
         TSDialer dialer = (TSDialer) context.getApplicationContext();
         String action = intent.getAction();
         if (ACTION_CALLBACK.equals(action)) {
-            dialer.getNotificationManager().b_4.cancel(null, intent.getIntExtra("android.intent.extra.NOTIFICATION_ID", 421));
+            dialer.getNotificationManager().cancel(null, intent.getIntExtra("android.intent.extra.NOTIFICATION_ID", 421));
             String number = intent.getStringExtra("number");
             if (number != null && !number.isEmpty()) {
                 callBack(context, number);

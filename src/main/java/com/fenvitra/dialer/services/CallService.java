@@ -226,7 +226,7 @@ public final class CallService extends InCallService {
         ((CallNotifier) callNotifier.getValue()).start();
         Lazy callObserver = this.callObserverLazy;
         CallNotificationManager notifier = (CallNotificationManager) callObserver.getValue();
-        notifier.getDialer().getNotificationManager().a((m1.l_2) notifier.missedCallChannel.getValue());
+        notifier.getDialer().getNotificationManager().createNotificationChannel((androidx.core.app.NotificationChannelCompat) notifier.missedCallChannel.getValue());
         notifier.getDialer().getCallManager().addListener(notifier);
     }
 
@@ -238,7 +238,7 @@ public final class CallService extends InCallService {
         notifier.getDialer().getCallManager().removeListener(notifier);
         notifier.getDialer().getComponent().removeListener(notifier);
         // Cancels the notification with id 420 and a null tag.
-        notifier.getDialer().getNotificationManager().b_4.cancel(null, 420);
+        notifier.getDialer().getNotificationManager().cancel(null, 420);
         Lazy callObserver = this.callObserverLazy;
         CallNotificationManager notifier2 = (CallNotificationManager) callObserver.getValue();
         notifier2.getDialer().getCallManager().removeListener(notifier2);

@@ -4,6 +4,8 @@ import android.app.Application;
 import android.content.Context;
 import android.telephony.TelephonyManager;
 
+import androidx.core.app.NotificationManagerCompat;
+
 import app.telecom2.CallManager;
 
 import kotlin.Lazy;
@@ -17,7 +19,7 @@ import lookup.ContactLookup;
  */
 public class App extends Application {
 
-    public final Lazy notificationManager = LazyKt.lazy(() -> new m1.t_2(this));
+    public final Lazy notificationManager = LazyKt.lazy(() -> NotificationManagerCompat.from(this));
 
     public final Lazy telecomManager = LazyKt.lazy(() -> getSystemService(Context.TELECOM_SERVICE));
 
@@ -35,8 +37,8 @@ public class App extends Application {
         return (CallManager) callManagerLazy.getValue();
     }
 
-    public final m1.t_2 getNotificationManager() {
-        return (m1.t_2) notificationManager.getValue();
+    public final NotificationManagerCompat getNotificationManager() {
+        return (NotificationManagerCompat) notificationManager.getValue();
     }
 
     public final TelephonyManager getTelephonyManager() {
