@@ -33,8 +33,8 @@ import audio.CallUiCallbacks;
 
 import com.fenvitra.dialer.shared.App;
 
-import c.k_2;
-import c.t_2;
+import androidx.activity.ComponentActivity;
+import androidx.activity.EdgeToEdge;
 
 import callnotify.CallActionHandler;
 import callnotify.ComponentProvider;
@@ -76,7 +76,7 @@ import theme.DialerThemeKt;
 /**
  * Call screen. It listens to CallManager and the component only between onStart and onStop.
  */
-public final class CallActivity extends k_2 implements CallListener, CallUiCallbacks {
+public final class CallActivity extends ComponentActivity implements CallListener, CallUiCallbacks {
 
     public final Lazy dialerLazy;
     public final Lazy themeLazy;
@@ -97,7 +97,7 @@ public final class CallActivity extends k_2 implements CallListener, CallUiCallb
 
             @Override
             public final Object invoke() {
-                return CallActivity.this.w();
+                return CallActivity.this.getViewModelStore();
             }
         }
         final class FactoryProducer extends Lambda implements Function0 {
@@ -107,11 +107,11 @@ public final class CallActivity extends k_2 implements CallListener, CallUiCallb
 
             @Override
             public final Object invoke() {
-                return CallActivity.this.o();
+                return CallActivity.this.getDefaultViewModelCreationExtras();
             }
         }
-        // Built on the first getCallViewModel call. It uses w() for the store, o() for the factory
-        // and ComponentProvider for the extras.
+        // Built on the first getCallViewModel call. It uses getViewModelStore() for the store,
+        // ComponentProvider for the factory and getDefaultViewModelCreationExtras() for the extras.
         this.viewModel = new ViewModelLazy(Reflection.getOrCreateKotlinClass(CallScreenViewModel.class), new ViewModelStoreProducer(), new ComponentProvider(2, this), new FactoryProducer());
     }
 
@@ -222,7 +222,7 @@ public final class CallActivity extends k_2 implements CallListener, CallUiCallb
     @Override
     public final void onCreate(Bundle bundle) {
         super.onCreate(bundle);
-        t_2.a(this);
+        EdgeToEdge.enable(this);
         Function2 content = new Function2() {
             @Override
             public final Object invoke(Object o, Object o1) {
@@ -299,23 +299,23 @@ public final class CallActivity extends k_2 implements CallListener, CallUiCallb
         Lazy windowLazy = this.windowLazy;
         KeyguardHelper window = (KeyguardHelper) windowLazy.getValue();
         int sdkInt = Build.VERSION.SDK_INT;
-        k_2 activity = window.activity;
-        // API 26 uses N0.k_2.b with the configured flags. Older versions set a raw window flag
-        // instead.
+        ComponentActivity activity = window.activity;
+        // API 26 uses requestDismissKeyguard with the configured flags. Older versions set a raw
+        // window flag instead.
         if (sdkInt >= 26) {
-            N0.k_2.b(window.flags, activity);
+            window.flags.requestDismissKeyguard(activity, null);
         } else {
             activity.getWindow().addFlags(4194304);
         }
         KeyguardHelper window2 = (KeyguardHelper) windowLazy.getValue();
         window2.getClass();
-        k_2 activity2 = window2.activity;
+        ComponentActivity activity2 = window2.activity;
         // API 27 and above style the status and navigation bars and apply the configured flags.
         // Older versions set raw window flags.
         if (sdkInt >= 27) {
             activity2.setShowWhenLocked(true);
             activity2.setTurnScreenOn(true);
-            N0.k_2.b(window2.flags, activity2);
+            window2.flags.requestDismissKeyguard(activity2, null);
         } else {
             activity2.getWindow().addFlags(6815744);
         }
