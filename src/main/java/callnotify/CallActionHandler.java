@@ -4,7 +4,7 @@ import A3.u_2;
 
 import android.app.Notification;
 
-import androidx.lifecycle.Q_2;
+import androidx.lifecycle.ViewModelKt;
 
 import app.dialer.coroutines.CallScreenViewModel;
 import app.dialer.coroutines.UpdateCallDuration;
@@ -64,10 +64,10 @@ public final class CallActionHandler implements r5.l_2 {
                         if (!f5.l_2.z(call.getState(), states)) {
                             CallScreenViewModel callViewModel = activity.getCallViewModel();
                             Long duration = System.currentTimeMillis() - call.getConnectTimeMillis();
-                            u_2.r(Q_2.a(callViewModel), null, null, new UpdateCallDuration(callViewModel, duration, null), 3);
+                            u_2.r(ViewModelKt.getViewModelScope(callViewModel), null, null, new UpdateCallDuration(callViewModel, duration, null), 3);
                         } else {
                             CallScreenViewModel callViewModel2 = activity.getCallViewModel();
-                            u_2.r(Q_2.a(callViewModel2), null, null, new UpdateCallDuration(callViewModel2, null, null), 3);
+                            u_2.r(ViewModelKt.getViewModelScope(callViewModel2), null, null, new UpdateCallDuration(callViewModel2, null, null), 3);
                         }
                     }
                     return Unit.INSTANCE;

@@ -1,6 +1,6 @@
 package app.dialer;
 
-import androidx.lifecycle.Q_2;
+import androidx.lifecycle.ViewModelKt;
 
 import app.dialer.coroutines.MainScreenSharedViewModel;
 import app.dialer.coroutines.SetShowRecentsContinuationKt;
@@ -30,7 +30,7 @@ public final class DeepLinkNavigation implements Function0 {
         int index = 0;
         final MainScreenSharedViewModel viewModel = this.viewModel;
         // Recents are switched on before any navigation, whichever branch runs.
-        u_2.r(Q_2.a(viewModel), null, null, (kotlin.jvm.functions.Function2) (s, c) -> SetShowRecentsContinuationKt.setShowRecents(viewModel, true, (kotlin.coroutines.Continuation) c), 3);
+        u_2.r(ViewModelKt.getViewModelScope(viewModel), null, null, (kotlin.jvm.functions.Function2) (s, c) -> SetShowRecentsContinuationKt.setShowRecents(viewModel, true, (kotlin.coroutines.Continuation) c), 3);
         this.host.hide();
         // The inlined NavController.navigateUp(): any destination count other than one just pops;
         // with exactly one, a task stack is rebuilt from the deep link extras or the parent graph.

@@ -1,6 +1,8 @@
 package app.dialer;
 
-import androidx.lifecycle.Q_2;
+import androidx.lifecycle.ViewModelKt;
+
+import kotlinx.coroutines.CoroutineScope;
 
 import app.dialer.coroutines.MainScreenSharedViewModel;
 import app.dialer.coroutines.SearchType;
@@ -28,7 +30,7 @@ public final class MainDestinationListener implements U1.h_2.b_2 {
       boolean isSearch = s5.l_2.a(route, "main-search");
       MainScreenSharedViewModel viewModel = this.viewModel;
       viewModel.getClass();
-      Q_2 scope = Q_2.a(viewModel);
+      CoroutineScope scope = ViewModelKt.getViewModelScope(viewModel);
       // The flag is set through a SetShowBackToRecentsFabContinuation started on the view model's
       // scope, not assigned here directly.
       A3.u_2.r(scope, null, null, (kotlin.jvm.functions.Function2) (s, c) -> SetShowBackToRecentsFabContinuationKt.setShowBackToRecentsFab(viewModel, isSearch, (kotlin.coroutines.Continuation) c), 3);

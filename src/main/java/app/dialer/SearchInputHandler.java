@@ -1,6 +1,8 @@
 package app.dialer;
 
-import androidx.lifecycle.Q_2;
+import androidx.lifecycle.ViewModelKt;
+
+import kotlinx.coroutines.CoroutineScope;
 
 import app.dialer.coroutines.FilterByName;
 import app.dialer.coroutines.MainScreenSharedViewModel;
@@ -38,7 +40,7 @@ public final class SearchInputHandler implements r5.l_2 {
          E5.J_2 queryFlow = new E5.J_2(viewModel.getLookupNumber());
          queryFlow.getClass();
          queryFlow.h(null, text);
-         Q_2 scope = Q_2.a(viewModel);
+         CoroutineScope scope = ViewModelKt.getViewModelScope(viewModel);
          kotlin.jvm.functions.Function2 filter = (s, c) -> new FilterByName(text, viewModel).invoke((kotlin.coroutines.Continuation) c);
          // Unlike the other launches in this package, this one passes B5.P_2.a and 2 instead of
          // null and 3.

@@ -1,6 +1,8 @@
 package app.dialer;
 
-import androidx.lifecycle.Q_2;
+import androidx.lifecycle.ViewModelKt;
+
+import kotlinx.coroutines.CoroutineScope;
 
 import app.dialer.coroutines.MainScreenSharedViewModel;
 import app.dialer.coroutines.SetPhoneNumberContinuationKt;
@@ -21,7 +23,7 @@ public final class SearchQueryHandler extends s5.a_2 implements r5.l_2 {
       s5.l_2.f(number, "p0");
       MainScreenSharedViewModel viewModel = (MainScreenSharedViewModel)this.d;
       viewModel.getClass();
-      Q_2 scope = Q_2.a(viewModel);
+      CoroutineScope scope = ViewModelKt.getViewModelScope(viewModel);
       // Each number starts its own SetPhoneNumberContinuation on the view model's scope, passing
       // true and the number.
       A3.u_2.r(scope, null, null, (kotlin.jvm.functions.Function2) (s, c) -> SetPhoneNumberContinuationKt.setPhoneNumber(viewModel, true, number, (kotlin.coroutines.Continuation) c), 3);

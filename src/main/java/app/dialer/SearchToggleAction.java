@@ -1,6 +1,6 @@
 package app.dialer;
 
-import androidx.lifecycle.Q_2;
+import androidx.lifecycle.ViewModelKt;
 
 import B5.P_2;
 import androidx.navigation.NavOptionsBuilderKt;
@@ -36,7 +36,7 @@ public final class SearchToggleAction implements Function1 {
         final MainScreenSharedViewModel viewModel = this.viewModel;
         // The search bar status is updated asynchronously in both branches, before the query is
         // touched.
-        u_2.r(Q_2.a(viewModel), null, null, (kotlin.jvm.functions.Function2) (s, c) -> UpdateSearchBarStatusContinuationKt.updateSearchBarStatus(viewModel, booleanValue, (Continuation) c), 3);
+        u_2.r(ViewModelKt.getViewModelScope(viewModel), null, null, (kotlin.jvm.functions.Function2) (s, c) -> UpdateSearchBarStatusContinuationKt.updateSearchBarStatus(viewModel, booleanValue, (Continuation) c), 3);
         final r0_2 queryState = this.queryState;
         if (booleanValue) {
             final J_2 lookupNumber = new J_2(viewModel.getLookupNumber());
@@ -46,7 +46,7 @@ public final class SearchToggleAction implements Function1 {
             final String s = (String) queryState.getValue();
             lookupNumber.h(null, s);
             // Filtering runs with the seeded query on Dispatching.dispatcher.
-            u_2.r(Q_2.a(viewModel), P_2.a, null, (kotlin.jvm.functions.Function2) (sc, c) -> new FilterByName(s, viewModel).invoke((Continuation) c), 2);
+            u_2.r(ViewModelKt.getViewModelScope(viewModel), P_2.a, null, (kotlin.jvm.functions.Function2) (sc, c) -> new FilterByName(s, viewModel).invoke((Continuation) c), 2);
             viewModel.updateBottomSheetStatus(false);
             NavOptionsSetter navOptionsSetter = new NavOptionsSetter();
             final E_2 navController = this.navController;

@@ -1,6 +1,8 @@
 package app.dialer;
 
-import androidx.lifecycle.Q_2;
+import androidx.lifecycle.ViewModelKt;
+
+import kotlinx.coroutines.CoroutineScope;
 
 import app.dialer.coroutines.ClearPhoneNumberKt;
 import app.dialer.coroutines.MainScreenSharedViewModel;
@@ -20,7 +22,7 @@ public final class ToggleHandler extends s5.k_2 implements r5.l_2 {
       boolean enabled = ((Boolean)arg).booleanValue();
       MainScreenSharedViewModel viewModel = (MainScreenSharedViewModel)this.e;
       viewModel.getClass();
-      Q_2 scope = Q_2.a(viewModel);
+      CoroutineScope scope = ViewModelKt.getViewModelScope(viewModel);
       // Each toggle starts its own ClearPhoneNumber on the view model's scope, carrying the new
       // Boolean.
       A3.u_2.r(scope, null, null, (kotlin.jvm.functions.Function2) (s, c) -> ClearPhoneNumberKt.clearPhoneNumber(viewModel, enabled, (kotlin.coroutines.Continuation) c), 3);

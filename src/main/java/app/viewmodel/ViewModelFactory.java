@@ -5,15 +5,15 @@ import D0.G0_2;
 import android.app.Application;
 import android.content.Context;
 
-import androidx.lifecycle.T_2;
 import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelProvider;
 
 import app.dialer.coroutines.CallScreenViewModel;
 import app.dialer.coroutines.MainScreenSharedViewModel;
 
 import kotlin.jvm.internal.Intrinsics;
 
-public final class ViewModelFactory extends T_2.c_2 {
+public final class ViewModelFactory extends ViewModelProvider.NewInstanceFactory {
     public final Context context;
     public final Application application;
 
@@ -25,7 +25,7 @@ public final class ViewModelFactory extends T_2.c_2 {
     }
 
     @Override
-    public final <T extends ViewModel> T a(Class<T> modelClass) {
+    public final <T extends ViewModel> T create(Class<T> modelClass) {
         ViewModel newInstance;
         Class<MainScreenSharedViewModel> cls = MainScreenSharedViewModel.class;
         Context context = this.context;
