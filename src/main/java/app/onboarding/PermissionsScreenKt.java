@@ -456,7 +456,7 @@ public final class PermissionsScreenKt {
             composer2.T(false);
             for (A2.i_2 permissionState : (List<A2.i_2>) permissionStates) {
                 composer2.w(-1458104076, permissionState.a);
-                g.c_2 requestPermission = new g.c_2();
+                androidx.activity.result.contract.ActivityResultContracts.RequestPermission requestPermission = new androidx.activity.result.contract.ActivityResultContracts.RequestPermission();
                 composer2.f(-1458103836);
                 boolean stateChanged = composer2.J(permissionState);
                 Object rememberedCallback = composer2.g();
@@ -483,7 +483,7 @@ public final class PermissionsScreenKt {
             }
             A2.b_2 multiplePermissionsState = (A2.b_2) rememberedMultiple;
             composer2.T(false);
-            g.b_2 requestMultiplePermissions = new g.b_2();
+            androidx.activity.result.contract.ActivityResultContracts.RequestMultiplePermissions requestMultiplePermissions = new androidx.activity.result.contract.ActivityResultContracts.RequestMultiplePermissions();
             composer2.f(-1585748493);
             // The combined callback is rebuilt when the combined state or onPermissionsResult
             // changes.

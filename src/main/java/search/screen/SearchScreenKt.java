@@ -132,7 +132,7 @@ public final class SearchScreenKt {
                     N2.b_2.e(viewModel.getPhoneNumber()), composerImpl);
             final q1_2 contactNameState = P1.b_2.a(
                     N2.b_2.e(viewModel.getContactName()), composerImpl);
-            g.b_2 contract = new g.b_2();
+            androidx.activity.result.contract.ActivityResultContracts.RequestMultiplePermissions contract = new androidx.activity.result.contract.ActivityResultContracts.RequestMultiplePermissions();
             composerImpl.K(-2096752132);
 
             boolean changedPermission = composerImpl.m(viewModel) | composerImpl.m(context);
