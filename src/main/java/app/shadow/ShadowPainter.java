@@ -36,9 +36,9 @@ public final class ShadowPainter {
         this.ambientPaint = new Paint();
         // All three colors start from opaque black (-16777216 is 0xFF000000), with 68, 20 and 0 as
         // the second argument.
-        this.ambientShadowColor = p1.a_2.d(-16777216, 68);
-        this.penumbraShadowColor = p1.a_2.d(-16777216, 20);
-        this.umbraShadowColor = p1.a_2.d(-16777216, 0);
+        this.ambientShadowColor = androidx.core.graphics.ColorUtils.setAlphaComponent(-16777216, 68);
+        this.penumbraShadowColor = androidx.core.graphics.ColorUtils.setAlphaComponent(-16777216, 20);
+        this.umbraShadowColor = androidx.core.graphics.ColorUtils.setAlphaComponent(-16777216, 0);
         this.ambientPaint.setColor(this.ambientShadowColor);
         this.clearPaint.setColor(Color.TRANSPARENT);
         // 4 is Paint.DITHER_FLAG. spotPaint copies this paint, so it shares the dither flag and

@@ -7,7 +7,7 @@ import android.animation.AnimatorListenerAdapter;
  * Keeps the flag and target passed at construction. The owner argument is not stored.
  */
 public final class FabHideAnimatorListener extends AnimatorListenerAdapter {
-    public FabHideAnimatorListener(com.google.android.material.floatingactionbutton.b_2 owner, boolean translationFlag, com.google.android.material.floatingactionbutton.a_2 fab) {
+    public FabHideAnimatorListener(com.google.android.material.floatingactionbutton.FloatingActionButton.Behavior owner, boolean translationFlag, com.google.android.material.floatingactionbutton.a_2 fab) {
         this.translationFlag = translationFlag;
         this.fab = fab;
     }

@@ -7,7 +7,7 @@ public final class FabPreDrawListener implements ViewTreeObserver.OnPreDrawListe
     /**
      * The owner argument is accepted but not kept.
      */
-    public FabPreDrawListener(com.google.android.material.floatingactionbutton.b_2 owner) {
+    public FabPreDrawListener(com.google.android.material.floatingactionbutton.FloatingActionButton.Behavior owner) {
     }
 
     @Override

@@ -13,7 +13,7 @@ public final class FabShowAnimatorListener extends AnimatorListenerAdapter {
      */
     public boolean wasCancelled;
 
-    public FabShowAnimatorListener(com.google.android.material.floatingactionbutton.b_2 owner, boolean shouldShow, com.google.android.material.floatingactionbutton.a_2 fab) {
+    public FabShowAnimatorListener(com.google.android.material.floatingactionbutton.FloatingActionButton.Behavior owner, boolean shouldShow, com.google.android.material.floatingactionbutton.a_2 fab) {
         this.shouldShow = shouldShow;
         this.fab = fab;
     }

@@ -51,7 +51,7 @@ final public class IndexedLambda extends Lambda implements Function1 {
                 return Unit.INSTANCE;}
             case 2: {
                 Throwable cause = (Throwable) p0;
-                ((d1.d_2) target).cancel(false);
+                ((com.google.common.util.concurrent.ListenableFuture) target).cancel(false);
                 return Unit.INSTANCE;}
             default:
                 U1.w_2 navDestination = (U1.w_2) p0;

@@ -5,9 +5,9 @@ import android.content.res.TypedArray;
 import android.util.AttributeSet;
 import android.util.TypedValue;
 
-import n.D_2;
+import androidx.appcompat.widget.AppCompatTextView;
 
-public final class LineHeightTextView extends D_2 {
+public final class LineHeightTextView extends AppCompatTextView {
     // Returns the first non-negative dimension among the given attributes, resolving theme references.
     public static int resolveFirstDimension(Context context, TypedArray typedArray, int... attributes) {
         // Stays -1 when attributes is empty or nothing resolves, and a resolved 0 also ends the
@@ -29,14 +29,14 @@ public final class LineHeightTextView extends D_2 {
     }
 
     /**
-     * Line height from the appearance applies only when s3.b_2.b(...) is true and a non-negative
+     * Line height from the appearance applies only when MaterialAttributes.resolveBoolean(...) is true and a non-negative
      * dimension resolves; otherwise the current line height is left unchanged.
      */
     @Override
     public final void setTextAppearance(Context context, int resId) {
         super.setTextAppearance(context, resId);
-        if (s3.b_2.b(context, com.google.android.material.R.attr.textAppearanceLineHeightEnabled, true)) {
-            TypedArray obtainStyledAttributes = context.getTheme().obtainStyledAttributes(resId, Y2.a_2.s);
+        if (com.google.android.material.resources.MaterialAttributes.resolveBoolean(context, com.google.android.material.R.attr.textAppearanceLineHeightEnabled, true)) {
+            TypedArray obtainStyledAttributes = context.getTheme().obtainStyledAttributes(resId, com.google.android.material.R.styleable.MaterialTextAppearance);
             int resolveFirstDimension = resolveFirstDimension(getContext(), obtainStyledAttributes, new int[]{1, 2});
             obtainStyledAttributes.recycle();
             if (resolveFirstDimension >= 0) {
