@@ -12,16 +12,16 @@ public final class DispatchingComposable implements r5.p_2 {
 
    public final int variant;
    public final MainScreenSharedViewModel viewModel;
-   public final U1.h_2 navController;
+   public final androidx.navigation.NavController navController;
    public final Object argument;
    public final int changed;
 
 
    /**
-    * For variant 0, navController must be a U1.E_2 and argument an r5.a_2. Otherwise argument must
+    * For variant 0, navController must be a NavHostController and argument an r5.a_2. Otherwise argument must
     * be UserSettings. A wrong pairing fails at the cast.
     */
-   public DispatchingComposable(MainScreenSharedViewModel viewModel, U1.h_2 navController, Object argument, int changed, int variant) {
+   public DispatchingComposable(MainScreenSharedViewModel viewModel, androidx.navigation.NavController navController, Object argument, int changed, int variant) {
       this.variant = variant;
       this.viewModel = viewModel;
       this.navController = navController;
@@ -37,7 +37,7 @@ public final class DispatchingComposable implements r5.p_2 {
       case 0:
          // Both branches pass the stored changed value with its low bit set, e.g. 4 becomes 5.
          int mainChanged = f5.D_2.r(this.changed | 1);
-         MainScreenKt.MainScreen(this.viewModel, (androidx.navigation.NavHostController)this.navController.real, (r5.a_2)this.argument, composer.real, mainChanged);
+         MainScreenKt.MainScreen(this.viewModel, (androidx.navigation.NavHostController)this.navController, (r5.a_2)this.argument, composer.real, mainChanged);
          break;
       default:
          int settingsChanged = f5.D_2.r(this.changed | 1);

@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
 import M.D_2;
-import U1.E_2;
+import androidx.navigation.NavHostController;
 import androidx.compose.runtime.Composer;
 import S.r0_2;
 
@@ -15,10 +15,10 @@ import S.r0_2;
  * remembered in its own group.
  */
 public final class DropdownMenuContent implements Function3 {
-    public final E_2 navController;
+    public final NavHostController navController;
     public final r0_2<Boolean> state;
 
-    public DropdownMenuContent(E_2 navhostcontroller, r0_2<Boolean> mutableValue) {
+    public DropdownMenuContent(NavHostController navhostcontroller, r0_2<Boolean> mutableValue) {
         this.navController = navhostcontroller;
         this.state = mutableValue;
     }
@@ -34,7 +34,7 @@ public final class DropdownMenuContent implements Function3 {
         }
         else {
             composer.startReplaceGroup(1649530545);
-            final E_2 navController = this.navController;
+            final NavHostController navController = this.navController;
             final boolean m = composer.changed(navController);
             Object g = composer.rememberedValue();
             final Object empty = Composer.Companion.getEmpty();

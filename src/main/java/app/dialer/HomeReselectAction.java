@@ -3,10 +3,10 @@ package app.dialer;
 public final class HomeReselectAction implements r5.a_2 {
 
    public final j0.k_2 focusManager;
-   public final U1.E_2 navController;
+   public final androidx.navigation.NavHostController navController;
 
 
-   public HomeReselectAction(j0.k_2 focusManager, U1.E_2 navController) {
+   public HomeReselectAction(j0.k_2 focusManager, androidx.navigation.NavHostController navController) {
       this.focusManager = focusManager;
       this.navController = navController;
    }
@@ -15,12 +15,12 @@ public final class HomeReselectAction implements r5.a_2 {
    public final Object c() {
       // Runs on focusManager before any back-stack change.
       this.focusManager.n();
-      U1.h_2 controller = this.navController;
+      androidx.navigation.NavController controller = this.navController;
       controller.getClass();
-      // b() runs only when q returns true for "main-home".
-      boolean popped = controller.q("main-home", false, false);
+      // dispatchOnDestinationChanged runs only when popBackStackInternal returns true for "main-home".
+      boolean popped = U1.h_2.q(controller, "main-home", false, false);
       if(popped) {
-         controller.b();
+         U1.h_2.b(controller);
       }
 
       return kotlin.Unit.INSTANCE;

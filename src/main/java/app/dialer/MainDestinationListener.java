@@ -10,7 +10,7 @@ import app.dialer.coroutines.SetShowBackToRecentsFabContinuationKt;
  * On every destination change, updates the back-to-recents flag and, on the home route, the search
  * type.
  */
-public final class MainDestinationListener implements U1.h_2.b_2 {
+public final class MainDestinationListener implements androidx.navigation.NavController.OnDestinationChangedListener {
 
    public final MainScreenSharedViewModel viewModel;
 
@@ -20,10 +20,10 @@ public final class MainDestinationListener implements U1.h_2.b_2 {
    }
 
    @Override
-   public final void a(U1.h_2 controller, U1.w_2 destination) {
+   public final void onDestinationChanged(androidx.navigation.NavController controller, androidx.navigation.NavDestination destination, android.os.Bundle arguments) {
       s5.l_2.f(controller, "<unused var>");
       s5.l_2.f(destination, "destination");
-      String route = destination.j_2;
+      String route = destination.getRoute();
       // True only for the exact route "main-search".
       boolean isSearch = s5.l_2.a(route, "main-search");
       MainScreenSharedViewModel viewModel = this.viewModel;
@@ -34,7 +34,7 @@ public final class MainDestinationListener implements U1.h_2.b_2 {
       A3.u_2.r(scope, null, null, (kotlin.jvm.functions.Function2) (s, c) -> SetShowBackToRecentsFabContinuationKt.setShowBackToRecentsFab(viewModel, isSearch, (kotlin.coroutines.Continuation) c), 3);
       // Arriving on home always resets the search type to T9. Leaving home does not restore the
       // previous type.
-      if(s5.l_2.a(destination.j_2, "main-home")) {
+      if(s5.l_2.a(destination.getRoute(), "main-home")) {
          SearchType searchType = SearchType.T9;
          viewModel.updateSearchType(searchType);
       }

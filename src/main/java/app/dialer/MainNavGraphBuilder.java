@@ -11,10 +11,10 @@ public final class MainNavGraphBuilder implements r5.l_2 {
    public final r5.a_2 homeFirstAction;
    public final r5.a_2 homeSecondAction;
    public final r5.a_2 searchAction;
-   public final U1.E_2 navController;
+   public final androidx.navigation.NavHostController navController;
 
 
-   public MainNavGraphBuilder(MainScreenSharedViewModel viewModel, r5.a_2 homeFirstAction, r5.a_2 homeSecondAction, r5.a_2 searchAction, U1.E_2 navController) {
+   public MainNavGraphBuilder(MainScreenSharedViewModel viewModel, r5.a_2 homeFirstAction, r5.a_2 homeSecondAction, r5.a_2 searchAction, androidx.navigation.NavHostController navController) {
       this.viewModel = viewModel;
       this.homeFirstAction = homeFirstAction;
       this.homeSecondAction = homeSecondAction;
@@ -24,7 +24,7 @@ public final class MainNavGraphBuilder implements r5.l_2 {
 
    @Override
    public final Object j(Object builderArg) {
-      U1.B_2 builder = U1.B_2.of(builderArg);
+      androidx.navigation.NavGraphBuilder builder = (androidx.navigation.NavGraphBuilder) builderArg;
       s5.l_2.f(builder, "$this$NavHost");
       r5.a_2 firstAction = this.homeFirstAction;
       r5.a_2 secondAction = this.homeSecondAction;
@@ -35,7 +35,7 @@ public final class MainNavGraphBuilder implements r5.l_2 {
       // HomeReselectAction.
       V1.t_2.a(builder, "main-home", new a0.a_2(-1382043788, true, home));
       r5.a_2 searchAction = this.searchAction;
-      U1.E_2 navController = this.navController;
+      androidx.navigation.NavHostController navController = this.navController;
       SearchDestination search = new SearchDestination(viewModel, searchAction, navController);
       V1.t_2.a(builder, "main-search", new a0.a_2(-1007400227, true, search));
       return kotlin.Unit.INSTANCE;

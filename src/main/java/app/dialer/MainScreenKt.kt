@@ -81,7 +81,7 @@ fun MainScreen(viewModel: MainScreenSharedViewModel, navController: NavHostContr
 @Composable
 fun MainContent(viewModel: MainScreenSharedViewModel, navController: NavHostController, resetMissedCalls: () -> Unit) {
     val innerNavController = rememberNavController()
-    val innerNav = remember(innerNavController) { U1.E_2.of(innerNavController) }
+    val innerNav = remember(innerNavController) { innerNavController }
     val keyboard = LocalSoftwareKeyboardController.current
     val query = remember { S.r0_2.of(mutableStateOf("")) }
     val showBackToRecents = remember { mutableStateOf(false) }
@@ -148,7 +148,7 @@ fun MainNavHost(
     onHost: () -> Unit
 ) {
     val graph: NavGraphBuilder.() -> Unit = remember(viewModel, navController, content, onSearchNav, onHost) {
-        val builder = MainNavGraphBuilder(viewModel, action(content), action(onSearchNav), action(onHost), U1.E_2.of(navController))
+        val builder = MainNavGraphBuilder(viewModel, action(content), action(onSearchNav), action(onHost), navController)
         return@remember { builder.j(this) }
     }
     NavHost(navController, "main-home", Modifier.fillMaxSize(), builder = graph)
@@ -207,7 +207,7 @@ fun SearchField(
 @Composable
 fun MainTopActions(navController: NavHostController, flag: Boolean) {
     val expanded = remember { S.r0_2.of(mutableStateOf(false)) }
-    val menuContent = remember(navController) { DropdownMenuContent(U1.E_2.of(navController), expanded) }
+    val menuContent = remember(navController) { DropdownMenuContent(navController, expanded) }
     Box {
         IconButton(onClick = { expanded.value = true }, enabled = flag) {
             Icon(Icons.Filled.MoreVert, contentDescription = "More options")

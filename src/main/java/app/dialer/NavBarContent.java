@@ -8,12 +8,12 @@ import app.dialer.coroutines.MainScreenSharedViewModel;
 public final class NavBarContent implements r5.p_2 {
 
    public final MainScreenSharedViewModel viewModel;
-   public final U1.E_2 navController;
+   public final androidx.navigation.NavHostController navController;
    public final r5.a_2 action;
    public final int changed;
 
 
-   public NavBarContent(MainScreenSharedViewModel viewModel, U1.E_2 navController, r5.a_2 action, int changed) {
+   public NavBarContent(MainScreenSharedViewModel viewModel, androidx.navigation.NavHostController navController, r5.a_2 action, int changed) {
       this.viewModel = viewModel;
       this.navController = navController;
       this.action = action;
@@ -25,11 +25,11 @@ public final class NavBarContent implements r5.p_2 {
       S.j composer = (S.j)composerArg;
       ((Number)changedArg).intValue();
       MainScreenSharedViewModel viewModel = this.viewModel;
-      U1.E_2 navController = this.navController;
+      androidx.navigation.NavHostController navController = this.navController;
       r5.a_2 action = this.action;
       // Low bit forced on before f5.D_2.r, e.g. 2 becomes 3.
       int updatedChanged = f5.D_2.r(this.changed | 1);
-      MainScreenKt.MainContent(viewModel, (androidx.navigation.NavHostController)navController.real, action, composer.real, updatedChanged);
+      MainScreenKt.MainContent(viewModel, navController, action, composer.real, updatedChanged);
       return kotlin.Unit.INSTANCE;
    }
 }

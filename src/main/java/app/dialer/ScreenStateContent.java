@@ -6,12 +6,12 @@ package app.dialer;
  */
 public final class ScreenStateContent implements r5.p_2 {
 
-   public final U1.E_2 navController;
+   public final androidx.navigation.NavHostController navController;
    public final boolean flag;
    public final int changed;
 
 
-   public ScreenStateContent(U1.E_2 navController, boolean flag, int changed) {
+   public ScreenStateContent(androidx.navigation.NavHostController navController, boolean flag, int changed) {
       this.navController = navController;
       this.flag = flag;
       this.changed = changed;
@@ -23,9 +23,9 @@ public final class ScreenStateContent implements r5.p_2 {
       ((Number)changedArg).intValue();
       // Low bit forced on before f5.D_2.r, e.g. 8 becomes 9.
       int updatedChanged = f5.D_2.r(this.changed | 1);
-      U1.E_2 navController = this.navController;
+      androidx.navigation.NavHostController navController = this.navController;
       boolean flag = this.flag;
-      MainScreenKt.MainTopActions((androidx.navigation.NavHostController)navController.real, flag, composer.real, updatedChanged);
+      MainScreenKt.MainTopActions(navController, flag, composer.real, updatedChanged);
       return kotlin.Unit.INSTANCE;
    }
 }

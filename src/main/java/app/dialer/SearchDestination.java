@@ -10,10 +10,10 @@ public final class SearchDestination implements r5.r_2 {
 
    public final MainScreenSharedViewModel viewModel;
    public final r5.a_2 action;
-   public final U1.E_2 navController;
+   public final androidx.navigation.NavHostController navController;
 
 
-   public SearchDestination(MainScreenSharedViewModel viewModel, r5.a_2 action, U1.E_2 navController) {
+   public SearchDestination(MainScreenSharedViewModel viewModel, r5.a_2 action, androidx.navigation.NavHostController navController) {
       this.viewModel = viewModel;
       this.action = action;
       this.navController = navController;

@@ -11,8 +11,7 @@ import A3.u_2;
 import E5.J_2;
 import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
-import U1.E_2;
-import U1.h_2;
+import androidx.navigation.NavHostController;
 import S.r0_2;
 import kotlin.coroutines.Continuation;
 
@@ -21,10 +20,10 @@ import kotlin.coroutines.Continuation;
  */
 public final class SearchToggleAction implements Function1 {
     public final MainScreenSharedViewModel viewModel;
-    public final E_2 navController;
+    public final NavHostController navController;
     public final r0_2 queryState;
 
-    public SearchToggleAction(MainScreenSharedViewModel mainScreenSharedViewModel, E_2 navhostcontroller, r0_2 mutableValue) {
+    public SearchToggleAction(MainScreenSharedViewModel mainScreenSharedViewModel, NavHostController navhostcontroller, r0_2 mutableValue) {
         this.viewModel = mainScreenSharedViewModel;
         this.navController = navhostcontroller;
         this.queryState = mutableValue;
@@ -49,9 +48,9 @@ public final class SearchToggleAction implements Function1 {
             u_2.r(Q_2.a(viewModel), P_2.a, null, (kotlin.jvm.functions.Function2) (sc, c) -> new FilterByName(s, viewModel).invoke((Continuation) c), 2);
             viewModel.updateBottomSheetStatus(false);
             NavOptionsSetter navOptionsSetter = new NavOptionsSetter();
-            final E_2 navController = this.navController;
+            final NavHostController navController = this.navController;
             // Single-top options keep repeated toggles from stacking "main-search" entries.
-            h_2.n(navController, "main-search", NavOptionsBuilderKt.navOptions(navOptionsSetter), 4);
+            navController.navigate("main-search", NavOptionsBuilderKt.navOptions(navOptionsSetter));
         }
         else {
             // Closing clears the query to the empty string.

@@ -4,10 +4,10 @@ public final class SingleTopNavOptions implements r5.l_2 {
 
    @Override
    public final Object j(Object optionsArg) {
-      U1.H_2 options = (U1.H_2)optionsArg;
+      androidx.navigation.NavOptionsBuilder options = (androidx.navigation.NavOptionsBuilder)optionsArg;
       s5.l_2.f(options, "$this$navigate");
-      // Sets b to true on every navigate options object this is applied to.
-      options.b = true;
+      // Sets launchSingleTop to true on every navigate options object this is applied to.
+      options.setLaunchSingleTop(true);
       return kotlin.Unit.INSTANCE;
    }
 }

@@ -27,7 +27,7 @@ public final class SheetActionRunner implements r5.a_2 {
         switch (this.$kind) {
             case 0: {
                 // Kind 0 needs an H5.e_2 in $scope and an i0_2 in $navController. The other kind
-                // needs a U1.E_2 and an r0_2 flag.
+                // needs a NavHostController and an r0_2 flag.
                 i0_2 $state = (i0_2) obj;
                 A3.u_2.r((H5.e_2) body, null, null, new CallScreenMuteJob($state), 3);
                 return kotlin.Unit.INSTANCE;
@@ -36,7 +36,7 @@ public final class SheetActionRunner implements r5.a_2 {
                 r0_2 showSheet$delegate = (r0_2) obj;
                 // The flag is cleared before navigating to "about".
                 showSheet$delegate.setValue(Boolean.FALSE);
-                U1.h_2.n((U1.E_2) body, "about", null, 6);
+                ((androidx.navigation.NavHostController) body).navigate("about");
                 return kotlin.Unit.INSTANCE;
             }
         }

@@ -32,11 +32,11 @@ final public class ClickAction implements Function0 {
                 ((MainScreenSharedViewModel) target).addContact((Context) payload, null);
                 return Unit.INSTANCE;
             }
-            // Any other kind: the Function0 in target runs first, then o() on the U1.E_2 in
+            // Any other kind: the Function0 in target runs first, then navigateUp() on the NavHostController in
             // payload.
             default:
                 ((Function0) target).invoke();
-                ((U1.E_2) payload).o();
+                ((androidx.navigation.NavHostController) payload).navigateUp();
                 return Unit.INSTANCE;
         }
     }

@@ -38,10 +38,10 @@ final public class ContactActionRunnable implements r5.a_2 {
             case 0: {
                 ((MainScreenSharedViewModel) target).addContactToDevice((Context) payload, null);
                 return Unit.INSTANCE;}
-            // kind 1 clears the flag in payload before U1.h_2.n is called with "settings".
+            // kind 1 clears the flag in payload before navigate is called with "settings".
             case 1: {
                 ((r0_2) payload).setValue(false);
-                U1.h_2.n((U1.E_2) target, "settings", null, 6);
+                ((androidx.navigation.NavHostController) target).navigate("settings");
                 return Unit.INSTANCE;}
             // Only an entry keyed "0" forwards a Pair of its value and an empty string to payload;
             // other keys do nothing.

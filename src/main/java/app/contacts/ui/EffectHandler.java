@@ -36,24 +36,24 @@ final public class EffectHandler implements Function1 {
 
                 return Unit.INSTANCE;}
             default: {
-                // For any other kind, scope must be the U1.E_2 and viewModel a
+                // For any other kind, scope must be the NavHostController and viewModel a
                 // MainScreenSharedViewModel.
                 androidx.compose.runtime.DisposableEffectScope $this$DisposableEffect = (androidx.compose.runtime.DisposableEffectScope) p0;
                 Intrinsics.checkNotNullParameter($this$DisposableEffect, "$this$DisposableEffect");
 
                 MainDestinationListener listener = new MainDestinationListener((MainScreenSharedViewModel) viewModel);
-                U1.E_2 navController = (U1.E_2) scope;
+                androidx.navigation.NavHostController navController = (androidx.navigation.NavHostController) scope;
                 // The listener is added before the current destination is reported, so it is
                 // registered when the first report reaches it.
-                navController.q.add(listener);
-                U1.h_2.BackQueue backQueue = navController.g;
+                U1.h_2.q(navController).add(listener);
+                kotlin.collections.ArrayDeque<androidx.navigation.NavBackStackEntry> backQueue = U1.h_2.g(navController);
                 // Report the current destination right away if the back stack is not empty.
                 if (!backQueue.isEmpty()) {
                     // Only the last entry of backQueue is reported.
-                    U1.e_2 backStackEntry = backQueue.last();
-                    U1.w_2 destination = backStackEntry.e;
-                    backStackEntry.a();
-                    listener.a(navController, destination);
+                    androidx.navigation.NavBackStackEntry backStackEntry = backQueue.last();
+                    androidx.navigation.NavDestination destination = backStackEntry.getDestination();
+                    backStackEntry.getArguments();
+                    listener.onDestinationChanged(navController, destination, null);
                 }
                 // The returned disposable holds both navController and listener.
                 return new ListenerDisposable(navController, listener);

@@ -54,10 +54,10 @@ final public class IndexedLambda extends Lambda implements Function1 {
                 ((d1.d_2) target).cancel(false);
                 return Unit.INSTANCE;}
             default:
-                U1.w_2 navDestination = (U1.w_2) p0;
+                androidx.navigation.NavDestination navDestination = (androidx.navigation.NavDestination) p0;
                 Intrinsics.checkNotNullParameter(navDestination, "destination");
-                // Returns false when the destination's i is already a key of m, true otherwise.
-                if (((U1.h_2) target).m.containsKey(navDestination.i)) {
+                // Returns false when the destination's id is already a key of backStackMap, true otherwise.
+                if (U1.h_2.m((androidx.navigation.NavController) target).containsKey(navDestination.getId())) {
                     return false;
                 }
                 return true;

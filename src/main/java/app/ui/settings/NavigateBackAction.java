@@ -5,15 +5,15 @@ package app.ui.settings;
  */
 public final class NavigateBackAction implements r5.a_2 {
 
-    public final U1.h_2 navController;
+    public final androidx.navigation.NavController navController;
 
-    public NavigateBackAction(U1.h_2 navController) {
+    public NavigateBackAction(androidx.navigation.NavController navController) {
         this.navController = navController;
     }
 
     @Override
     public final Object c() {
-        navController.real.popBackStack();
+        navController.popBackStack();
         return kotlin.Unit.INSTANCE;
     }
 }

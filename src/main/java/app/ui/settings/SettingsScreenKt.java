@@ -345,7 +345,7 @@ public final class SettingsScreenKt {
      * wearable nodes are known, and one shared choice dialog whose content depends on which row
      * opened it.
      */
-    public static final void MainScreen(MainScreenSharedViewModel viewModel, U1.h_2 navController, UserSettings userSettings, S.j composer, int changed) {
+    public static final void MainScreen(MainScreenSharedViewModel viewModel, androidx.navigation.NavController navController, UserSettings userSettings, S.j composer, int changed) {
         s5.l_2.f(viewModel, "viewModel");
         s5.l_2.f(navController, "navController");
         s5.l_2.f(userSettings, "userSettings");

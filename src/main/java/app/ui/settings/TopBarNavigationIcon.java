@@ -5,9 +5,9 @@ package app.ui.settings;
  */
 public final class TopBarNavigationIcon implements r5.p_2 {
 
-    public final U1.h_2 navController;
+    public final androidx.navigation.NavController navController;
 
-    public TopBarNavigationIcon(U1.h_2 navController) {
+    public TopBarNavigationIcon(androidx.navigation.NavController navController) {
         this.navController = navController;
     }
 
