@@ -1,14 +1,19 @@
 // Stands for accompanist's multiple-permissions DisposableEffect body (R8 name A2.d_2):
-// { state.launcher = launcher; onDispose { state.launcher = null } }.
+// { state.launcher = launcher; onDispose { state.launcher = null } }. Kept: the library's lambda
+// class (MutableMultiplePermissionsStateKt$rememberMutableMultiplePermissionsState$2) is
+// package-private.
 package A2;
 
+import androidx.activity.compose.ManagedActivityResultLauncher;
 import androidx.compose.runtime.DisposableEffectResult;
 
-public final class d_2 implements r5.l_2 {
-    public final b_2 state;
-    public final d.k_2 launcher;
+import com.google.accompanist.permissions.MutableMultiplePermissionsState;
 
-    public d_2(b_2 state, d.k_2 launcher) {
+public final class d_2 implements r5.l_2 {
+    public final MutableMultiplePermissionsState state;
+    public final ManagedActivityResultLauncher launcher;
+
+    public d_2(MutableMultiplePermissionsState state, ManagedActivityResultLauncher launcher) {
         this.state = state;
         this.launcher = launcher;
     }
@@ -16,7 +21,7 @@ public final class d_2 implements r5.l_2 {
     @Override
     @SuppressWarnings("unchecked")
     public Object j(Object scope) {
-        state.real.setLauncher$permissions_release(launcher);
-        return (DisposableEffectResult) () -> state.real.setLauncher$permissions_release(null);
+        state.setLauncher$permissions_release(launcher);
+        return (DisposableEffectResult) () -> state.setLauncher$permissions_release(null);
     }
 }

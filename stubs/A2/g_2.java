@@ -1,15 +1,20 @@
 // Stands for accompanist's single-permission DisposableEffect body (R8 lambda group A2.g_2, id 0):
-// { permissionState.launcher = launcher; onDispose { permissionState.launcher = null } }.
+// { permissionState.launcher = launcher; onDispose { permissionState.launcher = null } }. Kept: the
+// library's lambda class (MutableMultiplePermissionsStateKt$rememberMutablePermissionsState$1) is
+// package-private.
 package A2;
 
+import androidx.activity.compose.ManagedActivityResultLauncher;
 import androidx.compose.runtime.DisposableEffectResult;
 
-public final class g_2 implements r5.l_2 {
-    public final i_2 state;
-    public final int id;
-    public final d.k_2 launcher;
+import com.google.accompanist.permissions.MutablePermissionState;
 
-    public g_2(i_2 state, int id, d.k_2 launcher) {
+public final class g_2 implements r5.l_2 {
+    public final MutablePermissionState state;
+    public final int id;
+    public final ManagedActivityResultLauncher launcher;
+
+    public g_2(MutablePermissionState state, int id, ManagedActivityResultLauncher launcher) {
         this.state = state;
         this.id = id;
         this.launcher = launcher;
@@ -18,7 +23,7 @@ public final class g_2 implements r5.l_2 {
     @Override
     @SuppressWarnings("unchecked")
     public Object j(Object scope) {
-        state.real.setLauncher$permissions_release(launcher);
-        return (DisposableEffectResult) () -> state.real.setLauncher$permissions_release(null);
+        state.setLauncher$permissions_release(launcher);
+        return (DisposableEffectResult) () -> state.setLauncher$permissions_release(null);
     }
 }

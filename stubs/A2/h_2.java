@@ -1,19 +1,22 @@
 // Stands for accompanist's single-permission launcher callback (R8 lambda group A2.h_2, id 0):
-// { permissionState.refreshPermissionStatus() }.
+// { permissionState.refreshPermissionStatus() }. Kept: the library's lambda class
+// (MutableMultiplePermissionsStateKt$rememberMutablePermissionsState$launcher$1$1) is package-private.
 package A2;
+
+import com.google.accompanist.permissions.MutablePermissionState;
 
 public final class h_2 implements r5.l_2 {
     public final int id;
-    public final i_2 state;
+    public final MutablePermissionState state;
 
-    public h_2(int id, i_2 state) {
+    public h_2(int id, MutablePermissionState state) {
         this.id = id;
         this.state = state;
     }
 
     @Override
     public Object j(Object granted) {
-        state.real.refreshPermissionStatus$permissions_release();
+        state.refreshPermissionStatus$permissions_release();
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -1,22 +1,16 @@
-// Stands for com.google.accompanist.permissions.PermissionsUtilKt (R8 name A2.y_2).
+// Stands for com.google.accompanist.permissions.PermissionsUtilKt (R8 name A2.y_2), for the
+// @Composable PermissionsLifecycleCheckerEffect only (it takes the S.j composer).
 package A2;
-
-import android.app.Activity;
-import android.content.Context;
 
 import androidx.lifecycle.Lifecycle;
 
+import com.google.accompanist.permissions.MutablePermissionState;
 import com.google.accompanist.permissions.PermissionsUtilKt;
 
 import java.util.List;
 
 public final class y_2 {
     private y_2() {
-    }
-
-    /** findActivity(context). */
-    public static Activity c(Context context) {
-        return PermissionsUtilKt.findActivity(context);
     }
 
     /**
@@ -27,9 +21,10 @@ public final class y_2 {
         PermissionsLifecycleCheckerEffect(permissions, event, composer, changed);
     }
 
+    @SuppressWarnings("unchecked")
     private static void PermissionsLifecycleCheckerEffect(List<?> permissions, Lifecycle.Event event, S.j composer, int changed) {
         int defaults = event == null ? 2 : 0;
-        PermissionsUtilKt.PermissionsLifecycleCheckerEffect(i_2.reals(permissions),
+        PermissionsUtilKt.PermissionsLifecycleCheckerEffect((List<MutablePermissionState>) permissions,
                 event == null ? Lifecycle.Event.ON_RESUME : event, composer.real, changed, defaults);
     }
 }

@@ -2,6 +2,7 @@
 package d;
 
 import androidx.activity.compose.ActivityResultRegistryKt;
+import androidx.activity.compose.ManagedActivityResultLauncher;
 import androidx.activity.result.contract.ActivityResultContract;
 
 import kotlin.jvm.functions.Function1;
@@ -12,7 +13,7 @@ public final class c_2 {
 
     /** rememberLauncherForActivityResult(contract, onResult). */
     @SuppressWarnings("unchecked")
-    public static <I, O> k_2<I, O> a(ActivityResultContract<I, O> contract, Function1 onResult, S.j composer, int changed) {
-        return k_2.of(ActivityResultRegistryKt.rememberLauncherForActivityResult(contract, onResult, composer.real, changed));
+    public static <I, O> ManagedActivityResultLauncher<I, O> a(ActivityResultContract<I, O> contract, Function1 onResult, S.j composer, int changed) {
+        return ActivityResultRegistryKt.rememberLauncherForActivityResult(contract, onResult, composer.real, changed);
     }
 }

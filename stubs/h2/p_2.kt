@@ -1,5 +1,6 @@
-// Stands for coil.compose.SingletonAsyncImageKt (R8 name h2.p_2): a = AsyncImage(model,
-// contentDescription, modifier, placeholder, error) with the other parameters at their defaults.
+// Stands for coil.compose.SingletonAsyncImageKt (R8 name h2.p_2), for the Java call form only (it
+// takes the S.j composer): a = AsyncImage(model, contentDescription, modifier, placeholder, error)
+// with the other parameters at their defaults.
 package h2
 
 import androidx.compose.runtime.Composable
@@ -9,16 +10,12 @@ import androidx.compose.ui.graphics.painter.Painter
 import coil.compose.AsyncImage
 
 object p_2 {
-    @JvmStatic
-    @Composable
-    fun a(model: Any?, contentDescription: String?, modifier: Modifier, placeholder: Painter?, error: Painter?) {
-        AsyncImage(model = model, contentDescription = contentDescription, modifier = modifier, placeholder = placeholder, error = error)
-    }
-
     /** The Java call form: the composer is the S.j view, handed on as the real Composer. */
     @JvmStatic
     fun a(model: Any?, contentDescription: String?, modifier: Modifier, placeholder: Painter?, error: Painter?, composer: S.j) {
-        val content: @Composable () -> Unit = { a(model, contentDescription, modifier, placeholder, error) }
+        val content: @Composable () -> Unit = {
+            AsyncImage(model = model, contentDescription = contentDescription, modifier = modifier, placeholder = placeholder, error = error)
+        }
         @Suppress("UNCHECKED_CAST")
         (content as Function2<Composer, Int, Unit>).invoke(composer.real, 0)
     }

@@ -12,10 +12,10 @@ public final class InitContactsAction implements r5.a_2 {
 
    public final MainScreenSharedViewModel viewModel;
    public final Context context;
-   public final d.k_2 launcher;
+   public final androidx.activity.compose.ManagedActivityResultLauncher launcher;
 
 
-   public InitContactsAction(MainScreenSharedViewModel viewModel, Context context, d.k_2 launcher) {
+   public InitContactsAction(MainScreenSharedViewModel viewModel, Context context, androidx.activity.compose.ManagedActivityResultLauncher launcher) {
       this.viewModel = viewModel;
       this.context = context;
       this.launcher = launcher;
@@ -24,7 +24,7 @@ public final class InitContactsAction implements r5.a_2 {
    @Override
    public final Object c() {
       Context context = this.context;
-      d.k_2 launcher = this.launcher;
+      androidx.activity.compose.ManagedActivityResultLauncher launcher = this.launcher;
       this.viewModel.initContacts(context, launcher, null);
       return kotlin.Unit.INSTANCE;
    }

@@ -7,10 +7,10 @@ import android.content.Context;
  */
 public final class PermissionAllHandler implements r5.a_2 {
 
-    public final A2.b_2 permissionsState;
+    public final com.google.accompanist.permissions.MutableMultiplePermissionsState permissionsState;
     public final Context context;
 
-    public PermissionAllHandler(A2.b_2 permissionsState, Context context) {
+    public PermissionAllHandler(com.google.accompanist.permissions.MutableMultiplePermissionsState permissionsState, Context context) {
         this.permissionsState = permissionsState;
         this.context = context;
     }

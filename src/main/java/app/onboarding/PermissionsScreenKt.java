@@ -3,6 +3,12 @@ package app.onboarding;
 import A2.o_2;
 import A2.y_2;
 
+import androidx.activity.compose.ManagedActivityResultLauncher;
+
+import com.google.accompanist.permissions.MutableMultiplePermissionsState;
+import com.google.accompanist.permissions.MutablePermissionState;
+import com.google.accompanist.permissions.PermissionsUtilKt;
+
 import B0.I_2;
 
 import B5.F_2;
@@ -436,26 +442,26 @@ public final class PermissionsScreenKt {
             composer2.f(-2044770427);
             composer2.f(992349447);
             Context permissionContext = (Context) composer2.y(localContext);
-            Activity activity = y_2.c(permissionContext);
+            Activity activity = PermissionsUtilKt.findActivity(permissionContext);
             composer2.f(-1458104306);
             boolean permissionsChanged = composer2.J(permissions);
             Object rememberedStates = composer2.g();
             Object empty = S.j.a_2.a;
             // One state object per requested permission
             if (permissionsChanged || rememberedStates == empty) {
-                // One A2.i_2 is created per permission, in iteration order. An empty REQUIRED list
+                // One MutablePermissionState is created per permission, in iteration order. An empty REQUIRED list
                 // yields an empty list, so the launcher loop below does nothing.
                 ArrayList states = new ArrayList<>(n_2.B(permissions, 10));
                 rememberedStates = states;
                 for (String permission : (Iterable<String>) permissions) {
-                    states.add(new A2.i_2(permission, permissionContext, activity));
+                    states.add(new MutablePermissionState(permission, permissionContext, activity));
                 }
                 composer2.z(rememberedStates);
             }
             List permissionStates = (List) rememberedStates;
             composer2.T(false);
-            for (A2.i_2 permissionState : (List<A2.i_2>) permissionStates) {
-                composer2.w(-1458104076, permissionState.a);
+            for (MutablePermissionState permissionState : (List<MutablePermissionState>) permissionStates) {
+                composer2.w(-1458104076, permissionState.getPermission());
                 g.c_2 requestPermission = new g.c_2();
                 composer2.f(-1458103836);
                 boolean stateChanged = composer2.J(permissionState);
@@ -468,7 +474,7 @@ public final class PermissionsScreenKt {
                 composer2.T(false);
                 // Each permission gets its own launcher, and A2.g_2 receives both the state and
                 // that launcher.
-                d.k_2 launcher = d.c_2.a(requestPermission, resultCallback, composer2, 8);
+                ManagedActivityResultLauncher launcher = d.c_2.a(requestPermission, resultCallback, composer2, 8);
                 S.U_2.b(launcher, new A2.g_2(permissionState, 0, launcher), composer2);
                 composer2.T(false);
             }
@@ -478,10 +484,10 @@ public final class PermissionsScreenKt {
             boolean permissionsChanged2 = composer2.J(permissions);
             Object rememberedMultiple = composer2.g();
             if (permissionsChanged2 || rememberedMultiple == empty) {
-                rememberedMultiple = new A2.b_2(permissionStates);
+                rememberedMultiple = new MutableMultiplePermissionsState(permissionStates);
                 composer2.z(rememberedMultiple);
             }
-            A2.b_2 multiplePermissionsState = (A2.b_2) rememberedMultiple;
+            MutableMultiplePermissionsState multiplePermissionsState = (MutableMultiplePermissionsState) rememberedMultiple;
             composer2.T(false);
             g.b_2 requestMultiplePermissions = new g.b_2();
             composer2.f(-1585748493);
@@ -495,7 +501,7 @@ public final class PermissionsScreenKt {
             }
             r5.l_2 multipleResultCallback = (r5.l_2) rememberedMultipleCallback;
             composer2.T(false);
-            d.k_2 multipleLauncher = d.c_2.a(requestMultiplePermissions, multipleResultCallback, composer2, 8);
+            ManagedActivityResultLauncher multipleLauncher = d.c_2.a(requestMultiplePermissions, multipleResultCallback, composer2, 8);
             S.U_2.a(multiplePermissionsState, multipleLauncher, new A2.d_2(multiplePermissionsState, multipleLauncher), composer2);
             composer2.T(false);
             composer2.T(false);
@@ -527,7 +533,7 @@ public final class PermissionsScreenKt {
             s0_2.d(composer2, columnMaterialized, setModifier);
             // This flag feeds welcomeContent's isChecked and ends up selecting lockButton's
             // branch: the granted button when true, the lock box when false.
-            boolean isAllGranted = (Boolean) multiplePermissionsState.d.getValue();
+            boolean isAllGranted = (Boolean) multiplePermissionsState.getAllPermissionsGranted();
             composer2.K(-350926558);
             // The handler captures both the state and context, so it is rebuilt when either one
             // changes.

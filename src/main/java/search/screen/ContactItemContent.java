@@ -11,7 +11,7 @@ import calls.Contact;
 
 import app.contact.ui.ContactCardKt;
 
-import d.k_2;
+import androidx.activity.compose.ManagedActivityResultLauncher;
 
 import java.util.ArrayList;
 
@@ -29,7 +29,7 @@ public final class ContactItemContent extends m_2 implements r_2 {
     public final String query;
     public final MainScreenSharedViewModel viewModel;
     public final Context context;
-    public final k_2 permissionLauncher;
+    public final ManagedActivityResultLauncher permissionLauncher;
     public final r0_2 selectedIdState;
     public final r0_2 expandedState;
 
@@ -37,7 +37,7 @@ public final class ContactItemContent extends m_2 implements r_2 {
                               String query,
                               MainScreenSharedViewModel viewModel,
                               Context context,
-                              k_2 permissionLauncher,
+                              ManagedActivityResultLauncher permissionLauncher,
                               r0_2 selectedIdState,
                               r0_2 expandedState) {
         super(4);

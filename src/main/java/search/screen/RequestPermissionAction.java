@@ -6,7 +6,7 @@ import app.dialer.coroutines.MainScreenSharedViewModel;
 
 import calls.Contact;
 
-import d.k_2;
+import androidx.activity.compose.ManagedActivityResultLauncher;
 
 import kotlin.Unit;
 
@@ -22,13 +22,13 @@ public final class RequestPermissionAction implements r5.a_2 {
      */
     public final MainScreenSharedViewModel viewModel;
     public final Context context;
-    public final k_2<String[], Map<String, Boolean>> permissionLauncher;
+    public final ManagedActivityResultLauncher<String[], Map<String, Boolean>> permissionLauncher;
     public final Contact contact;
 
     public RequestPermissionAction(
             MainScreenSharedViewModel viewModel,
             Context context,
-            k_2<String[], Map<String, Boolean>> permissionLauncher,
+            ManagedActivityResultLauncher<String[], Map<String, Boolean>> permissionLauncher,
             Contact contact
     ) {
         this.viewModel = viewModel;

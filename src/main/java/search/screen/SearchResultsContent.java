@@ -8,7 +8,7 @@ import android.content.Context;
 
 import app.dialer.coroutines.MainScreenSharedViewModel;
 
-import d.k_2;
+import androidx.activity.compose.ManagedActivityResultLauncher;
 
 import kotlin.Unit;
 
@@ -25,13 +25,13 @@ public final class SearchResultsContent implements l_2 {
     public final String query;
     public final MainScreenSharedViewModel viewModel;
     public final Context context;
-    public final k_2 permissionLauncher;
+    public final ManagedActivityResultLauncher permissionLauncher;
     public final r0_2 selectedIdState;
     public final r0_2 expandedState;
 
     public SearchResultsContent(r0_2 contactsState, String query,
                                 MainScreenSharedViewModel viewModel, Context context,
-                                k_2 permissionLauncher,
+                                ManagedActivityResultLauncher permissionLauncher,
                                 r0_2 selectedIdState, r0_2 expandedState) {
         this.contactsState = contactsState;
         this.query = query;

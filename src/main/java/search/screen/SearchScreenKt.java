@@ -41,7 +41,7 @@ import app.dialer.coroutines.SearchType;
 
 import app.contact.ui.ContactButtonKt;
 
-import d.k_2;
+import androidx.activity.compose.ManagedActivityResultLauncher;
 
 import kotlin.Unit;
 
@@ -149,7 +149,7 @@ public final class SearchScreenKt {
             kotlin.jvm.functions.Function1 onPermissionResult = (kotlin.jvm.functions.Function1) rememberedPermission;
             composerImpl.T(false);
 
-            k_2 permissionLauncher = d.c_2.a(
+            ManagedActivityResultLauncher permissionLauncher = d.c_2.a(
                     contract, onPermissionResult, composerImpl, 0);
             D_2 listState = I_2.a(composerImpl);
 

@@ -227,7 +227,7 @@ fun LazyItemScope.ParticipantTile(participant: Any?, totalCount: Int, index: Int
                 .border(1.dp, MaterialTheme.colors.onSurface.copy(alpha = 0.4f), RoundedCornerShape(10.dp))
                 .background(MaterialTheme.colors.onSurface.copy(alpha = 0.1f))
         ) {
-            h2.p_2.a(
+            coil.compose.AsyncImage(
                 if (participant is TsAd) participant.image else "",
                 null,
                 Modifier.matchParentSize(),
@@ -348,7 +348,7 @@ fun CallParticipantCard(
 fun CallListItem(ad: TsAd?, participants: SnapshotStateMap<String, out Any?>) {
     when {
         participants.isEmpty() -> {
-            h2.p_2.a(
+            coil.compose.AsyncImage(
                 ad?.image ?: "",
                 null,
                 Modifier
@@ -372,7 +372,7 @@ fun CallListItem(ad: TsAd?, participants: SnapshotStateMap<String, out Any?>) {
                 is TsAd -> value.image
                 else -> ""
             }
-            h2.p_2.a(
+            coil.compose.AsyncImage(
                 model,
                 null,
                 Modifier
@@ -591,7 +591,7 @@ fun ColumnScope.AdBanner(ad: TsAd?) {
         enter = fadeIn(),
         exit = fadeOut()
     ) {
-        h2.p_2.a(
+        coil.compose.AsyncImage(
             ad?.image ?: "",
             null,
             Modifier.fillMaxWidth(),

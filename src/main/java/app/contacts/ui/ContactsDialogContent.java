@@ -10,7 +10,7 @@ import a0.a_2;
  */
 final public class ContactsDialogContent implements Function2 {
 
-    public final A2.i_2 dialogState;
+    public final com.google.accompanist.permissions.MutablePermissionState dialogState;
 
     public final a_2 onConfirm;
 
@@ -18,7 +18,7 @@ final public class ContactsDialogContent implements Function2 {
 
     public final int changed;
 
-    public ContactsDialogContent(A2.i_2 dialogState, a_2 onConfirm, a_2 onCancel, int changed) {
+    public ContactsDialogContent(com.google.accompanist.permissions.MutablePermissionState dialogState, a_2 onConfirm, a_2 onCancel, int changed) {
         this.dialogState = dialogState;
         this.onConfirm = onConfirm;
         this.onCancel = onCancel;

@@ -5,13 +5,13 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.FunctionReferenceImpl;
 
 /**
- * Bound function reference; receiver must be an A2.m_2, and invoking calls its c().
+ * Bound function reference; receiver must be a PermissionState, and invoking calls its launchPermissionRequest().
  */
 final public class DelegateInvokeAction extends FunctionReferenceImpl implements Function0 {
 
     @Override
     public final Object invoke() {
-        ((A2.m_2) receiver).c();
+        ((com.google.accompanist.permissions.PermissionState) receiver).launchPermissionRequest();
         return Unit.INSTANCE;
     }
 
