@@ -2,6 +2,7 @@
 package A;
 
 import kotlin.jvm.functions.Function1;
+import androidx.compose.runtime.Composer;
 
 public final class b_2 {
     private b_2() {
@@ -12,8 +13,8 @@ public final class b_2 {
      *  list scope as A.B_2. */
     public static void a(Object modifier, D_2 state, Object contentPadding, boolean reverseLayout,
                          Object verticalArrangement, Object horizontalAlignment, Object flingBehavior,
-                         boolean userScrollEnabled, Function1 content, S.j composer, int changed, int defaults) {
+                         boolean userScrollEnabled, Function1 content, Composer composer, int changed, int defaults) {
         M.ComposeAdapters.lazyColumn(modifier, state, contentPadding, reverseLayout, verticalArrangement,
-                horizontalAlignment, userScrollEnabled, content, defaults, composer.real, 0);
+                horizontalAlignment, userScrollEnabled, content, defaults, composer, 0);
     }
 }

@@ -2,7 +2,7 @@
 // (MultiplePermissionsStateKt$rememberMultiplePermissionsState$1, R8 name A2.a_2): does nothing.
 package A2;
 
-public final class a_2 implements r5.l_2 {
+public final class a_2 implements kotlin.jvm.functions.Function1 {
     /** INSTANCE. */
     public static final a_2 e = new a_2();
 
@@ -10,7 +10,7 @@ public final class a_2 implements r5.l_2 {
     }
 
     @Override
-    public Object j(Object result) {
+    public Object invoke(Object result) {
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -4,7 +4,7 @@ package A2;
 
 import androidx.compose.runtime.DisposableEffectResult;
 
-public final class d_2 implements r5.l_2 {
+public final class d_2 implements kotlin.jvm.functions.Function1 {
     public final b_2 state;
     public final d.k_2 launcher;
 
@@ -15,7 +15,7 @@ public final class d_2 implements r5.l_2 {
 
     @Override
     @SuppressWarnings("unchecked")
-    public Object j(Object scope) {
+    public Object invoke(Object scope) {
         state.real.setLauncher$permissions_release(launcher);
         return (DisposableEffectResult) () -> state.real.setLauncher$permissions_release(null);
     }

@@ -6,7 +6,7 @@ import java.util.Map;
 
 import kotlin.jvm.functions.Function1;
 
-public final class e_2 implements r5.l_2 {
+public final class e_2 implements kotlin.jvm.functions.Function1 {
     public final b_2 state;
     public final int id;
     public final Function1 onPermissionsResult;
@@ -19,7 +19,7 @@ public final class e_2 implements r5.l_2 {
 
     @Override
     @SuppressWarnings("unchecked")
-    public Object j(Object result) {
+    public Object invoke(Object result) {
         state.real.updatePermissionsStatus$permissions_release((Map<String, Boolean>) result);
         onPermissionsResult.invoke(result);
         return kotlin.Unit.INSTANCE;

@@ -4,7 +4,7 @@ package A2;
 
 import androidx.compose.runtime.DisposableEffectResult;
 
-public final class g_2 implements r5.l_2 {
+public final class g_2 implements kotlin.jvm.functions.Function1 {
     public final i_2 state;
     public final int id;
     public final d.k_2 launcher;
@@ -17,7 +17,7 @@ public final class g_2 implements r5.l_2 {
 
     @Override
     @SuppressWarnings("unchecked")
-    public Object j(Object scope) {
+    public Object invoke(Object scope) {
         state.real.setLauncher$permissions_release(launcher);
         return (DisposableEffectResult) () -> state.real.setLauncher$permissions_release(null);
     }

@@ -2,7 +2,7 @@
 // { permissionState.refreshPermissionStatus() }.
 package A2;
 
-public final class h_2 implements r5.l_2 {
+public final class h_2 implements kotlin.jvm.functions.Function1 {
     public final int id;
     public final i_2 state;
 
@@ -12,7 +12,7 @@ public final class h_2 implements r5.l_2 {
     }
 
     @Override
-    public Object j(Object granted) {
+    public Object invoke(Object granted) {
         state.real.refreshPermissionStatus$permissions_release();
         return kotlin.Unit.INSTANCE;
     }

@@ -9,6 +9,7 @@ import androidx.lifecycle.Lifecycle;
 import com.google.accompanist.permissions.PermissionsUtilKt;
 
 import java.util.List;
+import androidx.compose.runtime.Composer;
 
 public final class y_2 {
     private y_2() {
@@ -23,13 +24,13 @@ public final class y_2 {
      * PermissionsLifecycleCheckerEffect(permissions, lifecycleEvent): R8 dropped the constant
      * $default mask (2), so a null event means the library default ON_RESUME.
      */
-    public static void b(List<?> permissions, Lifecycle.Event event, S.j composer, int changed) {
+    public static void b(List<?> permissions, Lifecycle.Event event, Composer composer, int changed) {
         PermissionsLifecycleCheckerEffect(permissions, event, composer, changed);
     }
 
-    private static void PermissionsLifecycleCheckerEffect(List<?> permissions, Lifecycle.Event event, S.j composer, int changed) {
+    private static void PermissionsLifecycleCheckerEffect(List<?> permissions, Lifecycle.Event event, Composer composer, int changed) {
         int defaults = event == null ? 2 : 0;
         PermissionsUtilKt.PermissionsLifecycleCheckerEffect(i_2.reals(permissions),
-                event == null ? Lifecycle.Event.ON_RESUME : event, composer.real, changed, defaults);
+                event == null ? Lifecycle.Event.ON_RESUME : event, composer, changed, defaults);
     }
 }

@@ -4,13 +4,14 @@ package A5;
 
 import androidx.compose.foundation.layout.SpacerKt;
 import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.Composer;
 
 public final class a_2 {
     private a_2() {
     }
 
     /** Spacer(modifier) */
-    public static void a(S.j composer, Modifier modifier) {
-        SpacerKt.Spacer(modifier, composer.real, 0);
+    public static void a(Composer composer, Modifier modifier) {
+        SpacerKt.Spacer(modifier, composer, 0);
     }
 }

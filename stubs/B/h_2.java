@@ -2,6 +2,7 @@
 package B;
 
 import kotlin.jvm.functions.Function1;
+import androidx.compose.runtime.Composer;
 
 public final class h_2 {
     private h_2() {
@@ -13,8 +14,8 @@ public final class h_2 {
      *  as B.L_2. */
     public static void a(Object columns, Object modifier, Object state, Object contentPadding, boolean reverseLayout,
                          Object verticalArrangement, Object horizontalArrangement, Object flingBehavior,
-                         boolean userScrollEnabled, Function1 content, S.j composer, int changed, int defaults) {
+                         boolean userScrollEnabled, Function1 content, Composer composer, int changed, int defaults) {
         M.ComposeAdapters.lazyVerticalGrid(columns, modifier, contentPadding, reverseLayout, verticalArrangement,
-                horizontalArrangement, userScrollEnabled, content, defaults, composer.real, 0);
+                horizontalArrangement, userScrollEnabled, content, defaults, composer, 0);
     }
 }

@@ -11,6 +11,7 @@ import java.util.Iterator;
 
 import kotlin.jvm.functions.Function2;
 import kotlin.sequences.SequencesKt;
+import androidx.compose.runtime.Composer;
 
 public final class F_2 {
     private F_2() {
@@ -21,8 +22,8 @@ public final class F_2 {
      * placeholder and the library default (true) applies.
      */
     @SuppressWarnings("unchecked")
-    public static void c(boolean enabled, kotlin.jvm.functions.Function0 onBack, S.j composer, int changed) {
-        BackHandlerKt.BackHandler(enabled, onBack, composer.real, changed, 1);
+    public static void c(boolean enabled, kotlin.jvm.functions.Function0 onBack, Composer composer, int changed) {
+        BackHandlerKt.BackHandler(enabled, onBack, composer, changed, 1);
     }
 
     /** Modifier.clip(shape). */

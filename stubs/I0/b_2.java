@@ -3,13 +3,14 @@ package I0;
 
 import androidx.compose.ui.graphics.painter.Painter;
 import androidx.compose.ui.res.PainterResources_androidKt;
+import androidx.compose.runtime.Composer;
 
 public final class b_2 {
     private b_2() {
     }
 
     /** painterResource(id, composer, 0). */
-    public static Painter a(int id, S.j composer) {
-        return PainterResources_androidKt.painterResource(id, composer.real, 0);
+    public static Painter a(int id, Composer composer) {
+        return PainterResources_androidKt.painterResource(id, composer, 0);
     }
 }

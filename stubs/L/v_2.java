@@ -5,15 +5,15 @@ package L;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
-import S.j;
+import androidx.compose.runtime.Composer;
 
 public final class v_2 {
     private v_2() {
     }
 
     @SuppressWarnings("unchecked")
-    public static void c(int hash, j composer, int hash2, Object setKeyHash) {
-        composer.real.updateRememberedValue(hash);
-        composer.real.apply(hash2, (Function2<Object, Object, Unit>) setKeyHash);
+    public static void c(int hash, Composer composer, int hash2, Object setKeyHash) {
+        composer.updateRememberedValue(hash);
+        composer.apply(hash2, (Function2<Object, Object, Unit>) setKeyHash);
     }
 }

@@ -6,7 +6,7 @@ import androidx.compose.runtime.CompositionLocalKt;
 
 public final class A0_2 {
     /** LocalColors, read as the view M.z0_2 the Java code casts to (never provided itself). */
-    public static final S.r1_2<z0_2> a_5 = new S.r1_2<>(CompositionLocalKt.compositionLocalWithComputedDefaultOf(
+    public static final androidx.compose.runtime.ProvidableCompositionLocal<z0_2> a_5 = (CompositionLocalKt.compositionLocalWithComputedDefaultOf(
             scope -> new z0_2(scope.getCurrentValue(ColorsKt.getLocalColors()))));
 
     private A0_2() {

@@ -6,7 +6,7 @@ import androidx.compose.runtime.CompositionLocalKt;
 
 public final class H0_2 {
     /** LocalContentColor, read as the view l0.z_2 the Java code casts to (never provided itself). */
-    public static final S.r1_2<l0.z_2> a_5 = new S.r1_2<>(CompositionLocalKt.compositionLocalWithComputedDefaultOf(
+    public static final androidx.compose.runtime.ProvidableCompositionLocal<l0.z_2> a_5 = (CompositionLocalKt.compositionLocalWithComputedDefaultOf(
             scope -> l0.z_2.of(scope.getCurrentValue(ContentColorKt.getLocalContentColor()))));
 
     private H0_2() {

@@ -1,6 +1,8 @@
 // Stands for androidx.compose.material.AppBarKt (R8 name M.N_2).
 package M;
 
+import androidx.compose.runtime.Composer;
+
 public final class N_2 {
     private N_2() {
     }
@@ -9,7 +11,7 @@ public final class N_2 {
      *  R8 dropped the $default mask, which at the one call site leaves all but title, navigationIcon and
      *  backgroundColor at their defaults. */
     public static void c(Object title, Object modifier, Object navigationIcon, Object actions, long backgroundColor,
-                         long contentColor, float elevation, S.j composer, int changed) {
-        ComposeAdapters.topAppBar(title, navigationIcon, backgroundColor, composer.real, 0);
+                         long contentColor, float elevation, Composer composer, int changed) {
+        ComposeAdapters.topAppBar(title, navigationIcon, backgroundColor, composer, 0);
     }
 }

@@ -1,13 +1,15 @@
 // Stands for androidx.compose.material.DividerKt (R8 name M.X0_2).
 package M;
 
+import androidx.compose.runtime.Composer;
+
 public final class X0_2 {
     private X0_2() {
     }
 
     /** Divider-oMI9zvI(modifier, color, thickness, startIndent); the last int is the $default mask. */
-    public static void a(Object modifier, long color, float thickness, float startIndent, S.j composer, int changed,
+    public static void a(Object modifier, long color, float thickness, float startIndent, Composer composer, int changed,
                          int defaults) {
-        ComposeAdapters.divider(modifier, color, thickness, startIndent, defaults, composer.real, 0);
+        ComposeAdapters.divider(modifier, color, thickness, startIndent, defaults, composer, 0);
     }
 }

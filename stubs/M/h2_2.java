@@ -2,6 +2,7 @@
 package M;
 
 import kotlin.jvm.functions.Function0;
+import androidx.compose.runtime.Composer;
 
 public final class h2_2 {
     private h2_2() {
@@ -10,7 +11,7 @@ public final class h2_2 {
     /** RadioButton(selected, onClick, enabled, interactionSource, colors), modifier and $default dropped by
      *  R8; at the one call site onClick is null and enabled/interactionSource are at their defaults. */
     public static void a(boolean selected, Function0 onClick, boolean enabled, Object interactionSource, T0_2 colors,
-                         S.j composer, int changed) {
-        ComposeAdapters.radioButton(selected, colors, composer.real, 0);
+                         Composer composer, int changed) {
+        ComposeAdapters.radioButton(selected, colors, composer, 0);
     }
 }

@@ -1,6 +1,8 @@
 // Stands for androidx.compose.material.ScaffoldKt (R8 name M.l2_2).
 package M;
 
+import androidx.compose.runtime.Composer;
+
 public final class l2_2 {
     private l2_2() {
     }
@@ -11,7 +13,7 @@ public final class l2_2 {
                          Object floatingActionButton, int floatingActionButtonPosition, boolean isFloatingActionButtonDocked,
                          Object drawerContent, boolean drawerGesturesEnabled, Object drawerShape, float drawerElevation,
                          long drawerBackgroundColor, long drawerContentColor, long drawerScrimColor, long backgroundColor,
-                         long contentColor, Object content, S.j composer, int changed, int changed1) {
-        ComposeAdapters.scaffold(topBar, content, composer.real, 0);
+                         long contentColor, Object content, Composer composer, int changed, int changed1) {
+        ComposeAdapters.scaffold(topBar, content, composer, 0);
     }
 }

@@ -2,6 +2,7 @@
 package M;
 
 import androidx.compose.material.ButtonDefaults;
+import androidx.compose.runtime.Composer;
 
 public final class n0_2 {
     /** ContentPadding (as H3's PaddingValues view z.U_2). */
@@ -13,8 +14,8 @@ public final class n0_2 {
     /** buttonColors-ro_MJ88(background, content, disabledBackground, disabledContent); the last int is the
      *  $default mask. */
     public static I0_2 a(long backgroundColor, long contentColor, long disabledBackgroundColor,
-                         long disabledContentColor, S.j composer, int changed, int defaults) {
+                         long disabledContentColor, Composer composer, int changed, int defaults) {
         return ComposeAdapters.buttonColors(backgroundColor, contentColor, disabledBackgroundColor,
-                disabledContentColor, defaults, composer.real, 0);
+                disabledContentColor, defaults, composer, 0);
     }
 }

@@ -2,6 +2,7 @@
 package M;
 
 import kotlin.jvm.functions.Function0;
+import androidx.compose.runtime.Composer;
 
 public final class t0_2 {
     private t0_2() {
@@ -11,15 +12,15 @@ public final class t0_2 {
      *  content); the last int is the $default mask. */
     public static void a(Function0 onClick, Object modifier, boolean enabled, Object interactionSource,
                          Object elevation, Object shape, Object border, Object colors, Object contentPadding,
-                         Object content, S.j composer, int changed, int defaults) {
+                         Object content, Composer composer, int changed, int defaults) {
         ComposeAdapters.button(onClick, modifier, enabled, border, colors, contentPadding, content, defaults,
-                composer.real, 0);
+                composer, 0);
     }
 
     /** OutlinedButton(onClick, modifier, border, colors, content), the parameters R8 kept; the last int is
      *  the $default mask over OutlinedButton's full parameter list. */
     public static void b(Function0 onClick, Object modifier, Object border, Object colors, Object content,
-                         S.j composer, int changed, int defaults) {
-        ComposeAdapters.outlinedButton(onClick, modifier, border, colors, content, defaults, composer.real, 0);
+                         Composer composer, int changed, int defaults) {
+        ComposeAdapters.outlinedButton(onClick, modifier, border, colors, content, defaults, composer, 0);
     }
 }

@@ -2,6 +2,7 @@
 package M;
 
 import kotlin.jvm.functions.Function1;
+import androidx.compose.runtime.Composer;
 
 public final class x0_2 {
     private x0_2() {
@@ -10,7 +11,7 @@ public final class x0_2 {
     /** Checkbox(checked, onCheckedChange, modifier, enabled, interactionSource, colors); R8 dropped the
      *  $default mask, which at the one call site leaves everything after onCheckedChange at its default. */
     public static void a(boolean checked, Function1 onCheckedChange, Object modifier, boolean enabled,
-                         Object interactionSource, Object colors, S.j composer, int changed) {
-        ComposeAdapters.checkbox(checked, onCheckedChange, composer.real, 0);
+                         Object interactionSource, Object colors, Composer composer, int changed) {
+        ComposeAdapters.checkbox(checked, onCheckedChange, composer, 0);
     }
 }

@@ -2,6 +2,7 @@
 package M;
 
 import kotlin.jvm.functions.Function0;
+import androidx.compose.runtime.Composer;
 
 public final class y_2 {
     private y_2() {
@@ -11,8 +12,8 @@ public final class y_2 {
      *  backgroundColor, contentColor, properties); R8 dropped dismissButton and the $default mask, which at the
      *  one call site leaves modifier, shape, contentColor and properties at their defaults. */
     public static void a(Function0 onDismissRequest, Object confirmButton, Object modifier, Object title, Object text,
-                         Object shape, long backgroundColor, long contentColor, Object properties, S.j composer,
+                         Object shape, long backgroundColor, long contentColor, Object properties, Composer composer,
                          int changed) {
-        ComposeAdapters.alertDialog(onDismissRequest, confirmButton, title, text, backgroundColor, composer.real, 0);
+        ComposeAdapters.alertDialog(onDismissRequest, confirmButton, title, text, backgroundColor, composer, 0);
     }
 }

@@ -7,6 +7,7 @@ import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
 
 import kotlinx.coroutines.flow.StateFlow;
+import androidx.compose.runtime.Composer;
 
 public final class b_2 {
     private b_2() {
@@ -14,8 +15,8 @@ public final class b_2 {
 
     /** The state is the MutableState produceState keeps, so it is handed back as an S.r0_2 view. */
     @SuppressWarnings({"rawtypes", "unchecked"})
-    public static <T> S.q1_2<T> a(StateFlow<? extends T> flow, S.j composer) {
-        State<T> state = CollectAdapter.collectWithLifecycle(flow, composer.real, 0);
+    public static <T> S.q1_2<T> a(StateFlow<? extends T> flow, Composer composer) {
+        State<T> state = CollectAdapter.collectWithLifecycle(flow, composer, 0);
         return state instanceof MutableState ? S.r0_2.of((MutableState) state) : S.q1_2.of(state);
     }
 }

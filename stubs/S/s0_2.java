@@ -1,6 +1,7 @@
 // Stands for androidx.compose.runtime.Updater (R8 name S.s0_2): d = Updater.set-impl.
 package S;
 
+import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -10,13 +11,10 @@ public final class s0_2 {
 
     /** Updater.set(value, block): if (inserting || rememberedValue() != value) { update; apply } */
     @SuppressWarnings("unchecked")
-    public static void d(j composer, Object value, Object block) {
-        if (value instanceof B0_2) {
-            value = ((B0_2) value).real;
-        }
-        if (composer.real.getInserting() || !Intrinsics.areEqual(composer.real.rememberedValue(), value)) {
-            composer.real.updateRememberedValue(value);
-            composer.real.apply(value, (Function2<Object, Object, kotlin.Unit>) block);
+    public static void d(Composer composer, Object value, Object block) {
+        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), value)) {
+            composer.updateRememberedValue(value);
+            composer.apply(value, (Function2<Object, Object, kotlin.Unit>) block);
         }
     }
 }

@@ -12,11 +12,11 @@ public final class H_2 {
     public boolean b;
 
     /** A real navigate { } options block running a code block written against H_2. */
-    public static Function1<NavOptionsBuilder, Unit> run(r5.l_2 block) {
+    public static Function1<NavOptionsBuilder, Unit> run(kotlin.jvm.functions.Function1 block) {
         return real -> {
             H_2 options = new H_2();
             options.b = real.getLaunchSingleTop();
-            block.j(options);
+            block.invoke(options);
             real.setLaunchSingleTop(options.b);
             return Unit.INSTANCE;
         };

@@ -5,6 +5,7 @@ import androidx.activity.compose.ActivityResultRegistryKt;
 import androidx.activity.result.contract.ActivityResultContract;
 
 import kotlin.jvm.functions.Function1;
+import androidx.compose.runtime.Composer;
 
 public final class c_2 {
     private c_2() {
@@ -12,7 +13,7 @@ public final class c_2 {
 
     /** rememberLauncherForActivityResult(contract, onResult). */
     @SuppressWarnings("unchecked")
-    public static <I, O> k_2<I, O> a(ActivityResultContract<I, O> contract, Function1 onResult, S.j composer, int changed) {
-        return k_2.of(ActivityResultRegistryKt.rememberLauncherForActivityResult(contract, onResult, composer.real, changed));
+    public static <I, O> k_2<I, O> a(ActivityResultContract<I, O> contract, Function1 onResult, Composer composer, int changed) {
+        return k_2.of(ActivityResultRegistryKt.rememberLauncherForActivityResult(contract, onResult, composer, changed));
     }
 }

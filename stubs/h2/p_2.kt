@@ -15,11 +15,11 @@ object p_2 {
         AsyncImage(model = model, contentDescription = contentDescription, modifier = modifier, placeholder = placeholder, error = error)
     }
 
-    /** The Java call form: the composer is the S.j view, handed on as the real Composer. */
+    /** The Java call form: the composer is the Composer view, handed on as the real Composer. */
     @JvmStatic
-    fun a(model: Any?, contentDescription: String?, modifier: Modifier, placeholder: Painter?, error: Painter?, composer: S.j) {
+    fun a(model: Any?, contentDescription: String?, modifier: Modifier, placeholder: Painter?, error: Painter?, composer: Composer) {
         val content: @Composable () -> Unit = { a(model, contentDescription, modifier, placeholder, error) }
         @Suppress("UNCHECKED_CAST")
-        (content as Function2<Composer, Int, Unit>).invoke(composer.real, 0)
+        (content as Function2<Composer, Int, Unit>).invoke(composer, 0)
     }
 }

@@ -2,6 +2,7 @@
 package u;
 
 import androidx.compose.ui.graphics.painter.Painter;
+import androidx.compose.runtime.Composer;
 
 public final class U_2 {
     private U_2() {
@@ -11,7 +12,7 @@ public final class U_2 {
      *  $default mask, which at the one call site leaves alignment, contentScale, alpha and colorFilter at
      *  their defaults. */
     public static void a(Painter painter, String contentDescription, Object modifier, Object alignment,
-                         Object contentScale, float alpha, Object colorFilter, S.j composer, int changed) {
-        M.ComposeAdapters.image(painter, contentDescription, modifier, composer.real, 0);
+                         Object contentScale, float alpha, Object colorFilter, Composer composer, int changed) {
+        M.ComposeAdapters.image(painter, contentDescription, modifier, composer, 0);
     }
 }

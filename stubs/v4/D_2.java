@@ -3,6 +3,8 @@
 // the extra long has no counterpart there and is dropped, maxLines/minLines take Text's defaults.
 package v4;
 
+import androidx.compose.runtime.Composer;
+
 public final class D_2 {
     private D_2() {
     }
@@ -11,7 +13,7 @@ public final class D_2 {
     public static void b(String text, Object modifier, long color, long extra, long fontSize, Object fontStyle,
                          Object fontWeight, Object fontFamily, long letterSpacing, Object textDecoration,
                          Object textAlign, long lineHeight, int overflow, boolean softWrap, Object onTextLayout,
-                         Object style, S.j composer, int changed, int changed1, int defaults) {
+                         Object style, Composer composer, int changed, int changed1, int defaults) {
         // Text's mask: bits 0-2 as here, 4-13 one lower (the extra long is gone), maxLines and minLines
         // (13, 14) default, onTextLayout and style (14, 15) one higher.
         int textDefaults = (defaults & 0x7) | ((defaults >> 1) & (0x3FF << 3)) | (0x3 << 13) | ((defaults & (0x3 << 14)) << 1);

@@ -1,5 +1,6 @@
 package b4
 
+import androidx.compose.runtime.Composer
 import androidx.compose.ui.text.SpanStyle
 import androidx.compose.ui.text.buildAnnotatedString
 import androidx.compose.ui.text.font.FontWeight
@@ -12,7 +13,7 @@ object TextFormatter {
     fun format(text: String): String = text.replace("<b>", "").replace("</b>", "")
 
     @JvmStatic
-    fun annotate(text: String, composer: S.j): M0.b_2 = M0.b_2(buildAnnotatedString {
+    fun annotate(text: String, composer: Composer): M0.b_2 = M0.b_2(buildAnnotatedString {
         var at = 0
         while (at < text.length) {
             val open = text.indexOf("<b>", at)

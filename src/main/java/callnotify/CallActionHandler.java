@@ -19,7 +19,7 @@ import kotlin.Unit;
  * One handler class serves several callbacks, chosen by lambdaId. Id 0 posts a call notification
  * and any other id refreshes the call duration. Target must be the matching type for the id.
  */
-public final class CallActionHandler implements r5.l_2 {
+public final class CallActionHandler implements kotlin.jvm.functions.Function1 {
     public final int lambdaId;
     public final Object target;
 
@@ -29,7 +29,7 @@ public final class CallActionHandler implements r5.l_2 {
     }
 
     @Override
-    public final Object j(Object obj) {
+    public final Object invoke(Object obj) {
         Object target = this.target;
         switch (this.lambdaId) {
             case 0:

@@ -35,7 +35,7 @@ public final class CallNotificationManager implements CallListener {
     public final n_2 missedCallChannel;
 
     public static final class CallManagerFactory extends SingletonHolder<CallNotificationManager, Context> {
-        public CallManagerFactory(r5.l_2 function1) {
+        public CallManagerFactory(kotlin.jvm.functions.Function1 function1) {
             super(function1);
         }
     }

@@ -12,7 +12,7 @@ import com.fenvitra.dialer.views.CallActivity;
  * Zero-argument provider dispatched on lambdaId. Id 0 needs a CallNotificationManager target, id 1
  * a Context, and any other id a CallActivity.
  */
-public final class ComponentProvider implements r5.a_2 {
+public final class ComponentProvider implements kotlin.jvm.functions.Function0 {
     public final int lambdaId;
     public final Object target;
 
@@ -22,7 +22,7 @@ public final class ComponentProvider implements r5.a_2 {
     }
 
     @Override
-    public final Object c() {
+    public final Object invoke() {
         Object target = this.target;
         switch (this.lambdaId) {
             case 0:

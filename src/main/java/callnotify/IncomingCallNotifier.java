@@ -27,7 +27,7 @@ import m1.r_2;
  * Builds the ongoing-call notification from the looked-up contact and hands the result to
  * callbackHandler.
  */
-public final class IncomingCallNotifier implements r5.l_2 {
+public final class IncomingCallNotifier implements kotlin.jvm.functions.Function1 {
     public final Call2 call;
     public final CallNotifier notifier;
     public final CallActionHandler callbackHandler;
@@ -39,7 +39,7 @@ public final class IncomingCallNotifier implements r5.l_2 {
     }
 
     @Override
-    public final Object j(Object obj) {
+    public final Object invoke(Object obj) {
         ContactInfo contact = (ContactInfo) obj;
         s5.l_2.f(contact, "it");
         Call2 call = this.call;
@@ -157,7 +157,7 @@ public final class IncomingCallNotifier implements r5.l_2 {
         s5.l_2.e(built, "build(...)");
         // The built notification is passed on rather than posted here. With lambdaId 0 the handler
         // posts it under id 420.
-        this.callbackHandler.j(built);
+        this.callbackHandler.invoke(built);
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -12,7 +12,7 @@ import kotlin.Unit;
  * Zero-argument provider dispatched on lambdaId. Id 0 needs a CallNotificationManager target, id 1
  * a one-argument function, and any other id a CallActivity.
  */
-public final class LazyProvider implements r5.a_2 {
+public final class LazyProvider implements kotlin.jvm.functions.Function0 {
     public final int lambdaId;
     public final Object target;
 
@@ -22,7 +22,7 @@ public final class LazyProvider implements r5.a_2 {
     }
 
     @Override
-    public final Object c() {
+    public final Object invoke() {
         Object target = this.target;
         switch (this.lambdaId) {
             case 0:
@@ -32,7 +32,7 @@ public final class LazyProvider implements r5.a_2 {
                     // Calls the target with false and discards its result. The caller only ever
                     // sees Unit.INSTANCE.
                     Boolean b = Boolean.FALSE;
-                    ((r5.l_2) target).j(b);
+                    ((kotlin.jvm.functions.Function1) target).invoke(b);
                     return Unit.INSTANCE;
                 }
             default:

@@ -8,7 +8,7 @@ import kotlin.Unit;
  * Posts missed-call notifications under id 421, apart from the ongoing-call id 420. A newer missed
  * call therefore replaces the previous notification instead of stacking.
  */
-public final class MissedCallNotifier implements r5.l_2 {
+public final class MissedCallNotifier implements kotlin.jvm.functions.Function1 {
     public final CallNotificationManager manager;
 
     public MissedCallNotifier(CallNotificationManager manager) {
@@ -16,7 +16,7 @@ public final class MissedCallNotifier implements r5.l_2 {
     }
 
     @Override
-    public final Object j(Object obj) {
+    public final Object invoke(Object obj) {
         Notification it = (Notification) obj;
         s5.l_2.f(it, "it");
         CallNotificationManager callNotificationManager = this.manager;

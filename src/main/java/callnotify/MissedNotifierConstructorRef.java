@@ -6,7 +6,7 @@ import android.content.Context;
  * Function reference to the CallNotificationManager(Context) constructor. It is passed to
  * CallManagerFactory so the singleton holder can create the manager from a Context.
  */
-public final class MissedNotifierConstructorRef extends s5.k_2 implements r5.l_2 {
+public final class MissedNotifierConstructorRef extends s5.k_2 implements kotlin.jvm.functions.Function1 {
     public static final MissedNotifierConstructorRef constructorRef = new MissedNotifierConstructorRef(1, CallNotificationManager.class, "<init>", "<init>(Landroid/content/Context;)V", 0);
 
     public MissedNotifierConstructorRef(int i, Class cls, String str, String str2, int i2) {
@@ -14,7 +14,7 @@ public final class MissedNotifierConstructorRef extends s5.k_2 implements r5.l_2
     }
 
     @Override
-    public final Object j(Object p0) {
+    public final Object invoke(Object p0) {
         Context p02 = (Context) p0;
         s5.l_2.f(p02, "p0");
         return new CallNotificationManager(p02);

@@ -23,7 +23,7 @@ import screen.KeyguardHelper;
  * Zero-argument provider dispatched on lambdaId. The target type must match the id: manager,
  * producer, Context, or CallActivity for any other id.
  */
-public final class ServiceProvider implements r5.a_2 {
+public final class ServiceProvider implements kotlin.jvm.functions.Function0 {
     public final int lambdaId;
     public final Object target;
 
@@ -33,7 +33,7 @@ public final class ServiceProvider implements r5.a_2 {
     }
 
     @Override
-    public final Object c() {
+    public final Object invoke() {
         Object target = this.target;
         switch (this.lambdaId) {
             case 0:
@@ -55,10 +55,10 @@ public final class ServiceProvider implements r5.a_2 {
                 }
             case 1:
                 {
-                    r5.a_2 producer = (r5.a_2) target;
+                    kotlin.jvm.functions.Function0 producer = (kotlin.jvm.functions.Function0) target;
                     // A null producer is allowed and just yields Unit.INSTANCE.
                     if (producer != null) {
-                        producer.c();
+                        producer.invoke();
                     }
                     return Unit.INSTANCE;
                 }

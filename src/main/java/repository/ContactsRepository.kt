@@ -58,7 +58,7 @@ class ContactsRepository(private val context: Context) {
             ContactsContract.CommonDataKinds.Phone.CONTENT_URI, projection, selection, args, null
         )?.use { cursor ->
             while (cursor.moveToNext()) {
-                addRow.j(cursor)
+                addRow.invoke(cursor)
             }
         }
         result

@@ -3,7 +3,7 @@ package startup;
 import audio.AppComponent;
 
 /** Builds the app component for TSDialer's lazy (kind 0). */
-public final class ComponentInitializer implements r5.a_2 {
+public final class ComponentInitializer implements kotlin.jvm.functions.Function0 {
     public final int kind;
 
     public ComponentInitializer(int kind) {
@@ -11,7 +11,7 @@ public final class ComponentInitializer implements r5.a_2 {
     }
 
     @Override
-    public final Object c() {
+    public final Object invoke() {
         return new AppComponent();
     }
 }

@@ -3,6 +3,7 @@ package androidx.compose.animation;
 
 import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function3;
+import androidx.compose.runtime.Composer;
 
 public final class a_2 {
     private a_2() {
@@ -15,7 +16,7 @@ public final class a_2 {
      * moves down one for this receiver-less form.
      */
     public static void c(boolean visible, Modifier modifier, EnterTransition enter, ExitTransition exit, String label,
-            Function3 content, S.j composer, int changed, int defaults) {
+            Function3 content, Composer composer, int changed, int defaults) {
         int mask = defaults;
         if (modifier == null) {
             mask |= 2;
@@ -30,6 +31,6 @@ public final class a_2 {
             mask |= 16;
         }
         Function3 body = (scope, realComposer, flags) -> content.invoke(s.A_2.of(scope), realComposer, flags);
-        AnimatedVisibilityKt.AnimatedVisibility(visible, modifier, enter, exit, label, body, composer.real, changed >> 3 | changed & 1, mask);
+        AnimatedVisibilityKt.AnimatedVisibility(visible, modifier, enter, exit, label, body, composer, changed >> 3 | changed & 1, mask);
     }
 }

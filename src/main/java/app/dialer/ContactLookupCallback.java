@@ -15,7 +15,7 @@ import java.util.Iterator;
  * One callback serving three roles chosen by variant. 0 passes a()'s Boolean to a listener, 1
  * passes a phone account handle on, and any other value adds a cursor row to a contact list.
  */
-public final class ContactLookupCallback implements r5.l_2 {
+public final class ContactLookupCallback implements kotlin.jvm.functions.Function1 {
 
    public final int variant;
    public final Object target;
@@ -27,18 +27,18 @@ public final class ContactLookupCallback implements r5.l_2 {
    }
 
    @Override
-   public final Object j(Object arg) {
+   public final Object invoke(Object arg) {
       // The type of target depends on variant. A mismatched pair fails with ClassCastException.
       switch(this.variant) {
       case 0:
          j0.E_2 focusState = (j0.E_2)arg;
          s5.l_2.f(focusState, "it");
          Boolean focused = focusState.a();
-         ((r5.l_2)this.target).j(focused);
+         ((kotlin.jvm.functions.Function1)this.target).invoke(focused);
          return kotlin.Unit.INSTANCE;
       case 1:
          PhoneAccountHandle handle = (PhoneAccountHandle)arg;
-         ((PhoneAccountSelectedHandler)this.target).j(handle);
+         ((PhoneAccountSelectedHandler)this.target).invoke(handle);
          return kotlin.Unit.INSTANCE;
       default:
          Cursor cursor = (Cursor)arg;

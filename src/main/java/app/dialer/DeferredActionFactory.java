@@ -14,7 +14,7 @@ import java.util.Collections;
  * Variant 0 clears the bottom sheet status, 1 builds the AdsApi proxy, and any other value resets
  * the missed-call count.
  */
-public final class DeferredActionFactory implements r5.a_2 {
+public final class DeferredActionFactory implements kotlin.jvm.functions.Function0 {
 
    public final int variant;
    public final Object target;
@@ -26,7 +26,7 @@ public final class DeferredActionFactory implements r5.a_2 {
    }
 
    @Override
-   public final Object c() {
+   public final Object invoke() {
       switch(this.variant) {
       case 0:
          MainScreenSharedViewModel viewModel = (MainScreenSharedViewModel)this.target;

@@ -4,11 +4,12 @@ import preferences.UserSettings;
 import app.dialer.coroutines.MainScreenSharedViewModel;
 
 import app.ui.settings.SettingsScreenKt;
+import androidx.compose.runtime.Composer;
 
 /**
  * Variant 0 shows the dialer MainScreen; any other value shows the settings MainScreen.
  */
-public final class DispatchingComposable implements r5.p_2 {
+public final class DispatchingComposable implements kotlin.jvm.functions.Function2 {
 
    public final int variant;
    public final MainScreenSharedViewModel viewModel;
@@ -18,7 +19,7 @@ public final class DispatchingComposable implements r5.p_2 {
 
 
    /**
-    * For variant 0, navController must be a U1.E_2 and argument an r5.a_2. Otherwise argument must
+    * For variant 0, navController must be a U1.E_2 and argument an kotlin.jvm.functions.Function0. Otherwise argument must
     * be UserSettings. A wrong pairing fails at the cast.
     */
    public DispatchingComposable(MainScreenSharedViewModel viewModel, U1.h_2 navController, Object argument, int changed, int variant) {
@@ -30,14 +31,14 @@ public final class DispatchingComposable implements r5.p_2 {
    }
 
    @Override
-   public final Object h(Object composerArg, Object changedArg) {
-      S.j composer = (S.j)composerArg;
+   public final Object invoke(Object composerArg, Object changedArg) {
+      Composer composer = (Composer)composerArg;
       ((Number)changedArg).intValue();
       switch(this.variant) {
       case 0:
          // Both branches pass the stored changed value with its low bit set, e.g. 4 becomes 5.
          int mainChanged = f5.D_2.r(this.changed | 1);
-         MainScreenKt.MainScreen(this.viewModel, (androidx.navigation.NavHostController)this.navController.real, (r5.a_2)this.argument, composer.real, mainChanged);
+         MainScreenKt.MainScreen(this.viewModel, (androidx.navigation.NavHostController)this.navController.real, (kotlin.jvm.functions.Function0)this.argument, composer, mainChanged);
          break;
       default:
          int settingsChanged = f5.D_2.r(this.changed | 1);

@@ -47,7 +47,7 @@ public final class DropdownMenuContent implements Function3 {
             }
             final Function0 settingsAction = (Function0) g;
             composer.endReplaceGroup();
-            D_2.b(settingsAction, null, false, null, null, ComposableSingletons.settingsItemText, S.j.of(composer), 196608);
+            D_2.b(settingsAction, null, false, null, null, ComposableSingletons.settingsItemText, composer, 196608);
             composer.startReplaceGroup(1649537390);
             final boolean m2 = composer.changed(navController);
             Object g2 = composer.rememberedValue();
@@ -58,7 +58,7 @@ public final class DropdownMenuContent implements Function3 {
             }
             final Function0 aboutAction = (Function0) g2;
             composer.endReplaceGroup();
-            D_2.b(aboutAction, null, false, null, null, ComposableSingletons.aboutItemText, S.j.of(composer), 196608);
+            D_2.b(aboutAction, null, false, null, null, ComposableSingletons.aboutItemText, composer, 196608);
             composer.startReplaceGroup(1649544055);
             final boolean m3 = composer.changed(navController);
             Object g3 = composer.rememberedValue();
@@ -69,7 +69,7 @@ public final class DropdownMenuContent implements Function3 {
             }
             final Function0 privacyAction = (Function0) g3;
             composer.endReplaceGroup();
-            D_2.b(privacyAction, null, false, null, null, ComposableSingletons.privacyItemText, S.j.of(composer), 196608);
+            D_2.b(privacyAction, null, false, null, null, ComposableSingletons.privacyItemText, composer, 196608);
         }
         return Unit.INSTANCE;
     }

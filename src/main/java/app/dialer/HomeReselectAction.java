@@ -1,6 +1,6 @@
 package app.dialer;
 
-public final class HomeReselectAction implements r5.a_2 {
+public final class HomeReselectAction implements kotlin.jvm.functions.Function0 {
 
    public final j0.k_2 focusManager;
    public final U1.E_2 navController;
@@ -12,7 +12,7 @@ public final class HomeReselectAction implements r5.a_2 {
    }
 
    @Override
-   public final Object c() {
+   public final Object invoke() {
       // Runs on focusManager before any back-stack change.
       this.focusManager.n();
       U1.h_2 controller = this.navController;

@@ -3,10 +3,10 @@ package app.dialer;
 /**
  * Callback that accepts an f.a_2 result, checks it, discards it and returns kotlin.Unit.INSTANCE.
  */
-public final class IgnoreResultLambda implements r5.l_2 {
+public final class IgnoreResultLambda implements kotlin.jvm.functions.Function1 {
 
    @Override
-   public final Object j(Object result) {
+   public final Object invoke(Object result) {
       s5.l_2.f((androidx.activity.result.ActivityResult)result, "it");
       return kotlin.Unit.INSTANCE;
    }

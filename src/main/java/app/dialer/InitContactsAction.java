@@ -8,7 +8,7 @@ import app.dialer.coroutines.MainScreenSharedViewModel;
  * Starts contact loading with the captured context and launcher. The third argument is always null
  * here.
  */
-public final class InitContactsAction implements r5.a_2 {
+public final class InitContactsAction implements kotlin.jvm.functions.Function0 {
 
    public final MainScreenSharedViewModel viewModel;
    public final Context context;
@@ -22,7 +22,7 @@ public final class InitContactsAction implements r5.a_2 {
    }
 
    @Override
-   public final Object c() {
+   public final Object invoke() {
       Context context = this.context;
       d.k_2 launcher = this.launcher;
       this.viewModel.initContacts(context, launcher, null);

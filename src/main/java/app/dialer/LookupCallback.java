@@ -34,7 +34,7 @@ public final class LookupCallback implements Function1<ContactInfo, Unit> {
         CallNotificationManager manager = (CallNotificationManager) target;
         String caller = contact.name != null ? contact.name : contact.number != null ? contact.number : "Unknown";
         // The action is built for this call: the number it calls back is the current call's.
-        NotificationCompat.Action callBack = (NotificationCompat.Action) new ServiceProvider(0, manager).c();
+        NotificationCompat.Action callBack = (NotificationCompat.Action) new ServiceProvider(0, manager).invoke();
         Notification notification = new NotificationCompat.Builder(manager.context, "ts_dialer_missed_call_notification_channel")
                 .setSmallIcon(2131230895)
                 .setContentTitle(caller)

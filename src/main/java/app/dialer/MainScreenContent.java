@@ -1,22 +1,23 @@
 package app.dialer;
 
 import app.dialer.coroutines.MainScreenSharedViewModel;
+import androidx.compose.runtime.Composer;
 
 /**
  * Re-invokes MainNavHost with the captured arguments. The incoming changed value is read but not
  * used.
  */
-public final class MainScreenContent implements r5.p_2 {
+public final class MainScreenContent implements kotlin.jvm.functions.Function2 {
 
    public final MainScreenSharedViewModel viewModel;
    public final U1.E_2 navController;
-   public final r5.a_2 firstAction;
-   public final r5.a_2 secondAction;
-   public final r5.a_2 thirdAction;
+   public final kotlin.jvm.functions.Function0 firstAction;
+   public final kotlin.jvm.functions.Function0 secondAction;
+   public final kotlin.jvm.functions.Function0 thirdAction;
    public final int changed;
 
 
-   public MainScreenContent(MainScreenSharedViewModel viewModel, U1.E_2 navController, r5.a_2 firstAction, r5.a_2 secondAction, r5.a_2 thirdAction, int changed) {
+   public MainScreenContent(MainScreenSharedViewModel viewModel, U1.E_2 navController, kotlin.jvm.functions.Function0 firstAction, kotlin.jvm.functions.Function0 secondAction, kotlin.jvm.functions.Function0 thirdAction, int changed) {
       this.viewModel = viewModel;
       this.navController = navController;
       this.firstAction = firstAction;
@@ -26,17 +27,17 @@ public final class MainScreenContent implements r5.p_2 {
    }
 
    @Override
-   public final Object h(Object composerArg, Object changedArg) {
-      S.j composer = (S.j)composerArg;
+   public final Object invoke(Object composerArg, Object changedArg) {
+      Composer composer = (Composer)composerArg;
       ((Number)changedArg).intValue();
       MainScreenSharedViewModel viewModel = this.viewModel;
       U1.E_2 navController = this.navController;
-      r5.a_2 firstAction = this.firstAction;
-      r5.a_2 secondAction = this.secondAction;
-      r5.a_2 thirdAction = this.thirdAction;
+      kotlin.jvm.functions.Function0 firstAction = this.firstAction;
+      kotlin.jvm.functions.Function0 secondAction = this.secondAction;
+      kotlin.jvm.functions.Function0 thirdAction = this.thirdAction;
       // The stored value gets its low bit set before f5.D_2.r, e.g. 6 becomes 7 and 7 stays 7.
       int updatedChanged = f5.D_2.r(this.changed | 1);
-      MainScreenKt.MainNavHost(viewModel, (androidx.navigation.NavHostController)navController.real, firstAction, secondAction, thirdAction, composer.real, updatedChanged);
+      MainScreenKt.MainNavHost(viewModel, (androidx.navigation.NavHostController)navController.real, firstAction, secondAction, thirdAction, composer, updatedChanged);
       return kotlin.Unit.INSTANCE;
    }
 }

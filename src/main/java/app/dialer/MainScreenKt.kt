@@ -149,14 +149,14 @@ fun MainNavHost(
 ) {
     val graph: NavGraphBuilder.() -> Unit = remember(viewModel, navController, content, onSearchNav, onHost) {
         val builder = MainNavGraphBuilder(viewModel, action(content), action(onSearchNav), action(onHost), U1.E_2.of(navController))
-        return@remember { builder.j(this) }
+        return@remember { builder.invoke(this) }
     }
     NavHost(navController, "main-home", Modifier.fillMaxSize(), builder = graph)
 }
 
-private fun action(f: () -> Unit): r5.a_2<Unit> {
+private fun action(f: () -> Unit): Function0<Unit> {
     @Suppress("UNCHECKED_CAST")
-    return f as? r5.a_2<Unit> ?: r5.a_2 { f() }
+    return f as? Function0<Unit> ?: { f() }
 }
 
 /**
@@ -250,7 +250,7 @@ fun ReturnToCallBanner(viewModel: MainScreenSharedViewModel) {
         val context = LocalContext.current
         Surface(
             color = MaterialTheme.colorScheme.primaryContainer,
-            modifier = Modifier.fillMaxWidth().clickable { StartCallActivityAction(context).c() }
+            modifier = Modifier.fillMaxWidth().clickable { StartCallActivityAction(context).invoke() }
         ) {
             Row(Modifier.padding(12.dp), verticalAlignment = Alignment.CenterVertically) {
                 Icon(Icons.Filled.Call, contentDescription = null)
@@ -279,14 +279,14 @@ private fun DialPadPanel(viewModel: MainScreenSharedViewModel) {
     val onClear = remember(viewModel) { ToggleHandler(1, viewModel, owner, "clearPhoneNumber", "clearPhoneNumber(Z)V", 0) }
     val onClose = remember(viewModel) { DeferredActionFactory(0, viewModel) }
     val onCall = remember(viewModel, launcher) {
-        object : r5.a_2<Unit> {
-            override fun c(): Any {
+        object : Function0<Unit> {
+            override fun invoke(): Unit {
                 viewModel.dialNumber(context, launcher, null)
                 return Unit
             }
         }
     }
-    NumberPadKt.NumberField(number, false, onChange, onClear, onClose, onCall, S.j.of(currentComposer), 0, 0)
+    NumberPadKt.NumberField(number, false, onChange as (String) -> Unit, onClear as (Boolean) -> Unit, onClose as () -> Unit, onCall, currentComposer, 0, 0)
 }
 
 /** Shows or hides the search bar's results (the flag the first-commit show/hide actions set). */

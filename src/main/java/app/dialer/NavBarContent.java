@@ -1,19 +1,20 @@
 package app.dialer;
 
 import app.dialer.coroutines.MainScreenSharedViewModel;
+import androidx.compose.runtime.Composer;
 
 /**
  * Re-invokes MainContent with the captured values. The incoming changed value is not used.
  */
-public final class NavBarContent implements r5.p_2 {
+public final class NavBarContent implements kotlin.jvm.functions.Function2 {
 
    public final MainScreenSharedViewModel viewModel;
    public final U1.E_2 navController;
-   public final r5.a_2 action;
+   public final kotlin.jvm.functions.Function0 action;
    public final int changed;
 
 
-   public NavBarContent(MainScreenSharedViewModel viewModel, U1.E_2 navController, r5.a_2 action, int changed) {
+   public NavBarContent(MainScreenSharedViewModel viewModel, U1.E_2 navController, kotlin.jvm.functions.Function0 action, int changed) {
       this.viewModel = viewModel;
       this.navController = navController;
       this.action = action;
@@ -21,15 +22,15 @@ public final class NavBarContent implements r5.p_2 {
    }
 
    @Override
-   public final Object h(Object composerArg, Object changedArg) {
-      S.j composer = (S.j)composerArg;
+   public final Object invoke(Object composerArg, Object changedArg) {
+      Composer composer = (Composer)composerArg;
       ((Number)changedArg).intValue();
       MainScreenSharedViewModel viewModel = this.viewModel;
       U1.E_2 navController = this.navController;
-      r5.a_2 action = this.action;
+      kotlin.jvm.functions.Function0 action = this.action;
       // Low bit forced on before f5.D_2.r, e.g. 2 becomes 3.
       int updatedChanged = f5.D_2.r(this.changed | 1);
-      MainScreenKt.MainContent(viewModel, (androidx.navigation.NavHostController)navController.real, action, composer.real, updatedChanged);
+      MainScreenKt.MainContent(viewModel, (androidx.navigation.NavHostController)navController.real, action, composer, updatedChanged);
       return kotlin.Unit.INSTANCE;
    }
 }

@@ -3,10 +3,10 @@ package app.dialer;
 import s.H_2;
 import s.n_2;
 
-public final class NavHostEnterTransition implements r5.l_2 {
+public final class NavHostEnterTransition implements kotlin.jvm.functions.Function1 {
 
    @Override
-   public final Object j(Object scopeArg) {
+   public final Object invoke(Object scopeArg) {
       n_2 scope = (n_2)scopeArg;
       s5.l_2.f(scope, "$this$NavHost");
       // Uses the same arguments (300, 6, 2) as the exit transition, so the two stay matched.

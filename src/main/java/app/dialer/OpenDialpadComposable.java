@@ -1,22 +1,23 @@
 package app.dialer;
 
 import M.N1_2;
+import androidx.compose.runtime.Composer;
 
 /**
  * Dialpad icon content built from P.h_2. It shares its description text with
  * OpenDialpadIconComposable, which uses P.e_2 instead.
  */
-public final class OpenDialpadComposable implements r5.p_2 {
+public final class OpenDialpadComposable implements kotlin.jvm.functions.Function2 {
 
    public static final OpenDialpadComposable INSTANCE = new OpenDialpadComposable();
 
 
    @Override
-   public final Object h(Object composerArg, Object changedArg) {
-      S.j composer = (S.j)composerArg;
+   public final Object invoke(Object composerArg, Object changedArg) {
+      Composer composer = (Composer)composerArg;
       int changed = ((Number)changedArg).intValue();
-      if((changed & 3) == 2 && composer.B()) {
-         composer.e();
+      if((changed & 3) == 2 && composer.getSkipping()) {
+         composer.skipToGroupEnd();
       } else {
          N1_2.a(P.h_2.a(), "open dialpad", null, 0L, composer, 48, 12);
       }

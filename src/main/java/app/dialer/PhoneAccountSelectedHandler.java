@@ -8,7 +8,7 @@ import app.dialer.utils.DialUtils;
 /**
  * The SIM chosen in the account picker: places the call to the number through that SIM.
  */
-public final class PhoneAccountSelectedHandler implements r5.l_2 {
+public final class PhoneAccountSelectedHandler implements kotlin.jvm.functions.Function1 {
 
    public final Context context;
    public final String number;
@@ -19,7 +19,7 @@ public final class PhoneAccountSelectedHandler implements r5.l_2 {
    }
 
    @Override
-   public final Object j(Object arg) {
+   public final Object invoke(Object arg) {
       DialUtils.placeCall(this.context, this.number, (PhoneAccountHandle)arg);
       return kotlin.Unit.INSTANCE;
    }

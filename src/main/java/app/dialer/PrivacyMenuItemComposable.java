@@ -3,25 +3,26 @@ package app.dialer;
 import M.T3_2;
 
 import z.c0_2;
+import androidx.compose.runtime.Composer;
 
 /**
  * Dropdown item that shows the "Privacy Policy" label. The scope receiver is checked before
  * anything is drawn.
  */
-public final class PrivacyMenuItemComposable implements r5.q_2 {
+public final class PrivacyMenuItemComposable implements kotlin.jvm.functions.Function3 {
 
    public static final PrivacyMenuItemComposable INSTANCE = new PrivacyMenuItemComposable();
 
 
    @Override
-   public final Object f(Object scopeArg, Object composerArg, Object changedArg) {
+   public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
       androidx.compose.foundation.layout.RowScope scope = (androidx.compose.foundation.layout.RowScope) scopeArg;
-      S.j composer = (S.j)composerArg;
+      Composer composer = (Composer)composerArg;
       int changed = ((Number)changedArg).intValue();
       s5.l_2.f(scope, "$this$DropdownMenuItem");
       // Mask 17 tests bits 0 and 4, so changed 16 or 18 may skip, while 0 or 17 always draw.
-      if((changed & 17) == 16 && composer.B()) {
-         composer.e();
+      if((changed & 17) == 16 && composer.getSkipping()) {
+         composer.skipToGroupEnd();
       } else {
          T3_2.b("Privacy Policy", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
       }

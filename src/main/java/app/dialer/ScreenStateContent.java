@@ -1,10 +1,12 @@
 package app.dialer;
 
+import androidx.compose.runtime.Composer;
+
 /**
  * Re-invokes MainTopActions with the captured controller and flag. The incoming changed value is
  * not used.
  */
-public final class ScreenStateContent implements r5.p_2 {
+public final class ScreenStateContent implements kotlin.jvm.functions.Function2 {
 
    public final U1.E_2 navController;
    public final boolean flag;
@@ -18,14 +20,14 @@ public final class ScreenStateContent implements r5.p_2 {
    }
 
    @Override
-   public final Object h(Object composerArg, Object changedArg) {
-      S.j composer = (S.j)composerArg;
+   public final Object invoke(Object composerArg, Object changedArg) {
+      Composer composer = (Composer)composerArg;
       ((Number)changedArg).intValue();
       // Low bit forced on before f5.D_2.r, e.g. 8 becomes 9.
       int updatedChanged = f5.D_2.r(this.changed | 1);
       U1.E_2 navController = this.navController;
       boolean flag = this.flag;
-      MainScreenKt.MainTopActions((androidx.navigation.NavHostController)navController.real, flag, composer.real, updatedChanged);
+      MainScreenKt.MainTopActions((androidx.navigation.NavHostController)navController.real, flag, composer, updatedChanged);
       return kotlin.Unit.INSTANCE;
    }
 }

@@ -1,20 +1,22 @@
 package app.dialer;
 
+import androidx.compose.runtime.Composer;
+
 /**
  * Re-invokes SearchField with the captured values. The incoming changed value is read but not
  * used.
  */
-public final class SearchBarContent implements r5.p_2 {
+public final class SearchBarContent implements kotlin.jvm.functions.Function2 {
 
    public final String text;
    public final boolean flag;
-   public final r5.a_2 action;
-   public final r5.l_2 firstListener;
-   public final r5.l_2 secondListener;
+   public final kotlin.jvm.functions.Function0 action;
+   public final kotlin.jvm.functions.Function1 firstListener;
+   public final kotlin.jvm.functions.Function1 secondListener;
    public final int changed;
 
 
-   public SearchBarContent(String text, boolean flag, r5.a_2 action, r5.l_2 firstListener, r5.l_2 secondListener, int changed) {
+   public SearchBarContent(String text, boolean flag, kotlin.jvm.functions.Function0 action, kotlin.jvm.functions.Function1 firstListener, kotlin.jvm.functions.Function1 secondListener, int changed) {
       this.text = text;
       this.flag = flag;
       this.action = action;
@@ -24,17 +26,17 @@ public final class SearchBarContent implements r5.p_2 {
    }
 
    @Override
-   public final Object h(Object composerArg, Object changedArg) {
-      S.j composer = (S.j)composerArg;
+   public final Object invoke(Object composerArg, Object changedArg) {
+      Composer composer = (Composer)composerArg;
       ((Number)changedArg).intValue();
       // Low bit forced on before f5.D_2.r, e.g. 0 becomes 1.
       int updatedChanged = f5.D_2.r(this.changed | 1);
       String text = this.text;
       boolean flag = this.flag;
-      r5.a_2 action = this.action;
-      r5.l_2 firstListener = this.firstListener;
-      r5.l_2 secondListener = this.secondListener;
-      MainScreenKt.SearchField(text, flag, action, firstListener, secondListener, composer.real, updatedChanged);
+      kotlin.jvm.functions.Function0 action = this.action;
+      kotlin.jvm.functions.Function1 firstListener = this.firstListener;
+      kotlin.jvm.functions.Function1 secondListener = this.secondListener;
+      MainScreenKt.SearchField(text, flag, action, firstListener, secondListener, composer, updatedChanged);
       return kotlin.Unit.INSTANCE;
    }
 }

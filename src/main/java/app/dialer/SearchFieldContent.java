@@ -44,7 +44,7 @@ public final class SearchFieldContent implements Function2 {
             final j tracker = (j) g;
             composer.endReplaceGroup();
             final androidx.compose.ui.d_2 clickable = androidx.compose.foundation.b_2.b(h, tracker, null, this.enabled, null, this.onClick, 24);
-            N1_2.a(this.state, "search contact", clickable, 0L, S.j.of(composer), 48, 8);
+            N1_2.a(this.state, "search contact", clickable, 0L, composer, 48, 8);
         }
         return Unit.INSTANCE;
     }

@@ -13,7 +13,7 @@ import S.r0_2;
  * Variant 0: first is the view model and second the text state. Any other variant: first is a
  * t0.a_2 and second a listener taking the text.
  */
-public final class SearchInputHandler implements r5.l_2 {
+public final class SearchInputHandler implements kotlin.jvm.functions.Function1 {
 
    public final int variant;
    public final Object first;
@@ -27,7 +27,7 @@ public final class SearchInputHandler implements r5.l_2 {
    }
 
    @Override
-   public final Object j(Object arg) {
+   public final Object invoke(Object arg) {
       String text = (String)arg;
       switch(this.variant) {
       case 0:
@@ -47,7 +47,7 @@ public final class SearchInputHandler implements r5.l_2 {
       default:
          s5.l_2.f(text, "num");
          ((t0.a_2)this.first).a(0);
-         ((r5.l_2)this.second).j(text);
+         ((kotlin.jvm.functions.Function1)this.second).invoke(text);
       }
 
       return kotlin.Unit.INSTANCE;

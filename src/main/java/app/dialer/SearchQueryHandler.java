@@ -9,14 +9,14 @@ import app.dialer.coroutines.SetPhoneNumberContinuationKt;
  * Bound handler whose receiver must be a MainScreenSharedViewModel; any other receiver fails at
  * the cast.
  */
-public final class SearchQueryHandler extends s5.a_2 implements r5.l_2 {
+public final class SearchQueryHandler extends s5.a_2 implements kotlin.jvm.functions.Function1 {
 
    public SearchQueryHandler(int arity, Object receiver, Class owner, String name, String signature, int flags) {
       super(arity, receiver, owner, name, signature, flags);
    }
 
    @Override
-   public final Object j(Object arg) {
+   public final Object invoke(Object arg) {
       String number = (String)arg;
       s5.l_2.f(number, "p0");
       MainScreenSharedViewModel viewModel = (MainScreenSharedViewModel)this.d;

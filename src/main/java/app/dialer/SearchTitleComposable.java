@@ -1,22 +1,23 @@
 package app.dialer;
 
 import M.T3_2;
+import androidx.compose.runtime.Composer;
 
 /**
  * Content lambda that always renders the same search hint text.
  */
-public final class SearchTitleComposable implements r5.p_2 {
+public final class SearchTitleComposable implements kotlin.jvm.functions.Function2 {
 
    public static final SearchTitleComposable INSTANCE = new SearchTitleComposable();
 
 
    @Override
-   public final Object h(Object composerArg, Object changedArg) {
-      S.j composer = (S.j)composerArg;
+   public final Object invoke(Object composerArg, Object changedArg) {
+      Composer composer = (Composer)composerArg;
       int changed = ((Number)changedArg).intValue();
       // Skip when nothing changed and the composer allows skipping
-      if((changed & 3) == 2 && composer.B()) {
-         composer.e();
+      if((changed & 3) == 2 && composer.getSkipping()) {
+         composer.skipToGroupEnd();
       } else {
          // Runs when the low two bits of changed are not binary 10 (for example changed 0 or 3),
          // or when B() returns false.

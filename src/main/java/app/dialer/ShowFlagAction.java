@@ -6,7 +6,7 @@ import S.r0_2;
  * Sets a Boolean state to true: variant 0 through setSearchVisible, others by writing TRUE
  * directly.
  */
-public final class ShowFlagAction implements r5.a_2 {
+public final class ShowFlagAction implements kotlin.jvm.functions.Function0 {
 
    public final int variant;
    public final r0_2 state;
@@ -18,7 +18,7 @@ public final class ShowFlagAction implements r5.a_2 {
    }
 
    @Override
-   public final Object c() {
+   public final Object invoke() {
       switch(this.variant) {
       case 0:
          MainScreenKt.setSearchVisible(this.state, true);

@@ -7,7 +7,7 @@ import com.fenvitra.dialer.views.CallActivity;
 /**
  * Opens CallActivity with an intent built from the same context that launches it.
  */
-public final class StartCallActivityAction implements r5.a_2 {
+public final class StartCallActivityAction implements kotlin.jvm.functions.Function0 {
 
    public final Context context;
 
@@ -17,7 +17,7 @@ public final class StartCallActivityAction implements r5.a_2 {
    }
 
    @Override
-   public final Object c() {
+   public final Object invoke() {
       int requestId = CallActivity.REQUEST_ID;
       Context context = this.context;
       context.startActivity(CallActivity.IntentBuilder.createIntent(context));

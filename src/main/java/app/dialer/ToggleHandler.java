@@ -9,14 +9,14 @@ import app.dialer.coroutines.MainScreenSharedViewModel;
  * Bound handler whose receiver must be a MainScreenSharedViewModel; any other receiver fails at
  * the cast.
  */
-public final class ToggleHandler extends s5.k_2 implements r5.l_2 {
+public final class ToggleHandler extends s5.k_2 implements kotlin.jvm.functions.Function1 {
 
    public ToggleHandler(int arity, Object receiver, Class owner, String name, String signature, int flags) {
       super(arity, receiver, owner, name, signature, flags);
    }
 
    @Override
-   public final Object j(Object arg) {
+   public final Object invoke(Object arg) {
       boolean enabled = ((Boolean)arg).booleanValue();
       MainScreenSharedViewModel viewModel = (MainScreenSharedViewModel)this.e;
       viewModel.getClass();

@@ -1,12 +1,13 @@
 package app.dialer;
 
 import app.dialer.coroutines.MainScreenSharedViewModel;
+import androidx.compose.runtime.Composer;
 
 /**
  * Re-invokes ReturnToCallBanner for the captured view model. The incoming changed value is not
  * used.
  */
-public final class ViewModelContent implements r5.p_2 {
+public final class ViewModelContent implements kotlin.jvm.functions.Function2 {
 
    public final MainScreenSharedViewModel viewModel;
    public final int changed;
@@ -18,13 +19,13 @@ public final class ViewModelContent implements r5.p_2 {
    }
 
    @Override
-   public final Object h(Object composerArg, Object changedArg) {
-      S.j composer = (S.j)composerArg;
+   public final Object invoke(Object composerArg, Object changedArg) {
+      Composer composer = (Composer)composerArg;
       ((Number)changedArg).intValue();
       // Low bit forced on before f5.D_2.r, e.g. 0 becomes 1.
       int updatedChanged = f5.D_2.r(this.changed | 1);
       MainScreenSharedViewModel viewModel = this.viewModel;
-      MainScreenKt.ReturnToCallBanner(viewModel, composer.real, updatedChanged);
+      MainScreenKt.ReturnToCallBanner(viewModel, composer, updatedChanged);
       return kotlin.Unit.INSTANCE;
    }
 }

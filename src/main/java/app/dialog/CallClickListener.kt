@@ -6,6 +6,6 @@ import android.content.DialogInterface
 class CallClickListener(val dialog: AccountPickerDialog) : DialogInterface.OnClickListener {
     override fun onClick(d: DialogInterface?, which: Int) {
         val account = dialog.selected ?: return
-        dialog.callback.j(account.handle)
+        dialog.callback.invoke(account.handle)
     }
 }

@@ -41,7 +41,7 @@ public final class PermissionRouteContent implements Function4 {
         Intrinsics.checkNotNullParameter(animatedContentScope, "$this$composable");
         Intrinsics.checkNotNullParameter(navBackStackEntry, "it");
         // Changed flags of 0 leave consentScreen to check its own arguments for changes.
-        PermissionsScreenKt.consentScreen(navController, permissionState, S.j.of(composer), 0);
+        PermissionsScreenKt.consentScreen(navController, permissionState, composer, 0);
         return Unit.INSTANCE;
     }
 }

@@ -51,7 +51,7 @@ public final class SettingsRouteContent implements Function4 {
         UserSettings screenType = this.screenState;
         // This MainScreen comes from SettingsScreenKt, not the dialer MainScreen used by the
         // "main" route.
-        SettingsScreenKt.MainScreen(viewModel, U1.E_2.of(navController), screenType, S.j.of(composer), 0);
+        SettingsScreenKt.MainScreen(viewModel, U1.E_2.of(navController), screenType, composer, 0);
         return Unit.INSTANCE;
     }
 

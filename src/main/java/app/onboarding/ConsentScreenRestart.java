@@ -3,11 +3,12 @@ package app.onboarding;
 import androidx.navigation.NavHostController;
 
 import app.settings.AppPreferences;
+import androidx.compose.runtime.Composer;
 
 /**
  * Re-runs PermissionsScreenKt.consentScreen with the arguments of the first call.
  */
-public final class ConsentScreenRestart implements r5.p_2 {
+public final class ConsentScreenRestart implements kotlin.jvm.functions.Function2 {
 
     public final NavHostController navigation;
     public final AppPreferences appSettings;
@@ -20,9 +21,9 @@ public final class ConsentScreenRestart implements r5.p_2 {
     }
 
     @Override
-    public final Object h(Object composerArg, Object changedArg) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         ((Number) changedArg).intValue();
-        PermissionsScreenKt.consentScreen(navigation, appSettings, (S.j) composerArg, f5.D_2.r(changed | 1));
+        PermissionsScreenKt.consentScreen(navigation, appSettings, (Composer) composerArg, f5.D_2.r(changed | 1));
         return kotlin.Unit.INSTANCE;
     }
 }

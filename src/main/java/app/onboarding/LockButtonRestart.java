@@ -1,24 +1,26 @@
 package app.onboarding;
 
+import androidx.compose.runtime.Composer;
+
 /**
  * Re-runs PermissionsScreenKt.lockButton with the arguments of the first call.
  */
-public final class LockButtonRestart implements r5.p_2 {
+public final class LockButtonRestart implements kotlin.jvm.functions.Function2 {
 
     public final boolean isChecked;
-    public final r5.a_2 content;
+    public final kotlin.jvm.functions.Function0 content;
     public final int changed;
 
-    public LockButtonRestart(boolean isChecked, r5.a_2 content, int changed) {
+    public LockButtonRestart(boolean isChecked, kotlin.jvm.functions.Function0 content, int changed) {
         this.isChecked = isChecked;
         this.content = content;
         this.changed = changed;
     }
 
     @Override
-    public final Object h(Object composerArg, Object changedArg) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         ((Number) changedArg).intValue();
-        PermissionsScreenKt.lockButton(isChecked, content, (S.j) composerArg, f5.D_2.r(changed | 1));
+        PermissionsScreenKt.lockButton(isChecked, content, (Composer) composerArg, f5.D_2.r(changed | 1));
         return kotlin.Unit.INSTANCE;
     }
 }

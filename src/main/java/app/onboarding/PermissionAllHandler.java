@@ -5,7 +5,7 @@ import android.content.Context;
 /**
  * The lock button: asks for every permission in AppPermissions.REQUIRED that is not granted yet.
  */
-public final class PermissionAllHandler implements r5.a_2 {
+public final class PermissionAllHandler implements kotlin.jvm.functions.Function0 {
 
     public final A2.b_2 permissionsState;
     public final Context context;
@@ -16,7 +16,7 @@ public final class PermissionAllHandler implements r5.a_2 {
     }
 
     @Override
-    public final Object c() {
+    public final Object invoke() {
         if (!permissionsState.getAllPermissionsGranted()) {
             permissionsState.launchMultiplePermissionRequest();
         }

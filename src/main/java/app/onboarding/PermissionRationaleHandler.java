@@ -9,7 +9,7 @@ import app.settings.AppPreferences;
  * The confirm button: records the accepted policy and the end of the first run, then opens the
  * main route and drops the consent screen from the back stack.
  */
-public final class PermissionRationaleHandler implements r5.a_2 {
+public final class PermissionRationaleHandler implements kotlin.jvm.functions.Function0 {
 
     public final AppPreferences appSettings;
     public final NavHostController navigation;
@@ -20,7 +20,7 @@ public final class PermissionRationaleHandler implements r5.a_2 {
     }
 
     @Override
-    public final Object c() {
+    public final Object invoke() {
         appSettings.setPrivacyPolicyAccepted(true);
         appSettings.markFirstRunComplete();
         navigation.navigate("main", new NavOptions.Builder().setPopUpTo("permission", true).build());

@@ -1,16 +1,18 @@
 package app.onboarding;
 
+import androidx.compose.runtime.Composer;
+
 /**
  * Re-runs PermissionsScreenKt.permissionRationale with the arguments of the first call.
  */
-public final class PermissionRationaleRestart implements r5.p_2 {
+public final class PermissionRationaleRestart implements kotlin.jvm.functions.Function2 {
 
     public final boolean isChecked;
-    public final r5.a_2 content;
+    public final kotlin.jvm.functions.Function0 content;
     public final int changed;
     public final int variant;
 
-    public PermissionRationaleRestart(boolean isChecked, r5.a_2 content, int changed, int variant) {
+    public PermissionRationaleRestart(boolean isChecked, kotlin.jvm.functions.Function0 content, int changed, int variant) {
         this.isChecked = isChecked;
         this.content = content;
         this.changed = changed;
@@ -18,9 +20,9 @@ public final class PermissionRationaleRestart implements r5.p_2 {
     }
 
     @Override
-    public final Object h(Object composerArg, Object changedArg) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         ((Number) changedArg).intValue();
-        PermissionsScreenKt.permissionRationale(isChecked, content, (S.j) composerArg, f5.D_2.r(changed | 1));
+        PermissionsScreenKt.permissionRationale(isChecked, content, (Composer) composerArg, f5.D_2.r(changed | 1));
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -5,7 +5,7 @@ import app.settings.AppPreferences;
 /**
  * The consent checkbox: keeps the ticked state and stores the answer.
  */
-public final class PolicyCheckListener implements r5.l_2 {
+public final class PolicyCheckListener implements kotlin.jvm.functions.Function1 {
 
     public final S.r0_2<Boolean> consentChecked;
     public final AppPreferences appSettings;
@@ -16,7 +16,7 @@ public final class PolicyCheckListener implements r5.l_2 {
     }
 
     @Override
-    public final Object j(Object checkedArg) {
+    public final Object invoke(Object checkedArg) {
         boolean checked = (Boolean) checkedArg;
         consentChecked.setValue(checked);
         appSettings.setPrivacyPolicyAccepted(checked);

@@ -8,14 +8,14 @@ import kotlin.Unit;
 
 import java.util.ArrayList;
 
-public final class BackPressHandler implements r5.a_2 {
+public final class BackPressHandler implements kotlin.jvm.functions.Function0 {
     public final MainScreenSharedViewModel viewModel;
-    public final r5.a_2 onBackPress;
+    public final kotlin.jvm.functions.Function0 onBackPress;
     public final r0_2 contactsState;
     public final r0_2 searchActiveState;
 
     public BackPressHandler(MainScreenSharedViewModel viewModel,
-                            r5.a_2 onBackPress,
+                            kotlin.jvm.functions.Function0 onBackPress,
                             r0_2 contactsState,
                             r0_2 searchActiveState) {
         this.viewModel = viewModel;
@@ -29,22 +29,22 @@ public final class BackPressHandler implements r5.a_2 {
      * closed first, and only a later press reaches onBackPress.
      */
     @Override
-    public final Object c() {
+    public final Object invoke() {
         Object result;
 
         boolean empty = ((ArrayList) contactsState.getValue()).isEmpty();
         MainScreenSharedViewModel viewModel = this.viewModel;
-        r5.a_2 producer = this.onBackPress;
+        kotlin.jvm.functions.Function0 producer = this.onBackPress;
         if (empty) {
             viewModel.updateBottomSheetStatus(false);
-            producer.c();
+            producer.invoke();
             result = Unit.INSTANCE;
         } else {
             // searchActiveState is the isBottomSheetOpen state that SearchScreen passes in.
             if (((Boolean) searchActiveState.getValue()).booleanValue()) {
                 viewModel.updateBottomSheetStatus(false);
             } else {
-                producer.c();
+                producer.invoke();
             }
             result = Unit.INSTANCE;
         }

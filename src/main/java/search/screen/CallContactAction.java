@@ -11,7 +11,7 @@ import kotlin.Unit;
 import f5.s_2;
 
 /* compiled from: SearchScreen.kt */
-public final class CallContactAction implements r5.a_2 {
+public final class CallContactAction implements kotlin.jvm.functions.Function0 {
     public final MainScreenSharedViewModel viewModel;
     public final Context context;
     public final Contact contact;
@@ -25,7 +25,7 @@ public final class CallContactAction implements r5.a_2 {
     }
 
     @Override
-    public final Object c() {
+    public final Object invoke() {
         // The call goes to viewModel.sendSms with s_2.J applied to the whole phoneNumbers list. No
         // emptiness check happens in this class.
         viewModel.sendSms(context, s_2.J(contact.phoneNumbers));

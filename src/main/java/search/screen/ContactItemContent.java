@@ -1,6 +1,6 @@
 package search.screen;
 
-import S.j;
+import androidx.compose.runtime.Composer;
 import S.r0_2;
 
 import android.content.Context;
@@ -15,12 +15,12 @@ import d.k_2;
 
 import java.util.ArrayList;
 
-import r5.r_2;
+import kotlin.jvm.functions.Function4;
 
 import s5.m_2;
 
 /* compiled from: SearchScreen.kt */
-public final class ContactItemContent extends m_2 implements r_2 {
+public final class ContactItemContent extends m_2 implements Function4 {
     /**
      * Builds one ContactCard per list index. Each callback lives in its own group and is reused
      * until its checks report true.
@@ -51,30 +51,30 @@ public final class ContactItemContent extends m_2 implements r_2 {
     }
 
     @Override
-    public final Object l(Object obj, Object obj2, Object obj3, Object obj4) {
+    public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
         A.c_2 lazyItemScope = (A.c_2) obj;
         int index = ((Number) obj2).intValue();
-        j composer = (j) obj3;
+        Composer composer = (Composer) obj3;
         int changed = ((Number) obj4).intValue();
 
         // Same flag scheme as SearchScreen: bits 1-2 are for the item scope and bits 4-5 for the
         // index, with 4/2 and 32/16 marking changed and unchanged.
         int dirty = (changed & 6) == 0
-                ? (composer.J(lazyItemScope) ? 4 : 2) | changed
+                ? (composer.changed(lazyItemScope) ? 4 : 2) | changed
                 : changed;
 
         // Skipping requires the masked flags to equal exactly 146. For example, changed 128 with
         // both arguments unchanged gives 128 | 2 | 16 = 146.
         if ((((changed & 48) == 0
-                ? dirty | (composer.j(index) ? 32 : 16)
-                : dirty) & 0x93) == 146 && composer.B()) {
-            composer.e();
+                ? dirty | (composer.changed(index) ? 32 : 16)
+                : dirty) & 0x93) == 146 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
 
             // get throws for an index outside contacts. It must be the same list instance that the
             // item count came from.
             Contact contact = (Contact) contacts.get(index);
-            composer.K(1990564053);
+            composer.startReplaceGroup(1990564053);
 
             // The card's text comes from selectedIdState, which SearchScreen feeds from
             // viewModel.phoneNumber.
@@ -87,76 +87,76 @@ public final class ContactItemContent extends m_2 implements r_2 {
             // matches is expanded.
             boolean isExpanded = expandedId != null && contactId == expandedId.intValue();
 
-            composer.K(-1598340185);
-            boolean changedCall = composer.m(viewModel);
-            changedCall |= composer.m(context);
-            changedCall |= composer.m(contact);
-            Object rememberedCall = composer.g();
+            composer.startReplaceGroup(-1598340185);
+            boolean changedCall = composer.changedInstance(viewModel);
+            changedCall |= composer.changedInstance(context);
+            changedCall |= composer.changedInstance(contact);
+            Object rememberedCall = composer.rememberedValue();
 
-            Object emptyComposerKey = j.a_2.a;
+            Object emptyComposerKey = Composer.Companion.getEmpty();
             if (changedCall || rememberedCall == emptyComposerKey) {
                 rememberedCall = new CallContactAction(viewModel, context, contact);
-                composer.z(rememberedCall);
+                composer.updateRememberedValue(rememberedCall);
             }
-            r5.a_2 onCall = (r5.a_2) rememberedCall;
-            composer.x();
+            kotlin.jvm.functions.Function0 onCall = (kotlin.jvm.functions.Function0) rememberedCall;
+            composer.endReplaceGroup();
 
-            composer.K(-1598331444);
-            boolean changedOpen = composer.m(viewModel);
-            changedOpen |= composer.m(context);
-            changedOpen |= composer.m(contact);
-            Object rememberedOpen = composer.g();
+            composer.startReplaceGroup(-1598331444);
+            boolean changedOpen = composer.changedInstance(viewModel);
+            changedOpen |= composer.changedInstance(context);
+            changedOpen |= composer.changedInstance(contact);
+            Object rememberedOpen = composer.rememberedValue();
 
             if (changedOpen || rememberedOpen == emptyComposerKey) {
                 rememberedOpen = new OpenContactAction(viewModel, context, contact);
-                composer.z(rememberedOpen);
+                composer.updateRememberedValue(rememberedOpen);
             }
-            r5.a_2 onOpen = (r5.a_2) rememberedOpen;
-            composer.x();
+            kotlin.jvm.functions.Function0 onOpen = (kotlin.jvm.functions.Function0) rememberedOpen;
+            composer.endReplaceGroup();
 
-            composer.K(-1598351703);
-            boolean changedShare = composer.m(viewModel);
-            changedShare |= composer.m(context);
-            changedShare |= composer.m(contact);
+            composer.startReplaceGroup(-1598351703);
+            boolean changedShare = composer.changedInstance(viewModel);
+            changedShare |= composer.changedInstance(context);
+            changedShare |= composer.changedInstance(contact);
 
-            Object rememberedShare = composer.g();
+            Object rememberedShare = composer.rememberedValue();
             if (changedShare || rememberedShare == emptyComposerKey) {
                 rememberedShare = new ShareContactAction(viewModel, context, contact);
-                composer.z(rememberedShare);
+                composer.updateRememberedValue(rememberedShare);
             }
-            r5.a_2 onShare = (r5.a_2) rememberedShare;
-            composer.x();
+            kotlin.jvm.functions.Function0 onShare = (kotlin.jvm.functions.Function0) rememberedShare;
+            composer.endReplaceGroup();
 
-            composer.K(-1598347073);
+            composer.startReplaceGroup(-1598347073);
             // The check covers contact only, because expandedState is the same holder on every
             // pass of this screen.
-            boolean changedToggle = composer.m(contact);
-            Object rememberedToggle = composer.g();
+            boolean changedToggle = composer.changedInstance(contact);
+            Object rememberedToggle = composer.rememberedValue();
 
             if (changedToggle || rememberedToggle == emptyComposerKey) {
                 // Receives expandedState, so a tap sets or clears the expanded id that isExpanded
                 // is computed from.
                 rememberedToggle = new ToggleSelectionAction(contact, expandedState);
-                composer.z(rememberedToggle);
+                composer.updateRememberedValue(rememberedToggle);
             }
-            r5.a_2 onSelect = (r5.a_2) rememberedToggle;
-            composer.x();
+            kotlin.jvm.functions.Function0 onSelect = (kotlin.jvm.functions.Function0) rememberedToggle;
+            composer.endReplaceGroup();
 
-            composer.K(-1598322350);
-            boolean changedRequestPermission = composer.m(viewModel);
-            changedRequestPermission |= composer.m(context);
-            changedRequestPermission |= composer.m(permissionLauncher);
-            changedRequestPermission |= composer.m(contact);
-            Object rememberedRequestPermission = composer.g();
+            composer.startReplaceGroup(-1598322350);
+            boolean changedRequestPermission = composer.changedInstance(viewModel);
+            changedRequestPermission |= composer.changedInstance(context);
+            changedRequestPermission |= composer.changedInstance(permissionLauncher);
+            changedRequestPermission |= composer.changedInstance(contact);
+            Object rememberedRequestPermission = composer.rememberedValue();
 
             if (changedRequestPermission || rememberedRequestPermission == emptyComposerKey) {
                 rememberedRequestPermission = new RequestPermissionAction(
                         viewModel, context, permissionLauncher, contact
                 );
-                composer.z(rememberedRequestPermission);
+                composer.updateRememberedValue(rememberedRequestPermission);
             }
-            r5.a_2 onRequestPermission = (r5.a_2) rememberedRequestPermission;
-            composer.x();
+            kotlin.jvm.functions.Function0 onRequestPermission = (kotlin.jvm.functions.Function0) rememberedRequestPermission;
+            composer.endReplaceGroup();
 
             ContactCardKt.ContactCard(
                     contact,
@@ -173,7 +173,7 @@ public final class ContactItemContent extends m_2 implements r_2 {
                     100663296,
                     0
             );
-            composer.x();
+            composer.endReplaceGroup();
         }
         return kotlin.Unit.INSTANCE;
     }

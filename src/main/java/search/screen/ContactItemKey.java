@@ -2,12 +2,12 @@ package search.screen;
 
 import java.util.ArrayList;
 
-import r5.l_2;
+import kotlin.jvm.functions.Function1;
 
 import s5.m_2;
 
 /* compiled from: SearchScreen.kt */
-public final class ContactItemKey extends m_2 implements l_2 {
+public final class ContactItemKey extends m_2 implements Function1 {
     public final ArrayList contacts;
 
     public ContactItemKey(ArrayList contacts) {
@@ -16,7 +16,7 @@ public final class ContactItemKey extends m_2 implements l_2 {
     }
 
     @Override
-    public final Object j(Object obj) {
+    public final Object invoke(Object obj) {
         int index = ((Number) obj).intValue();
         // get throws IndexOutOfBoundsException for an index outside the list. The return value is
         // always null.

@@ -6,7 +6,7 @@ import app.dialer.coroutines.MainScreenSharedViewModel;
 
 import kotlin.Unit;
 
-public final class CreateContactAction implements r5.a_2 {
+public final class CreateContactAction implements kotlin.jvm.functions.Function0 {
     public final MainScreenSharedViewModel viewModel;
     public final Context context;
 
@@ -16,7 +16,7 @@ public final class CreateContactAction implements r5.a_2 {
     }
 
     @Override
-    public final Object c() {
+    public final Object invoke() {
         // Always passes null as the second argument of addContact. Nothing from the search query
         // is forwarded.
         viewModel.addContact(context, null);

@@ -13,7 +13,7 @@ import s5.l_2;
 import app.dialer.utils.ContactUtils;
 
 /* compiled from: SearchScreen.kt */
-public final class OpenContactAction implements r5.a_2 {
+public final class OpenContactAction implements kotlin.jvm.functions.Function0 {
     public final MainScreenSharedViewModel viewModel;
     public final Context context;
     public final Contact contact;
@@ -25,7 +25,7 @@ public final class OpenContactAction implements r5.a_2 {
     }
 
     @Override
-    public final Object c() {
+    public final Object invoke() {
         // The numeric id becomes its decimal text; for example, 42 becomes "42".
         String contactId = String.valueOf(contact.contactId);
         // This dereferences viewModel, so a null viewModel throws NullPointerException here even

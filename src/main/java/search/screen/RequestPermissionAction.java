@@ -15,7 +15,7 @@ import f5.s_2;
 import java.util.Map;
 
 /* compiled from: SearchScreen.kt */
-public final class RequestPermissionAction implements r5.a_2 {
+public final class RequestPermissionAction implements kotlin.jvm.functions.Function0 {
     /**
      * ContactItemContent caches this per item and rebuilds it whenever its viewModel, context,
      * launcher or contact checks report true.
@@ -38,7 +38,7 @@ public final class RequestPermissionAction implements r5.a_2 {
     }
 
     @Override
-    public final Object c() {
+    public final Object invoke() {
         // The launcher is handed to startCall together with the numbers. This class does no
         // permission or emptiness checks itself.
         viewModel.startCall(

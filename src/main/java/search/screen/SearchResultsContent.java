@@ -14,13 +14,14 @@ import kotlin.Unit;
 
 import java.util.ArrayList;
 
-import r5.l_2;
+import kotlin.jvm.functions.Function1;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 /**
  * This is the list content for the LazyColumn shown when there are results. SearchScreen rebuilds
  * it when the checks on contacts, selection, query, viewModel, context or launcher report true.
  */
-public final class SearchResultsContent implements l_2 {
+public final class SearchResultsContent implements Function1 {
     public final r0_2 contactsState;
     public final String query;
     public final MainScreenSharedViewModel viewModel;
@@ -43,7 +44,7 @@ public final class SearchResultsContent implements l_2 {
     }
 
     @Override
-    public final Object j(Object obj) {
+    public final Object invoke(Object obj) {
         B_2 lazyListScope = (B_2) obj;
         s5.l_2.f(lazyListScope, "$this$LazyColumn");
         // The list is read once per invocation, and the key function and every item share this one
@@ -55,7 +56,7 @@ public final class SearchResultsContent implements l_2 {
         lazyListScope.d(
                 contacts.size(),
                 new ContactItemKey(contacts),
-                new a0.a_2(
+                ComposableLambdaKt.composableLambdaInstance(
                         -632812321, true,
                         new ContactItemContent(contacts, query, viewModel, context,
                                 permissionLauncher, selectedIdState, expandedState)

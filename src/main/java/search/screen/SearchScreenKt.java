@@ -17,13 +17,13 @@ import M.A0_2;
 import M.T3_2;
 import M.z0_2;
 
-import S.B0_2;
-import S.H0_2;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.ScopeUpdateScope;
 import S.U_2;
-import S.j;
+import androidx.compose.runtime.Composer;
 import S.q1_2;
 import S.r0_2;
-import S.r1_2;
+import androidx.compose.runtime.ProvidableCompositionLocal;
 import S.s0_2;
 import S.t1_2;
 
@@ -53,7 +53,7 @@ import l0.X_2;
 import l0.X_2.a;
 import l0.z_2;
 
-import r5.p_2;
+import kotlin.jvm.functions.Function2;
 
 import s5.l_2;
 
@@ -67,7 +67,7 @@ public final class SearchScreenKt {
      * instance per listState and viewModel pair.
      */
     @k5.e_2(c = "com.example.dialer.views.screens.search.SearchScreenKt$SearchScreen$1$1", f = "SearchScreen.kt", l = {}, m = "invokeSuspend")
-    static final class SearchEffect extends i_2 implements p_2<Object, Object, Object> {
+    static final class SearchEffect extends i_2 implements Function2<Object, Object, Object> {
         private final MainScreenSharedViewModel viewModel;
         private final D_2 listState;
 
@@ -85,7 +85,7 @@ public final class SearchScreenKt {
         }
 
         @Override
-        public final Object h(Object obj, Object obj2) {
+        public final Object invoke(Object obj, Object obj2) {
             B_2 scope = (B_2) obj;
             return ((SearchEffect) a((i5.d_2) obj2, scope)).n(Unit.INSTANCE);
         }
@@ -101,27 +101,27 @@ public final class SearchScreenKt {
         }
     }
 
-    public static final void SearchScreen(MainScreenSharedViewModel viewModel, r5.a_2<Unit> onBackPress, j composer, int changedFlags) {
+    public static final void SearchScreen(MainScreenSharedViewModel viewModel, kotlin.jvm.functions.Function0<Unit> onBackPress, Composer composer, int changedFlags) {
         l_2.f(viewModel, "viewModel");
         l_2.f(onBackPress, "onBackPress");
 
-        S.m_2 composerImpl = composer.v(684121728);
+        Composer composerImpl = composer.startRestartGroup(684121728);
         // Bits 1-2 of the flags describe viewModel and bits 4-5 describe onBackPress. When the
         // caller leaves them zero, they are filled here: 4 or 2 for viewModel, 32 or 16 for
         // onBackPress.
         int dirty = (changedFlags & 6) == 0
-                ? (composerImpl.m(viewModel) ? 4 : 2) | changedFlags
+                ? (composerImpl.changedInstance(viewModel) ? 4 : 2) | changedFlags
                 : changedFlags;
         if ((changedFlags & 48) == 0) {
-            dirty |= composerImpl.m(onBackPress) ? 32 : 16;
+            dirty |= composerImpl.changedInstance(onBackPress) ? 32 : 16;
         }
         // Example: flags 0 with both checks false give dirty = 2 | 16 = 18, and 18 & 19 == 18. The
         // whole body is then skipped if the composer allows it.
-        if ((dirty & 19) == 18 && composerImpl.B()) {
-            composerImpl.e();
+        if ((dirty & 19) == 18 && composerImpl.getSkipping()) {
+            composerImpl.skipToGroupEnd();
         } else {
 
-            Context context = (Context) composerImpl.y(AndroidCompositionLocals_androidKt.getLocalContext());
+            Context context = (Context) composerImpl.consume(AndroidCompositionLocals_androidKt.getLocalContext());
             final r0_2 isBottomSheetOpen = (r0_2) P1.b_2.a(
                     N2.b_2.e(viewModel.isBottomSheetOpen()), composerImpl);
             final q1_2 searchTypeState = P1.b_2.a(
@@ -133,21 +133,21 @@ public final class SearchScreenKt {
             final q1_2 contactNameState = P1.b_2.a(
                     N2.b_2.e(viewModel.getContactName()), composerImpl);
             g.b_2 contract = new g.b_2();
-            composerImpl.K(-2096752132);
+            composerImpl.startReplaceGroup(-2096752132);
 
-            boolean changedPermission = composerImpl.m(viewModel) | composerImpl.m(context);
-            Object rememberedPermission = composerImpl.g();
-            Object emptyComposerKey = j.a_2.a;
+            boolean changedPermission = composerImpl.changedInstance(viewModel) | composerImpl.changedInstance(context);
+            Object rememberedPermission = composerImpl.rememberedValue();
+            Object emptyComposerKey = Composer.Companion.getEmpty();
 
             // The callback is also built when the slot still holds emptyComposerKey. So the first
             // pass always stores an instance before it is used; the same pattern guards every
             // cached object below.
             if (changedPermission || rememberedPermission == emptyComposerKey) {
                 rememberedPermission = new PermissionsCallback(viewModel, context, 1);
-                composerImpl.z(rememberedPermission);
+                composerImpl.updateRememberedValue(rememberedPermission);
             }
             kotlin.jvm.functions.Function1 onPermissionResult = (kotlin.jvm.functions.Function1) rememberedPermission;
-            composerImpl.T(false);
+            composerImpl.endReplaceGroup();
 
             k_2 permissionLauncher = d.c_2.a(
                     contract, onPermissionResult, composerImpl, 0);
@@ -162,24 +162,24 @@ public final class SearchScreenKt {
             // reads listState.h.b() itself.
             Boolean scrolling = listState.h.b();
 
-            composerImpl.K(-2096735946);
-            boolean changedEffect = composerImpl.J(listState)
-                    | composerImpl.m(viewModel);
-            Object rememberedEffect = composerImpl.g();
+            composerImpl.startReplaceGroup(-2096735946);
+            boolean changedEffect = composerImpl.changed(listState)
+                    | composerImpl.changedInstance(viewModel);
+            Object rememberedEffect = composerImpl.rememberedValue();
 
             if (changedEffect || rememberedEffect == emptyComposerKey) {
                 rememberedEffect = new SearchEffect(listState, viewModel, null);
-                composerImpl.z(rememberedEffect);
+                composerImpl.updateRememberedValue(rememberedEffect);
             }
-            p_2 effect = (p_2) rememberedEffect;
-            composerImpl.T(false);
+            Function2 effect = (Function2) rememberedEffect;
+            composerImpl.endReplaceGroup();
             U_2.d(composerImpl, scrolling, effect);
 
             d_2.a_2 modifierCompanion = d_2.a_2.a;
 
             d_2 fillModifier = g_2.b(modifierCompanion, 1.0f);
-            r1_2 colorKey = A0_2.a_5;
-            z0_2 colorScheme = (z0_2) composerImpl.y(colorKey);
+            ProvidableCompositionLocal colorKey = A0_2.a_5;
+            z0_2 colorScheme = (z0_2) composerImpl.consume(colorKey);
             // Same object as listState, so the LazyColumn below and SearchEffect observe one list
             // state.
             final D_2 columnState = listState;
@@ -198,25 +198,25 @@ public final class SearchScreenKt {
             );
 
             // Column layout node
-            int compositeKeyHash = composerImpl.P;
-            B0_2 slotTable = composerImpl.P();
+            int compositeKeyHash = composerImpl.getCompoundKeyHash();
+            CompositionLocalMap slotTable = composerImpl.getCurrentCompositionLocalMap();
             d_2 materializedModifier = c_2.c(composerImpl, modifier);
 
             D0.g_2.a_5.getClass();
             E_2$a applier = D0.g_2.a_2.b_4;
 
-            composerImpl.A();
-            if (composerImpl.O) {
-                composerImpl.i(applier);
+            composerImpl.startReusableNode();
+            if (composerImpl.getInserting()) {
+                composerImpl.createNode(applier);
             } else {
-                composerImpl.r();
+                composerImpl.useNode();
             }
 
             s0_2.d(composerImpl, columnMeasurePolicy, D0.g_2.a_2.f);
             s0_2.d(composerImpl, slotTable, D0.g_2.a_2.e_4);
 
             g_2$a_2$a setCompositeKeyHash = D0.g_2.a_2.g;
-            if (composerImpl.O || !l_2.a(composerImpl.g(), Integer.valueOf(compositeKeyHash))) {
+            if (composerImpl.getInserting() || !l_2.a(composerImpl.rememberedValue(), Integer.valueOf(compositeKeyHash))) {
                 v_2.c(
                         compositeKeyHash, composerImpl, compositeKeyHash, setCompositeKeyHash
                 );
@@ -226,28 +226,28 @@ public final class SearchScreenKt {
             // "Suggested" header above the result list.
             if (((ArrayList) contactsState.getValue()).isEmpty()) {
                 // No results: offer to create a contact
-                composerImpl.K(300175851);
+                composerImpl.startReplaceGroup(300175851);
                 r0.d_2 personAdd = Q.a_2.a();
-                composerImpl.K(-960142198);
-                boolean changedCreate = composerImpl.m(viewModel) | composerImpl.m(context);
-                Object rememberedCreate = composerImpl.g();
+                composerImpl.startReplaceGroup(-960142198);
+                boolean changedCreate = composerImpl.changedInstance(viewModel) | composerImpl.changedInstance(context);
+                Object rememberedCreate = composerImpl.rememberedValue();
 
                 if (changedCreate || rememberedCreate == emptyComposerKey) {
                     rememberedCreate = new CreateContactAction(viewModel, context);
-                    composerImpl.z(rememberedCreate);
+                    composerImpl.updateRememberedValue(rememberedCreate);
                 }
-                r5.a_2 onCreateContact = (r5.a_2) rememberedCreate;
-                composerImpl.T(false);
+                kotlin.jvm.functions.Function0 onCreateContact = (kotlin.jvm.functions.Function0) rememberedCreate;
+                composerImpl.endReplaceGroup();
                 ContactButtonKt.createContactButton(personAdd, "create contact", onCreateContact, composerImpl, 432);
-                composerImpl.T(false);
+                composerImpl.endReplaceGroup();
             } else {
-                composerImpl.K(300513069);
+                composerImpl.startReplaceGroup(300513069);
                 d_2 textModifier = f_2.g(modifierCompanion, 22, 0.0f, 2);
 
                 T3_2.b(
                         "Suggested",
                         textModifier,
-                        z_2.b(((z0_2) composerImpl.y(colorKey)).c(), 0.5f),
+                        z_2.b(((z0_2) composerImpl.consume(colorKey)).c(), 0.5f),
                         0L,
                         null,
                         R0.l_2.e,
@@ -269,44 +269,44 @@ public final class SearchScreenKt {
                 );
 
                 A5.a_2.a(composerImpl, g_2.d(modifierCompanion, 16));
-                composerImpl.K(-960128284);
-                Object rememberedExpanded = composerImpl.g();
+                composerImpl.startReplaceGroup(-960128284);
+                Object rememberedExpanded = composerImpl.rememberedValue();
 
                 // There is no dependency check here, so the expansion holder is created once and
                 // kept across result changes. An expanded contact stays expanded while it is still
                 // listed.
                 if (rememberedExpanded == emptyComposerKey) {
                     rememberedExpanded = h1_2.t(null, t1_2.a);
-                    composerImpl.z(rememberedExpanded);
+                    composerImpl.updateRememberedValue(rememberedExpanded);
                 }
                 final r0_2 expandedState = (r0_2) rememberedExpanded;
-                composerImpl.T(false);
+                composerImpl.endReplaceGroup();
 
                 d_2 listModifier = androidx.compose.foundation.a_2.b(
                         g_2.c(modifierCompanion, 1.0f),
-                        ((z0_2) composerImpl.y(colorKey)).a(),
+                        ((z0_2) composerImpl.consume(colorKey)).a(),
                         shapeOptions
                 );
-                composerImpl.K(-960118703);
+                composerImpl.startReplaceGroup(-960118703);
                 // expandedState is left out of these checks because the same holder is always
                 // passed.
-                boolean changedContent = composerImpl.J(contactsState)
-                        | composerImpl.J(selectedIdState)
-                        | composerImpl.J(query)
-                        | composerImpl.m(viewModel)
-                        | composerImpl.m(context)
-                        | composerImpl.m(permissionLauncher);
+                boolean changedContent = composerImpl.changed(contactsState)
+                        | composerImpl.changed(selectedIdState)
+                        | composerImpl.changed(query)
+                        | composerImpl.changedInstance(viewModel)
+                        | composerImpl.changedInstance(context)
+                        | composerImpl.changedInstance(permissionLauncher);
 
-                Object rememberedContent = composerImpl.g();
+                Object rememberedContent = composerImpl.rememberedValue();
                 if (changedContent || rememberedContent == emptyComposerKey) {
                     SearchResultsContent searchResultsContent = new SearchResultsContent(
                             contactsState, query, viewModel, context, permissionLauncher, selectedIdState, expandedState
                     );
-                    composerImpl.z(searchResultsContent);
+                    composerImpl.updateRememberedValue(searchResultsContent);
                     rememberedContent = searchResultsContent;
                 }
-                r5.l_2 listContent = (r5.l_2) rememberedContent;
-                composerImpl.T(false);
+                kotlin.jvm.functions.Function1 listContent = (kotlin.jvm.functions.Function1) rememberedContent;
+                composerImpl.endReplaceGroup();
 
                 A.b_2.a(
                         listModifier,
@@ -322,34 +322,34 @@ public final class SearchScreenKt {
                         0,
                         252
                 );
-                composerImpl.T(false);
+                composerImpl.endReplaceGroup();
             }
-            composerImpl.T(true);
+            composerImpl.endNode();
 
-            composerImpl.K(-2096647787);
+            composerImpl.startReplaceGroup(-2096647787);
             // onBackPress is checked through the dirty bits. (dirty & 112) == 32 means bits 4-6
             // hold exactly the changed value 32.
-            boolean changedBack = composerImpl.J(contactsState)
-                    | composerImpl.m(viewModel)
+            boolean changedBack = composerImpl.changed(contactsState)
+                    | composerImpl.changedInstance(viewModel)
                     | ((dirty & 112) == 32)
-                    | composerImpl.J(isBottomSheetOpen);
+                    | composerImpl.changed(isBottomSheetOpen);
 
-            Object rememberedBack = composerImpl.g();
+            Object rememberedBack = composerImpl.rememberedValue();
             if (changedBack || rememberedBack == emptyComposerKey) {
                 // isBottomSheetOpen becomes the handler's searchActiveState.
                 rememberedBack = new BackPressHandler(viewModel, onBackPress, contactsState, isBottomSheetOpen);
-                composerImpl.z(rememberedBack);
+                composerImpl.updateRememberedValue(rememberedBack);
             }
-            r5.a_2 backHandler = (r5.a_2) rememberedBack;
-            composerImpl.T(false);
+            kotlin.jvm.functions.Function0 backHandler = (kotlin.jvm.functions.Function0) rememberedBack;
+            composerImpl.endReplaceGroup();
 
             F_2.c(false, backHandler, composerImpl, 0);
         }
         // This runs whether or not the body was skipped. When a scope exists, a restart calls
         // SearchScreen again with the original changedFlags, not with dirty.
-        H0_2 restartScope = composerImpl.V();
+        ScopeUpdateScope restartScope = composerImpl.endRestartGroup();
         if (restartScope != null) {
-            restartScope.d = new SearchScreenUpdater(viewModel, onBackPress, changedFlags);
+            restartScope.updateScope(new SearchScreenUpdater(viewModel, onBackPress, changedFlags));
         }
     }
 

@@ -1,6 +1,6 @@
 package search.screen;
 
-import S.j;
+import androidx.compose.runtime.Composer;
 
 import app.dialer.coroutines.MainScreenSharedViewModel;
 
@@ -8,19 +8,19 @@ import kotlin.Unit;
 
 import f5.D_2;
 
-import r5.p_2;
+import kotlin.jvm.functions.Function2;
 
 /**
  * This is the restart callback stored on the screen's restart scope. It re-runs SearchScreen with
  * the same viewModel and onBackPress.
  */
-public final class SearchScreenUpdater implements p_2 {
+public final class SearchScreenUpdater implements Function2 {
     public final MainScreenSharedViewModel viewModel;
-    public final r5.a_2 onBackPress;
+    public final kotlin.jvm.functions.Function0 onBackPress;
     public final int changedBits;
 
     public SearchScreenUpdater(MainScreenSharedViewModel viewModel,
-                               r5.a_2 onBackPress,
+                               kotlin.jvm.functions.Function0 onBackPress,
                                int changedBits) {
         this.viewModel = viewModel;
         this.onBackPress = onBackPress;
@@ -28,13 +28,13 @@ public final class SearchScreenUpdater implements p_2 {
     }
 
     @Override
-    public final Object h(Object composer, Object changed) {
+    public final Object invoke(Object composer, Object changed) {
         ((Integer) changed).intValue();
 
         SearchScreenKt.SearchScreen(
                 viewModel,
                 onBackPress,
-                (j) composer,
+                (Composer) composer,
                 D_2.r(changedBits | 1)
         );
         return Unit.INSTANCE;

@@ -9,7 +9,7 @@ import calls.Contact;
 import kotlin.Unit;
 
 /* compiled from: SearchScreen.kt */
-public final class ShareContactAction implements r5.a_2 {
+public final class ShareContactAction implements kotlin.jvm.functions.Function0 {
     public final MainScreenSharedViewModel viewModel;
     public final Context context;
     public final Contact contact;
@@ -21,7 +21,7 @@ public final class ShareContactAction implements r5.a_2 {
     }
 
     @Override
-    public final Object c() {
+    public final Object invoke() {
         Contact contact = this.contact;
         // shareVcard is static, so this line only dereferences viewModel. A null viewModel throws
         // here instead of being ignored.

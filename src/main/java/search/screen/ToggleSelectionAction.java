@@ -7,7 +7,7 @@ import calls.Contact;
 import kotlin.Unit;
 
 /* compiled from: SearchScreen.kt */
-public final class ToggleSelectionAction implements r5.a_2 {
+public final class ToggleSelectionAction implements kotlin.jvm.functions.Function0 {
     public final Contact contact;
     public final r0_2<Integer> selectedIdState;
 
@@ -21,7 +21,7 @@ public final class ToggleSelectionAction implements r5.a_2 {
     }
 
     @Override
-    public final Object c() {
+    public final Object invoke() {
         r0_2<Integer> selectedIdState = this.selectedIdState;
         // Examples: stored 5 with contact 5 gives null; stored 5 with contact 7 gives 7; stored
         // null with contact 7 gives 7. At most one id is held.

@@ -10,7 +10,7 @@ import com.fenvitra.dialer.R;
 
 // Callback that, depending on its kind, answers the current call, builds the incoming-call
 // notification channel, or runs an optional callback.
-public final class ActionRunner implements r5.a_2 {
+public final class ActionRunner implements kotlin.jvm.functions.Function0 {
     public final int $kind;
     public final Object $viewModel;
 
@@ -24,7 +24,7 @@ public final class ActionRunner implements r5.a_2 {
     }
 
     @Override
-    public final Object c() {
+    public final Object invoke() {
         switch (this.$kind) {
             case 0: {
                 CallScreenViewModel viewModel = (CallScreenViewModel) this.$viewModel;
@@ -52,9 +52,9 @@ public final class ActionRunner implements r5.a_2 {
                 return channel;
             }
             default: {
-                r5.a_2 handler = (r5.a_2) this.$viewModel;
+                kotlin.jvm.functions.Function0 handler = (kotlin.jvm.functions.Function0) this.$viewModel;
                 if (handler != null) {
-                    handler.c();
+                    handler.invoke();
                 }
                 return kotlin.Unit.INSTANCE;
             }

@@ -13,7 +13,7 @@ import com.fenvitra.dialer.views.MainActivity;
 /**
  * Decides using the state captured at construction, not one read at click time.
  */
-public final class AddCallAction implements r5.a_2 {
+public final class AddCallAction implements kotlin.jvm.functions.Function0 {
     public final Call2.CallState callState;
     public final CallScreenViewModel callManager;
     public final Context context;
@@ -25,7 +25,7 @@ public final class AddCallAction implements r5.a_2 {
     }
 
     @Override
-    public final Object c() {
+    public final Object invoke() {
         Call2.CallState activeState = Call2.CallState.ACTIVE;
         Call2.CallState currentState = this.callState;
         Context context = this.context;

@@ -15,7 +15,7 @@ import com.fenvitra.dialer.views.MainActivity;
 
 // Callback that, depending on its kind, disconnects the current call, builds the PendingIntent that
 // opens MainActivity, invokes a callback with true, or creates the call wake lock.
-public final class CallActionRunner implements r5.a_2 {
+public final class CallActionRunner implements kotlin.jvm.functions.Function0 {
     public final int $kind;
     public final Object $target;
 
@@ -25,7 +25,7 @@ public final class CallActionRunner implements r5.a_2 {
     }
 
     @Override
-    public final Object c() {
+    public final Object invoke() {
         Object body = this.$target;
         // Kinds 1 and 3 return the object they build, while kinds 0 and 2 return the unit value.
         // The type of $target must match the kind, or the cast fails.
@@ -42,7 +42,7 @@ public final class CallActionRunner implements r5.a_2 {
                 return PendingIntent.getActivity(context, 0, resultIntent, 67108864);
             }
             case 2:
-                ((r5.l_2) body).j(Boolean.TRUE);
+                ((kotlin.jvm.functions.Function1) body).invoke(Boolean.TRUE);
                 return kotlin.Unit.INSTANCE;
             default: {
                 CallActivity activity = (CallActivity) body;

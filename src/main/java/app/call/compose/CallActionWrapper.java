@@ -3,15 +3,16 @@ package app.call.compose;
 import app.dialer.coroutines.CallScreenViewModel;
 
 import calls.Call2;
+import androidx.compose.runtime.Composer;
 
-public final class CallActionWrapper implements r5.p_2 {
+public final class CallActionWrapper implements kotlin.jvm.functions.Function2 {
     public final CallScreenViewModel callManager;
     public final Call2.CallState callState;
     public final String label;
-    public final r5.a_2 onClick;
+    public final kotlin.jvm.functions.Function0 onClick;
     public final int changedFlags;
 
-    public CallActionWrapper(CallScreenViewModel callManager, Call2.CallState callState, String label, r5.a_2 onClick, int changedFlags) {
+    public CallActionWrapper(CallScreenViewModel callManager, Call2.CallState callState, String label, kotlin.jvm.functions.Function0 onClick, int changedFlags) {
         this.callManager = callManager;
         this.callState = callState;
         this.label = label;
@@ -20,13 +21,13 @@ public final class CallActionWrapper implements r5.p_2 {
     }
 
     @Override
-    public final Object h(Object obj, Object obj2) {
-        S.j composer = (S.j) obj;
+    public final Object invoke(Object obj, Object obj2) {
+        Composer composer = (Composer) obj;
         ((Integer) obj2).intValue();
         // Calls B_2.a with the stored values, as CallScreenContent does, except that changedFlags
         // gets bit 0 set, e.g. 0 becomes 1.
         int updatedFlags = f5.D_2.r(this.changedFlags | 1);
-        CallScreenKt.CallControls(this.callManager, this.callState, this.label, this.onClick, composer.real, updatedFlags);
+        CallScreenKt.CallControls(this.callManager, this.callState, this.label, this.onClick, composer, updatedFlags);
         return kotlin.Unit.INSTANCE;
     }
 }

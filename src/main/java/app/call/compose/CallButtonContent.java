@@ -1,15 +1,17 @@
 package app.call.compose;
 
 import l0.c0_2;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.internal.ComposableLambda;
 
-public final class CallButtonContent implements r5.p_2 {
+public final class CallButtonContent implements kotlin.jvm.functions.Function2 {
     public final c0_2 brush;
     public final long contentColor;
-    public final r5.a_2 onClick;
-    public final a0.a_2 content;
+    public final kotlin.jvm.functions.Function0 onClick;
+    public final ComposableLambda content;
     public final int changedFlags;
 
-    public CallButtonContent(c0_2 brush, long contentColor, r5.a_2 onClick, a0.a_2 content, int changedFlags) {
+    public CallButtonContent(c0_2 brush, long contentColor, kotlin.jvm.functions.Function0 onClick, ComposableLambda content, int changedFlags) {
         this.brush = brush;
         this.contentColor = contentColor;
         this.onClick = onClick;
@@ -22,12 +24,12 @@ public final class CallButtonContent implements r5.p_2 {
      * changedFlags set, e.g. 8 becomes 9.
      */
     @Override
-    public final Object h(Object obj, Object obj2) {
-        S.j composer = (S.j) obj;
+    public final Object invoke(Object obj, Object obj2) {
+        Composer composer = (Composer) obj;
         ((Integer) obj2).getClass();
         int updatedFlags = f5.D_2.r(this.changedFlags | 1);
-        a0.a_2 content = this.content;
-        CallScreenKt.SwipeSlider((androidx.compose.ui.graphics.Shape) this.brush, this.contentColor, this.onClick, (kotlin.jvm.functions.Function2) content, composer.real, updatedFlags, 0);
+        ComposableLambda content = this.content;
+        CallScreenKt.SwipeSlider((androidx.compose.ui.graphics.Shape) this.brush, this.contentColor, this.onClick, (kotlin.jvm.functions.Function2) content, composer, updatedFlags, 0);
         return kotlin.Unit.INSTANCE;
     }
 }

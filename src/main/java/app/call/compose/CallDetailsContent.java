@@ -6,16 +6,17 @@ import D0.g_2$a_2$a;
 import M.U3_2;
 import M.V3_2;
 
-import S.B0_2;
+import androidx.compose.runtime.CompositionLocalMap;
 import S.s0_2;
 
 import calls.TsAd;
+import androidx.compose.runtime.Composer;
 
 
 /**
  * Shows up to three text lines for the call; when details is null nothing is emitted.
  */
-public final class CallDetailsContent implements r5.q_2 {
+public final class CallDetailsContent implements kotlin.jvm.functions.Function3 {
     public final TsAd details;
 
     public CallDetailsContent(TsAd details) {
@@ -23,9 +24,9 @@ public final class CallDetailsContent implements r5.q_2 {
     }
 
     @Override
-    public final Object f(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         s.A_2 visibilityScope = (s.A_2) obj;
-        S.j composer = (S.j) obj2;
+        Composer composer = (Composer) obj2;
         ((Number) obj3).intValue();
         s5.l_2.f(visibilityScope, "$this$AnimatedVisibility");
         TsAd details = this.details;
@@ -37,33 +38,33 @@ public final class CallDetailsContent implements r5.q_2 {
             z.e_2.j arrangement = z.e_2.a;
             // Items are spaced by 8 and aligned with e0.b_2.a_2.n.
             z.t_2 measurePolicy = z.r_2.a(new z.e_2.i_2(8, true, z.f_2.e), horizontalAlignment, composer, 54);
-            int compositeKeyHash = composer.C();
-            B0_2 localMap = composer.q();
+            int compositeKeyHash = composer.getCompoundKeyHash();
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             androidx.compose.ui.d_2 materializedModifier = androidx.compose.ui.c_2.c(composer, modifier);
             D0.g_2.a_5.getClass();
             E_2$a factory = D0.g_2.a_2.b_4;
-            // This is the same node setup sequence as the call screen; a null composer.I() ends in
+            // This is the same node setup sequence as the call screen; a null composer.getApplier() ends in
             // D1.a_2.q() and a NullPointerException.
-            if (composer.I() == null) {
+            if (composer.getApplier() == null) {
                 D1.a_2.q();
                 throw null;
             }
-            composer.A();
-            if (composer.o()) {
-                composer.i(factory);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(factory);
             } else {
-                composer.r();
+                composer.useNode();
             }
             s0_2.d(composer, measurePolicy, D0.g_2.a_2.f);
             s0_2.d(composer, localMap, D0.g_2.a_2.e_4);
             g_2$a_2$a setCompositeKeyHash = D0.g_2.a_2.g;
-            if (composer.o() || !s5.l_2.a(composer.g(), compositeKeyHash)) {
+            if (composer.getInserting() || !s5.l_2.a(composer.rememberedValue(), compositeKeyHash)) {
                 c.b_2.c(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
             }
             s0_2.d(composer, materializedModifier, D0.g_2.a_2.d_4);
             // Each text sits in its own group that opens even when the text is skipped, so the
             // group structure stays fixed.
-            composer.K(14832218);
+            composer.startReplaceGroup(14832218);
             String primaryText = details.name;
             // The literal string "null" hides the line; a real null field would throw a
             // NullPointerException here.
@@ -71,31 +72,31 @@ public final class CallDetailsContent implements r5.q_2 {
                 long textColor = l0.z_2.f;
                 // The first line takes its size from field e and weight R0.l_2.e; the other lines
                 // use fields g and h with no weight.
-                long fontSize = ((U3_2) composer.y(V3_2.b)).e.a.b;
+                long fontSize = ((U3_2) composer.consume(V3_2.b)).e.a.b;
                 R0.l_2 fontWeight = R0.l_2.e;
                 v4.D_2.b(primaryText, androidx.compose.foundation.layout.g_2.c(modifierCompanion, 0.8F), textColor, 0L, fontSize, null, fontWeight, null, 0L, null,
                         new X0.h_2(3), 0L, 0, false, null, null, composer, 1573296, 0, 64424);
             }
-            composer.x();
-            composer.K(14846925);
+            composer.endReplaceGroup();
+            composer.startReplaceGroup(14846925);
             String secondaryText = details.title;
             if (!secondaryText.equals("null")) {
                 long textColor = l0.z_2.f;
-                long fontSize = ((U3_2) composer.y(V3_2.b)).g.a.b;
+                long fontSize = ((U3_2) composer.consume(V3_2.b)).g.a.b;
                 v4.D_2.b(secondaryText, androidx.compose.foundation.layout.g_2.c(modifierCompanion, 0.8F), textColor, 0L, fontSize, null, null, null, 0L, null,
                         new X0.h_2(3), 0L, 0, false, null, null, composer, 432, 0, 64488);
             }
-            composer.x();
-            composer.K(14860239);
+            composer.endReplaceGroup();
+            composer.startReplaceGroup(14860239);
             String tertiaryText = details.number;
             if (!tertiaryText.equals("null")) {
                 long textColor = l0.z_2.f;
-                long fontSize = ((U3_2) composer.y(V3_2.b)).h.a.b;
+                long fontSize = ((U3_2) composer.consume(V3_2.b)).h.a.b;
                 v4.D_2.b(tertiaryText, androidx.compose.foundation.layout.g_2.c(modifierCompanion, 0.8F), textColor, 0L, fontSize, null, null, null, 0L, null,
                         new X0.h_2(3), 0L, 0, false, null, null, composer, 432, 0, 64488);
             }
-            composer.x();
-            composer.H();
+            composer.endReplaceGroup();
+            composer.endNode();
         }
         return kotlin.Unit.INSTANCE;
     }

@@ -1,8 +1,9 @@
 package app.call.compose;
 
 import calls.Call2;
+import androidx.compose.runtime.Composer;
 
-public final class CallDurationWrapper implements r5.p_2 {
+public final class CallDurationWrapper implements kotlin.jvm.functions.Function2 {
     public final Long durationMillis;
     public final Call2.CallState callState;
     public final int changedFlags;
@@ -14,13 +15,13 @@ public final class CallDurationWrapper implements r5.p_2 {
     }
 
     @Override
-    public final Object h(Object obj, Object obj2) {
-        S.j composer = (S.j) obj;
+    public final Object invoke(Object obj, Object obj2) {
+        Composer composer = (Composer) obj;
         ((Integer) obj2).getClass();
         // Bit 0 is forced on, e.g. 0 becomes 1. The duration is a boxed Long and is passed through
         // even when null.
         int updatedFlags = f5.D_2.r(this.changedFlags | 1);
-        CallScreenKt.CallStatusText(z.d0_2.a, this.durationMillis, this.callState, composer.real, updatedFlags);
+        CallScreenKt.CallStatusText(z.d0_2.a, this.durationMillis, this.callState, composer, updatedFlags);
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -18,8 +18,8 @@ import androidx.compose.ui.platform.LocalContext
 import app.dialer.coroutines.CallScreenViewModel
 import calls.Call2
 
-/** One round button of the in-call grid, drawn in the item's composition (Java form: S.j). */
-private fun gridButton(composer: S.j, icon: ImageVector, text: String, on: Boolean, onClick: () -> Unit) {
+/** One round button of the in-call grid, drawn in the item's composition (Java form: Composer). */
+private fun gridButton(composer: Composer, icon: ImageVector, text: String, on: Boolean, onClick: () -> Unit) {
     val content: @Composable () -> Unit = {
         val colors = MaterialTheme.colors
         ActionButton(
@@ -32,13 +32,13 @@ private fun gridButton(composer: S.j, icon: ImageVector, text: String, on: Boole
         )
     }
     @Suppress("UNCHECKED_CAST")
-    (content as Function2<Composer, Int, Unit>).invoke(composer.real, 0)
+    (content as Function2<Composer, Int, Unit>).invoke(composer, 0)
 }
 
 /** Mute: CallServiceAction 0 flips the call's mute through CallService. */
 class MuteButtonItem(private val viewModel: CallScreenViewModel, private val isMuted: S.q1_2<*>) :
-    Function3<B.u_2, S.j, Int, Unit> {
-    override fun invoke(scope: B.u_2, composer: S.j, flags: Int) {
+    Function3<B.u_2, Composer, Int, Unit> {
+    override fun invoke(scope: B.u_2, composer: Composer, flags: Int) {
         val on = isMuted.value == true
         gridButton(composer, if (on) Icons.Filled.Mic else Icons.Filled.MicOff, if (on) "unmute" else "mute", on) { CallServiceAction(0, viewModel).invoke() }
     }
@@ -49,10 +49,10 @@ class HoldButtonItem(
     private val callState: Call2.CallState,
     private val viewModel: CallScreenViewModel,
     private val context: android.content.Context
-) : Function3<B.u_2, S.j, Int, Unit> {
-    override fun invoke(scope: B.u_2, composer: S.j, flags: Int) {
+) : Function3<B.u_2, Composer, Int, Unit> {
+    override fun invoke(scope: B.u_2, composer: Composer, flags: Int) {
         val held = callState == Call2.CallState.HOLDING
-        gridButton(composer, Icons.Filled.Pause, if (held) "unhold" else "hold", held) { HoldCallAction(viewModel, context).c() }
+        gridButton(composer, Icons.Filled.Pause, if (held) "unhold" else "hold", held) { HoldCallAction(viewModel, context).invoke() }
     }
 }
 
@@ -62,20 +62,20 @@ class AddOrMergeCallItem(
     private val callState: Call2.CallState,
     private val viewModel: CallScreenViewModel,
     private val context: android.content.Context
-) : Function3<B.u_2, S.j, Int, Unit> {
-    override fun invoke(scope: B.u_2, composer: S.j, flags: Int) {
+) : Function3<B.u_2, Composer, Int, Unit> {
+    override fun invoke(scope: B.u_2, composer: Composer, flags: Int) {
         if (heldCallerName.isNullOrBlank()) {
-            gridButton(composer, Icons.Filled.Add, "add call", false) { AddCallAction(callState, viewModel, context).c() }
+            gridButton(composer, Icons.Filled.Add, "add call", false) { AddCallAction(callState, viewModel, context).invoke() }
         } else {
-            gridButton(composer, Icons.Filled.CallMerge, "merge", false) { MergeCallsAction(viewModel, context).c() }
+            gridButton(composer, Icons.Filled.CallMerge, "merge", false) { MergeCallsAction(viewModel, context).invoke() }
         }
     }
 }
 
 /** Speaker on / off: ScreenServiceAction 0 sets the route through CallService. */
 class SpeakerButtonItem(private val viewModel: CallScreenViewModel, private val speakerOn: S.q1_2<*>) :
-    Function3<B.u_2, S.j, Int, Unit> {
-    override fun invoke(scope: B.u_2, composer: S.j, flags: Int) {
+    Function3<B.u_2, Composer, Int, Unit> {
+    override fun invoke(scope: B.u_2, composer: Composer, flags: Int) {
         val on = speakerOn.value == true
         gridButton(composer, Icons.Filled.VolumeUp, "speaker", on) { ScreenServiceAction(0, viewModel).invoke() }
     }

@@ -1,6 +1,8 @@
 package app.call.compose;
 
-public final class CallListItemWrapper implements r5.p_2 {
+import androidx.compose.runtime.Composer;
+
+public final class CallListItemWrapper implements kotlin.jvm.functions.Function2 {
     public final A.c_2 item;
     public final Object key;
     public final int index;
@@ -16,15 +18,15 @@ public final class CallListItemWrapper implements r5.p_2 {
     }
 
     @Override
-    public final Object h(Object obj, Object obj2) {
-        S.j composer = (S.j) obj;
+    public final Object invoke(Object obj, Object obj2) {
+        Composer composer = (Composer) obj;
         ((Integer) obj2).getClass();
         // Index and count reach B_2.e exactly as captured; only bit 0 of changedFlags changes,
         // e.g. 10 becomes 11.
         int updatedFlags = f5.D_2.r(this.changedFlags | 1);
         int index = this.index;
         int count = this.count;
-        CallScreenKt.ParticipantTile(this.item, this.key, index, count, composer.real, updatedFlags);
+        CallScreenKt.ParticipantTile(this.item, this.key, index, count, composer, updatedFlags);
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -1,20 +1,23 @@
 package app.call.compose;
 
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+
 /**
  * Each content is created once when the class initializes and then shared. The three integer keys
  * are distinct.
  */
 public final class CallScreenComposables {
-    public static final a0.a_2 acceptButtonContent;
-    public static final a0.a_2 declineButtonContent;
-    public static final a0.a_2 declineLabelContent;
+    public static final ComposableLambda acceptButtonContent;
+    public static final ComposableLambda declineButtonContent;
+    public static final ComposableLambda declineLabelContent;
 
     static {
         AcceptButtonContent acceptLambda = AcceptButtonContent.INSTANCE;
-        acceptButtonContent = new a0.a_2(-162261766, false, acceptLambda);
+        acceptButtonContent = ComposableLambdaKt.composableLambdaInstance(-162261766, false, acceptLambda);
         DeclineButtonContent declineLambda = DeclineButtonContent.INSTANCE;
-        declineButtonContent = new a0.a_2(2089853603, false, declineLambda);
+        declineButtonContent = ComposableLambdaKt.composableLambdaInstance(2089853603, false, declineLambda);
         DeclineLabelContent declineLabelLambda = DeclineLabelContent.INSTANCE;
-        declineLabelContent = new a0.a_2(-1983345276, false, declineLabelLambda);
+        declineLabelContent = ComposableLambdaKt.composableLambdaInstance(-1983345276, false, declineLabelLambda);
     }
 }

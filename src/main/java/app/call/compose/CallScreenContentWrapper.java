@@ -1,8 +1,9 @@
 package app.call.compose;
 
 import app.dialer.coroutines.CallScreenViewModel;
+import androidx.compose.runtime.Composer;
 
-public final class CallScreenContentWrapper implements r5.p_2 {
+public final class CallScreenContentWrapper implements kotlin.jvm.functions.Function2 {
     public final CallScreenViewModel callManager;
     public final androidx.compose.ui.d_2 modifier;
     public final int changedFlags;
@@ -14,13 +15,13 @@ public final class CallScreenContentWrapper implements r5.p_2 {
     }
 
     @Override
-    public final Object h(Object obj, Object obj2) {
-        S.j composer = (S.j) obj;
+    public final Object invoke(Object obj, Object obj2) {
+        Composer composer = (Composer) obj;
         ((Integer) obj2).getClass();
         // Bit 0 is always set before forwarding, e.g. flags 4 become 5. The incoming integer is
         // only type-checked.
         int updatedFlags = f5.D_2.r(this.changedFlags | 1);
-        CallScreenKt.CallScreen(this.callManager, this.modifier, composer.real, updatedFlags);
+        CallScreenKt.CallScreen(this.callManager, this.modifier, composer, updatedFlags);
         return kotlin.Unit.INSTANCE;
     }
 }

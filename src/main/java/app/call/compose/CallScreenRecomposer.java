@@ -2,19 +2,20 @@ package app.call.compose;
 
 import calls.Call2;
 import app.dialer.coroutines.CallScreenViewModel;
+import androidx.compose.runtime.Composer;
 
 // Recomposition thunk for the call-options sheet.
-public final class CallScreenRecomposer implements r5.p_2 {
+public final class CallScreenRecomposer implements kotlin.jvm.functions.Function2 {
     public final CallScreenViewModel $viewModel;
     public final Call2.CallState $callManager;
     public final String $callKey;
-    public final r5.a_2 $onDismiss;
+    public final kotlin.jvm.functions.Function0 $onDismiss;
     public final int $$changed;
 
     /**
      * Holds the sheet arguments so CallOptionsSheet can be invoked again.
      */
-    public CallScreenRecomposer(CallScreenViewModel $viewModel, Call2.CallState $callManager, String $callKey, r5.a_2 $onDismiss, int $$changed) {
+    public CallScreenRecomposer(CallScreenViewModel $viewModel, Call2.CallState $callManager, String $callKey, kotlin.jvm.functions.Function0 $onDismiss, int $$changed) {
         this.$viewModel = $viewModel;
         this.$callManager = $callManager;
         this.$callKey = $callKey;
@@ -23,12 +24,12 @@ public final class CallScreenRecomposer implements r5.p_2 {
     }
 
     @Override
-    public final Object h(Object p1, Object p3) {
-        S.j composer = (S.j) p1;
+    public final Object invoke(Object p1, Object p3) {
+        Composer composer = (Composer) p1;
         // As in the screen thunk, the lowest flag bit is always set before conversion.
         int changed = f5.D_2.r($$changed | 1);
         // All four captured values are passed on unchanged.
-        CallScreenKt.CallOptionsSheet($viewModel, $callManager, $callKey, $onDismiss, composer.real, changed);
+        CallScreenKt.CallOptionsSheet($viewModel, $callManager, $callKey, $onDismiss, composer, changed);
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -4,8 +4,9 @@ import app.dialer.coroutines.CallScreenViewModel;
 
 import calls.Call2;
 import calls.CallState2;
+import androidx.compose.runtime.Composer;
 
-public final class CallStateLabelWrapper implements r5.p_2 {
+public final class CallStateLabelWrapper implements kotlin.jvm.functions.Function2 {
     public final CallScreenViewModel callManager;
     public final CallState2 callInfo;
     public final Call2.CallState callState;
@@ -21,13 +22,13 @@ public final class CallStateLabelWrapper implements r5.p_2 {
     }
 
     @Override
-    public final Object h(Object obj, Object obj2) {
-        S.j composer = (S.j) obj;
+    public final Object invoke(Object obj, Object obj2) {
+        Composer composer = (Composer) obj;
         ((Integer) obj2).intValue();
         // Mirrors the B_2.b call in CallScreenContent with stored values. Bit 0 of changedFlags is
         // set, e.g. 14 becomes 15, and the integer argument is unused.
         int updatedFlags = f5.D_2.r(this.changedFlags | 1);
-        CallScreenKt.CallInfoPanel(this.callManager, this.callInfo, this.callState, this.label, composer.real, updatedFlags);
+        CallScreenKt.CallInfoPanel(this.callManager, this.callInfo, this.callState, this.label, composer, updatedFlags);
         return kotlin.Unit.INSTANCE;
     }
 }

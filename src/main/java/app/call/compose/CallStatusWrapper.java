@@ -3,12 +3,13 @@ package app.call.compose;
 import calls.Call2;
 import calls.CallState2;
 import calls.TsAd;
+import androidx.compose.runtime.Composer;
 
 /**
  * Replays B_2.f with the stored arguments. Bit 0 of changedFlags is set each time, e.g. 2 becomes
  * 3, and the integer argument is ignored.
  */
-public final class CallStatusWrapper implements r5.p_2 {
+public final class CallStatusWrapper implements kotlin.jvm.functions.Function2 {
     public final TsAd callInfo;
     public final String label;
     public final CallState2 callState;
@@ -26,11 +27,11 @@ public final class CallStatusWrapper implements r5.p_2 {
     }
 
     @Override
-    public final Object h(Object obj, Object obj2) {
-        S.j composer = (S.j) obj;
+    public final Object invoke(Object obj, Object obj2) {
+        Composer composer = (Composer) obj;
         ((Integer) obj2).intValue();
         int updatedFlags = f5.D_2.r(this.changedFlags | 1);
-        CallScreenKt.CallParticipantCard(this.callInfo, this.label, this.callState, this.callStatus, this.duration, composer.real, updatedFlags);
+        CallScreenKt.CallParticipantCard(this.callInfo, this.label, this.callState, this.callStatus, this.duration, composer, updatedFlags);
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -6,9 +6,10 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 import java.util.RandomAccess;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 // Lazy-list builder that splits the current calls into rows of two and emits one item per row.
-public final class ChunkedRowsBuilder implements r5.l_2 {
+public final class ChunkedRowsBuilder implements kotlin.jvm.functions.Function1 {
     /**
      * The calls in $state are read on every call, so rows always reflect the current list.
      */
@@ -19,7 +20,7 @@ public final class ChunkedRowsBuilder implements r5.l_2 {
     }
 
     @Override
-    public final Object j(Object $this$LazyColumn) {
+    public final Object invoke(Object $this$LazyColumn) {
         A.B_2 scope = (A.B_2) $this$LazyColumn;
         final CallScreenState callScreenState = $state;
         List items = f5.s_2.Z(callScreenState.calls);
@@ -59,7 +60,7 @@ public final class ChunkedRowsBuilder implements r5.l_2 {
         final List rows2 = rows;
         // The key lookup and the renderer share one rows list. An empty call list gives a count of
         // 0 and no rows.
-        scope.d(rows.size(), new IndexedItemLookup(rows2), new a0.a_2(-1091073711, true, new CallGroupRenderer(rows2, callScreenState)));
+        scope.d(rows.size(), new IndexedItemLookup(rows2), ComposableLambdaKt.composableLambdaInstance(-1091073711, true, new CallGroupRenderer(rows2, callScreenState)));
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -3,7 +3,7 @@ package app.call.compose;
 import S.r0_2;
 
 // Either clears the input field or replaces it with a value derived from its current text.
-public final class ClearInputHandler implements r5.l_2 {
+public final class ClearInputHandler implements kotlin.jvm.functions.Function1 {
     public final r0_2 $query;
 
     public ClearInputHandler(r0_2 $query) {
@@ -11,7 +11,7 @@ public final class ClearInputHandler implements r5.l_2 {
     }
 
     @Override
-    public final Object j(Object it) {
+    public final Object invoke(Object it) {
         boolean clear = ((Boolean) it).booleanValue();
         r0_2 mutableState = $query;
         String str = "";

@@ -11,7 +11,7 @@ import app.telecom2.CallManager;
 import java.util.NoSuchElementException;
 
 // Plays the DTMF tone of the pressed key on the current call, then appends the key to the input text.
-public final class DtmfKeyHandler implements r5.l_2 {
+public final class DtmfKeyHandler implements kotlin.jvm.functions.Function1 {
     public final CallScreenViewModel $viewModel;
     public final r0_2 $query;
 
@@ -21,7 +21,7 @@ public final class DtmfKeyHandler implements r5.l_2 {
     }
 
     @Override
-    public final Object j(Object it) {
+    public final Object invoke(Object it) {
         String key = (String) it;
         char[] chars = key.toCharArray();
         // An empty key throws here, before any tone plays or the input changes.

@@ -3,7 +3,7 @@ package app.call.compose;
 import app.dialer.coroutines.CallScreenViewModel;
 
 // Callback that either disconnects the current call through the view model or runs an optional callback.
-public final class HangUpRunner implements r5.a_2 {
+public final class HangUpRunner implements kotlin.jvm.functions.Function0 {
     public final int $kind;
     public final Object $viewModel;
 
@@ -13,7 +13,7 @@ public final class HangUpRunner implements r5.a_2 {
     }
 
     @Override
-    public final Object c() {
+    public final Object invoke() {
         // Kind 0 needs a CallScreenViewModel in $viewModel. Any other kind treats it as an
         // optional callback and does nothing when it is null.
         switch (this.$kind) {
@@ -21,9 +21,9 @@ public final class HangUpRunner implements r5.a_2 {
                 ((CallScreenViewModel) this.$viewModel).disconnectCurrentCall();
                 return kotlin.Unit.INSTANCE;
             default: {
-                r5.a_2 handler = (r5.a_2) this.$viewModel;
+                kotlin.jvm.functions.Function0 handler = (kotlin.jvm.functions.Function0) this.$viewModel;
                 if (handler != null) {
-                    handler.c();
+                    handler.invoke();
                 }
                 return kotlin.Unit.INSTANCE;
             }

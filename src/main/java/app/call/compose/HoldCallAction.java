@@ -12,7 +12,7 @@ import calls.Call2;
  * Toggles hold on the current call. Nothing happens when there is no call id or no call matches
  * it.
  */
-public final class HoldCallAction implements r5.a_2 {
+public final class HoldCallAction implements kotlin.jvm.functions.Function0 {
     public final CallScreenViewModel callManager;
     public final Context context;
 
@@ -22,7 +22,7 @@ public final class HoldCallAction implements r5.a_2 {
     }
 
     @Override
-    public final Object c() {
+    public final Object invoke() {
         CallScreenViewModel callManager = this.callManager;
         callManager.getClass();
         Context context = this.context;

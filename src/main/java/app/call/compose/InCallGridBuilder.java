@@ -6,18 +6,19 @@ import S.q1_2;
 
 import calls.Call2;
 import app.dialer.coroutines.CallScreenViewModel;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 // Builds the in-call action grid, one cell per option.
-public final class InCallGridBuilder implements r5.l_2 {
+public final class InCallGridBuilder implements kotlin.jvm.functions.Function1 {
     public final CallScreenViewModel $viewModel;
     public final q1_2 $query;
     public final Call2.CallState $callManager;
     public final Context $dozeController;
     public final String $callKey;
     public final q1_2 $dialInput;
-    public final r5.a_2 $onDismiss;
+    public final kotlin.jvm.functions.Function0 $onDismiss;
 
-    public InCallGridBuilder(CallScreenViewModel $viewModel, q1_2 $query, Call2.CallState $callManager, Context $dozeController, String $callKey, q1_2 $dialInput, r5.a_2 $onDismiss) {
+    public InCallGridBuilder(CallScreenViewModel $viewModel, q1_2 $query, Call2.CallState $callManager, Context $dozeController, String $callKey, q1_2 $dialInput, kotlin.jvm.functions.Function0 $onDismiss) {
         this.$viewModel = $viewModel;
         this.$query = $query;
         this.$callManager = $callManager;
@@ -28,18 +29,18 @@ public final class InCallGridBuilder implements r5.l_2 {
     }
 
     @Override
-    public final Object j(Object $this$LazyVerticalGrid) {
+    public final Object invoke(Object $this$LazyVerticalGrid) {
         B.L_2 grid = (B.L_2) $this$LazyVerticalGrid;
         // Cells appear in call order: mute, hold, add or merge, speaker, end call, dial pad.
         // Moving a call reorders the grid.
-        grid.c(null, null, null, new a0.a_2(1455055302, true, new MuteButtonItem($viewModel, $query)));
+        grid.c(null, null, null, ComposableLambdaKt.composableLambdaInstance(1455055302, true, new MuteButtonItem($viewModel, $query)));
         // $callManager holds a Call2.CallState and $dozeController holds a Context. Both go
         // unchanged to the hold and add-or-merge cells.
-        grid.c(null, null, null, new a0.a_2(1185660719, true, new HoldButtonItem($callManager, $viewModel, $dozeController)));
-        grid.c(null, null, null, new a0.a_2(-1398028210, true, new AddOrMergeCallItem($callKey, $callManager, $viewModel, $dozeController)));
-        grid.c(null, null, null, new a0.a_2(313250157, true, new SpeakerButtonItem($viewModel, $dialInput)));
-        grid.c(null, null, null, new a0.a_2(2024528524, true, new EndCallButtonItem($viewModel)));
-        grid.c(null, null, null, new a0.a_2(-559160405, true, new DialPadItem($onDismiss)));
+        grid.c(null, null, null, ComposableLambdaKt.composableLambdaInstance(1185660719, true, new HoldButtonItem($callManager, $viewModel, $dozeController)));
+        grid.c(null, null, null, ComposableLambdaKt.composableLambdaInstance(-1398028210, true, new AddOrMergeCallItem($callKey, $callManager, $viewModel, $dozeController)));
+        grid.c(null, null, null, ComposableLambdaKt.composableLambdaInstance(313250157, true, new SpeakerButtonItem($viewModel, $dialInput)));
+        grid.c(null, null, null, ComposableLambdaKt.composableLambdaInstance(2024528524, true, new EndCallButtonItem($viewModel)));
+        grid.c(null, null, null, ComposableLambdaKt.composableLambdaInstance(-559160405, true, new DialPadItem($onDismiss)));
         return kotlin.Unit.INSTANCE;
     }
 }

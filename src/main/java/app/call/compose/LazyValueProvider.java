@@ -10,7 +10,7 @@ import app.telecom2.CallManager;
 
 import com.fenvitra.dialer.shared.App;
 
-public final class LazyValueProvider implements r5.a_2 {
+public final class LazyValueProvider implements kotlin.jvm.functions.Function0 {
     public final int kind;
     public final Object target;
 
@@ -20,7 +20,7 @@ public final class LazyValueProvider implements r5.a_2 {
     }
 
     @Override
-    public final Object c() {
+    public final Object invoke() {
         Object target = this.target;
         // Each kind casts target to its own type, so a mismatched pair throws ClassCastException.
         // Any kind other than 0 to 3 expects a Context.

@@ -5,7 +5,7 @@ import android.widget.Toast;
 
 import app.dialer.coroutines.CallScreenViewModel;
 
-public final class MergeCallsAction implements r5.a_2 {
+public final class MergeCallsAction implements kotlin.jvm.functions.Function0 {
     public final CallScreenViewModel callManager;
     public final Context context;
 
@@ -15,7 +15,7 @@ public final class MergeCallsAction implements r5.a_2 {
     }
 
     @Override
-    public final Object c() {
+    public final Object invoke() {
         CallScreenViewModel callManager = this.callManager;
         callManager.getClass();
         Context context = this.context;

@@ -1,6 +1,6 @@
 package app.call.compose;
 
-public final class NumberConverter implements r5.l_2 {
+public final class NumberConverter implements kotlin.jvm.functions.Function1 {
     public final int mode;
 
     public NumberConverter(int mode) {
@@ -8,7 +8,7 @@ public final class NumberConverter implements r5.l_2 {
     }
 
     @Override
-    public final Object j(Object obj) {
+    public final Object invoke(Object obj) {
         // Returns its input unchanged. Mode 0 needs a Float and other modes a Long; anything else
         // makes the cast or unboxing throw.
         switch (this.mode) {

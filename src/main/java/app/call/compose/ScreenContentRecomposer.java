@@ -3,9 +3,10 @@ package app.call.compose;
 import app.call.state.CallScreenState;
 
 import calls.CallsViewModel;
+import androidx.compose.runtime.Composer;
 
 // Recomposition thunk for the top-level CallScreen content.
-public final class ScreenContentRecomposer implements r5.p_2 {
+public final class ScreenContentRecomposer implements kotlin.jvm.functions.Function2 {
     public final CallsViewModel $viewModel;
     public final CallScreenState $state;
     public final int $$changed;
@@ -20,8 +21,8 @@ public final class ScreenContentRecomposer implements r5.p_2 {
     }
 
     @Override
-    public final Object h(Object p1, Object p3) {
-        S.j composer = (S.j) p1;
+    public final Object invoke(Object p1, Object p3) {
+        Composer composer = (Composer) p1;
         // The lowest bit is always set in the stored flags before conversion, whatever the caller
         // passed.
         int changed = f5.D_2.r($$changed | 1);

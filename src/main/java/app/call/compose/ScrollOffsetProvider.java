@@ -1,6 +1,6 @@
 package app.call.compose;
 
-public final class ScrollOffsetProvider implements r5.l_2 {
+public final class ScrollOffsetProvider implements kotlin.jvm.functions.Function1 {
     public final w.n_2 scrollState;
 
     public ScrollOffsetProvider(w.n_2 scrollState) {
@@ -8,7 +8,7 @@ public final class ScrollOffsetProvider implements r5.l_2 {
     }
 
     @Override
-    public final Object j(Object obj) {
+    public final Object invoke(Object obj) {
         s5.l_2.f((Y0.b_2) obj, "$this$offset");
         // The first component is always 0; the second comes from scrollState.d() through u5.a_2.b.
         long offset = B5.i_2.a(0, u5.a_2.b(this.scrollState.d()));

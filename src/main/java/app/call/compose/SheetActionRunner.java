@@ -6,7 +6,7 @@ import S.r0_2;
 
 // Callback that either launches a coroutine on the sheet state, or clears the sheet flag and
 // navigates to the about route.
-public final class SheetActionRunner implements r5.a_2 {
+public final class SheetActionRunner implements kotlin.jvm.functions.Function0 {
     public final int $kind;
     public final Object $scope;
     public final Object $navController;
@@ -21,7 +21,7 @@ public final class SheetActionRunner implements r5.a_2 {
     }
 
     @Override
-    public final Object c() {
+    public final Object invoke() {
         Object body = this.$scope;
         Object obj = this.$navController;
         switch (this.$kind) {

@@ -3,7 +3,7 @@ package app.call.compose;
 import M.i0_2;
 
 // Launches a coroutine on the sheet state.
-public final class SheetLaunchAction implements r5.a_2 {
+public final class SheetLaunchAction implements kotlin.jvm.functions.Function0 {
     public final H5.e_2 $scope;
     public final i0_2 $sheetState;
 
@@ -13,7 +13,7 @@ public final class SheetLaunchAction implements r5.a_2 {
     }
 
     @Override
-    public final Object c() {
+    public final Object invoke() {
         // A new job is created on every invocation, and it captures the sheet state.
         CallScreenLaunchJob job = new CallScreenLaunchJob($sheetState);
         A3.u_2.r($scope, null, null, job, 3);

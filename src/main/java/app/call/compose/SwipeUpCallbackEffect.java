@@ -4,11 +4,11 @@ package app.call.compose;
  * Each run checks the swipe state once and returns; it does not keep observing it.
  */
 @k5.e_2(c = "com.fenvitra.dialer.views.screens.call.CallScreenKt$SwipeUpButton$1$1", f = "CallScreen.kt", l = {}, m = "invokeSuspend")
-public final class SwipeUpCallbackEffect extends k5.i_2 implements r5.p_2<Object, Object, Object> {
+public final class SwipeUpCallbackEffect extends k5.i_2 implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final w.n_2<Integer> swipeProgress;
-    public final r5.a_2<kotlin.Unit> onSwipe;
+    public final kotlin.jvm.functions.Function0<kotlin.Unit> onSwipe;
 
-    public SwipeUpCallbackEffect(w.n_2<Integer> swipeProgress, r5.a_2<kotlin.Unit> onSwipe, i5.d_2<? super SwipeUpCallbackEffect> continuation) {
+    public SwipeUpCallbackEffect(w.n_2<Integer> swipeProgress, kotlin.jvm.functions.Function0<kotlin.Unit> onSwipe, i5.d_2<? super SwipeUpCallbackEffect> continuation) {
         super(2, (i5.d_2) continuation);
         this.swipeProgress = swipeProgress;
         this.onSwipe = onSwipe;
@@ -21,7 +21,7 @@ public final class SwipeUpCallbackEffect extends k5.i_2 implements r5.p_2<Object
     }
 
     @Override
-    public final Object h(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         B5.B_2 scope = (B5.B_2) obj;
         return ((SwipeUpCallbackEffect) a((i5.d_2) obj2, scope)).n(kotlin.Unit.INSTANCE);
     }
@@ -32,7 +32,7 @@ public final class SwipeUpCallbackEffect extends k5.i_2 implements r5.p_2<Object
         e5.l_2.b(result);
         // Trigger the callback once the swipe state has reached value 1.
         if (((Number) this.swipeProgress.g.getValue()).intValue() == 1) {
-            this.onSwipe.c();
+            this.onSwipe.invoke();
         }
         return kotlin.Unit.INSTANCE;
     }

@@ -3,18 +3,18 @@ package app.contact.ui;
 import calls.RecentCall;
 
 /** Hands the call's number to the card callback it was built with. */
-public final class AddContactAction implements r5.a_2 {
-    public final r5.l_2 callback;
+public final class AddContactAction implements kotlin.jvm.functions.Function0 {
+    public final kotlin.jvm.functions.Function1 callback;
     public final RecentCall call;
 
-    public AddContactAction(r5.l_2 callback, RecentCall call) {
+    public AddContactAction(kotlin.jvm.functions.Function1 callback, RecentCall call) {
         this.callback = callback;
         this.call = call;
     }
 
     @Override
-    public final Object c() {
-        this.callback.j(this.call.phoneNumber);
+    public final Object invoke() {
+        this.callback.invoke(this.call.phoneNumber);
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -3,20 +3,21 @@ package app.contact.ui;
 import M.N1_2;
 
 import l0.e0_2;
+import androidx.compose.runtime.Composer;
 
 /**
  * Draws the person-add icon, building its vector on first use and caching it in P.l_2.a, as the
  * clear icon does.
  */
-public final class AddToContactLambda implements r5.p_2 {
+public final class AddToContactLambda implements kotlin.jvm.functions.Function2 {
     public static final AddToContactLambda INSTANCE = new AddToContactLambda();
 
     @Override
-    public final Object h(Object obj, Object changed) {
-        S.j composer = (S.j) obj;
+    public final Object invoke(Object obj, Object changed) {
+        Composer composer = (Composer) obj;
         // Skip when the inputs are unchanged and the composer allows skipping.
-        if ((((Number) changed).intValue() & 3) == 2 && composer.B()) {
-            composer.e();
+        if ((((Number) changed).intValue() & 3) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             r0.d_2 vector = P.l_2.a;
             // Build the icon vector once and cache it.

@@ -1,23 +1,24 @@
 package app.contact.ui;
 
 import calls.RecentCall;
+import androidx.compose.runtime.Composer;
 
 /**
  * Captures every ContactCallCard argument so h can repeat the call with a new composer. Bit 0 of
  * flags is set on each replay, and the Integer argument is only unboxed.
  */
-public final class CallActionContent implements r5.p_2 {
+public final class CallActionContent implements kotlin.jvm.functions.Function2 {
 
     public final RecentCall phoneItem;
     public final boolean enabled;
-    public final r5.l_2 onCallClick;
-    public final r5.l_2 onMessageClick;
-    public final r5.l_2 onVideoClick;
-    public final r5.l_2 onDismiss;
-    public final r5.a_2 onDetailsClick;
+    public final kotlin.jvm.functions.Function1 onCallClick;
+    public final kotlin.jvm.functions.Function1 onMessageClick;
+    public final kotlin.jvm.functions.Function1 onVideoClick;
+    public final kotlin.jvm.functions.Function1 onDismiss;
+    public final kotlin.jvm.functions.Function0 onDetailsClick;
     public final int flags;
 
-    public CallActionContent(RecentCall phoneItem, boolean enabled, r5.l_2 onCallClick, r5.l_2 onMessageClick, r5.l_2 onVideoClick, r5.l_2 onDismiss, r5.a_2 onDetailsClick, int flags) {
+    public CallActionContent(RecentCall phoneItem, boolean enabled, kotlin.jvm.functions.Function1 onCallClick, kotlin.jvm.functions.Function1 onMessageClick, kotlin.jvm.functions.Function1 onVideoClick, kotlin.jvm.functions.Function1 onDismiss, kotlin.jvm.functions.Function0 onDetailsClick, int flags) {
         this.phoneItem = phoneItem;
         this.enabled = enabled;
         this.onCallClick = onCallClick;
@@ -29,8 +30,8 @@ public final class CallActionContent implements r5.p_2 {
     }
 
     @Override
-    public final Object h(Object object, Object object2) {
-        S.j composer = (S.j) object;
+    public final Object invoke(Object object, Object object2) {
+        Composer composer = (Composer) object;
         ((Integer) object2).intValue();
         int changed = f5.D_2.r(this.flags | 1);
         ContactCallCardKt.ContactCallCard(this.phoneItem, this.enabled, this.onCallClick, this.onMessageClick, this.onVideoClick, this.onDismiss, this.onDetailsClick, composer, changed);

@@ -1,16 +1,17 @@
 package app.contact.ui;
 
 import M.N1_2;
+import androidx.compose.runtime.Composer;
 
-public final class CallButtonLabel implements r5.p_2 {
+public final class CallButtonLabel implements kotlin.jvm.functions.Function2 {
     public static final CallButtonLabel INSTANCE = new CallButtonLabel();
 
     @Override
-    public final Object h(Object p0, Object p1) {
-        S.j composer = (S.j) p0;
+    public final Object invoke(Object p0, Object p1) {
+        Composer composer = (Composer) p0;
         // Skips only when bit 0 is clear, bit 1 is set and B() holds.
-        if ((((Number) p1).intValue() & 3) == 2 && composer.B()) {
-            composer.e();
+        if ((((Number) p1).intValue() & 3) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             N1_2.a(P.m_2.a(), "Call", null, 0L, composer, 48, 12);
         }

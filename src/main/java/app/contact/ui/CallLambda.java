@@ -1,20 +1,21 @@
 package app.contact.ui;
 
 import M.N1_2;
+import androidx.compose.runtime.Composer;
 
 /**
  * Stateless icon lambda. The capitalised "Call" description differs from the lower-case strings of
  * the sibling icons.
  */
-public final class CallLambda implements r5.p_2 {
+public final class CallLambda implements kotlin.jvm.functions.Function2 {
     public static final CallLambda INSTANCE = new CallLambda();
 
     @Override
-    public final Object h(Object obj, Object changed) {
-        S.j composer = (S.j) obj;
+    public final Object invoke(Object obj, Object changed) {
+        Composer composer = (Composer) obj;
         // Skip when the inputs are unchanged and the composer allows skipping.
-        if ((((Number) changed).intValue() & 3) == 2 && composer.B()) {
-            composer.e();
+        if ((((Number) changed).intValue() & 3) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             N1_2.a(P.m_2.a(), "Call", null, 0L, composer, 48, 12);
         }

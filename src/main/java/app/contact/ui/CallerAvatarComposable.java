@@ -1,9 +1,11 @@
 package app.contact.ui;
 
+import androidx.compose.runtime.Composer;
+
 /**
  * Restart lambda for CallerAvatar that holds the arguments of the last call and replays them.
  */
-public final class CallerAvatarComposable implements r5.p_2 {
+public final class CallerAvatarComposable implements kotlin.jvm.functions.Function2 {
     public final m4.CallRepository caller;
     public final calls.AvatarState avatarState;
     public final androidx.compose.ui.d_2 modifier;
@@ -19,8 +21,8 @@ public final class CallerAvatarComposable implements r5.p_2 {
     }
 
     @Override
-    public final Object h(Object p0, Object p1) {
-        S.j composer = (S.j) p0;
+    public final Object invoke(Object p0, Object p1) {
+        Composer composer = (Composer) p0;
         ((Integer) p1).getClass();
         // Bit 0 is set before f5.D_2.r. If it survives, the 0x493 == 1170 skip test in
         // CallerAvatar fails because 1170 is even, so the body runs.

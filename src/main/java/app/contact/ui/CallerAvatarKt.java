@@ -6,48 +6,49 @@ import D0.g_2$a_2$a;
 import M.A0_2;
 import M.z0_2;
 
-import S.B0_2;
-import S.H0_2;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.ScopeUpdateScope;
 import S.s0_2;
 
 import l0.X_2;
+import androidx.compose.runtime.Composer;
 
 public final class CallerAvatarKt {
     /**
      * Draws a size-square box in the scheme's e() color with the photo from caller.photoUri
      * inside. caller must be non-null because photoUri is read directly.
      */
-    public static final void CallerAvatar(m4.CallRepository caller, calls.AvatarState avatarState, androidx.compose.ui.d_2 modifier, float size, S.j composer, int changed) {
+    public static final void CallerAvatar(m4.CallRepository caller, calls.AvatarState avatarState, androidx.compose.ui.d_2 modifier, float size, Composer composer, int changed) {
         s5.l_2.f(modifier, "modifier");
-        S.m_2 restartComposer = composer.v(-706217099);
+        Composer restartComposer = composer.startRestartGroup(-706217099);
         // Compose changed-flags for each parameter
-        int dirty = ((changed & 6) == 0 ? (restartComposer.m(caller) ? 4 : 2) | changed : changed) | 0x30;
+        int dirty = ((changed & 6) == 0 ? (restartComposer.changedInstance(caller) ? 4 : 2) | changed : changed) | 0x30;
         if ((changed & 0x180) == 0) {
-            dirty |= restartComposer.J(modifier) ? 256 : 128;
+            dirty |= restartComposer.changed(modifier) ? 256 : 128;
         }
         // 1170 is 2+16+128+1024: the smaller value in each slot, with bit 0 clear.
-        if ((((changed & 0xc00) == 0 ? dirty | (restartComposer.h(size) ? 2048 : 1024) : dirty) & 0x493) == 1170 && restartComposer.B()) {
-            restartComposer.e();
+        if ((((changed & 0xc00) == 0 ? dirty | (restartComposer.changed(size) ? 2048 : 1024) : dirty) & 0x493) == 1170 && restartComposer.getSkipping()) {
+            restartComposer.skipToGroupEnd();
         } else {
             String photoUri = caller.photoUri;
             androidx.compose.ui.d_2 background = androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.g_2.i(modifier,
-                    size), ((z0_2) restartComposer.y(A0_2.a_5)).e(), X_2.a);
+                    size), ((z0_2) restartComposer.consume(A0_2.a_5)).e(), X_2.a);
             B0.I_2 boxPolicy = z.j.e(e0.b_2.a_2.e, false);
-            int keyHash = restartComposer.P;
-            B0_2 locals = restartComposer.P();
+            int keyHash = restartComposer.getCompoundKeyHash();
+            CompositionLocalMap locals = restartComposer.getCurrentCompositionLocalMap();
             androidx.compose.ui.d_2 boxModifier = androidx.compose.ui.c_2.c(restartComposer, background);
             D0.g_2.a_5.getClass();
             E_2$a nodeFactory = D0.g_2.a_2.b_4;
-            restartComposer.A();
-            if (restartComposer.O) {
-                restartComposer.i(nodeFactory);
+            restartComposer.startReusableNode();
+            if (restartComposer.getInserting()) {
+                restartComposer.createNode(nodeFactory);
             } else {
-                restartComposer.r();
+                restartComposer.useNode();
             }
             s0_2.d(restartComposer, boxPolicy, D0.g_2.a_2.f);
             s0_2.d(restartComposer, locals, D0.g_2.a_2.e_4);
             g_2$a_2$a setKeyHash = D0.g_2.a_2.g;
-            if (restartComposer.O || !s5.l_2.a(restartComposer.g(), keyHash)) {
+            if (restartComposer.getInserting() || !s5.l_2.a(restartComposer.rememberedValue(), keyHash)) {
                 L.v_2.c(keyHash, restartComposer, keyHash, setKeyHash);
             }
             s0_2.d(restartComposer, boxModifier, D0.g_2.a_2.d_4);
@@ -55,14 +56,14 @@ public final class CallerAvatarKt {
             h2.p_2.a(photoUri, "Caller Avatar",
                     B5.F_2.e(androidx.compose.foundation.layout.g_2.b(androidx.compose.ui.d_2.a_2.a, 1.0F), G.g_2.a),
                     I0.b_2.a(2131230894, restartComposer), I0.b_2.a(2131230894, restartComposer), restartComposer);
-            restartComposer.T(true);
+            restartComposer.endNode();
             // The restart lambda is then built with null for avatarState, whatever was passed in.
             // The body never reads avatarState.
             avatarState = null;
         }
-        H0_2 recomposeScope = restartComposer.V();
+        ScopeUpdateScope recomposeScope = restartComposer.endRestartGroup();
         if (recomposeScope != null) {
-            recomposeScope.d = new CallerAvatarComposable(caller, avatarState, modifier, size, changed);
+            recomposeScope.updateScope(new CallerAvatarComposable(caller, avatarState, modifier, size, changed));
         }
     }
 }

@@ -3,20 +3,21 @@ package app.contact.ui;
 import M.N1_2;
 
 import l0.e0_2;
+import androidx.compose.runtime.Composer;
 
 /**
  * Draws the backspace-style clear icon, described as "clear". It holds no state, so the single
  * INSTANCE is shared.
  */
-public final class ClearIconLambda implements r5.p_2 {
+public final class ClearIconLambda implements kotlin.jvm.functions.Function2 {
     public static final ClearIconLambda INSTANCE = new ClearIconLambda();
 
     @Override
-    public final Object h(Object obj, Object changed) {
-        S.j composer = (S.j) obj;
+    public final Object invoke(Object obj, Object changed) {
+        Composer composer = (Composer) obj;
         // Skip when the inputs are unchanged and the composer allows skipping.
-        if ((((Number) changed).intValue() & 3) == 2 && composer.B()) {
-            composer.e();
+        if ((((Number) changed).intValue() & 3) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             // The vector lives in a static field. Once it is set, later calls skip the path code
             // and reuse it.

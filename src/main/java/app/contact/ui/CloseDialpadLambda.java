@@ -1,20 +1,21 @@
 package app.contact.ui;
 
 import M.N1_2;
+import androidx.compose.runtime.Composer;
 
 /**
  * Stateless, so one shared INSTANCE serves every call. It draws P.e_2.a() described as "close
  * dialpad".
  */
-public final class CloseDialpadLambda implements r5.p_2 {
+public final class CloseDialpadLambda implements kotlin.jvm.functions.Function2 {
     public static final CloseDialpadLambda INSTANCE = new CloseDialpadLambda();
 
     @Override
-    public final Object h(Object obj, Object changed) {
-        S.j composer = (S.j) obj;
+    public final Object invoke(Object obj, Object changed) {
+        Composer composer = (Composer) obj;
         // Skip when the inputs are unchanged and the composer allows skipping.
-        if ((((Number) changed).intValue() & 3) == 2 && composer.B()) {
-            composer.e();
+        if ((((Number) changed).intValue() & 3) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             N1_2.a(P.e_2.a(), "close dialpad", null, 0L, composer, 48, 12);
         }

@@ -1,17 +1,19 @@
 package app.contact.ui;
 
+import androidx.compose.runtime.Composer;
+
 /**
  * Captures the arguments of createContactButton, including the original changed value, so the call
  * can be repeated with a new composer.
  */
-public final class ContactButtonContent implements r5.p_2 {
+public final class ContactButtonContent implements kotlin.jvm.functions.Function2 {
 
     public final r0.d_2 contactRef;
     public final String label;
-    public final r5.a_2 onClick;
+    public final kotlin.jvm.functions.Function0 onClick;
     public final int flags;
 
-    public ContactButtonContent(r0.d_2 contactRef, String label, r5.a_2 onClick, int flags) {
+    public ContactButtonContent(r0.d_2 contactRef, String label, kotlin.jvm.functions.Function0 onClick, int flags) {
         this.contactRef = contactRef;
         this.label = label;
         this.onClick = onClick;
@@ -19,8 +21,8 @@ public final class ContactButtonContent implements r5.p_2 {
     }
 
     @Override
-    public final Object h(Object object, Object object2) {
-        S.j composer = (S.j) object;
+    public final Object invoke(Object object, Object object2) {
+        Composer composer = (Composer) object;
         ((Integer) object2).getClass();
         // Bit 0 is forced on before conversion.
         int changed = f5.D_2.r(this.flags | 1);

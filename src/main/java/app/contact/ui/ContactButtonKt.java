@@ -2,56 +2,58 @@ package app.contact.ui;
 
 import M.t0_2;
 
-import S.H0_2;
+import androidx.compose.runtime.ScopeUpdateScope;
 
 import androidx.compose.foundation.layout.f_2;
 import androidx.compose.foundation.layout.g_2;
 
 import l0.e0_2;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 public final class ContactButtonKt {
 
     public static void createContactButton(
             final r0.d_2 contactRef,
             final String label,
-            final r5.a_2 onClick,
-            S.j composer,
+            final kotlin.jvm.functions.Function0 onClick,
+            Composer composer,
             int changed
     ) {
         s5.l_2.f(onClick, "onClick");
-        S.m_2 composerImpl = composer.v(1320800893);
+        Composer composerImpl = composer.startRestartGroup(1320800893);
         int dirty = changed;
         // Each parameter owns a two-bit field (6, 48, 384, 3072). The low value of a pair is
         // chosen when J or m returns false.
         if ((changed & 6) == 0)
-            dirty = (composerImpl.J(contactRef) ? 4 : 2) | changed;
+            dirty = (composerImpl.changed(contactRef) ? 4 : 2) | changed;
 
         if ((changed & 48) == 0)
-            dirty |= composerImpl.J(label) ? 32 : 16;
+            dirty |= composerImpl.changed(label) ? 32 : 16;
 
         if ((changed & 384) == 0)
-            dirty |= composerImpl.J("Create new contact") ? 256 : 128;
+            dirty |= composerImpl.changed("Create new contact") ? 256 : 128;
 
         if ((changed & 3072) == 0)
-            dirty |= composerImpl.m(onClick) ? 2048 : 1024;
+            dirty |= composerImpl.changedInstance(onClick) ? 2048 : 1024;
 
         // 1171 covers bit 0 plus the low bit of each field. 1170 means all four fields took the
         // low value and bit 0 is clear.
-        if ((dirty & 1171) == 1170 && composerImpl.B()) {
-            composerImpl.e();
+        if ((dirty & 1171) == 1170 && composerImpl.getSkipping()) {
+            composerImpl.skipToGroupEnd();
 
         } else {
             androidx.compose.ui.d_2 buttonModifier = g_2.c(g_2.m(f_2.g(androidx.compose.ui.d_2.a_2.a, 16, 0.0F, 2), 400), 1.0F);
             // dirty >> 9 & 14 moves onClick's field (1024 or 2048) down to 2 or 4.
             t0_2.b(onClick, buttonModifier, new u.r_2(0, new e0_2(l0.z_2.f)), null,
-                    a0.c_2.b(935524256, new CreateContactButtonContent(contactRef, label), composerImpl),
+                    ComposableLambdaKt.rememberComposableLambda(935524256, true, new CreateContactButtonContent(contactRef, label), composerImpl, 0),
                     composerImpl, (dirty >> 9 & 14) | 0x30180030, 444);
         }
 
-        H0_2 scope = composerImpl.V();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
             // The restart receives the original changed, not dirty.
-            scope.d = new ContactButtonContent(contactRef, label, onClick, changed);
+            scope.updateScope(new ContactButtonContent(contactRef, label, onClick, changed));
         }
     }
 }

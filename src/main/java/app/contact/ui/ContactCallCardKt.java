@@ -13,10 +13,10 @@ import M.T3_2;
 import M.X0_2;
 import M.z0_2;
 
-import S.B0_2;
-import S.H0_2;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.ScopeUpdateScope;
 import S.q1_2;
-import S.r1_2;
+import androidx.compose.runtime.ProvidableCompositionLocal;
 import S.s0_2;
 
 import java.util.ArrayList;
@@ -29,54 +29,56 @@ import s.j0_2;
 import z.Z_2;
 import z.b0_2;
 import z.d0_2;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 public final class ContactCallCardKt {
     /**
      * Renders one recent-call card: a header with avatar, title, call-type icon, number and call
      * button, plus an action row shown while expanded. All callbacks must be non-null.
      */
-    public static final void ContactCallCard(calls.RecentCall call, boolean expanded, r5.l_2<? super String, kotlin.Unit> onMessage,
-            r5.l_2<? super String, kotlin.Unit> onAddContact, r5.l_2<? super String, kotlin.Unit> onViewContact,
-            r5.l_2<? super String, kotlin.Unit> onCallContact, r5.a_2<kotlin.Unit> onClick, S.j composer, int changed) {
+    public static final void ContactCallCard(calls.RecentCall call, boolean expanded, kotlin.jvm.functions.Function1<? super String, kotlin.Unit> onMessage,
+            kotlin.jvm.functions.Function1<? super String, kotlin.Unit> onAddContact, kotlin.jvm.functions.Function1<? super String, kotlin.Unit> onViewContact,
+            kotlin.jvm.functions.Function1<? super String, kotlin.Unit> onCallContact, kotlin.jvm.functions.Function0<kotlin.Unit> onClick, Composer composer, int changed) {
         s5.l_2.f(onMessage, "onMessage");
         s5.l_2.f(onAddContact, "onAddContact");
         s5.l_2.f(onViewContact, "onViewContact");
         s5.l_2.f(onCallContact, "onCallContact");
         s5.l_2.f(onClick, "onClick");
-        S.m_2 restartComposer = composer.v(1568011193);
+        Composer restartComposer = composer.startRestartGroup(1568011193);
         // Compose changed-flags for each parameter
         int dirty;
         // Each parameter owns a three-bit slot of changed (6, 0x30, 0x180, up to 0x180000). A
         // nonzero slot from the caller is kept. An empty slot gets the larger value when the
         // composer check returns true, otherwise the smaller.
         if ((changed & 6) == 0) {
-            dirty = (restartComposer.m(call) ? 4 : 2) | changed;
+            dirty = (restartComposer.changedInstance(call) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((changed & 0x30) == 0) {
-            dirty |= restartComposer.c(expanded) ? 32 : 16;
+            dirty |= restartComposer.changed(expanded) ? 32 : 16;
         }
         if ((changed & 0x180) == 0) {
-            dirty |= restartComposer.m(onMessage) ? 256 : 128;
+            dirty |= restartComposer.changedInstance(onMessage) ? 256 : 128;
         }
         if ((changed & 0xc00) == 0) {
-            dirty |= restartComposer.m(onAddContact) ? 2048 : 1024;
+            dirty |= restartComposer.changedInstance(onAddContact) ? 2048 : 1024;
         }
         if ((changed & 0x6000) == 0) {
-            dirty |= restartComposer.m(onViewContact) ? 16384 : 8192;
+            dirty |= restartComposer.changedInstance(onViewContact) ? 16384 : 8192;
         }
         if ((0x30000 & changed) == 0) {
-            dirty |= restartComposer.m(onCallContact) ? 131072 : 65536;
+            dirty |= restartComposer.changedInstance(onCallContact) ? 131072 : 65536;
         }
         if ((0x180000 & changed) == 0) {
-            dirty |= restartComposer.m(onClick) ? 1048576 : 524288;
+            dirty |= restartComposer.changedInstance(onClick) ? 1048576 : 524288;
         }
         // The mask takes bit 0 and the low bit of each slot. 599186 is
         // 2+16+128+1024+8192+65536+524288: the smaller value in all seven slots, with bit 0 clear.
         // Any other mix runs the body.
-        if ((0x92493 & dirty) == 599186 && restartComposer.B()) {
-            restartComposer.e();
+        if ((0x92493 & dirty) == 599186 && restartComposer.getSkipping()) {
+            restartComposer.skipToGroupEnd();
         } else {
             String displayName = call.name;
             // A name equal to the number is shown as the unknown-caller label, which still
@@ -182,12 +184,12 @@ public final class ContactCallCardKt {
                 l0.z_2 tintColor = new l0.z_2(tint);
                 iconAndTint = new e5.i_2<>(icon, tintColor);
             }
-            restartComposer.K(-268294149);
+            restartComposer.startReplaceGroup(-268294149);
             // Expanded cards use the scheme's d() color at 12% alpha, and collapsed ones use
             // l0.z_2.f. The modifier reads the current value of the state returned by j0_2.a, not
             // backgroundColor directly.
-            long backgroundColor = expanded ? l0.z_2.b(((z0_2) restartComposer.y(A0_2.a_5)).d(), 0.12F) : l0.z_2.f;
-            restartComposer.T(false);
+            long backgroundColor = expanded ? l0.z_2.b(((z0_2) restartComposer.consume(A0_2.a_5)).d(), 0.12F) : l0.z_2.f;
+            restartComposer.endReplaceGroup();
             q1_2 animatedBackground = j0_2.a(backgroundColor, null, restartComposer, 0, 14);
             androidx.compose.ui.d_2.a_2 modifierCompanion = androidx.compose.ui.d_2.a_2.a;
             androidx.compose.ui.d_2 fillWidth = androidx.compose.foundation.layout.g_2.c(modifierCompanion, 1.0F);
@@ -197,16 +199,16 @@ public final class ContactCallCardKt {
             z.e_2.k columnArrangement = z.e_2.c;
             e0.d_2.a_2 columnAlignment = e0.b_2.a_2.m;
             z.t_2 columnPolicy = z.r_2.a(columnArrangement, columnAlignment, restartComposer, 0);
-            int columnKeyHash = restartComposer.P;
-            B0_2 columnLocals = restartComposer.P();
+            int columnKeyHash = restartComposer.getCompoundKeyHash();
+            CompositionLocalMap columnLocals = restartComposer.getCurrentCompositionLocalMap();
             androidx.compose.ui.d_2 columnModifier = androidx.compose.ui.c_2.c(restartComposer, cardModifier);
             D0.g_2.a_5.getClass();
             E_2$a nodeFactory = D0.g_2.a_2.b_4;
-            restartComposer.A();
-            if (restartComposer.O) {
-                restartComposer.i(nodeFactory);
+            restartComposer.startReusableNode();
+            if (restartComposer.getInserting()) {
+                restartComposer.createNode(nodeFactory);
             } else {
-                restartComposer.r();
+                restartComposer.useNode();
             }
             g_2$a_2$b setMeasurePolicy = D0.g_2.a_2.f;
             s0_2.d(restartComposer, columnPolicy, setMeasurePolicy);
@@ -215,7 +217,7 @@ public final class ContactCallCardKt {
             g_2$a_2$a setKeyHash = D0.g_2.a_2.g;
             // The key hash is written only for a new node or when the stored value differs from
             // the current one. Unchanged recompositions skip the write.
-            if (restartComposer.O || !s5.l_2.a(restartComposer.g(), columnKeyHash)) {
+            if (restartComposer.getInserting() || !s5.l_2.a(restartComposer.rememberedValue(), columnKeyHash)) {
                 L.v_2.c(columnKeyHash, restartComposer, columnKeyHash, setKeyHash);
             }
             g_2$a_2$c setModifier = D0.g_2.a_2.d_4;
@@ -224,18 +226,18 @@ public final class ContactCallCardKt {
             e0.d_2.b_2 rowAlignment = e0.b_2.a_2.k;
             z.e_2.j rowArrangement = z.e_2.a;
             b0_2 headerRowPolicy = Z_2.a(rowArrangement, rowAlignment, restartComposer, 48);
-            int headerRowKeyHash = restartComposer.P;
-            B0_2 headerRowLocals = restartComposer.P();
+            int headerRowKeyHash = restartComposer.getCompoundKeyHash();
+            CompositionLocalMap headerRowLocals = restartComposer.getCurrentCompositionLocalMap();
             androidx.compose.ui.d_2 headerRowNodeModifier = androidx.compose.ui.c_2.c(restartComposer, headerRowModifier);
-            restartComposer.A();
-            if (restartComposer.O) {
-                restartComposer.i(nodeFactory);
+            restartComposer.startReusableNode();
+            if (restartComposer.getInserting()) {
+                restartComposer.createNode(nodeFactory);
             } else {
-                restartComposer.r();
+                restartComposer.useNode();
             }
             s0_2.d(restartComposer, headerRowPolicy, setMeasurePolicy);
             s0_2.d(restartComposer, headerRowLocals, setLocals);
-            if (restartComposer.O || !s5.l_2.a(restartComposer.g(), headerRowKeyHash)) {
+            if (restartComposer.getInserting() || !s5.l_2.a(restartComposer.rememberedValue(), headerRowKeyHash)) {
                 L.v_2.c(headerRowKeyHash, restartComposer, headerRowKeyHash, setKeyHash);
             }
             s0_2.d(restartComposer, headerRowNodeModifier, setModifier);
@@ -248,75 +250,75 @@ public final class ContactCallCardKt {
             z.e_2.c textArrangement = z.e_2.d;
             androidx.compose.ui.d_2 textColumnModifier = rowScope.a(modifierCompanion, true);
             z.t_2 textColumnPolicy = z.r_2.a(textArrangement, columnAlignment, restartComposer, 6);
-            int textColumnKeyHash = restartComposer.P;
-            B0_2 textColumnLocals = restartComposer.P();
+            int textColumnKeyHash = restartComposer.getCompoundKeyHash();
+            CompositionLocalMap textColumnLocals = restartComposer.getCurrentCompositionLocalMap();
             androidx.compose.ui.d_2 textColumnNodeModifier = androidx.compose.ui.c_2.c(restartComposer, textColumnModifier);
-            restartComposer.A();
-            if (restartComposer.O) {
-                restartComposer.i(nodeFactory);
+            restartComposer.startReusableNode();
+            if (restartComposer.getInserting()) {
+                restartComposer.createNode(nodeFactory);
             } else {
-                restartComposer.r();
+                restartComposer.useNode();
             }
             s0_2.d(restartComposer, textColumnPolicy, setMeasurePolicy);
             s0_2.d(restartComposer, textColumnLocals, setLocals);
-            if (restartComposer.O || !s5.l_2.a(restartComposer.g(), textColumnKeyHash)) {
+            if (restartComposer.getInserting() || !s5.l_2.a(restartComposer.rememberedValue(), textColumnKeyHash)) {
                 L.v_2.c(textColumnKeyHash, restartComposer, textColumnKeyHash, setKeyHash);
             }
             s0_2.d(restartComposer, textColumnNodeModifier, setModifier);
             // A name that is blank before the call count falls back to the unknown-caller label
             String title = A5.o_2.X((CharSequence) A5.o_2.g0(displayName, new String[]{"("}, 0, 6).get(0)) ? "Unknown Caller" : displayName;
-            r1_2 localColorScheme = A0_2.a_5;
-            T3_2.b(title, null, ((z0_2) restartComposer.y(localColorScheme)).c(), A2.o_2.h(19), null, R0.l_2.e, null, 0L, null, null, 0L, 2, false,
+            ProvidableCompositionLocal localColorScheme = A0_2.a_5;
+            T3_2.b(title, null, ((z0_2) restartComposer.consume(localColorScheme)).c(), A2.o_2.h(19), null, R0.l_2.e, null, 0L, null, null, 0L, 2, false,
                     1, 0, null, null, restartComposer, 199680, 3120, 120786);
             b0_2 detailRowPolicy = Z_2.a(rowArrangement, rowAlignment, restartComposer, 48);
-            int detailRowKeyHash = restartComposer.P;
-            B0_2 detailRowLocals = restartComposer.P();
+            int detailRowKeyHash = restartComposer.getCompoundKeyHash();
+            CompositionLocalMap detailRowLocals = restartComposer.getCurrentCompositionLocalMap();
             androidx.compose.ui.d_2 detailRowNodeModifier = androidx.compose.ui.c_2.c(restartComposer, modifierCompanion);
-            restartComposer.A();
-            if (restartComposer.O) {
-                restartComposer.i(nodeFactory);
+            restartComposer.startReusableNode();
+            if (restartComposer.getInserting()) {
+                restartComposer.createNode(nodeFactory);
             } else {
-                restartComposer.r();
+                restartComposer.useNode();
             }
             s0_2.d(restartComposer, detailRowPolicy, setMeasurePolicy);
             s0_2.d(restartComposer, detailRowLocals, setLocals);
-            if (restartComposer.O || !s5.l_2.a(restartComposer.g(), detailRowKeyHash)) {
+            if (restartComposer.getInserting() || !s5.l_2.a(restartComposer.rememberedValue(), detailRowKeyHash)) {
                 L.v_2.c(detailRowKeyHash, restartComposer, detailRowKeyHash, setKeyHash);
             }
             s0_2.d(restartComposer, detailRowNodeModifier, setModifier);
             androidx.compose.ui.d_2 iconModifier = androidx.compose.foundation.layout.g_2.i(modifierCompanion, 20);
             N1_2.a((r0.d_2) iconAndTint.d, "", iconModifier, ((l0.z_2) iconAndTint.e).a, restartComposer, 432, 0);
             A5.a_2.a(restartComposer, androidx.compose.foundation.layout.g_2.l(modifierCompanion, 4));
-            long numberColor = l0.z_2.b(((z0_2) restartComposer.y(localColorScheme)).c(), 0.5F);
+            long numberColor = l0.z_2.b(((z0_2) restartComposer.consume(localColorScheme)).c(), 0.5F);
             long numberSize = A2.o_2.h(16);
             T3_2.b(call.phoneNumber, null, numberColor, numberSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, restartComposer, 3072, 0,
                     131058);
             // These two calls end the detail row and then the text column. The header row ends
             // after the call button, and the outer column ends at the end of this branch. Keep
             // this nesting when adding nodes.
-            restartComposer.T(true);
-            restartComposer.T(true);
+            restartComposer.endNode();
+            restartComposer.endNode();
             A5.a_2.a(restartComposer, androidx.compose.foundation.layout.g_2.l(modifierCompanion, spacing));
-            restartComposer.K(-1938422037);
+            restartComposer.startReplaceGroup(-1938422037);
             // 131072 is the onCallContact slot value set when its check returned true. The stored
             // action is rebuilt only then, when call changes, or when nothing is stored yet.
             // Otherwise the button receives the same instance.
             boolean callContactChanged = (dirty & 0x70000) == 131072;
-            boolean callActionInvalid = restartComposer.m(call) | callContactChanged;
-            Object callAction = restartComposer.g();
-            if (callActionInvalid || callAction == S.j.a_2.a) {
+            boolean callActionInvalid = restartComposer.changedInstance(call) | callContactChanged;
+            Object callAction = restartComposer.rememberedValue();
+            if (callActionInvalid || callAction == Composer.Companion.getEmpty()) {
                 callAction = new CallContactAction(onCallContact, 0, call);
-                restartComposer.z(callAction);
+                restartComposer.updateRememberedValue(callAction);
             }
-            r5.a_2 onCallClick = (r5.a_2) callAction;
-            restartComposer.T(false);
+            kotlin.jvm.functions.Function0 onCallClick = (kotlin.jvm.functions.Function0) callAction;
+            restartComposer.endReplaceGroup();
             L1_2.a(onCallClick, null, false, null, ContactActionComposables.callLambda, restartComposer, 24576);
-            restartComposer.T(true);
-            androidx.compose.animation.a_2.c(expanded, null, null, null, null, a0.c_2.b(1390325255, new r5.q_2() {
+            restartComposer.endNode();
+            androidx.compose.animation.a_2.c(expanded, null, null, null, null, ComposableLambdaKt.rememberComposableLambda(1390325255, true, new kotlin.jvm.functions.Function3() {
                 @Override
-                public final Object f(Object o1, Object o2, Object o3) {
+                public final Object invoke(Object o1, Object o2, Object o3) {
                     s.A_2 visibilityScope = (s.A_2) o1;
-                    S.j innerComposer = (S.j) o2;
+                    Composer innerComposer = (Composer) o2;
                     ((Number) o3).intValue();
                     s5.l_2.f(visibilityScope, "$this$AnimatedVisibility");
                     androidx.compose.ui.d_2.a_2 baseModifier = androidx.compose.ui.d_2.a_2.a;
@@ -324,89 +326,89 @@ public final class ContactCallCardKt {
                     X0_2.a(androidx.compose.foundation.layout.f_2.g(baseModifier, 20, 0.0F, 2), 0L, 0.0F, 0.0F, innerComposer, 6, 14);
                     androidx.compose.ui.d_2 actionsRowModifier = androidx.compose.foundation.layout.g_2.c(baseModifier, 1.0F);
                     b0_2 actionsRowPolicy = Z_2.a(z.e_2.e, e0.b_2.a_2.j, innerComposer, 6);
-                    int actionsKeyHash = innerComposer.C();
-                    B0_2 actionsLocals = innerComposer.q();
+                    int actionsKeyHash = innerComposer.getCompoundKeyHash();
+                    CompositionLocalMap actionsLocals = innerComposer.getCurrentCompositionLocalMap();
                     androidx.compose.ui.d_2 actionsNodeModifier = androidx.compose.ui.c_2.c(innerComposer, actionsRowModifier);
                     D0.g_2.a_5.getClass();
                     E_2$a actionsNodeFactory = D0.g_2.a_2.b_4;
                     // If I() returns null, the lambda does not return normally; it ends by
                     // throwing.
-                    if (innerComposer.I() != null) {
-                        innerComposer.A();
-                        if (innerComposer.o()) {
-                            innerComposer.i(actionsNodeFactory);
+                    if (innerComposer.getApplier() != null) {
+                        innerComposer.startReusableNode();
+                        if (innerComposer.getInserting()) {
+                            innerComposer.createNode(actionsNodeFactory);
                         } else {
-                            innerComposer.r();
+                            innerComposer.useNode();
                         }
                         s0_2.d(innerComposer, actionsRowPolicy, D0.g_2.a_2.f);
                         s0_2.d(innerComposer, actionsLocals, D0.g_2.a_2.e_4);
                         g_2$a_2$a actionsSetKeyHash = D0.g_2.a_2.g;
-                        if (innerComposer.o() || !s5.l_2.a(innerComposer.g(), actionsKeyHash)) {
+                        if (innerComposer.getInserting() || !s5.l_2.a(innerComposer.rememberedValue(), actionsKeyHash)) {
                             c.b_2.c(actionsKeyHash, innerComposer, actionsKeyHash, actionsSetKeyHash);
                         }
                         s0_2.d(innerComposer, actionsNodeModifier, D0.g_2.a_2.d_4);
-                        innerComposer.K(1325265586);
-                        r5.l_2<? super String, kotlin.Unit> messageCallback = onMessage;
-                        boolean messageCallbackChanged = innerComposer.J(messageCallback);
+                        innerComposer.startReplaceGroup(1325265586);
+                        kotlin.jvm.functions.Function1<? super String, kotlin.Unit> messageCallback = onMessage;
+                        boolean messageCallbackChanged = innerComposer.changed(messageCallback);
                         calls.RecentCall recentCall = call;
-                        boolean messageActionInvalid = messageCallbackChanged | innerComposer.m(recentCall);
-                        Object messageAction = innerComposer.g();
-                        Object emptyValue = S.j.a_2.a;
+                        boolean messageActionInvalid = messageCallbackChanged | innerComposer.changedInstance(recentCall);
+                        Object messageAction = innerComposer.rememberedValue();
+                        Object emptyValue = Composer.Companion.getEmpty();
                         // Same reuse rule as the call action: the action is rebuilt only when the
                         // callback or call differs, or when nothing is stored.
                         if (messageActionInvalid || messageAction == emptyValue) {
                             messageAction = new MessageContactAction(messageCallback, recentCall, 1);
-                            innerComposer.z(messageAction);
+                            innerComposer.updateRememberedValue(messageAction);
                         }
-                        r5.a_2 onMessageClick = (r5.a_2) messageAction;
-                        innerComposer.x();
+                        kotlin.jvm.functions.Function0 onMessageClick = (kotlin.jvm.functions.Function0) messageAction;
+                        innerComposer.endReplaceGroup();
                         L1_2.a(onMessageClick, null, false, null, ContactActionComposables.messageLambda, innerComposer, 24576);
                         // A saved contact has a name that differs from its number
                         if (!recentCall.name.equals(recentCall.phoneNumber) && recentCall.name.length() != 0) {
-                            innerComposer.K(-1865618943);
-                            innerComposer.K(1325293918);
-                            r5.l_2<? super String, kotlin.Unit> viewCallback = onViewContact;
-                            boolean viewActionInvalid = innerComposer.J(viewCallback) | innerComposer.m(recentCall);
-                            Object viewAction = innerComposer.g();
+                            innerComposer.startReplaceGroup(-1865618943);
+                            innerComposer.startReplaceGroup(1325293918);
+                            kotlin.jvm.functions.Function1<? super String, kotlin.Unit> viewCallback = onViewContact;
+                            boolean viewActionInvalid = innerComposer.changed(viewCallback) | innerComposer.changedInstance(recentCall);
+                            Object viewAction = innerComposer.rememberedValue();
                             if (viewActionInvalid || viewAction == emptyValue) {
                                 viewAction = new ContactEntryAction(1, recentCall, viewCallback);
-                                innerComposer.z(viewAction);
+                                innerComposer.updateRememberedValue(viewAction);
                             }
-                            r5.a_2 onViewClick = (r5.a_2) viewAction;
-                            innerComposer.x();
+                            kotlin.jvm.functions.Function0 onViewClick = (kotlin.jvm.functions.Function0) viewAction;
+                            innerComposer.endReplaceGroup();
                             L1_2.a(onViewClick, null, false, null, ContactActionComposables.goToContactLambda, innerComposer, 24576);
-                            innerComposer.x();
+                            innerComposer.endReplaceGroup();
                         } else {
                             // Reached when the name equals the number or is empty, so both cases
                             // get the add-contact button.
-                            innerComposer.K(-1866041411);
-                            innerComposer.K(1325280285);
-                            r5.l_2<? super String, kotlin.Unit> addCallback = onAddContact;
-                            boolean addActionInvalid = innerComposer.J(addCallback) | innerComposer.m(recentCall);
-                            Object addAction = innerComposer.g();
+                            innerComposer.startReplaceGroup(-1866041411);
+                            innerComposer.startReplaceGroup(1325280285);
+                            kotlin.jvm.functions.Function1<? super String, kotlin.Unit> addCallback = onAddContact;
+                            boolean addActionInvalid = innerComposer.changed(addCallback) | innerComposer.changedInstance(recentCall);
+                            Object addAction = innerComposer.rememberedValue();
                             if (addActionInvalid || addAction == emptyValue) {
                                 addAction = new AddContactAction(addCallback, recentCall);
-                                innerComposer.z(addAction);
+                                innerComposer.updateRememberedValue(addAction);
                             }
-                            r5.a_2 onAddClick = (r5.a_2) addAction;
-                            innerComposer.x();
+                            kotlin.jvm.functions.Function0 onAddClick = (kotlin.jvm.functions.Function0) addAction;
+                            innerComposer.endReplaceGroup();
                             L1_2.a(onAddClick, null, false, null, ContactActionComposables.addToContactLambda, innerComposer, 24576);
-                            innerComposer.x();
+                            innerComposer.endReplaceGroup();
                         }
-                        innerComposer.H();
+                        innerComposer.endNode();
                         return kotlin.Unit.INSTANCE;
                     }
                     D1.a_2.q();
                     throw null;
                 }
-            }, restartComposer), restartComposer, 0x180006 | dirty & 0x70, 30);
-            restartComposer.T(true);
+            }, restartComposer, 0), restartComposer, 0x180006 | dirty & 0x70, 30);
+            restartComposer.endNode();
         }
         // Runs whether or not the body was skipped. The original changed, not dirty, is stored, so
         // a restart recomputes the flags from the same inputs.
-        H0_2 recomposeScope = restartComposer.V();
+        ScopeUpdateScope recomposeScope = restartComposer.endRestartGroup();
         if (recomposeScope != null) {
-            recomposeScope.d = new CallActionContent(call, expanded, onMessage, onAddContact, onViewContact, onCallContact, onClick, changed);
+            recomposeScope.updateScope(new CallActionContent(call, expanded, onMessage, onAddContact, onViewContact, onCallContact, onClick, changed));
         }
     }
 }

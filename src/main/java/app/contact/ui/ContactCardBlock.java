@@ -1,19 +1,21 @@
 package app.contact.ui;
 
+import androidx.compose.runtime.Composer;
+
 /**
  * Holds the arguments of one NumberPadKt.NumberFieldContent call. There is no defaults word.
  */
-public final class ContactCardBlock implements r5.p_2 {
+public final class ContactCardBlock implements kotlin.jvm.functions.Function2 {
     public final boolean $selected;
     public final int $$changed;
-    public final r5.a_2 $onAction;
-    public final r5.l_2 $onLongPress;
-    public final r5.a_2 $onMessage;
-    public final r5.l_2 $onSelect;
+    public final kotlin.jvm.functions.Function0 $onAction;
+    public final kotlin.jvm.functions.Function1 $onLongPress;
+    public final kotlin.jvm.functions.Function0 $onMessage;
+    public final kotlin.jvm.functions.Function1 $onSelect;
     public final String $title;
 
-    public ContactCardBlock(String title, boolean selected, r5.l_2 onSelect, r5.l_2 onLongPress, r5.a_2 onMessage,
-            r5.a_2 onAction, int changed) {
+    public ContactCardBlock(String title, boolean selected, kotlin.jvm.functions.Function1 onSelect, kotlin.jvm.functions.Function1 onLongPress, kotlin.jvm.functions.Function0 onMessage,
+            kotlin.jvm.functions.Function0 onAction, int changed) {
         this.$title = title;
         this.$selected = selected;
         this.$onSelect = onSelect;
@@ -24,14 +26,14 @@ public final class ContactCardBlock implements r5.p_2 {
     }
 
     @Override
-    public final Object h(Object composerObj, Object changedObj) {
-        S.j composer = (S.j) composerObj;
+    public final Object invoke(Object composerObj, Object changedObj) {
+        Composer composer = (Composer) composerObj;
         ((Integer) changedObj).intValue();
         // Bit 0 is set on the stored changed word before it goes through f5.D_2.r, and changedObj
         // is not used.
         int changedFlags = f5.D_2.r(this.$$changed | 1);
-        r5.a_2 onMessage = this.$onMessage;
-        r5.a_2 onAction = this.$onAction;
+        kotlin.jvm.functions.Function0 onMessage = this.$onMessage;
+        kotlin.jvm.functions.Function0 onAction = this.$onAction;
         NumberPadKt.NumberFieldContent(this.$title, this.$selected, this.$onSelect, this.$onLongPress, onMessage,
                 onAction, composer, changedFlags);
         return kotlin.Unit.INSTANCE;

@@ -15,6 +15,10 @@ import java.util.regex.Pattern;
 import m4.CallRepository;
 
 import calls.Contact;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 /**
  * Composable functions for one contact row: ContactCard and the SubtitleText line under the name.
@@ -27,19 +31,19 @@ public final class ContactCardKt {
      * below are 6 shifted left by 3 per slot, e.g. 384 = 6 << 6 for numberQuery. In defaults, bit
      * 1 marks query and bit 2 marks numberQuery as not supplied.
      */
-    public static final void ContactCard(Contact contact, String query, String numberQuery, r5.a_2<kotlin.Unit> onMessage,
-            r5.a_2<kotlin.Unit> onViewContact, r5.a_2<kotlin.Unit> onShare, r5.a_2<kotlin.Unit> onClick, boolean expanded,
-            boolean showAction, r5.a_2<kotlin.Unit> onAction, S.j composer, int changed, int defaults) {
+    public static final void ContactCard(Contact contact, String query, String numberQuery, kotlin.jvm.functions.Function0<kotlin.Unit> onMessage,
+            kotlin.jvm.functions.Function0<kotlin.Unit> onViewContact, kotlin.jvm.functions.Function0<kotlin.Unit> onShare, kotlin.jvm.functions.Function0<kotlin.Unit> onClick, boolean expanded,
+            boolean showAction, kotlin.jvm.functions.Function0<kotlin.Unit> onAction, Composer composer, int changed, int defaults) {
         s5.l_2.f(onMessage, "onMessage");
         s5.l_2.f(onViewContact, "onViewContact");
         s5.l_2.f(onShare, "onShare");
         s5.l_2.f(onClick, "onClick");
-        S.m_2 composerImpl = composer.v(-777456344);
+        Composer composerImpl = composer.startRestartGroup(-777456344);
         int dirty;
         // A slot the caller left at zero is filled here with 4 when the check call returns true
         // and 2 otherwise.
         if ((changed & 6) == 0) {
-            dirty = (composerImpl.m(contact) ? 4 : 2) | changed;
+            dirty = (composerImpl.changedInstance(contact) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
@@ -48,42 +52,42 @@ public final class ContactCardKt {
         if (queryDefault != 0) {
             dirty |= 48;
         } else if ((changed & 48) == 0) {
-            dirty |= composerImpl.J(query) ? 32 : 16;
+            dirty |= composerImpl.changed(query) ? 32 : 16;
         }
         int numberQueryDefault = defaults & 4;
         String numberSearch = numberQuery;
         if (numberQueryDefault != 0) {
             dirty |= 384;
         } else if ((changed & 384) == 0) {
-            dirty |= composerImpl.J(numberQuery) ? 256 : 128;
+            dirty |= composerImpl.changed(numberQuery) ? 256 : 128;
         }
         if ((changed & 3072) == 0) {
-            dirty |= composerImpl.m(onMessage) ? 2048 : 1024;
+            dirty |= composerImpl.changedInstance(onMessage) ? 2048 : 1024;
         }
         if ((changed & 24576) == 0) {
-            dirty |= composerImpl.m(onViewContact) ? 16384 : 8192;
+            dirty |= composerImpl.changedInstance(onViewContact) ? 16384 : 8192;
         }
         if ((196608 & changed) == 0) {
-            dirty |= composerImpl.m(onShare) ? 131072 : 65536;
+            dirty |= composerImpl.changedInstance(onShare) ? 131072 : 65536;
         }
         if ((1572864 & changed) == 0) {
-            dirty |= composerImpl.m(onClick) ? 1048576 : 524288;
+            dirty |= composerImpl.changedInstance(onClick) ? 1048576 : 524288;
         }
         if ((12582912 & changed) == 0) {
-            dirty |= composerImpl.c(expanded) ? 8388608 : 4194304;
+            dirty |= composerImpl.changed(expanded) ? 8388608 : 4194304;
         }
         if ((100663296 & changed) == 0) {
-            dirty |= composerImpl.c(showAction) ? 67108864 : 33554432;
+            dirty |= composerImpl.changed(showAction) ? 67108864 : 33554432;
         }
         if ((805306368 & changed) == 0) {
-            dirty |= composerImpl.m(onAction) ? 536870912 : 268435456;
+            dirty |= composerImpl.changedInstance(onAction) ? 536870912 : 268435456;
         }
         String searchQuery;
         // 306783378 is 0x12492492, which is the value 2 in every slot, and 306783379 adds bit 0.
         // The body is skipped only when every slot reads as 2 under this mask, bit 0 is clear and
-        // composerImpl.B() also returns true.
-        if ((dirty & 306783379) == 306783378 && composerImpl.B()) {
-            composerImpl.e();
+        // composerImpl.getSkipping() also returns true.
+        if ((dirty & 306783379) == 306783378 && composerImpl.getSkipping()) {
+            composerImpl.skipToGroupEnd();
             // On the skip path query is kept as given, even when it is marked as defaulted.
             searchQuery = query;
         } else {
@@ -91,17 +95,17 @@ public final class ContactCardKt {
             if (numberQueryDefault != 0) {
                 numberSearch = null;
             }
-            composerImpl.K(-1007301635);
-            // The state object is created only when the slot holds the S.j.a_2.a sentinel, so
+            composerImpl.startReplaceGroup(-1007301635);
+            // The state object is created only when the slot holds the Composer.Companion.getEmpty() sentinel, so
             // later passes reuse the same object, which starts at false.
-            Object rememberedValue = composerImpl.g();
-            Object empty = S.j.a_2.a;
+            Object rememberedValue = composerImpl.rememberedValue();
+            Object empty = Composer.Companion.getEmpty();
             if (rememberedValue == empty) {
                 rememberedValue = H.h1_2.t(Boolean.FALSE, S.t1_2.a);
-                composerImpl.z(rememberedValue);
+                composerImpl.updateRememberedValue(rememberedValue);
             }
             S.r0_2 menuExpanded = (S.r0_2) rememberedValue;
-            composerImpl.T(false);
+            composerImpl.endReplaceGroup();
             // cleanedQuery is null whenever searchQuery is, and then name highlighting is skipped.
             String cleanedQuery = searchQuery != null ? A5.k_2.K(searchQuery, "[null]", "") : null;
             String name = contact.name;
@@ -158,13 +162,13 @@ public final class ContactCardKt {
             } else {
                 numbers = f5.s_2.J(contact.phoneNumbers);
             }
-            composerImpl.K(-1007289902);
+            composerImpl.startReplaceGroup(-1007289902);
             // Expanded cards take a scheme color scaled by 0.12F, and collapsed ones use l0.z_2.f.
             // The change goes through the animation below and is not applied at once.
             long targetBackground = expanded
-                    ? l0.z_2.b(((M.z0_2) composerImpl.y(M.A0_2.a_5)).d(), 0.12F)
+                    ? l0.z_2.b(((M.z0_2) composerImpl.consume(M.A0_2.a_5)).d(), 0.12F)
                     : l0.z_2.f;
-            composerImpl.T(false);
+            composerImpl.endReplaceGroup();
             S.q1_2 animatedBackground = s.j0_2.a(targetBackground, null, composerImpl, 0, 14);
             androidx.compose.ui.d_2.a_2 companion = androidx.compose.ui.d_2.a_2.a;
             androidx.compose.ui.d_2 fillWidth = androidx.compose.foundation.layout.g_2.c(companion, 1.0F);
@@ -176,32 +180,32 @@ public final class ContactCardKt {
             l0.X_2.a rectangleShape = l0.X_2.a;
             androidx.compose.ui.d_2 withBackground = androidx.compose.foundation.a_2.b(clipped, backgroundColor,
                     rectangleShape);
-            composerImpl.K(-1007278539);
-            Object rememberedShowMenu = composerImpl.g();
+            composerImpl.startReplaceGroup(-1007278539);
+            Object rememberedShowMenu = composerImpl.rememberedValue();
             // Uses the same sentinel check. The show and hide actions are both built on the single
             // menuExpanded object, so both must keep getting that one instance.
             if (rememberedShowMenu == empty) {
                 rememberedShowMenu = new ShowFlagAction(menuExpanded, 1);
-                composerImpl.z(rememberedShowMenu);
+                composerImpl.updateRememberedValue(rememberedShowMenu);
             }
-            r5.a_2 showMenu = (r5.a_2) rememberedShowMenu;
-            composerImpl.T(false);
+            kotlin.jvm.functions.Function0 showMenu = (kotlin.jvm.functions.Function0) rememberedShowMenu;
+            composerImpl.endReplaceGroup();
             androidx.compose.ui.d_2 clickable = androidx.compose.foundation.b_2.e(withBackground, showMenu, onClick);
             z.e_2.k topArrangement = z.e_2.c;
             e0.d_2.a_2 startAlignment = e0.b_2.a_2.m;
             z.t_2 columnPolicy = z.r_2.a(topArrangement, startAlignment, composerImpl, 0);
-            int columnKeyHash = composerImpl.P;
-            S.B0_2 columnLocals = composerImpl.P();
+            int columnKeyHash = composerImpl.getCompoundKeyHash();
+            androidx.compose.runtime.CompositionLocalMap columnLocals = composerImpl.getCurrentCompositionLocalMap();
             androidx.compose.ui.d_2 columnModifier = androidx.compose.ui.c_2.c(composerImpl, clickable);
             D0.E_2$a nodeFactory = D0.g_2.a_2.b_4;
             // Each layout node follows the same order: A(), then i(nodeFactory) when O is true or
             // r() otherwise, then measure policy, locals, key hash and modifier last. Keep this
             // order for any node added.
-            composerImpl.A();
-            if (composerImpl.O) {
-                composerImpl.i(nodeFactory);
+            composerImpl.startReusableNode();
+            if (composerImpl.getInserting()) {
+                composerImpl.createNode(nodeFactory);
             } else {
-                composerImpl.r();
+                composerImpl.useNode();
             }
             D0.g_2$a_2$b setMeasurePolicy = D0.g_2.a_2.f;
             S.s0_2.d(composerImpl, columnPolicy, setMeasurePolicy);
@@ -210,7 +214,7 @@ public final class ContactCardKt {
             D0.g_2$a_2$a setKeyHash = D0.g_2.a_2.g;
             // The key hash is written only when O is true or when the stored value differs from
             // the current one.
-            if (composerImpl.O || !s5.l_2.a(composerImpl.g(), columnKeyHash)) {
+            if (composerImpl.getInserting() || !s5.l_2.a(composerImpl.rememberedValue(), columnKeyHash)) {
                 L.v_2.c(columnKeyHash, composerImpl, columnKeyHash, setKeyHash);
             }
             D0.g_2$a_2$c setModifier = D0.g_2.a_2.d_4;
@@ -219,18 +223,18 @@ public final class ContactCardKt {
                     B5.F_2.e(companion, G.g_2.a(10)), 8, padding);
             e0.d_2.b_2 centerVertically = e0.b_2.a_2.k;
             z.b0_2 rowPolicy = z.Z_2.a(z.e_2.a, centerVertically, composerImpl, 48);
-            int rowKeyHash = composerImpl.P;
-            S.B0_2 rowLocals = composerImpl.P();
+            int rowKeyHash = composerImpl.getCompoundKeyHash();
+            androidx.compose.runtime.CompositionLocalMap rowLocals = composerImpl.getCurrentCompositionLocalMap();
             androidx.compose.ui.d_2 rowModifier = androidx.compose.ui.c_2.c(composerImpl, rowPadding);
-            composerImpl.A();
-            if (composerImpl.O) {
-                composerImpl.i(nodeFactory);
+            composerImpl.startReusableNode();
+            if (composerImpl.getInserting()) {
+                composerImpl.createNode(nodeFactory);
             } else {
-                composerImpl.r();
+                composerImpl.useNode();
             }
             S.s0_2.d(composerImpl, rowPolicy, setMeasurePolicy);
             S.s0_2.d(composerImpl, rowLocals, setLocals);
-            if (composerImpl.O || !s5.l_2.a(composerImpl.g(), rowKeyHash)) {
+            if (composerImpl.getInserting() || !s5.l_2.a(composerImpl.rememberedValue(), rowKeyHash)) {
                 L.v_2.c(rowKeyHash, composerImpl, rowKeyHash, setKeyHash);
             }
             S.s0_2.d(composerImpl, rowModifier, setModifier);
@@ -246,40 +250,40 @@ public final class ContactCardKt {
             z.e_2.c centerArrangement = z.e_2.d;
             androidx.compose.ui.d_2 weighted = rowScope.a(companion, true);
             z.t_2 textColumnPolicy = z.r_2.a(centerArrangement, startAlignment, composerImpl, 6);
-            int textColumnKeyHash = composerImpl.P;
-            S.B0_2 textColumnLocals = composerImpl.P();
+            int textColumnKeyHash = composerImpl.getCompoundKeyHash();
+            androidx.compose.runtime.CompositionLocalMap textColumnLocals = composerImpl.getCurrentCompositionLocalMap();
             androidx.compose.ui.d_2 textColumnModifier = androidx.compose.ui.c_2.c(composerImpl, weighted);
-            composerImpl.A();
-            if (composerImpl.O) {
-                composerImpl.i(nodeFactory);
+            composerImpl.startReusableNode();
+            if (composerImpl.getInserting()) {
+                composerImpl.createNode(nodeFactory);
             } else {
-                composerImpl.r();
+                composerImpl.useNode();
             }
             S.s0_2.d(composerImpl, textColumnPolicy, setMeasurePolicy);
             S.s0_2.d(composerImpl, textColumnLocals, setLocals);
-            if (composerImpl.O || !s5.l_2.a(composerImpl.g(), textColumnKeyHash)) {
+            if (composerImpl.getInserting() || !s5.l_2.a(composerImpl.rememberedValue(), textColumnKeyHash)) {
                 L.v_2.c(textColumnKeyHash, composerImpl, textColumnKeyHash, setKeyHash);
             }
             S.s0_2.d(composerImpl, textColumnModifier, setModifier);
             // name may contain the bold tags added above; it goes to TextFormatter.annotate as it
             // is.
             M0.b_2 nameText = TextFormatter.annotate(name, composerImpl);
-            S.r1_2 colorSchemeKey = M.A0_2.a_5;
-            M.T3_2.c(nameText, null, ((M.z0_2) composerImpl.y(colorSchemeKey)).c(), A2.o_2.h(19), null, R0.l_2.e,
+            androidx.compose.runtime.ProvidableCompositionLocal colorSchemeKey = M.A0_2.a_5;
+            M.T3_2.c(nameText, null, ((M.z0_2) composerImpl.consume(colorSchemeKey)).c(), A2.o_2.h(19), null, R0.l_2.e,
                     null, 0L, null, null, 0L, 0, false, 0, 0, null, null, null, composerImpl, 199680, 0, 262098);
             B0.I_2 boxPolicy = z.j.e(e0.b_2.a_2.a, false);
-            int boxKeyHash = composerImpl.P;
-            S.B0_2 boxLocals = composerImpl.P();
+            int boxKeyHash = composerImpl.getCompoundKeyHash();
+            androidx.compose.runtime.CompositionLocalMap boxLocals = composerImpl.getCurrentCompositionLocalMap();
             androidx.compose.ui.d_2 boxModifier = androidx.compose.ui.c_2.c(composerImpl, companion);
-            composerImpl.A();
-            if (composerImpl.O) {
-                composerImpl.i(nodeFactory);
+            composerImpl.startReusableNode();
+            if (composerImpl.getInserting()) {
+                composerImpl.createNode(nodeFactory);
             } else {
-                composerImpl.r();
+                composerImpl.useNode();
             }
             S.s0_2.d(composerImpl, boxPolicy, setMeasurePolicy);
             S.s0_2.d(composerImpl, boxLocals, setLocals);
-            if (composerImpl.O || !s5.l_2.a(composerImpl.g(), boxKeyHash)) {
+            if (composerImpl.getInserting() || !s5.l_2.a(composerImpl.rememberedValue(), boxKeyHash)) {
                 L.v_2.c(boxKeyHash, composerImpl, boxKeyHash, setKeyHash);
             }
             S.s0_2.d(composerImpl, boxModifier, setModifier);
@@ -287,77 +291,77 @@ public final class ContactCardKt {
             // matched number.
             SubtitleText(TextFormatter.annotate(numbers, composerImpl), composerImpl, 0);
             androidx.compose.ui.d_2 menuModifier = androidx.compose.foundation.a_2.b(companion,
-                    ((M.z0_2) composerImpl.y(colorSchemeKey)).a(), rectangleShape);
+                    ((M.z0_2) composerImpl.consume(colorSchemeKey)).a(), rectangleShape);
             // The dropdown's visibility is the current value of menuExpanded.
             boolean menuVisible = (Boolean) menuExpanded.getValue();
             c1.L_2 popupProperties = new c1.L_2(15, false);
-            composerImpl.K(-503002190);
-            Object rememberedHideMenu = composerImpl.g();
+            composerImpl.startReplaceGroup(-503002190);
+            Object rememberedHideMenu = composerImpl.rememberedValue();
             if (rememberedHideMenu == empty) {
                 rememberedHideMenu = new HideFlagAction(menuExpanded, 1);
-                composerImpl.z(rememberedHideMenu);
+                composerImpl.updateRememberedValue(rememberedHideMenu);
             }
-            r5.a_2 hideMenu = (r5.a_2) rememberedHideMenu;
-            composerImpl.T(false);
-            M.D_2.a(menuVisible, hideMenu, menuModifier, 0L, null, popupProperties, a0.c_2.b(675847679, new r5.q_2() {
+            kotlin.jvm.functions.Function0 hideMenu = (kotlin.jvm.functions.Function0) rememberedHideMenu;
+            composerImpl.endReplaceGroup();
+            M.D_2.a(menuVisible, hideMenu, menuModifier, 0L, null, popupProperties, ComposableLambdaKt.rememberComposableLambda(675847679, true, new kotlin.jvm.functions.Function3() {
                 @Override
-                public final Object f(Object scopeObj, Object composerObj, Object changedObj) {
+                public final Object invoke(Object scopeObj, Object composerObj, Object changedObj) {
                     androidx.compose.foundation.layout.ColumnScope menuScope = (androidx.compose.foundation.layout.ColumnScope) scopeObj;
-                    S.j menuComposer = (S.j) composerObj;
+                    Composer menuComposer = (Composer) composerObj;
                     int menuChanged = ((Number) changedObj).intValue();
                     s5.l_2.f(menuScope, "$this$DropdownMenu");
                     // 17 covers bit 0 and the low bit of the scope's slot. The menu body is
-                    // skipped only when this reads 16 and menuComposer.B() returns true.
-                    if ((menuChanged & 17) == 16 && menuComposer.B()) {
-                        menuComposer.e();
+                    // skipped only when this reads 16 and menuComposer.getSkipping() returns true.
+                    if ((menuChanged & 17) == 16 && menuComposer.getSkipping()) {
+                        menuComposer.skipToGroupEnd();
                     } else {
-                        menuComposer.K(246803223);
-                        r5.a_2<kotlin.Unit> share = onShare;
-                        boolean shareChanged = menuComposer.J(share);
-                        Object rememberedShare = menuComposer.g();
+                        menuComposer.startReplaceGroup(246803223);
+                        kotlin.jvm.functions.Function0<kotlin.Unit> share = onShare;
+                        boolean shareChanged = menuComposer.changed(share);
+                        Object rememberedShare = menuComposer.rememberedValue();
                         // The action is rebuilt when shareChanged is true as well as on the first
                         // pass, so a new onShare never stays behind a stale action.
-                        if (shareChanged || rememberedShare == S.j.a_2.a) {
+                        if (shareChanged || rememberedShare == Composer.Companion.getEmpty()) {
                             rememberedShare = new ResetStateLambda(share, menuExpanded, 0);
-                            menuComposer.z(rememberedShare);
+                            menuComposer.updateRememberedValue(rememberedShare);
                         }
-                        r5.a_2 shareAndClose = (r5.a_2) rememberedShare;
-                        menuComposer.x();
+                        kotlin.jvm.functions.Function0 shareAndClose = (kotlin.jvm.functions.Function0) rememberedShare;
+                        menuComposer.endReplaceGroup();
                         M.D_2.b(shareAndClose, null, false, null, null, ComposableSingletons.shareContactLambda, menuComposer,
                                 196608);
                     }
                     return kotlin.Unit.INSTANCE;
                 }
-            }, composerImpl), composerImpl, 1769520, 24);
+            }, composerImpl, 0), composerImpl, 1769520, 24);
             // These two T(true) calls match the box and the text column opened above. The row's
             // match comes after the action group, and the outer column's comes last.
-            composerImpl.T(true);
-            composerImpl.T(true);
+            composerImpl.endNode();
+            composerImpl.endNode();
             // K and T(false) surround the if, so both run whether or not showAction is true.
-            composerImpl.K(-1732958096);
+            composerImpl.startReplaceGroup(-1732958096);
             if (showAction) {
                 A5.a_2.a(composerImpl, androidx.compose.foundation.layout.g_2.l(companion, spacing));
-                composerImpl.K(-1732954696);
+                composerImpl.startReplaceGroup(-1732954696);
                 // 0x70000000 is onAction's slot, and 536870912 (4 << 27) is the value written when
                 // the check on onAction returned true, so a new onAction yields a new action.
                 boolean actionChanged = (dirty & 0x70000000) == 536870912;
-                Object rememberedAction = composerImpl.g();
+                Object rememberedAction = composerImpl.rememberedValue();
                 if (actionChanged || rememberedAction == empty) {
                     rememberedAction = new ConditionalAction(onAction, 1);
-                    composerImpl.z(rememberedAction);
+                    composerImpl.updateRememberedValue(rememberedAction);
                 }
-                r5.a_2 actionClick = (r5.a_2) rememberedAction;
-                composerImpl.T(false);
+                kotlin.jvm.functions.Function0 actionClick = (kotlin.jvm.functions.Function0) rememberedAction;
+                composerImpl.endReplaceGroup();
                 M.L1_2.a(actionClick, null, false, null, ComposableSingletons.callLabelLambda, composerImpl, 24576);
             }
-            composerImpl.T(false);
-            composerImpl.T(true);
+            composerImpl.endReplaceGroup();
+            composerImpl.endNode();
             // The message and view-contact buttons appear only while expanded is true.
-            androidx.compose.animation.a_2.c(expanded, null, null, null, null, a0.c_2.b(-615388774, new r5.q_2() {
+            androidx.compose.animation.a_2.c(expanded, null, null, null, null, ComposableLambdaKt.rememberComposableLambda(-615388774, true, new kotlin.jvm.functions.Function3() {
                 @Override
-                public final Object f(Object scopeObj, Object composerObj, Object changedObj) {
+                public final Object invoke(Object scopeObj, Object composerObj, Object changedObj) {
                     s.A_2 visibilityScope = (s.A_2) scopeObj;
-                    S.j actionsComposer = (S.j) composerObj;
+                    Composer actionsComposer = (Composer) composerObj;
                     ((Number) changedObj).intValue();
                     s5.l_2.f(visibilityScope, "$this$AnimatedVisibility");
                     androidx.compose.ui.d_2.a_2 modifierCompanion = androidx.compose.ui.d_2.a_2.a;
@@ -367,72 +371,72 @@ public final class ContactCardKt {
                     androidx.compose.ui.d_2 actionsWidth = androidx.compose.foundation.layout.g_2.c(modifierCompanion,
                             1.0F);
                     z.b0_2 actionsPolicy = z.Z_2.a(z.e_2.e, e0.b_2.a_2.j, actionsComposer, 6);
-                    int actionsKeyHash = actionsComposer.C();
-                    S.B0_2 actionsLocals = actionsComposer.q();
+                    int actionsKeyHash = actionsComposer.getCompoundKeyHash();
+                    androidx.compose.runtime.CompositionLocalMap actionsLocals = actionsComposer.getCurrentCompositionLocalMap();
                     androidx.compose.ui.d_2 actionsModifier = androidx.compose.ui.c_2.c(actionsComposer, actionsWidth);
                     D0.E_2$a actionsFactory = D0.g_2.a_2.b_4;
                     // When I() returns null, this ends with D1.a_2.q() and a throw before any node
                     // is made.
-                    if (actionsComposer.I() == null) {
+                    if (actionsComposer.getApplier() == null) {
                         D1.a_2.q();
                         throw null;
                     }
-                    actionsComposer.A();
-                    if (actionsComposer.o()) {
-                        actionsComposer.i(actionsFactory);
+                    actionsComposer.startReusableNode();
+                    if (actionsComposer.getInserting()) {
+                        actionsComposer.createNode(actionsFactory);
                     } else {
-                        actionsComposer.r();
+                        actionsComposer.useNode();
                     }
                     S.s0_2.d(actionsComposer, actionsPolicy, D0.g_2.a_2.f);
                     S.s0_2.d(actionsComposer, actionsLocals, D0.g_2.a_2.e_4);
                     D0.g_2$a_2$a actionsSetKeyHash = D0.g_2.a_2.g;
-                    if (actionsComposer.o() || !s5.l_2.a(actionsComposer.g(), actionsKeyHash)) {
+                    if (actionsComposer.getInserting() || !s5.l_2.a(actionsComposer.rememberedValue(), actionsKeyHash)) {
                         c.b_2.c(actionsKeyHash, actionsComposer, actionsKeyHash, actionsSetKeyHash);
                     }
                     S.s0_2.d(actionsComposer, actionsModifier, D0.g_2.a_2.d_4);
-                    a0.a_2 messageIcon = ComposableSingletons.messageLabelLambda;
+                    ComposableLambda messageIcon = ComposableSingletons.messageLabelLambda;
                     M.L1_2.a(onMessage, null, false, null, messageIcon, actionsComposer, 24576);
-                    a0.a_2 viewContactIcon = ComposableSingletons.goToContactLabelLambda;
+                    ComposableLambda viewContactIcon = ComposableSingletons.goToContactLabelLambda;
                     M.L1_2.a(onViewContact, null, false, null, viewContactIcon, actionsComposer, 24576);
-                    actionsComposer.H();
+                    actionsComposer.endNode();
                     return kotlin.Unit.INSTANCE;
                 }
-            }, composerImpl), composerImpl, 0x180006 | dirty >> 18 & 0x70, 30);
-            composerImpl.T(true);
+            }, composerImpl, 0), composerImpl, 0x180006 | dirty >> 18 & 0x70, 30);
+            composerImpl.endNode();
         }
         // The update stores the resolved searchQuery and numberSearch, which are null for a
         // defaulted one outside the skip path, together with the original changed and defaults.
-        S.H0_2 scope = composerImpl.V();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.d = new ActionSlotLambda(contact, searchQuery, numberSearch, onMessage, onViewContact, onShare,
-                    onClick, expanded, showAction, onAction, changed, defaults);
+            scope.updateScope(new ActionSlotLambda(contact, searchQuery, numberSearch, onMessage, onViewContact, onShare,
+                    onClick, expanded, showAction, onAction, changed, defaults));
         }
     }
 
     /**
      * Draws the annotated number line in the scheme's c() color scaled by 0.5F, at size 16.
      */
-    public static final void SubtitleText(M0.b_2 text, S.j composer, int changed) {
-        S.m_2 composerImpl = composer.v(2088169821);
+    public static final void SubtitleText(M0.b_2 text, Composer composer, int changed) {
+        Composer composerImpl = composer.startRestartGroup(2088169821);
         int dirty;
         if ((changed & 6) == 0) {
-            dirty = (composerImpl.J(text) ? 4 : 2) | changed;
+            dirty = (composerImpl.changed(text) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
-        // Skipped only when the text slot reads 2 with bit 0 clear and composerImpl.B() returns
+        // Skipped only when the text slot reads 2 with bit 0 clear and composerImpl.getSkipping() returns
         // true.
-        if ((dirty & 3) == 2 && composerImpl.B()) {
-            composerImpl.e();
+        if ((dirty & 3) == 2 && composerImpl.getSkipping()) {
+            composerImpl.skipToGroupEnd();
         } else {
             // dirty & 0xe passes on only the text's slot, and 0xc00 adds the fixed bits 10–11.
-            M.T3_2.c(text, null, l0.z_2.b(((M.z0_2) composerImpl.y(M.A0_2.a_5)).c(), 0.5F), A2.o_2.h(16), null,
+            M.T3_2.c(text, null, l0.z_2.b(((M.z0_2) composerImpl.consume(M.A0_2.a_5)).c(), 0.5F), A2.o_2.h(16), null,
                     null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, null, composerImpl,
                     dirty & 0xe | 0xc00, 0, 262130);
         }
-        S.H0_2 scope = composerImpl.V();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.d = new ModifierWrapperLambda(text, changed);
+            scope.updateScope(new ModifierWrapperLambda(text, changed));
         }
     }
 }

@@ -1,21 +1,23 @@
 package app.contact.ui;
 
+import androidx.compose.runtime.Composer;
+
 /**
  * Holds the arguments of one NumberPadKt.NumberField call so that call can run again with the same
  * values.
  */
-public final class ContactCardLambda implements r5.p_2 {
+public final class ContactCardLambda implements kotlin.jvm.functions.Function2 {
     public final boolean $selected;
     public final int $$changed;
-    public final r5.l_2 $onLongPress;
-    public final r5.a_2 $onMessage;
-    public final r5.a_2 $onMoreActions;
-    public final r5.l_2 $onSelect;
+    public final kotlin.jvm.functions.Function1 $onLongPress;
+    public final kotlin.jvm.functions.Function0 $onMessage;
+    public final kotlin.jvm.functions.Function0 $onMoreActions;
+    public final kotlin.jvm.functions.Function1 $onSelect;
     public final String $title;
     public final int $$default;
 
-    public ContactCardLambda(String title, boolean selected, r5.l_2 onSelect, r5.l_2 onLongPress, r5.a_2 onMessage,
-            r5.a_2 onMoreActions, int changed, int defaults) {
+    public ContactCardLambda(String title, boolean selected, kotlin.jvm.functions.Function1 onSelect, kotlin.jvm.functions.Function1 onLongPress, kotlin.jvm.functions.Function0 onMessage,
+            kotlin.jvm.functions.Function0 onMoreActions, int changed, int defaults) {
         this.$title = title;
         this.$selected = selected;
         this.$onSelect = onSelect;
@@ -27,8 +29,8 @@ public final class ContactCardLambda implements r5.p_2 {
     }
 
     @Override
-    public final Object h(Object composerObj, Object changedObj) {
-        S.j composer = (S.j) composerObj;
+    public final Object invoke(Object composerObj, Object changedObj) {
+        Composer composer = (Composer) composerObj;
         ((Integer) changedObj).intValue();
         // Bit 0 is set on the stored changed word before it goes through f5.D_2.r. changedObj is
         // read but not used, and defaults passes through unchanged.

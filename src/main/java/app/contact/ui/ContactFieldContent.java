@@ -1,9 +1,11 @@
 package app.contact.ui;
 
+import androidx.compose.runtime.Composer;
+
 /**
  * Holds every argument of one marqueeText call so h can repeat that call with a new composer.
  */
-public final class ContactFieldContent implements r5.p_2 {
+public final class ContactFieldContent implements kotlin.jvm.functions.Function2 {
 
     public final String label;
     public final androidx.compose.ui.d_2 modifier;
@@ -19,7 +21,7 @@ public final class ContactFieldContent implements r5.p_2 {
     public final long textColor;
     public final int maxLines;
     public final boolean enabled;
-    public final r5.l_2 onClick;
+    public final kotlin.jvm.functions.Function1 onClick;
     public final M0.H_2 interactionSource;
     public final int changedFlags;
     public final int changedFlags2;
@@ -29,7 +31,7 @@ public final class ContactFieldContent implements r5.p_2 {
      * The two changed-flag fields and defaultFlags are stored raw. Conversion happens in h on each
      * call.
      */
-    public ContactFieldContent(String label, androidx.compose.ui.d_2 modifier, long containerColor, long contentColor, long borderColor, R0.j shape, R0.l_2 border, R0.d_2 elevation, long disabledColor, X0.i_2 textStyle, X0.h_2 keyboardOptions, long textColor, int maxLines, boolean enabled, r5.l_2 onClick, M0.H_2 interactionSource, int changedFlags, int changedFlags2, int defaultFlags) {
+    public ContactFieldContent(String label, androidx.compose.ui.d_2 modifier, long containerColor, long contentColor, long borderColor, R0.j shape, R0.l_2 border, R0.d_2 elevation, long disabledColor, X0.i_2 textStyle, X0.h_2 keyboardOptions, long textColor, int maxLines, boolean enabled, kotlin.jvm.functions.Function1 onClick, M0.H_2 interactionSource, int changedFlags, int changedFlags2, int defaultFlags) {
         this.label = label;
         this.modifier = modifier;
         this.containerColor = containerColor;
@@ -52,8 +54,8 @@ public final class ContactFieldContent implements r5.p_2 {
     }
 
     @Override
-    public final Object h(Object object, Object object2) {
-        S.j composer = (S.j) object;
+    public final Object invoke(Object object, Object object2) {
+        Composer composer = (Composer) object;
         ((Integer) object2).getClass();
         // Only changedFlags gets its lowest bit set before conversion. changedFlags2 is converted
         // as stored, and defaultFlags passes through unchanged.

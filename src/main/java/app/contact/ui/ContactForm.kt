@@ -9,7 +9,7 @@ import androidx.compose.ui.graphics.vector.ImageVector
 /** Named-argument form of [ContactFormKt.contactForm]: icon, text, and an optional title and button. */
 @Composable
 fun ContactForm(icon: ImageVector, text: String, title: String? = null, buttonLabel: String? = null, onButtonClick: (() -> Unit)? = null) {
-    val click = onButtonClick?.let { f -> object : r5.a_2<Unit> { override fun c(): Any { f(); return Unit } } }
+    val click = onButtonClick?.let { f -> object : Function0<Unit> { override fun invoke(): Unit { f(); return Unit } } }
     val defaults = (if (title == null) 1 else 0) or (if (buttonLabel == null) 8 else 0) or (if (click == null) 16 else 0)
-    ContactFormKt.contactForm(title, text, r0.d_2(icon), buttonLabel, click, S.j.of(currentComposer), 0, defaults)
+    ContactFormKt.contactForm(title, text, r0.d_2(icon), buttonLabel, click, currentComposer, 0, defaults)
 }

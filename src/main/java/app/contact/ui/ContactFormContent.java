@@ -1,20 +1,22 @@
 package app.contact.ui;
 
+import androidx.compose.runtime.Composer;
+
 /**
  * Replays contactForm with the same arguments. flags gets bit 0 set, and flags2 is passed
  * unchanged so the defaults resolve the same way.
  */
-public final class ContactFormContent implements r5.p_2 {
+public final class ContactFormContent implements kotlin.jvm.functions.Function2 {
 
     public final String title;
     public final String message;
     public final r0.d_2 contactRef;
     public final String hint;
-    public final r5.a_2 onClick;
+    public final kotlin.jvm.functions.Function0 onClick;
     public final int flags;
     public final int flags2;
 
-    public ContactFormContent(String title, String message, r0.d_2 contactRef, String hint, r5.a_2 onClick, int flags, int flags2) {
+    public ContactFormContent(String title, String message, r0.d_2 contactRef, String hint, kotlin.jvm.functions.Function0 onClick, int flags, int flags2) {
         this.title = title;
         this.message = message;
         this.contactRef = contactRef;
@@ -25,13 +27,13 @@ public final class ContactFormContent implements r5.p_2 {
     }
 
     @Override
-    public final Object h(Object object, Object object2) {
-        S.j composer = (S.j) object;
+    public final Object invoke(Object object, Object object2) {
+        Composer composer = (Composer) object;
         ((Integer) object2).getClass();
         int changed = f5.D_2.r(this.flags | 1);
         String message = this.message;
         r0.d_2 contactRef = this.contactRef;
-        r5.a_2 onClick = this.onClick;
+        kotlin.jvm.functions.Function0 onClick = this.onClick;
         int flags2 = this.flags2;
         
         // title, hint and onClick may be null here when their default bits in flags2 were set.

@@ -12,9 +12,9 @@ import M.T3_2;
 import M.t0_2;
 import M.z0_2;
 
-import S.B0_2;
-import S.H0_2;
-import S.r1_2;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.ProvidableCompositionLocal;
 import S.s0_2;
 
 import androidx.compose.foundation.layout.f_2;
@@ -22,6 +22,8 @@ import androidx.compose.foundation.layout.g_2;
 import androidx.compose.ui.c_2;
 
 import z.c0_2;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 public final class ContactFormKt {
 
@@ -29,12 +31,12 @@ public final class ContactFormKt {
      * Bits 1, 8 and 16 of changedDefault mark title, newHint and nullNewOnClick as defaulted, and
      * these then become null. message and contactRef have no default bit.
      */
-    public static void contactForm(String title, String message, final r0.d_2 contactRef, String newHint, r5.a_2<kotlin.Unit> nullNewOnClick, S.j composer, int changed, int changedDefault) {
+    public static void contactForm(String title, String message, final r0.d_2 contactRef, String newHint, kotlin.jvm.functions.Function0<kotlin.Unit> nullNewOnClick, Composer composer, int changed, int changedDefault) {
         String newTitle;
         String newHint2;
-        r5.a_2<kotlin.Unit> producer;
+        kotlin.jvm.functions.Function0<kotlin.Unit> producer;
 
-        S.m_2 composerImpl = composer.v(2076436555);
+        Composer composerImpl = composer.startRestartGroup(2076436555);
         int dirty = changed;
         String givenTitle = title;
 
@@ -46,7 +48,7 @@ public final class ContactFormKt {
 
         } else {
             if ((changed & 6) == 0) {
-                dirty |= composerImpl.J(title) ? 4 : 2;
+                dirty |= composerImpl.changed(title) ? 4 : 2;
             }
             newTitle = givenTitle;
         }
@@ -54,11 +56,11 @@ public final class ContactFormKt {
         // Field masks: title 6, message 48, contactRef 384, newHint 3072, onClick 24576. The low
         // value of each pair is chosen when J or m returns false.
         if ((changed & 48) == 0) {
-            dirty |= composerImpl.J(message) ? 32 : 16;
+            dirty |= composerImpl.changed(message) ? 32 : 16;
         }
 
         if ((changed & 384) == 0) {
-            dirty |= composerImpl.J(contactRef) ? 256 : 128;
+            dirty |= composerImpl.changed(contactRef) ? 256 : 128;
         }
 
         if ((changedDefault & 8) != 0) {
@@ -68,7 +70,7 @@ public final class ContactFormKt {
         } else {
             if ((changed & 3072) == 0) {
                 newHint2 = newHint;
-                dirty |= composerImpl.J(newHint) ? 2048 : 1024;
+                dirty |= composerImpl.changed(newHint) ? 2048 : 1024;
             }
             newHint2 = newHint;
         }
@@ -80,15 +82,15 @@ public final class ContactFormKt {
         } else {
             if ((changed & 24576) == 0) {
                 producer = nullNewOnClick;
-                dirty |= composerImpl.m(producer) ? 16384 : 8192;
+                dirty |= composerImpl.changedInstance(producer) ? 16384 : 8192;
             }
             producer = nullNewOnClick;
         }
 
         // 9363 is bit 0 plus the low bit of all five fields. 9362 needs every field at its low
         // value with bit 0 clear. A defaulted field holds both bits, so it still matches.
-        if ((dirty & 9363) == 9362 && composerImpl.B()) {
-            composerImpl.e();
+        if ((dirty & 9363) == 9362 && composerImpl.getSkipping()) {
+            composerImpl.skipToGroupEnd();
 
         } else {
             // Defaults resolve only on this branch. The resolved values then reach the restart,
@@ -104,25 +106,25 @@ public final class ContactFormKt {
             if ((changedDefault & 16) != 0) {
                 producer = null;
             }
-            final r5.a_2<kotlin.Unit> finalOnClick = producer;
+            final kotlin.jvm.functions.Function0<kotlin.Unit> finalOnClick = producer;
 
             androidx.compose.ui.d_2.a_2 companion = androidx.compose.ui.d_2.a_2.a;
             androidx.compose.ui.d_2 onClick = g_2.b(companion, 1.0F);
 
             B0.I_2 boxPolicy = z.j.e(e0.b_2.a_2.b, false);
 
-            int keyHash = composerImpl.P;
-            B0_2 slotTable = composerImpl.P();
+            int keyHash = composerImpl.getCompoundKeyHash();
+            CompositionLocalMap slotTable = composerImpl.getCurrentCompositionLocalMap();
             androidx.compose.ui.d_2 boxModifier = c_2.c(composerImpl, onClick);
             D0.g_2.a_5.getClass();
             E_2$a applierConditional = D0.g_2.a_2.b_4;
-            composerImpl.A();
+            composerImpl.startReusableNode();
             // The box and the column repeat one sequence: A(), then i or r, then measure policy,
             // locals, key hash when O is set or g() differs, then modifier.
-            if (composerImpl.O) {
-                composerImpl.i(applierConditional);
+            if (composerImpl.getInserting()) {
+                composerImpl.createNode(applierConditional);
             } else {
-                composerImpl.r();
+                composerImpl.useNode();
             }
 
             g_2$a_2$b setMeasurePolicy = D0.g_2.a_2.f;
@@ -131,7 +133,7 @@ public final class ContactFormKt {
             s0_2.d(composerImpl, slotTable, setLocals);
 
             g_2$a_2$a setCompositeKeyHash = D0.g_2.a_2.g;
-            if (composerImpl.O || !s5.l_2.a(composerImpl.g(), keyHash)) {
+            if (composerImpl.getInserting() || !s5.l_2.a(composerImpl.rememberedValue(), keyHash)) {
                 L.v_2.c(keyHash, composerImpl, keyHash, setCompositeKeyHash);
             }
 
@@ -144,69 +146,69 @@ public final class ContactFormKt {
             e0.d_2.a_2 horizontalAlignment = e0.b_2.a_2.n;
 
             z.t_2 columnPolicy = z.r_2.a(z.e_2.c, horizontalAlignment, composerImpl, 48);
-            int keyHash2 = composerImpl.P;
-            B0_2 slotTable2 = composerImpl.P();
+            int keyHash2 = composerImpl.getCompoundKeyHash();
+            CompositionLocalMap slotTable2 = composerImpl.getCurrentCompositionLocalMap();
             androidx.compose.ui.d_2 columnMaterialized = c_2.c(composerImpl, columnModifier);
 
-            composerImpl.A();
-            if (composerImpl.O) {
-                composerImpl.i(applierConditional);
+            composerImpl.startReusableNode();
+            if (composerImpl.getInserting()) {
+                composerImpl.createNode(applierConditional);
             } else {
-                composerImpl.r();
+                composerImpl.useNode();
             }
 
             s0_2.d(composerImpl, columnPolicy, setMeasurePolicy);
             s0_2.d(composerImpl, slotTable2, setLocals);
 
-            if (composerImpl.O || !s5.l_2.a(composerImpl.g(), keyHash2)) {
+            if (composerImpl.getInserting() || !s5.l_2.a(composerImpl.rememberedValue(), keyHash2)) {
                 L.v_2.c(keyHash2, composerImpl, keyHash2, setCompositeKeyHash);
             }
 
             s0_2.d(composerImpl, columnMaterialized, setModifier);
 
             androidx.compose.ui.d_2 iconModifier = g_2.i(companion, 100);
-            r1_2 colorSchemeKey = A0_2.a_5;
+            ProvidableCompositionLocal colorSchemeKey = A0_2.a_5;
 
             // dirty >> 6 & 14 moves contactRef's field (128 or 256) down to 2 or 4.
-            N1_2.a(contactRef, null, iconModifier, l0.z_2.b(((z0_2) composerImpl.y(colorSchemeKey)).c(), 0.1F), composerImpl, (dirty >> 6 & 14) | 432, 0);
+            N1_2.a(contactRef, null, iconModifier, l0.z_2.b(((z0_2) composerImpl.consume(colorSchemeKey)).c(), 0.1F), composerImpl, (dirty >> 6 & 14) | 432, 0);
 
             A5.a_2.a(composerImpl, g_2.d(companion, 36));
 
             // K and T(false) enclose each null check on both paths. Keep them paired when changing
             // the conditions.
-            composerImpl.K(-866896139);
+            composerImpl.startReplaceGroup(-866896139);
             if (finalTitle != null) {
                 // dirty & 14 passes title's field through unchanged.
                 T3_2.b(finalTitle, null, 0L, 0L, null, null, null, 0L, null, new X0.h_2(3), 0L, 0, false, 0, 0, null, null, composerImpl, dirty & 14, 0, 130558);
                 A5.a_2.a(composerImpl, g_2.d(companion, 4));
             }
 
-            composerImpl.T(false);
+            composerImpl.endReplaceGroup();
 
             // Message alpha drops to 0.4 under a title and stays at 1.0 when there is none.
-            long contentColor = l0.z_2.b(((z0_2) composerImpl.y(colorSchemeKey)).c(), finalTitle != null ? 0.4F : 1.0F);
+            long contentColor = l0.z_2.b(((z0_2) composerImpl.consume(colorSchemeKey)).c(), finalTitle != null ? 0.4F : 1.0F);
 
             // dirty >> 3 & 14 maps message's 16 or 32 to 2 or 4.
             T3_2.b(message, null, contentColor, 0L, null, null, null, 0L, null, new X0.h_2(3), 0L, 0, false, 0, 0, null, null, composerImpl, dirty >> 3 & 14, 0, 130554);
 
             A5.a_2.a(composerImpl, g_2.d(companion, 8));
 
-            composerImpl.K(-866880199);
+            composerImpl.startReplaceGroup(-866880199);
             // The button appears only when both hint and click action are non-null. dirty >> 12 &
             // 14 maps onClick's 8192 or 16384 to 2 or 4.
             if (finalHint != null && finalOnClick != null) {
                 final String capturedHint = finalHint;
 
-                t0_2.b(finalOnClick, null, null, null, a0.c_2.b(1946830998, new r5.q_2() {
+                t0_2.b(finalOnClick, null, null, null, ComposableLambdaKt.rememberComposableLambda(1946830998, true, new kotlin.jvm.functions.Function3() {
                     @Override
-                    public final Object f(Object obj, Object obj2, Object obj3) {
+                    public final Object invoke(Object obj, Object obj2, Object obj3) {
                         androidx.compose.foundation.layout.RowScope rowScope = (androidx.compose.foundation.layout.RowScope) obj;
-                        S.j innerComposer = (S.j) obj2;
+                        Composer innerComposer = (Composer) obj2;
                         int intValue = ((Number) obj3).intValue();
                         s5.l_2.f(rowScope, "$this$TextButton");
 
-                        if ((intValue & 17) == 16 && innerComposer.B()) {
-                            innerComposer.e();
+                        if ((intValue & 17) == 16 && innerComposer.getSkipping()) {
+                            innerComposer.skipToGroupEnd();
 
                         } else {
 
@@ -214,17 +216,17 @@ public final class ContactFormKt {
                         }
                         return kotlin.Unit.INSTANCE;
                     }
-                }, composerImpl), composerImpl, (dirty >> 12 & 14) | 805306368, 510);
+                }, composerImpl, 0), composerImpl, (dirty >> 12 & 14) | 805306368, 510);
             }
 
-            composerImpl.T(false);
-            composerImpl.T(true);
-            composerImpl.T(true);
+            composerImpl.endReplaceGroup();
+            composerImpl.endNode();
+            composerImpl.endNode();
         }
 
-        H0_2 scope = composerImpl.V();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.d = new ContactFormContent(newTitle, message, contactRef, newHint2, producer, changed, changedDefault);
+            scope.updateScope(new ContactFormContent(newTitle, message, contactRef, newHint2, producer, changed, changedDefault));
         }
     }
 }

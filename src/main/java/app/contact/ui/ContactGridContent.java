@@ -4,19 +4,20 @@ import java.util.List;
 import java.util.Map;
 
 import app.dialer.util.PhoneLookup;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 /**
  * Fills the grid with one cell per ContactData entry, followed by three single items.
  */
-public final class ContactGridContent implements r5.l_2 {
+public final class ContactGridContent implements kotlin.jvm.functions.Function1 {
     public final boolean $selected;
-    public final r5.a_2 $onMessage;
-    public final r5.a_2 $onMoreActions;
-    public final r5.l_2 $onSelect;
-    public final r5.l_2 $onSummarize;
+    public final kotlin.jvm.functions.Function0 $onMessage;
+    public final kotlin.jvm.functions.Function0 $onMoreActions;
+    public final kotlin.jvm.functions.Function1 $onSelect;
+    public final kotlin.jvm.functions.Function1 $onSummarize;
 
-    public ContactGridContent(r5.l_2 onSelect, boolean selected, r5.l_2 onSummarize, r5.a_2 onMessage,
-            r5.a_2 onMoreActions) {
+    public ContactGridContent(kotlin.jvm.functions.Function1 onSelect, boolean selected, kotlin.jvm.functions.Function1 onSummarize, kotlin.jvm.functions.Function0 onMessage,
+            kotlin.jvm.functions.Function0 onMoreActions) {
         this.$onSelect = onSelect;
         this.$selected = selected;
         this.$onSummarize = onSummarize;
@@ -25,22 +26,22 @@ public final class ContactGridContent implements r5.l_2 {
     }
 
     @Override
-    public final Object j(Object obj) {
+    public final Object invoke(Object obj) {
         B.L_2 lazyGridScope = (B.L_2) obj;
         s5.l_2.f(lazyGridScope, "$this$LazyVerticalGrid");
         List listEntrySet = f5.s_2.Z((Iterable) ((Map) PhoneLookup.map).entrySet());
         // The key and item lambdas get the same listEntrySet as the count, so index i means the
         // same entry in all three.
         lazyGridScope.a(listEntrySet.size(), new ContactGridKeyLambda(listEntrySet),
-                new a0.a_2(699646206, true, new ContactGridItemLambda(listEntrySet, this.$onSelect)));
+                ComposableLambdaKt.composableLambdaInstance(699646206, true, new ContactGridItemLambda(listEntrySet, this.$onSelect)));
         // The three items follow the entries in this order: onSummarize, onMessage, onMoreActions,
         // each also given selected.
         lazyGridScope.c(null, null, null,
-                new a0.a_2(-1146586637, true, new ContactGridFirstLambda(this.$onSummarize, this.$selected)));
+                ComposableLambdaKt.composableLambdaInstance(-1146586637, true, new ContactGridFirstLambda(this.$onSummarize, this.$selected)));
         lazyGridScope.c(null, null, null,
-                new a0.a_2(1791714346, true, new ContactGridSecondLambda(this.$onMessage, this.$selected)));
+                ComposableLambdaKt.composableLambdaInstance(1791714346, true, new ContactGridSecondLambda(this.$onMessage, this.$selected)));
         lazyGridScope.c(null, null, null,
-                new a0.a_2(-1248470933, true, new ContactGridThirdLambda(this.$onMoreActions, this.$selected)));
+                ComposableLambdaKt.composableLambdaInstance(-1248470933, true, new ContactGridThirdLambda(this.$onMoreActions, this.$selected)));
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -6,7 +6,7 @@ import java.util.Map;
 /**
  * Key of the dial-pad cell at an index: the digit of that entry.
  */
-public final class ContactGridKeyLambda implements r5.l_2 {
+public final class ContactGridKeyLambda implements kotlin.jvm.functions.Function1 {
     public final List $entries;
 
     public ContactGridKeyLambda(List entries) {
@@ -14,7 +14,7 @@ public final class ContactGridKeyLambda implements r5.l_2 {
     }
 
     @Override
-    public final Object j(Object index) {
+    public final Object invoke(Object index) {
         return ((Map.Entry) this.$entries.get(((Number) index).intValue())).getKey();
     }
 }

@@ -1,22 +1,26 @@
 package app.contact.ui;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+
 /**
  * The call button below the keys: a tap runs onAction.
  */
-public final class ContactGridSecondLambda implements r5.q_2 {
-    public static final a0.a_2 callIcon = new a0.a_2(-1021463313, false, CallLambda.INSTANCE);
+public final class ContactGridSecondLambda implements kotlin.jvm.functions.Function3 {
+    public static final ComposableLambda callIcon = ComposableLambdaKt.composableLambdaInstance(-1021463313, false, CallLambda.INSTANCE);
 
-    public final r5.a_2 $onAction;
+    public final kotlin.jvm.functions.Function0 $onAction;
     public final boolean $extended;
 
-    public ContactGridSecondLambda(r5.a_2 onAction, boolean extended) {
+    public ContactGridSecondLambda(kotlin.jvm.functions.Function0 onAction, boolean extended) {
         this.$onAction = onAction;
         this.$extended = extended;
     }
 
     @Override
-    public final Object f(Object scope, Object composerObj, Object changed) {
-        NumberPadKt.ActionButtons(this.$extended, this.$onAction, null, callIcon, (S.j) composerObj, 0, 4);
+    public final Object invoke(Object scope, Object composerObj, Object changed) {
+        NumberPadKt.ActionButtons(this.$extended, this.$onAction, null, callIcon, (Composer) composerObj, 0, 4);
         return kotlin.Unit.INSTANCE;
     }
 }

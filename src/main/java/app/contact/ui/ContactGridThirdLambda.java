@@ -1,20 +1,22 @@
 package app.contact.ui;
 
+import androidx.compose.runtime.Composer;
+
 /**
  * The close button below the keys: a tap runs onClose.
  */
-public final class ContactGridThirdLambda implements r5.q_2 {
-    public final r5.a_2 $onClose;
+public final class ContactGridThirdLambda implements kotlin.jvm.functions.Function3 {
+    public final kotlin.jvm.functions.Function0 $onClose;
     public final boolean $extended;
 
-    public ContactGridThirdLambda(r5.a_2 onClose, boolean extended) {
+    public ContactGridThirdLambda(kotlin.jvm.functions.Function0 onClose, boolean extended) {
         this.$onClose = onClose;
         this.$extended = extended;
     }
 
     @Override
-    public final Object f(Object scope, Object composerObj, Object changed) {
-        NumberPadKt.ActionButtons(this.$extended, this.$onClose, null, DialpadComposables.closeDialpadLambda, (S.j) composerObj, 0, 4);
+    public final Object invoke(Object scope, Object composerObj, Object changed) {
+        NumberPadKt.ActionButtons(this.$extended, this.$onClose, null, DialpadComposables.closeDialpadLambda, (Composer) composerObj, 0, 4);
         return kotlin.Unit.INSTANCE;
     }
 }

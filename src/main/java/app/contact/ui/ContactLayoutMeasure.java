@@ -4,7 +4,7 @@ import B0.e0_2;
 
 import S.r0_2;
 
-public final class ContactLayoutMeasure implements r5.l_2 {
+public final class ContactLayoutMeasure implements kotlin.jvm.functions.Function1 {
 
     public final s5.y_2 headerSlot;
     public final s5.y_2 bodySlot;
@@ -19,7 +19,7 @@ public final class ContactLayoutMeasure implements r5.l_2 {
     }
 
     @Override
-    public final Object j(Object object) {
+    public final Object invoke(Object object) {
         e0_2.a_2 layout = (e0_2.a_2) object;
         s5.l_2.f(layout, "$this$layout");
         // The header always comes first and takes the spacing value as its first int, read again

@@ -1,10 +1,12 @@
 package app.contact.ui;
 
+import androidx.compose.runtime.Composer;
+
 /**
  * Repeats drawGradientBackground with the same start and end colors when called again with a
  * composer.
  */
-public final class ContactSectionContent implements r5.p_2 {
+public final class ContactSectionContent implements kotlin.jvm.functions.Function2 {
 
     public final long startColor;
     public final long endColor;
@@ -17,8 +19,8 @@ public final class ContactSectionContent implements r5.p_2 {
     }
 
     @Override
-    public final Object h(Object object, Object object2) {
-        S.j composer = (S.j) object;
+    public final Object invoke(Object object, Object object2) {
+        Composer composer = (Composer) object;
         ((Integer) object2).intValue();
         // Bit 0 of the stored flags is set before conversion on every call.
         int changed = f5.D_2.r(this.flags | 1);

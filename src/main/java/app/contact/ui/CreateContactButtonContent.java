@@ -6,7 +6,7 @@ import D0.g_2$a_2$a;
 import M.N1_2;
 import M.T3_2;
 
-import S.B0_2;
+import androidx.compose.runtime.CompositionLocalMap;
 import S.s0_2;
 
 import androidx.compose.foundation.layout.f_2;
@@ -16,8 +16,9 @@ import androidx.compose.ui.c_2;
 import z.Z_2;
 import z.b0_2;
 import z.c0_2;
+import androidx.compose.runtime.Composer;
 
-public final class CreateContactButtonContent implements r5.q_2 {
+public final class CreateContactButtonContent implements kotlin.jvm.functions.Function3 {
 
     public final r0.d_2 contactRef;
     public final String label;
@@ -28,15 +29,15 @@ public final class CreateContactButtonContent implements r5.q_2 {
     }
 
     @Override
-    public final Object f(Object object, Object object2, Object object3) {
+    public final Object invoke(Object object, Object object2, Object object3) {
         androidx.compose.foundation.layout.RowScope row = (androidx.compose.foundation.layout.RowScope) object;
-        S.j composer = (S.j) object2;
+        Composer composer = (Composer) object2;
         int intValue = ((Number) object3).intValue();
         s5.l_2.f(row, "$this$TextButton");
         // 17 tests bits 0 and 4. The work is skipped only when bit 0 is clear, bit 4 is set and
         // B() returns true.
-        if ((intValue & 17) == 16 && composer.B())
-            composer.e();
+        if ((intValue & 17) == 16 && composer.getSkipping())
+            composer.skipToGroupEnd();
 
         else {
             e0.d_2.b_2 verticalAlignment = e0.b_2.a_2.k;
@@ -46,29 +47,29 @@ public final class CreateContactButtonContent implements r5.q_2 {
             androidx.compose.ui.d_2 paddedModifier = f_2.g(fillMaxWidth, 0.0F, padding, 1);
 
             b0_2 rowPolicy = Z_2.a(z.e_2.a, verticalAlignment, composer, 48);
-            int keyHash = composer.C();
-            B0_2 slotTable = composer.q();
+            int keyHash = composer.getCompoundKeyHash();
+            CompositionLocalMap slotTable = composer.getCurrentCompositionLocalMap();
             androidx.compose.ui.d_2 materialized = c_2.c(composer, paddedModifier);
 
             D0.g_2.a_5.getClass();
             E_2$a constructorLambda = D0.g_2.a_2.b_4;
             // A null I() ends here with an exception, from D1.a_2.q or from the throw after it.
-            if (composer.I() == null) {
+            if (composer.getApplier() == null) {
                 D1.a_2.q();
                 throw null;
             }
             // These steps run in a fixed order: i() or r(), then measure policy, locals, key hash
             // and modifier, then the children, and finally H().
-            composer.A();
-            if (composer.o()) {
-                composer.i(constructorLambda);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(constructorLambda);
 
-            } else composer.r();
+            } else composer.useNode();
             s0_2.d(composer, rowPolicy, D0.g_2.a_2.f);
             s0_2.d(composer, slotTable, D0.g_2.a_2.e_4);
             g_2$a_2$a setCompositeKeyHash = D0.g_2.a_2.g;
             // The key hash is written only when o() is true or g() differs from keyHash.
-            if (composer.o() || !s5.l_2.a(composer.g(), keyHash)) {
+            if (composer.getInserting() || !s5.l_2.a(composer.rememberedValue(), keyHash)) {
                 c.b_2.c(keyHash, composer, keyHash, setCompositeKeyHash);
             }
             s0_2.d(composer, materialized, D0.g_2.a_2.d_4);
@@ -81,7 +82,7 @@ public final class CreateContactButtonContent implements r5.q_2 {
 
             T3_2.b("Create new contact", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
 
-            composer.H();
+            composer.endNode();
         }
         return kotlin.Unit.INSTANCE;
     }

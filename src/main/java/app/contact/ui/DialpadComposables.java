@@ -1,21 +1,24 @@
 package app.contact.ui;
 
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+
 /**
  * Holds the dialpad icon wrappers, created once at class load from the stateless singleton lambdas
  * below.
  */
 public final class DialpadComposables {
 
-    public static final a0.a_2 clearButtonLambda;
-    public static final a0.a_2 closeDialpadLambda;
+    public static final ComposableLambda clearButtonLambda;
+    public static final ComposableLambda closeDialpadLambda;
 
     public DialpadComposables() {
     }
 
     static {
         ClearIconLambda clearIcon = ClearIconLambda.INSTANCE;
-        clearButtonLambda = new a0.a_2(568837190, false, clearIcon);
+        clearButtonLambda = ComposableLambdaKt.composableLambdaInstance(568837190, false, clearIcon);
         CloseDialpadLambda closeIcon = CloseDialpadLambda.INSTANCE;
-        closeDialpadLambda = new a0.a_2(-1993614850, false, closeIcon);
+        closeDialpadLambda = ComposableLambdaKt.composableLambdaInstance(-1993614850, false, closeIcon);
     }
 }

@@ -3,9 +3,9 @@ package app.contact.ui;
 /**
  * Accepts an M0.E_2, rejects null, and always returns kotlin.Unit.INSTANCE.
  */
-public final class EmptyEventHandler implements r5.l_2 {
+public final class EmptyEventHandler implements kotlin.jvm.functions.Function1 {
     @Override
-    public final Object j(Object value) {
+    public final Object invoke(Object value) {
         s5.l_2.f((M0.E_2) value, "it");
         return kotlin.Unit.INSTANCE;
     }

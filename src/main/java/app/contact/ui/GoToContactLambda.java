@@ -1,20 +1,21 @@
 package app.contact.ui;
 
 import M.N1_2;
+import androidx.compose.runtime.Composer;
 
 /**
  * Stateless, with the same skip check as its siblings. It draws P.q_2.a() described as "go to
  * contact".
  */
-public final class GoToContactLambda implements r5.p_2 {
+public final class GoToContactLambda implements kotlin.jvm.functions.Function2 {
     public static final GoToContactLambda INSTANCE = new GoToContactLambda();
 
     @Override
-    public final Object h(Object obj, Object changed) {
-        S.j composer = (S.j) obj;
+    public final Object invoke(Object obj, Object changed) {
+        Composer composer = (Composer) obj;
         // Skip when the inputs are unchanged and the composer allows skipping.
-        if ((((Number) changed).intValue() & 3) == 2 && composer.B()) {
-            composer.e();
+        if ((((Number) changed).intValue() & 3) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             N1_2.a(P.q_2.a(), "go to contact", null, 0L, composer, 48, 12);
         }

@@ -34,8 +34,8 @@ fun MarqueeText(text: String?, color: Color, style: TextStyle) {
 fun marqueeText(
     text: String, modifier: androidx.compose.ui.d_2?, edgeColor: Long, color: Long, fontSize: Long,
     fontStyle: R0.j?, fontWeight: R0.l_2?, fontFamily: R0.d_2?, letterSpacing: Long, textDecoration: X0.i_2?,
-    textAlign: X0.h_2?, lineHeight: Long, overflow: Int, softWrap: Boolean, onTextLayout: r5.l_2<*, *>?,
-    style: M0.H_2?, composer: S.j, changed: Int, changed1: Int, defaults: Int
+    textAlign: X0.h_2?, lineHeight: Long, overflow: Int, softWrap: Boolean, onTextLayout: Function1<*, *>?,
+    style: M0.H_2?, composer: Composer, changed: Int, changed1: Int, defaults: Int
 ) {
     // Text's own mask: parameters 3..13 here are its 2..12, onTextLayout and style its 15 and 16;
     // maxLines is 1 and minLines (14) stays at its default. The text fills the width, so textAlign
@@ -52,14 +52,14 @@ fun marqueeText(
         }
     }
     @Suppress("UNCHECKED_CAST")
-    (content as Function2<Composer, Int, Unit>).invoke(composer.real, 0)
+    (content as Function2<Composer, Int, Unit>).invoke(composer, 0)
 }
 
 /** The Java call form of [GradientEdge]. */
-fun drawGradientBackground(startColor: Long, endColor: Long, composer: S.j, changed: Int) {
+fun drawGradientBackground(startColor: Long, endColor: Long, composer: Composer, changed: Int) {
     val content: @Composable () -> Unit = { GradientEdge(M.color(startColor), M.color(endColor)) }
     @Suppress("UNCHECKED_CAST")
-    (content as Function2<Composer, Int, Unit>).invoke(composer.real, 0)
+    (content as Function2<Composer, Int, Unit>).invoke(composer, 0)
 }
 
 @Composable

@@ -1,16 +1,17 @@
 package app.contact.ui;
 
 import M.N1_2;
+import androidx.compose.runtime.Composer;
 
-public final class MessageButtonLabel implements r5.p_2 {
+public final class MessageButtonLabel implements kotlin.jvm.functions.Function2 {
     public static final MessageButtonLabel INSTANCE = new MessageButtonLabel();
 
     @Override
-    public final Object h(Object p0, Object p1) {
-        S.j composer = (S.j) p0;
+    public final Object invoke(Object p0, Object p1) {
+        Composer composer = (Composer) p0;
         // Mask 3 with result 2 means bit 0 clear and bit 1 set. Skipping also requires B().
-        if ((((Number) p1).intValue() & 3) == 2 && composer.B()) {
-            composer.e();
+        if ((((Number) p1).intValue() & 3) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             N1_2.a(N.g_2.a(), "message", null, 0L, composer, 48, 12);
         }

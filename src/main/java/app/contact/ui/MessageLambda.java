@@ -1,19 +1,20 @@
 package app.contact.ui;
 
 import M.N1_2;
+import androidx.compose.runtime.Composer;
 
 /**
  * Stateless, so the single INSTANCE is shared. It draws N.g_2.a() described as "message".
  */
-public final class MessageLambda implements r5.p_2 {
+public final class MessageLambda implements kotlin.jvm.functions.Function2 {
     public static final MessageLambda INSTANCE = new MessageLambda();
 
     @Override
-    public final Object h(Object obj, Object changed) {
-        S.j composer = (S.j) obj;
+    public final Object invoke(Object obj, Object changed) {
+        Composer composer = (Composer) obj;
         // Skip when the inputs are unchanged and the composer allows skipping.
-        if ((((Number) changed).intValue() & 3) == 2 && composer.B()) {
-            composer.e();
+        if ((((Number) changed).intValue() & 3) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             N1_2.a(N.g_2.a(), "message", null, 0L, composer, 48, 12);
         }

@@ -1,6 +1,8 @@
 package app.contact.ui;
 
-public final class ModifierWrapperLambda implements r5.p_2 {
+import androidx.compose.runtime.Composer;
+
+public final class ModifierWrapperLambda implements kotlin.jvm.functions.Function2 {
     public final M0.b_2 modifier;
     public final int changedFlags;
 
@@ -10,8 +12,8 @@ public final class ModifierWrapperLambda implements r5.p_2 {
     }
 
     @Override
-    public final Object h(Object obj, Object changed) {
-        S.j composer = (S.j) obj;
+    public final Object invoke(Object obj, Object changed) {
+        Composer composer = (Composer) obj;
         ((Integer) changed).intValue();
         // The low bit is set before conversion, e.g. stored flags 4 become 5. The incoming value
         // is ignored.

@@ -16,31 +16,33 @@ import M.U3_2;
 import M.V3_2;
 import M.z0_2;
 
-import S.B0_2;
-import S.H0_2;
-import S.r1_2;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.ProvidableCompositionLocal;
 import S.s0_2;
 
 import java.util.Map;
 
 import l0.X_2;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.internal.ComposableLambda;
 
 public final class NumberPadKt {
-    public static final void NumberField(String value, boolean extended, r5.l_2<? super String, kotlin.Unit> onChange,
-            r5.l_2<? super Boolean, kotlin.Unit> onClear, r5.a_2<kotlin.Unit> onClose, r5.a_2<kotlin.Unit> onAction,
-            S.j parentComposer, int changed, int defaults) {
+    public static final void NumberField(String value, boolean extended, kotlin.jvm.functions.Function1<? super String, kotlin.Unit> onChange,
+            kotlin.jvm.functions.Function1<? super Boolean, kotlin.Unit> onClear, kotlin.jvm.functions.Function0<kotlin.Unit> onClose, kotlin.jvm.functions.Function0<kotlin.Unit> onAction,
+            Composer parentComposer, int changed, int defaults) {
         // onAction is not null-checked here; the other callbacks and value are.
         s5.l_2.f(value, "value");
         s5.l_2.f(onChange, "onChange");
         s5.l_2.f(onClear, "onClear");
         s5.l_2.f(onClose, "onClose");
-        S.m_2 composer = parentComposer.v(1832764663);
+        Composer composer = parentComposer.startRestartGroup(1832764663);
         int dirty;
         // Each parameter owns a 3-bit slot of changed. When the caller left a slot empty, the
         // argument is compared here and gives 4 (changed) or 2 (unchanged), shifted into the
         // slot's position.
         if ((changed & 6) == 0) {
-            dirty = (composer.J(value) ? 4 : 2) | changed;
+            dirty = (composer.changed(value) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
@@ -50,68 +52,68 @@ public final class NumberPadKt {
         if (extendedDefault != 0) {
             dirty |= 0x30;
         } else if ((changed & 0x30) == 0) {
-            dirty |= composer.c(extended) ? 32 : 16;
+            dirty |= composer.changed(extended) ? 32 : 16;
         }
         if ((changed & 0x180) == 0) {
-            dirty |= composer.m(onChange) ? 256 : 128;
+            dirty |= composer.changedInstance(onChange) ? 256 : 128;
         }
         if ((changed & 0xc00) == 0) {
-            dirty |= composer.m(onClear) ? 2048 : 1024;
+            dirty |= composer.changedInstance(onClear) ? 2048 : 1024;
         }
         if ((changed & 0x6000) == 0) {
-            dirty |= composer.m(onClose) ? 16384 : 8192;
+            dirty |= composer.changedInstance(onClose) ? 16384 : 8192;
         }
         if ((0x30000 & changed) == 0) {
-            dirty |= composer.m(onAction) ? 131072 : 65536;
+            dirty |= composer.changedInstance(onAction) ? 131072 : 65536;
         }
         // The body is skipped only when bit 0 is clear and each of the six slots holds the
         // "unchanged" pattern. 0x12492 is that pattern for all six, and any slot holding 4 breaks
         // the equality.
-        if ((0x12493 & dirty) == 74898 && composer.B()) {
-            composer.e();
+        if ((0x12493 & dirty) == 74898 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             if (extendedDefault != 0) {
                 extended = false;
             }
             androidx.compose.ui.d_2.a_2 companion = androidx.compose.ui.d_2.a_2.a;
             androidx.compose.ui.d_2 boxModifier = androidx.compose.foundation.layout.g_2.c(androidx.compose.foundation.a_2.b(companion,
-                    ((z0_2) composer.y(A0_2.a_5)).a(), X_2.a), 1.0F);
+                    ((z0_2) composer.consume(A0_2.a_5)).a(), X_2.a), 1.0F);
             B0.I_2 boxPolicy = z.j.e(e0.b_2.a_2.e, false);
-            int boxKeyHash = composer.P;
-            B0_2 boxLocals = composer.P();
+            int boxKeyHash = composer.getCompoundKeyHash();
+            CompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
             androidx.compose.ui.d_2 boxMaterialized = androidx.compose.ui.c_2.c(composer, boxModifier);
             D0.g_2.a_5.getClass();
             D0.E_2$a nodeFactory = D0.g_2.a_2.b_4;
-            composer.A();
-            if (composer.O) {
-                composer.i(nodeFactory);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.r();
+                composer.useNode();
             }
             D0.g_2$a_2$b setMeasurePolicy = D0.g_2.a_2.f;
             s0_2.d(composer, boxPolicy, setMeasurePolicy);
             D0.g_2$a_2$d setLocals = D0.g_2.a_2.e_4;
             s0_2.d(composer, boxLocals, setLocals);
             D0.g_2$a_2$a setKeyHash = D0.g_2.a_2.g;
-            if (composer.O || !s5.l_2.a(composer.g(), boxKeyHash)) {
+            if (composer.getInserting() || !s5.l_2.a(composer.rememberedValue(), boxKeyHash)) {
                 L.v_2.c(boxKeyHash, composer, boxKeyHash, setKeyHash);
             }
             D0.g_2$a_2$c setModifier = D0.g_2.a_2.d_4;
             s0_2.d(composer, boxMaterialized, setModifier);
             androidx.compose.ui.d_2 columnModifier = androidx.compose.foundation.layout.g_2.c(companion, 1.0F);
             z.t_2 columnPolicy = z.r_2.a(z.e_2.c, e0.b_2.a_2.m, composer, 0);
-            int columnKeyHash = composer.P;
-            B0_2 columnLocals = composer.P();
+            int columnKeyHash = composer.getCompoundKeyHash();
+            CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
             androidx.compose.ui.d_2 columnMaterialized = androidx.compose.ui.c_2.c(composer, columnModifier);
-            composer.A();
-            if (composer.O) {
-                composer.i(nodeFactory);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.r();
+                composer.useNode();
             }
             s0_2.d(composer, columnPolicy, setMeasurePolicy);
             s0_2.d(composer, columnLocals, setLocals);
-            if (composer.O || !s5.l_2.a(composer.g(), columnKeyHash)) {
+            if (composer.getInserting() || !s5.l_2.a(composer.rememberedValue(), columnKeyHash)) {
                 L.v_2.c(columnKeyHash, composer, columnKeyHash, setKeyHash);
             }
             s0_2.d(composer, columnMaterialized, setModifier);
@@ -119,54 +121,54 @@ public final class NumberPadKt {
             // onChange, onClear, onClose and onAction. They line up one-for-one with
             // NumberFieldContent's parameters, so no shifting is needed.
             NumberFieldContent(value, extended, onChange, onClear, onClose, onAction, composer, dirty & 0x7fffe);
-            composer.T(true);
-            composer.T(true);
+            composer.endNode();
+            composer.endNode();
         }
         // Restarts this composable with the same arguments on recomposition
-        H0_2 scope = composer.V();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             // This stores the caller's original changed and defaults, not dirty, so defaults are
             // applied again when the call restarts.
-            scope.d = new ContactCardLambda(value, extended, onChange, onClear, onClose, onAction, changed, defaults);
+            scope.updateScope(new ContactCardLambda(value, extended, onChange, onClear, onClose, onAction, changed, defaults));
         }
     }
 
-    public static final void NumberFieldContent(String value, boolean extended, r5.l_2 onChange, r5.l_2 onClear,
-            r5.a_2 onClose, r5.a_2 onAction, S.j parentComposer, int changed) {
+    public static final void NumberFieldContent(String value, boolean extended, kotlin.jvm.functions.Function1 onChange, kotlin.jvm.functions.Function1 onClear,
+            kotlin.jvm.functions.Function0 onClose, kotlin.jvm.functions.Function0 onAction, Composer parentComposer, int changed) {
         s5.l_2.f(value, "value");
         s5.l_2.f(onChange, "onChange");
         s5.l_2.f(onClear, "onClear");
         s5.l_2.f(onClose, "onClose");
-        S.m_2 composer = parentComposer.v(943289542);
+        Composer composer = parentComposer.startRestartGroup(943289542);
         int flags;
         if ((changed & 6) == 0) {
-            flags = (composer.J(value) ? 4 : 2) | changed;
+            flags = (composer.changed(value) ? 4 : 2) | changed;
         } else {
             flags = changed;
         }
         if ((changed & 0x30) == 0) {
-            flags |= composer.c(extended) ? 32 : 16;
+            flags |= composer.changed(extended) ? 32 : 16;
         }
         if ((changed & 0x180) == 0) {
-            flags |= composer.m(onChange) ? 256 : 128;
+            flags |= composer.changedInstance(onChange) ? 256 : 128;
         }
         if ((changed & 0xc00) == 0) {
-            flags |= composer.m(onClear) ? 2048 : 1024;
+            flags |= composer.changedInstance(onClear) ? 2048 : 1024;
         }
         if ((changed & 0x6000) == 0) {
-            flags |= composer.m(onClose) ? 16384 : 8192;
+            flags |= composer.changedInstance(onClose) ? 16384 : 8192;
         }
-        int dirty = (0x30000 & changed) == 0 ? flags | (composer.m(onAction) ? 131072 : 65536) : flags;
+        int dirty = (0x30000 & changed) == 0 ? flags | (composer.changedInstance(onAction) ? 131072 : 65536) : flags;
         // This uses the same six slot positions and the same skip rule as NumberField.
-        if ((0x12493 & dirty) == 74898 && composer.B()) {
-            composer.e();
+        if ((0x12493 & dirty) == 74898 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
-            t0.a_2 hapticFeedback = t0.a_2.of(composer.y(G0_2.j_2));
+            t0.a_2 hapticFeedback = t0.a_2.of(composer.consume(G0_2.j_2));
             androidx.compose.ui.d_2.a_2 companion = androidx.compose.ui.d_2.a_2.a;
             androidx.compose.ui.d_2 dividerModifier = androidx.compose.foundation.layout.g_2.c(androidx.compose.foundation.layout.g_2.d(companion,
                     4), 1.0F);
-            r1_2 colorSchemeLocal = A0_2.a_5;
-            long dividerColor = l0.z_2.b(((z0_2) composer.y(colorSchemeLocal)).c(), 0.1F);
+            ProvidableCompositionLocal colorSchemeLocal = A0_2.a_5;
+            long dividerColor = l0.z_2.b(((z0_2) composer.consume(colorSchemeLocal)).c(), 0.1F);
             X_2.a shape = X_2.a;
             A5.a_2.a(composer, androidx.compose.foundation.a_2.b(dividerModifier, dividerColor, shape));
             long fontSize = A2.o_2.h(30);
@@ -178,20 +180,20 @@ public final class NumberPadKt {
                     1, 0, null, null, composer, dirty & 0xe | 0xc30, 3072, 122356);
             A5.a_2.a(composer,
                     androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.g_2.c(androidx.compose.foundation.layout.g_2.d(companion,
-                    1), 1.0F), l0.z_2.b(((z0_2) composer.y(colorSchemeLocal)).c(), 0.05F), shape));
+                    1), 1.0F), l0.z_2.b(((z0_2) composer.consume(colorSchemeLocal)).c(), 0.05F), shape));
             A5.a_2.a(composer, androidx.compose.foundation.layout.g_2.d(companion, 24));
-            composer.K(-688339999);
+            composer.startReplaceGroup(-688339999);
             // The click callback is rebuilt when onChange's slot reports changed (256) or the
             // haptic feedback object differs. This keeps the remembered callback from holding an
             // old onChange.
-            boolean invalid = (dirty & 0x380) == 256 | composer.m(hapticFeedback);
-            Object cached = composer.g();
-            if (invalid || cached == S.j.a_2.a) {
+            boolean invalid = (dirty & 0x380) == 256 | composer.changedInstance(hapticFeedback);
+            Object cached = composer.rememberedValue();
+            if (invalid || cached == Composer.Companion.getEmpty()) {
                 cached = new SearchInputHandler(hapticFeedback, 1, onChange);
-                composer.z(cached);
+                composer.updateRememberedValue(cached);
             }
-            r5.l_2 onNumberClicked = (r5.l_2) cached;
-            composer.T(false);
+            kotlin.jvm.functions.Function1 onNumberClicked = (kotlin.jvm.functions.Function1) cached;
+            composer.endReplaceGroup();
             int shifted = dirty >> 3;
             // Slots are remapped to NumberPad's order. extended moves from 0x70 to 0xe, onClose
             // moves from 0xe000 to 0x70 by >>9, onClear stays at 0x1c00, and onAction moves from
@@ -200,52 +202,52 @@ public final class NumberPadKt {
             NumberPad(shifted & 0xe000 | (shifted & 0xe | dirty >> 9 & 0x70 | dirty & 0x1c00), composer, onClose, onAction,
                     onNumberClicked, onClear, extended);
         }
-        H0_2 scope = composer.V();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new ContactCardBlock(value, extended, onChange, onClear, onClose, onAction, changed);
+            scope.updateScope(new ContactCardBlock(value, extended, onChange, onClear, onClose, onAction, changed));
         }
     }
 
-    public static final void EntryItem(Map.Entry<String, String> value, r5.l_2<? super e5.i_2<String, String>, kotlin.Unit> onClick,
-            S.j parentComposer, int changed) {
+    public static final void EntryItem(Map.Entry<String, String> value, kotlin.jvm.functions.Function1<? super e5.i_2<String, String>, kotlin.Unit> onClick,
+            Composer parentComposer, int changed) {
         s5.l_2.f(value, "value");
         s5.l_2.f(onClick, "onClick");
-        S.m_2 composer = parentComposer.v(723081611);
+        Composer composer = parentComposer.startRestartGroup(723081611);
         int dirty;
         if ((changed & 6) == 0) {
-            dirty = (composer.m(value) ? 4 : 2) | changed;
+            dirty = (composer.changedInstance(value) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((changed & 0x30) == 0) {
-            dirty |= composer.m(onClick) ? 32 : 16;
+            dirty |= composer.changedInstance(onClick) ? 32 : 16;
         }
         // There are only two slots here. The body is skipped only when (dirty & 0x13) equals 0x12,
         // meaning bit 0 is clear and both arguments are unchanged.
-        if ((dirty & 0x13) == 18 && composer.B()) {
-            composer.e();
+        if ((dirty & 0x13) == 18 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             e0.d_2 center = e0.b_2.a_2.e;
             androidx.compose.ui.d_2.a_2 companion = androidx.compose.ui.d_2.a_2.a;
             androidx.compose.ui.d_2 boxModifier = B5.F_2.e(androidx.compose.foundation.layout.g_2.c(companion, 1.0F), G.g_2.a(10));
             B0.I_2 boxPolicy = z.j.e(center, false);
-            int boxKeyHash = composer.P;
-            B0_2 boxLocals = composer.P();
+            int boxKeyHash = composer.getCompoundKeyHash();
+            CompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
             androidx.compose.ui.d_2 boxMaterialized = androidx.compose.ui.c_2.c(composer, boxModifier);
             D0.g_2.a_5.getClass();
             D0.E_2$a nodeFactory = D0.g_2.a_2.b_4;
-            composer.A();
-            if (composer.O) {
-                composer.i(nodeFactory);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.r();
+                composer.useNode();
             }
             D0.g_2$a_2$b setMeasurePolicy = D0.g_2.a_2.f;
             s0_2.d(composer, boxPolicy, setMeasurePolicy);
             D0.g_2$a_2$d setLocals = D0.g_2.a_2.e_4;
             s0_2.d(composer, boxLocals, setLocals);
             D0.g_2$a_2$a setKeyHash = D0.g_2.a_2.g;
-            if (composer.O || !s5.l_2.a(composer.g(), boxKeyHash)) {
+            if (composer.getInserting() || !s5.l_2.a(composer.rememberedValue(), boxKeyHash)) {
                 L.v_2.c(boxKeyHash, composer, boxKeyHash, setKeyHash);
             }
             D0.g_2$a_2$c setModifier = D0.g_2.a_2.d_4;
@@ -253,111 +255,111 @@ public final class NumberPadKt {
             z.e_2.c arrangement = z.e_2.d;
             e0.d_2.a_2 horizontalAlignment = e0.b_2.a_2.n;
             androidx.compose.ui.d_2 columnModifier = androidx.compose.foundation.layout.g_2.c(companion, 1.0F);
-            composer.K(1892277072);
-            boolean entryChanged = composer.m(value);
+            composer.startReplaceGroup(1892277072);
+            boolean entryChanged = composer.changedInstance(value);
             // onClick counts as changed only when its slot holds 4, which is 32 at this position.
             int onClickBits = dirty & 0x70;
             boolean invalidFirst = entryChanged | onClickBits == 32;
-            Object cachedFirst = composer.g();
-            Object empty = S.j.a_2.a;
+            Object cachedFirst = composer.rememberedValue();
+            Object empty = Composer.Companion.getEmpty();
             // Both click callbacks capture the entry and onClick. They are rebuilt when either one
             // changes, or on the first pass when nothing is remembered yet.
             if (invalidFirst || cachedFirst == empty) {
                 cachedFirst = new ContactActionRunnable(value, 2, onClick);
-                composer.z(cachedFirst);
+                composer.updateRememberedValue(cachedFirst);
             }
-            r5.a_2 firstAction = (r5.a_2) cachedFirst;
-            composer.T(false);
-            composer.K(1892274677);
+            kotlin.jvm.functions.Function0 firstAction = (kotlin.jvm.functions.Function0) cachedFirst;
+            composer.endReplaceGroup();
+            composer.startReplaceGroup(1892274677);
             boolean onClickChanged = onClickBits == 32;
-            boolean invalidSecond = composer.m(value) | onClickChanged;
-            Object cachedSecond = composer.g();
+            boolean invalidSecond = composer.changedInstance(value) | onClickChanged;
+            Object cachedSecond = composer.rememberedValue();
             if (invalidSecond || cachedSecond == empty) {
                 cachedSecond = new ContactEntryAction(0, value, onClick);
-                composer.z(cachedSecond);
+                composer.updateRememberedValue(cachedSecond);
             }
-            r5.a_2 secondAction = (r5.a_2) cachedSecond;
-            composer.T(false);
+            kotlin.jvm.functions.Function0 secondAction = (kotlin.jvm.functions.Function0) cachedSecond;
+            composer.endReplaceGroup();
             androidx.compose.ui.d_2 clickableModifier = androidx.compose.foundation.b_2.e(columnModifier, firstAction, secondAction);
             z.t_2 columnPolicy = z.r_2.a(arrangement, horizontalAlignment, composer, 54);
-            int columnKeyHash = composer.P;
-            B0_2 columnLocals = composer.P();
+            int columnKeyHash = composer.getCompoundKeyHash();
+            CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
             androidx.compose.ui.d_2 columnMaterialized = androidx.compose.ui.c_2.c(composer, clickableModifier);
-            composer.A();
-            if (composer.O) {
-                composer.i(nodeFactory);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.r();
+                composer.useNode();
             }
             s0_2.d(composer, columnPolicy, setMeasurePolicy);
             s0_2.d(composer, columnLocals, setLocals);
-            if (composer.O || !s5.l_2.a(composer.g(), columnKeyHash)) {
+            if (composer.getInserting() || !s5.l_2.a(composer.rememberedValue(), columnKeyHash)) {
                 L.v_2.c(columnKeyHash, composer, columnKeyHash, setKeyHash);
             }
             s0_2.d(composer, columnMaterialized, setModifier);
             String key = value.getKey();
             R0.l_2 fontWeight = R0.l_2.i;
-            T3_2.b(key, null, 0L, ((U3_2) composer.y(V3_2.b)).e.a.b, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+            T3_2.b(key, null, 0L, ((U3_2) composer.consume(V3_2.b)).e.a.b, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     null, composer, 196608, 0, 131030);
-            T3_2.b(value.getValue(), null, l0.z_2.b(((z0_2) composer.y(A0_2.a_5)).c(), 0.4F), 0L, null, null, null, 0L, null,
+            T3_2.b(value.getValue(), null, l0.z_2.b(((z0_2) composer.consume(A0_2.a_5)).c(), 0.4F), 0L, null, null, null, 0L, null,
                     null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131066);
             A5.a_2.a(composer, androidx.compose.foundation.layout.g_2.d(companion, 12));
-            composer.T(true);
-            composer.T(true);
+            composer.endNode();
+            composer.endNode();
         }
-        H0_2 scope = composer.V();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new DualContentComposable(changed, 1, value, onClick);
+            scope.updateScope(new DualContentComposable(changed, 1, value, onClick));
         }
     }
 
-    public static final void NumberPad(int changed, S.j parentComposer, r5.a_2 onClose, r5.a_2 onAction, r5.l_2 onNumberClicked,
-            r5.l_2 onClear, boolean extended) {
+    public static final void NumberPad(int changed, Composer parentComposer, kotlin.jvm.functions.Function0 onClose, kotlin.jvm.functions.Function0 onAction, kotlin.jvm.functions.Function1 onNumberClicked,
+            kotlin.jvm.functions.Function1 onClear, boolean extended) {
         s5.l_2.f(onClose, "onClose");
         s5.l_2.f(onNumberClicked, "onNumberClicked");
         s5.l_2.f(onClear, "onClear");
-        S.m_2 composer = parentComposer.v(-177241124);
+        Composer composer = parentComposer.startRestartGroup(-177241124);
         int dirty;
         if ((changed & 6) == 0) {
-            dirty = (composer.c(extended) ? 4 : 2) | changed;
+            dirty = (composer.changed(extended) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((changed & 0x30) == 0) {
-            dirty |= composer.m(onClose) ? 32 : 16;
+            dirty |= composer.changedInstance(onClose) ? 32 : 16;
         }
         if ((changed & 0x180) == 0) {
-            dirty |= composer.m(onNumberClicked) ? 256 : 128;
+            dirty |= composer.changedInstance(onNumberClicked) ? 256 : 128;
         }
         if ((changed & 0xc00) == 0) {
-            dirty |= composer.m(onClear) ? 2048 : 1024;
+            dirty |= composer.changedInstance(onClear) ? 2048 : 1024;
         }
         if ((changed & 0x6000) == 0) {
-            dirty |= composer.m(onAction) ? 16384 : 8192;
+            dirty |= composer.changedInstance(onAction) ? 16384 : 8192;
         }
         // There are five slots here. 0x2492 is the "unchanged" pattern for extended, onClose,
         // onNumberClicked, onClear and onAction.
-        if ((dirty & 0x2493) == 9362 && composer.B()) {
-            composer.e();
+        if ((dirty & 0x2493) == 9362 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             e0.d_2 center = e0.b_2.a_2.e;
             androidx.compose.ui.d_2 boxModifier = androidx.compose.foundation.layout.g_2.c(androidx.compose.ui.d_2.a_2.a, 1.0F);
             B0.I_2 boxPolicy = z.j.e(center, false);
-            int boxKeyHash = composer.P;
-            B0_2 boxLocals = composer.P();
+            int boxKeyHash = composer.getCompoundKeyHash();
+            CompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
             androidx.compose.ui.d_2 boxMaterialized = androidx.compose.ui.c_2.c(composer, boxModifier);
             D0.g_2.a_5.getClass();
             D0.E_2$a nodeFactory = D0.g_2.a_2.b_4;
-            composer.A();
-            if (composer.O) {
-                composer.i(nodeFactory);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.r();
+                composer.useNode();
             }
             s0_2.d(composer, boxPolicy, D0.g_2.a_2.f);
             s0_2.d(composer, boxLocals, D0.g_2.a_2.e_4);
             D0.g_2$a_2$a setKeyHash = D0.g_2.a_2.g;
-            if (composer.O || !s5.l_2.a(composer.g(), boxKeyHash)) {
+            if (composer.getInserting() || !s5.l_2.a(composer.rememberedValue(), boxKeyHash)) {
                 L.v_2.c(boxKeyHash, composer, boxKeyHash, setKeyHash);
             }
             s0_2.d(composer, boxMaterialized, D0.g_2.a_2.d_4);
@@ -367,25 +369,25 @@ public final class NumberPadKt {
             // 0x70 to 0xe000 by <<9. extended keeps 0xe.
             NumberPadGrid(dirty & 0xe | shifted & 0x70 | shifted & 0x380 | shifted & 0x1c00 | dirty << 9 & 0xe000, composer, onAction,
                     onClose, onNumberClicked, onClear, extended);
-            composer.T(true);
+            composer.endNode();
         }
-        H0_2 scope = composer.V();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new ContactCardToggleBlock(changed, onClose, onAction, onNumberClicked, onClear, extended);
+            scope.updateScope(new ContactCardToggleBlock(changed, onClose, onAction, onNumberClicked, onClear, extended));
         }
     }
 
-    public static final void ActionButtons(boolean large, r5.a_2 firstAction, r5.a_2 secondAction, a0.a_2 content,
-            S.j parentComposer, int changed, int defaults) {
-        S.m_2 composer = parentComposer.v(-622949823);
+    public static final void ActionButtons(boolean large, kotlin.jvm.functions.Function0 firstAction, kotlin.jvm.functions.Function0 secondAction, ComposableLambda content,
+            Composer parentComposer, int changed, int defaults) {
+        Composer composer = parentComposer.startRestartGroup(-622949823);
         int dirty;
         if ((changed & 6) == 0) {
-            dirty = (composer.c(large) ? 4 : 2) | changed;
+            dirty = (composer.changed(large) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         int firstDefault = defaults & 2;
-        r5.a_2 first;
+        kotlin.jvm.functions.Function0 first;
         if (firstDefault != 0) {
             // A defaulted action is marked unchanged here. It becomes null only inside the body,
             // so a skipped pass keeps the earlier value.
@@ -393,26 +395,26 @@ public final class NumberPadKt {
             first = firstAction;
         } else if ((changed & 0x30) == 0) {
             first = firstAction;
-            dirty |= composer.m(firstAction) ? 32 : 16;
+            dirty |= composer.changedInstance(firstAction) ? 32 : 16;
         } else {
             first = firstAction;
         }
         int secondDefault = defaults & 4;
-        r5.a_2 second;
+        kotlin.jvm.functions.Function0 second;
         if (secondDefault != 0) {
             dirty |= 0x180;
             second = secondAction;
         } else if ((changed & 0x180) == 0) {
             second = secondAction;
-            dirty |= composer.m(secondAction) ? 256 : 128;
+            dirty |= composer.changedInstance(secondAction) ? 256 : 128;
         } else {
             second = secondAction;
         }
         if ((changed & 0xc00) == 0) {
-            dirty |= composer.m(content) ? 2048 : 1024;
+            dirty |= composer.changedInstance(content) ? 2048 : 1024;
         }
-        if ((dirty & 0x493) == 1170 && composer.B()) {
-            composer.e();
+        if ((dirty & 0x493) == 1170 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             if (firstDefault != 0) {
                 first = null;
@@ -424,137 +426,137 @@ public final class NumberPadKt {
             // The button fills the width at a fixed height of 56.
             androidx.compose.ui.d_2 boxModifier = androidx.compose.foundation.layout.g_2.i(androidx.compose.foundation.layout.g_2.c(companion,
                     1.0F), 56);
-            composer.K(1348683779);
+            composer.startReplaceGroup(1348683779);
             // Only clip and make clickable when there is an action to run
             if (first != null || second != null) {
                 androidx.compose.ui.d_2 clipped = B5.F_2.e(boxModifier, G.g_2.a(10));
-                composer.K(1348690740);
+                composer.startReplaceGroup(1348690740);
                 // Each runner is remembered and rebuilt only when its own action's slot reports
                 // changed. A runner may wrap a null action when the caller supplied only the other
                 // one.
                 int secondInvalid = (dirty & 0x380) == 256 ? 1 : 0;
-                Object cachedSecond = composer.g();
-                Object empty = S.j.a_2.a;
+                Object cachedSecond = composer.rememberedValue();
+                Object empty = Composer.Companion.getEmpty();
                 if (secondInvalid != 0 || cachedSecond == empty) {
                     cachedSecond = new ActionRunner(2, second);
-                    composer.z(cachedSecond);
+                    composer.updateRememberedValue(cachedSecond);
                 }
-                r5.a_2 secondRunner = (r5.a_2) cachedSecond;
-                composer.T(false);
-                composer.K(1348689040);
+                kotlin.jvm.functions.Function0 secondRunner = (kotlin.jvm.functions.Function0) cachedSecond;
+                composer.endReplaceGroup();
+                composer.startReplaceGroup(1348689040);
                 int firstInvalid = (dirty & 0x70) == 32 ? 1 : 0;
-                Object cachedFirst = composer.g();
+                Object cachedFirst = composer.rememberedValue();
                 if (firstInvalid != 0 || cachedFirst == empty) {
                     cachedFirst = new HangUpRunner(1, first);
-                    composer.z(cachedFirst);
+                    composer.updateRememberedValue(cachedFirst);
                 }
-                r5.a_2 firstRunner = (r5.a_2) cachedFirst;
-                composer.T(false);
+                kotlin.jvm.functions.Function0 firstRunner = (kotlin.jvm.functions.Function0) cachedFirst;
+                composer.endReplaceGroup();
                 boxModifier = androidx.compose.foundation.b_2.e(clipped, secondRunner, firstRunner);
             }
-            composer.T(false);
+            composer.endReplaceGroup();
             z.t_2 columnPolicy = z.r_2.a(z.e_2.c, e0.b_2.a_2.m, composer, 0);
-            int columnKeyHash = composer.P;
-            B0_2 columnLocals = composer.P();
+            int columnKeyHash = composer.getCompoundKeyHash();
+            CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
             androidx.compose.ui.d_2 columnMaterialized = androidx.compose.ui.c_2.c(composer, companion);
             D0.g_2.a_5.getClass();
             D0.E_2$a nodeFactory = D0.g_2.a_2.b_4;
-            composer.A();
-            if (composer.O) {
-                composer.i(nodeFactory);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.r();
+                composer.useNode();
             }
             D0.g_2$a_2$b setMeasurePolicy = D0.g_2.a_2.f;
             s0_2.d(composer, columnPolicy, setMeasurePolicy);
             D0.g_2$a_2$d setLocals = D0.g_2.a_2.e_4;
             s0_2.d(composer, columnLocals, setLocals);
             D0.g_2$a_2$a setKeyHash = D0.g_2.a_2.g;
-            if (composer.O || !s5.l_2.a(composer.g(), columnKeyHash)) {
+            if (composer.getInserting() || !s5.l_2.a(composer.rememberedValue(), columnKeyHash)) {
                 L.v_2.c(columnKeyHash, composer, columnKeyHash, setKeyHash);
             }
             D0.g_2$a_2$c setModifier = D0.g_2.a_2.d_4;
             s0_2.d(composer, columnMaterialized, setModifier);
             B0.I_2 boxPolicy = z.j.e(e0.b_2.a_2.e, false);
-            int boxKeyHash = composer.P;
-            B0_2 boxLocals = composer.P();
+            int boxKeyHash = composer.getCompoundKeyHash();
+            CompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
             androidx.compose.ui.d_2 boxMaterialized = androidx.compose.ui.c_2.c(composer, boxModifier);
-            composer.A();
-            if (composer.O) {
-                composer.i(nodeFactory);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.r();
+                composer.useNode();
             }
             s0_2.d(composer, boxPolicy, setMeasurePolicy);
             s0_2.d(composer, boxLocals, setLocals);
-            if (composer.O || !s5.l_2.a(composer.g(), boxKeyHash)) {
+            if (composer.getInserting() || !s5.l_2.a(composer.rememberedValue(), boxKeyHash)) {
                 L.v_2.c(boxKeyHash, composer, boxKeyHash, setKeyHash);
             }
             s0_2.d(composer, boxMaterialized, setModifier);
             // content's slot (0x1c00), shifted down by 9, lands in the callee's first slot (0xe).
-            content.h(composer, dirty >> 9 & 0xe);
-            composer.T(true);
+            content.invoke(composer, dirty >> 9 & 0xe);
+            composer.endNode();
             // The gap below the button is 50 when large is true, otherwise 30.
             A5.a_2.a(composer, androidx.compose.foundation.layout.g_2.d(companion, large ? 50 : 30));
-            composer.T(true);
+            composer.endNode();
         }
-        H0_2 scope = composer.V();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new ContactGroupBlock(large, first, second, content, changed, defaults);
+            scope.updateScope(new ContactGroupBlock(large, first, second, content, changed, defaults));
         }
     }
 
-    public static final void NumberPadGrid(int changed, S.j parentComposer, r5.a_2 onAction, r5.a_2 onClose, r5.l_2 onNumberClicked,
-            r5.l_2 onClear, boolean extended) {
+    public static final void NumberPadGrid(int changed, Composer parentComposer, kotlin.jvm.functions.Function0 onAction, kotlin.jvm.functions.Function0 onClose, kotlin.jvm.functions.Function1 onNumberClicked,
+            kotlin.jvm.functions.Function1 onClear, boolean extended) {
         s5.l_2.f(onNumberClicked, "onNumberClicked");
         s5.l_2.f(onClear, "onClear");
         s5.l_2.f(onClose, "onClose");
-        S.m_2 composer = parentComposer.v(206885861);
+        Composer composer = parentComposer.startRestartGroup(206885861);
         int dirty;
         if ((changed & 6) == 0) {
-            dirty = (composer.c(extended) ? 4 : 2) | changed;
+            dirty = (composer.changed(extended) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((changed & 0x30) == 0) {
-            dirty |= composer.m(onNumberClicked) ? 32 : 16;
+            dirty |= composer.changedInstance(onNumberClicked) ? 32 : 16;
         }
         if ((changed & 0x180) == 0) {
-            dirty |= composer.m(onClear) ? 256 : 128;
+            dirty |= composer.changedInstance(onClear) ? 256 : 128;
         }
         if ((changed & 0xc00) == 0) {
-            dirty |= composer.m(onAction) ? 2048 : 1024;
+            dirty |= composer.changedInstance(onAction) ? 2048 : 1024;
         }
         if ((changed & 0x6000) == 0) {
-            dirty |= composer.m(onClose) ? 16384 : 8192;
+            dirty |= composer.changedInstance(onClose) ? 16384 : 8192;
         }
-        if ((dirty & 0x2493) == 9362 && composer.B()) {
-            composer.e();
+        if ((dirty & 0x2493) == 9362 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             androidx.compose.ui.d_2 gridModifier = androidx.compose.foundation.layout.g_2.c(androidx.compose.foundation.layout.g_2.m(androidx.compose.ui.d_2.a_2.a,
                     360), 1.0F);
             B.b_2 columns = new B.b_2(0);
             z.e_2.j topArrangement = z.e_2.a;
             z.e_2.i_2 spacing = new z.e_2.i_2(8, true, z.f_2.e);
-            composer.K(1808258559);
+            composer.startReplaceGroup(1808258559);
             // The grid content is rebuilt when any of the five slots holds its "changed" value,
             // for example 256 for onClear or 16384 for onClose. This way it never keeps an old
             // callback or an old extended flag.
             int invalid = ((dirty & 0xe) == 4 ? 1 : 0) | ((dirty & 0x70) == 32 ? 1 : 0) | ((dirty & 0x380) == 256 ? 1 : 0)
                     | ((dirty & 0x1c00) == 2048 ? 1 : 0) | ((dirty & 0xe000) != 16384 ? 0 : 1);
-            Object cached = composer.g();
-            if (invalid != 0 || cached == S.j.a_2.a) {
+            Object cached = composer.rememberedValue();
+            if (invalid != 0 || cached == Composer.Companion.getEmpty()) {
                 ContactGridContent gridContent = new ContactGridContent(onNumberClicked, extended, onClear, onAction, onClose);
-                composer.z(gridContent);
+                composer.updateRememberedValue(gridContent);
                 cached = gridContent;
             }
-            r5.l_2 content = (r5.l_2) cached;
-            composer.T(false);
+            kotlin.jvm.functions.Function1 content = (kotlin.jvm.functions.Function1) cached;
+            composer.endReplaceGroup();
             B.h_2.a(columns, gridModifier, null, null, false, spacing, null, null, false, content, composer, 196656, 476);
         }
-        H0_2 scope = composer.V();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new ContactGridBlock(changed, onAction, onClose, onNumberClicked, onClear, extended);
+            scope.updateScope(new ContactGridBlock(changed, onAction, onClose, onNumberClicked, onClear, extended));
         }
     }
 }

@@ -10,7 +10,7 @@ import java.util.concurrent.atomic.AtomicReference;
  * With caseIndex 0, value is a one-argument function and source a RecentCall. Any other index
  * expects value as a String or null and source as a MainScreenSharedViewModel.
  */
-public final class PermissionRequestTask implements r5.a_2 {
+public final class PermissionRequestTask implements kotlin.jvm.functions.Function0 {
 
     public final int caseIndex;
     public final Object value;
@@ -23,13 +23,13 @@ public final class PermissionRequestTask implements r5.a_2 {
     }
 
     @Override
-    public final Object c() {
+    public final Object invoke() {
         switch (this.caseIndex) {
 
             case 0:
                 String phoneNumber = ((RecentCall) this.source).phoneNumber;
 
-                ((r5.l_2) this.value).j(phoneNumber);
+                ((kotlin.jvm.functions.Function1) this.value).invoke(phoneNumber);
                 break;
 
             default:

@@ -2,21 +2,21 @@ package app.contact.ui;
 
 import calls.RecentCall;
 
-public final class PhoneNumberClickTask implements r5.a_2 {
+public final class PhoneNumberClickTask implements kotlin.jvm.functions.Function0 {
 
-    public final r5.l_2 onNumber;
+    public final kotlin.jvm.functions.Function1 onNumber;
     public final RecentCall item;
 
-    public PhoneNumberClickTask(r5.l_2 onNumber, RecentCall item) {
+    public PhoneNumberClickTask(kotlin.jvm.functions.Function1 onNumber, RecentCall item) {
         this.onNumber = onNumber;
         this.item = item;
     }
 
     @Override
-    public final Object c() {
+    public final Object invoke() {
         // The number is read from the item at click time, not at construction.
         String phoneNumber = this.item.phoneNumber;
-        this.onNumber.j(phoneNumber);
+        this.onNumber.invoke(phoneNumber);
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -3,34 +3,34 @@ package app.contact.ui;
 import S.r0_2;
 import calls.RecentCall;
 
-public final class ResetStateLambda implements r5.a_2 {
+public final class ResetStateLambda implements kotlin.jvm.functions.Function0 {
     public final int kind;
-    public final e5.c_2 callback;
+    public final kotlin.Function callback;
     public final Object target;
 
-    public ResetStateLambda(e5.c_2 call, Object dialerState, int i) {
+    public ResetStateLambda(kotlin.Function call, Object dialerState, int i) {
         this.kind = i;
         this.callback = call;
         this.target = dialerState;
     }
 
     @Override
-    public final Object c() {
-        // kind decides the casts. 0 needs an r0_2 target and an r5.a_2 callback; any other value
-        // needs a RecentCall and an r5.l_2.
+    public final Object invoke() {
+        // kind decides the casts. 0 needs an r0_2 target and an kotlin.jvm.functions.Function0 callback; any other value
+        // needs a RecentCall and an kotlin.jvm.functions.Function1.
         switch (this.kind) {
             case 0 -> {
                 var state = (r0_2) this.target;
                 // The state is set to false before the callback runs, so the callback already sees
                 // false.
                 state.setValue(false);
-                ((r5.a_2) this.callback).c();
+                ((kotlin.jvm.functions.Function0) this.callback).invoke();
                 return kotlin.Unit.INSTANCE;
             }
             default -> {
                 var recentCall = (RecentCall) this.target;
                 String phoneNumber = recentCall.phoneNumber;
-                ((r5.l_2) this.callback).j(phoneNumber);
+                ((kotlin.jvm.functions.Function1) this.callback).invoke(phoneNumber);
                 return kotlin.Unit.INSTANCE;
             }
         }

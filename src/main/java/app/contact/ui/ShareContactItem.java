@@ -3,21 +3,22 @@ package app.contact.ui;
 import M.T3_2;
 
 import z.c0_2;
+import androidx.compose.runtime.Composer;
 
-public final class ShareContactItem implements r5.q_2 {
+public final class ShareContactItem implements kotlin.jvm.functions.Function3 {
     public static final ShareContactItem INSTANCE = new ShareContactItem();
 
     @Override
-    public final Object f(Object p0, Object p1, Object p2) {
+    public final Object invoke(Object p0, Object p1, Object p2) {
         // The receiver is only checked for null and is otherwise unused.
         androidx.compose.foundation.layout.RowScope $this$DropdownMenuItem = (androidx.compose.foundation.layout.RowScope) p0;
-        S.j composer = (S.j) p1;
+        Composer composer = (Composer) p1;
         int changed = ((Number) p2).intValue();
         s5.l_2.f($this$DropdownMenuItem, "$this$DropdownMenuItem");
         // Skips only when bit 0 of changed is clear, bit 4 is set and B() holds. Otherwise the
         // label is emitted.
-        if ((changed & 0x11) == 16 && composer.B()) {
-            composer.e();
+        if ((changed & 0x11) == 16 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             T3_2.b("Share Contact", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer,
                     6, 0, 131070);

@@ -14,7 +14,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
-final public class ContactActionRunnable implements r5.a_2 {
+final public class ContactActionRunnable implements kotlin.jvm.functions.Function0 {
 
     public final int kind;
 
@@ -29,7 +29,7 @@ final public class ContactActionRunnable implements r5.a_2 {
     }
 
     @Override
-    public final Object c() {
+    public final Object invoke() {
         int kind = this.kind;
         Object payload = this.payload;
         Object target = this.target;

@@ -10,12 +10,13 @@ import app.dialer.coroutines.MainScreenSharedViewModel;
 import calls.Contact;
 
 import S.r0_2;
+import androidx.compose.runtime.Composer;
 
 /**
  * The row content of LazyListBuilder: one contact card for the contact at the item index. A tap
  * selects the card (selectedState holds the contact id of the expanded card) or clears it.
  */
-final public class ContactItemsLambda implements r5.r_2 {
+final public class ContactItemsLambda implements kotlin.jvm.functions.Function4 {
 
     public final ArrayList contactList;
 
@@ -36,18 +37,18 @@ final public class ContactItemsLambda implements r5.r_2 {
     }
 
     @Override
-    public final Object l(Object scope, Object index, Object composer, Object changed) {
+    public final Object invoke(Object scope, Object index, Object composer, Object changed) {
         Contact contact = (Contact) contactList.get(((Number) index).intValue());
         Integer selectedId = (Integer) selectedState.getValue();
         boolean expanded = selectedId != null && selectedId.intValue() == contact.contactId;
         ContactCardKt.ContactCard(contact, null, null,
-                new ShareContactAction(viewModel, context, contact)::invoke,
-                new ContactIdAction(viewModel, context, contact)::invoke,
-                new OpenContactAction(viewModel, context, contact)::invoke,
-                new SelectionToggleAction(contact, selectedState)::invoke,
+                new ShareContactAction(viewModel, context, contact),
+                new ContactIdAction(viewModel, context, contact),
+                new OpenContactAction(viewModel, context, contact),
+                new SelectionToggleAction(contact, selectedState),
                 expanded, true,
-                new ContactFilterAction(viewModel, context, onSelect, contact)::invoke,
-                (S.j) composer, 0, 6);
+                new ContactFilterAction(viewModel, context, onSelect, contact),
+                (Composer) composer, 0, 6);
         return kotlin.Unit.INSTANCE;
     }
 }

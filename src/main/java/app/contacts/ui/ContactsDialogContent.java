@@ -3,7 +3,8 @@ package app.contacts.ui;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
-import a0.a_2;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.internal.ComposableLambda;
 
 /**
  * Holds the arguments of PermissionGate for a later call with only a composer.
@@ -12,13 +13,13 @@ final public class ContactsDialogContent implements Function2 {
 
     public final A2.i_2 dialogState;
 
-    public final a_2 onConfirm;
+    public final ComposableLambda onConfirm;
 
-    public final a_2 onCancel;
+    public final ComposableLambda onCancel;
 
     public final int changed;
 
-    public ContactsDialogContent(A2.i_2 dialogState, a_2 onConfirm, a_2 onCancel, int changed) {
+    public ContactsDialogContent(A2.i_2 dialogState, ComposableLambda onConfirm, ComposableLambda onCancel, int changed) {
         this.dialogState = dialogState;
         this.onConfirm = onConfirm;
         this.onCancel = onCancel;
@@ -27,12 +28,12 @@ final public class ContactsDialogContent implements Function2 {
 
     @Override
     public final Object invoke(Object p0, Object p1) {
-        S.j $composer = (S.j) p0;
+        Composer $composer = (Composer) p0;
 
         // Unlike the sibling classes, the second argument is never read; bit 0 is still set before
         // f5.D_2.r.
         int $changed = f5.D_2.r(changed | 0b1);
-        app.contacts.ui.HomeScreenKt.PermissionGate(dialogState, (kotlin.jvm.functions.Function3) onConfirm, (Function2) onCancel, $composer.real, $changed);
+        app.contacts.ui.HomeScreenKt.PermissionGate(dialogState, (kotlin.jvm.functions.Function3) onConfirm, (Function2) onCancel, $composer, $changed);
 
         return Unit.INSTANCE;
     }

@@ -4,6 +4,7 @@ import app.dialer.coroutines.MainScreenSharedViewModel;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
 
 /**
  * Holds the arguments of FavoritesContactsGate for a later call with only a composer.
@@ -24,12 +25,12 @@ final public class ContactsFabContent implements Function2 {
 
     @Override
     public final Object invoke(Object p0, Object p1) {
-        S.j $composer = (S.j) p0;
+        Composer $composer = (Composer) p0;
         ((Integer) p1).intValue();
 
         // Bit 0 is set on the stored flags before f5.D_2.r; the incoming integer is ignored.
         int $changed = f5.D_2.r(changed | 0b1);
-        app.contacts.ui.HomeScreenKt.FavoritesContactsGate(viewModel, state, $composer.real, $changed);
+        app.contacts.ui.HomeScreenKt.FavoritesContactsGate(viewModel, state, $composer, $changed);
 
         return Unit.INSTANCE;
     }

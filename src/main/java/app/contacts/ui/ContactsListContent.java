@@ -5,6 +5,7 @@ import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
 
 /**
  * Holds the arguments of TabRow so it can be called again with only a composer.
@@ -28,12 +29,12 @@ final public class ContactsListContent implements Function2 {
 
     @Override
     public final Object invoke(Object p0, Object p1) {
-        S.j $composer = (S.j) p0;
+        Composer $composer = (Composer) p0;
         ((Integer) p1).intValue();
 
         // Bit 0 is set on the stored flags, e.g. 4 becomes 5, before f5.D_2.r.
         int $changed = f5.D_2.r(changed | 0b1);
-        app.contacts.ui.HomeScreenKt.TabRow(contacts, selectedId, onSelect, $composer.real, $changed);
+        app.contacts.ui.HomeScreenKt.TabRow(contacts, selectedId, onSelect, $composer, $changed);
 
         return Unit.INSTANCE;
     }

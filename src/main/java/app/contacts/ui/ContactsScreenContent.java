@@ -5,6 +5,7 @@ import app.dialer.coroutines.MainScreenSharedViewModel;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
 
 /**
  * Holds the arguments of CallHistoryGate so it can be called again with only a composer.
@@ -34,13 +35,13 @@ final public class ContactsScreenContent implements Function2 {
 
     @Override
     public final Object invoke(Object p0, Object p1) {
-        S.j $composer = (S.j) p0;
+        Composer $composer = (Composer) p0;
         ((Integer) p1).intValue();
 
         // Bit 0 is forced on before f5.D_2.r is applied to the stored flags, e.g. 6 becomes 7; the
         // incoming integer is read and ignored.
         int $changed = f5.D_2.r(changed | 0b1);
-        app.contacts.ui.HomeScreenKt.CallHistoryGate(viewModel, onAdd, onSelect, listState, actionState, $composer.real, $changed);
+        app.contacts.ui.HomeScreenKt.CallHistoryGate(viewModel, onAdd, onSelect, listState, actionState, $composer, $changed);
 
         return Unit.INSTANCE;
     }

@@ -5,6 +5,7 @@ import app.dialer.coroutines.MainScreenSharedViewModel;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
 
 /**
  * Holds the arguments of HomeScreenContent so it can be called again with only a composer.
@@ -28,13 +29,13 @@ final public class ContactsTopBarContent implements Function2 {
 
     @Override
     public final Object invoke(Object p0, Object p1) {
-        S.j $composer = (S.j) p0;
+        Composer $composer = (Composer) p0;
         ((Integer) p1).intValue();
 
         // Bit 0 is forced on in the stored flags before f5.D_2.r; the incoming integer does not
         // affect the call.
         int $changed = f5.D_2.r(changed | 0b1);
-        app.contacts.ui.HomeScreenKt.HomeScreenContent(viewModel, onAdd, onSelect, $composer.real, $changed);
+        app.contacts.ui.HomeScreenKt.HomeScreenContent(viewModel, onAdd, onSelect, $composer, $changed);
 
         return Unit.INSTANCE;
     }

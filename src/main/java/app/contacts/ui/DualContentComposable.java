@@ -7,6 +7,7 @@ import app.dialer.coroutines.MainScreenSharedViewModel;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
 
 /**
  * kind 0 calls ContactsGate and any other value calls NumberPadKt.EntryItem; first and second must
@@ -35,18 +36,18 @@ final public class DualContentComposable implements Function2 {
     @Override
     public final Object invoke(Object p0, Object p1) {
         int kind = this.kind;
-        S.j $composer = (S.j) p0;
+        Composer $composer = (Composer) p0;
         ((Integer) p1).intValue();
 
         switch (kind) {
             case 0: {
                 int $changed = f5.D_2.r(changed | 0b1);
-                app.contacts.ui.HomeScreenKt.RecentsContactsGate((MainScreenSharedViewModel) first, (androidx.activity.result.ActivityResultLauncher) second, $composer.real, $changed);
+                app.contacts.ui.HomeScreenKt.RecentsContactsGate((MainScreenSharedViewModel) first, (androidx.activity.result.ActivityResultLauncher) second, $composer, $changed);
 
                 return Unit.INSTANCE;}
             default: {
                 int $changed = f5.D_2.r(changed | 0b1);
-                app.contact.ui.NumberPadKt.EntryItem((Map.Entry) first, (r5.l_2) second, $composer, $changed);
+                app.contact.ui.NumberPadKt.EntryItem((Map.Entry) first, (kotlin.jvm.functions.Function1) second, $composer, $changed);
 
                 return Unit.INSTANCE;
             } }

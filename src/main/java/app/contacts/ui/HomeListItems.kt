@@ -15,8 +15,8 @@ import calls.RecentCall
 /** A row of the Recents tab. */
 typealias CallLogEntry = RecentCall
 
-private fun action(f: () -> Any?) = object : r5.a_2<Unit> { override fun c(): Any { f(); return Unit } }
-private fun numberAction(f: (String) -> Unit) = object : r5.l_2<String, Unit> { override fun j(p1: Any?): Any { f(p1 as String); return Unit } }
+private fun action(f: () -> Any?) = object : Function0<Unit> { override fun invoke(): Unit { f(); return Unit } }
+private fun numberAction(f: (String) -> Unit) = object : Function1<String, Unit> { override fun invoke(p1: String): Unit { f(p1); return Unit } }
 
 /** The Contacts tab: its header (placeholder or create-contact button), then one card a contact. */
 fun LazyListScope.contactItems(
@@ -25,7 +25,7 @@ fun LazyListScope.contactItems(
 ) {
     item {
         ContactListItemContent(viewModel, context, S.r0_2.of(mutableStateOf(contacts.value)))
-            .invoke(A.c_2(this), S.j.of(currentComposer), 0)
+            .invoke(A.c_2(this), currentComposer, 0)
     }
     favoriteContactItems(contacts, selected, context, viewModel, launcher)
 }
@@ -44,7 +44,7 @@ fun LazyListScope.favoriteContactItems(
             action { selected.value = if (selected.value == contact) null else contact },
             selected.value == contact, true,
             action(ContactFilterAction(viewModel, context, launcher, contact)),
-            S.j.of(currentComposer), 0, 6)
+            currentComposer, 0, 6)
     }
 }
 
@@ -61,6 +61,6 @@ fun LazyListScope.callLogItems(
             numberAction { viewModel.requestContactLookup(context, secondaryLauncher, it) },
             numberAction { viewModel.startCall(context, launcher, it) },
             action { selected.value = if (selected.value == call) null else call },
-            S.j.of(currentComposer), 0)
+            currentComposer, 0)
     }
 }

@@ -8,11 +8,12 @@ import java.util.ArrayList;
 
 import app.dialer.coroutines.MainScreenSharedViewModel;
 
-import a0.a_2;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 final public class LazyListBuilder implements Function1 {
 
@@ -43,7 +44,7 @@ final public class LazyListBuilder implements Function1 {
         Intrinsics.checkNotNullParameter($this$LazyColumn, "$this$LazyColumn");
         // One header item is added before the contact rows and reads the same contactsState.
         ContactListItemContent headerContent = new ContactListItemContent(viewModel, context, contactsState);
-        $this$LazyColumn.b(null, null, new a_2(-1731378316, true, headerContent));
+        $this$LazyColumn.b(null, null, ComposableLambdaKt.composableLambdaInstance(-1731378316, true, headerContent));
 
         // contactsState must hold an ArrayList. This one read feeds the count, the key lambda and
         // the row lambda, so all three use the same list within one build.
@@ -52,7 +53,7 @@ final public class LazyListBuilder implements Function1 {
         // IndexedLambda kind 0 returns null for every index in range.
         IndexedLambda keyLambda = new IndexedLambda(0, contactList);
         ContactItemsLambda itemContent = new ContactItemsLambda(contactList, viewModel, context, onSelect, selectedState);
-        $this$LazyColumn.d(contactsCount, keyLambda, new a_2(-632812321, true, itemContent));
+        $this$LazyColumn.d(contactsCount, keyLambda, ComposableLambdaKt.composableLambdaInstance(-632812321, true, itemContent));
 
         return Unit.INSTANCE;
     }

@@ -5,6 +5,7 @@ import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.runtime.Composer;
 
 /**
  * Receives the list, the composer and the change flags, emits nothing and always returns Unit.
@@ -16,7 +17,7 @@ final public class ListItemsLambda implements Function3 {
     @Override
     public final Object invoke(Object p0, Object p1, Object p2) {
         List<Object> it = (List<Object>) p0;
-        S.j $composer = (S.j) p1;
+        Composer $composer = (Composer) p1;
         int $changed = ((Number) p2).intValue();
         // A null list argument fails here before anything else runs.
         Intrinsics.checkNotNullParameter(it, "it");

@@ -2,6 +2,7 @@ package app.contacts.ui;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
 
 final public class PreviewLambda implements Function2 {
 
@@ -9,13 +10,13 @@ final public class PreviewLambda implements Function2 {
 
     @Override
     public final Object invoke(Object p0, Object p1) {
-        S.j $composer = (S.j) p0;
+        Composer $composer = (Composer) p0;
         int $changed = ((Number) p1).intValue();
 
-        // Only the low two bits of $changed are tested; when they equal 0b10 and $composer.B() is
-        // true, $composer.e() is the only call made.
-        if (($changed & 0b11) == 0b10 && $composer.B()) {
-            $composer.e();
+        // Only the low two bits of $changed are tested; when they equal 0b10 and $composer.getSkipping() is
+        // true, $composer.skipToGroupEnd() is the only call made.
+        if (($changed & 0b11) == 0b10 && $composer.getSkipping()) {
+            $composer.skipToGroupEnd();
         }
 
         return Unit.INSTANCE;

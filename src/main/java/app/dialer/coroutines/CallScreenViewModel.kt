@@ -55,7 +55,7 @@ class CallScreenViewModel(context: Context, application: Application) :
     /** The swipe handles of a ringing call: accept answers it, reject ends it. */
     fun updateActionItem(action: Call2.CallUiState) {
         when (action) {
-            Call2.CallUiState.ACCEPT -> ActionRunner(0, this).c()
+            Call2.CallUiState.ACCEPT -> ActionRunner(0, this).invoke()
             Call2.CallUiState.REJECT -> disconnectCurrentCall()
         }
     }

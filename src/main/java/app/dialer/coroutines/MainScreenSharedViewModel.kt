@@ -204,7 +204,7 @@ class MainScreenSharedViewModel(context: Context): ViewModel() {
         }
         // Without call permission, the number is kept and CALL_PHONE (with READ_PHONE_STATE) is requested.
         DialUtils.call(context, phoneNumber ?: this.phoneNumber.value, onPermissionRequired = {
-            PermissionRequestTask(phoneNumber, 1, this).c()
+            PermissionRequestTask(phoneNumber, 1, this).invoke()
         })
     }
 

@@ -8,7 +8,7 @@ import settings.ThemeMode;
  * Stores the option selected in the dialog as the setting of the row that opened it, then closes
  * the dialog.
  */
-public final class ConfirmChoiceAction implements r5.a_2 {
+public final class ConfirmChoiceAction implements kotlin.jvm.functions.Function0 {
 
     public final S.o0_2 selectedIndex;
     public final S.r0_2<Boolean> dialogVisible;
@@ -24,7 +24,7 @@ public final class ConfirmChoiceAction implements r5.a_2 {
     }
 
     @Override
-    public final Object c() {
+    public final Object invoke() {
         int index = selectedIndex.getIntValue();
         if (dialogKind.getValue() == ChannelInfoWrapper.ITEMS_THEMES) {
             settings.setTheme(ThemeMode.values()[index]);

@@ -1,11 +1,12 @@
 package app.ui.settings;
 
 import preferences.UserSettings;
+import androidx.compose.runtime.Composer;
 
 /**
  * The dialog's "OK" button, which applies the selected option (ConfirmChoiceAction).
  */
-public final class DialogConfirmButton implements r5.p_2 {
+public final class DialogConfirmButton implements kotlin.jvm.functions.Function2 {
 
     public final S.o0_2 selectedIndex;
     public final S.r0_2<Boolean> dialogVisible;
@@ -21,21 +22,21 @@ public final class DialogConfirmButton implements r5.p_2 {
     }
 
     @Override
-    public final Object h(Object composerArg, Object changedArg) {
-        S.j composer = (S.j) composerArg;
-        if ((((Number) changedArg).intValue() & 3) == 2 && composer.B()) {
-            composer.e();
+    public final Object invoke(Object composerArg, Object changedArg) {
+        Composer composer = (Composer) composerArg;
+        if ((((Number) changedArg).intValue() & 3) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
-            composer.K(1470337102);
-            boolean keysChanged = composer.m(selectedIndex) | composer.m(dialogKind) | composer.m(settings);
-            Object cached = composer.g();
-            if (keysChanged || cached == S.j.a_2.a) {
+            composer.startReplaceGroup(1470337102);
+            boolean keysChanged = composer.changedInstance(selectedIndex) | composer.changedInstance(dialogKind) | composer.changedInstance(settings);
+            Object cached = composer.rememberedValue();
+            if (keysChanged || cached == Composer.Companion.getEmpty()) {
                 cached = new ConfirmChoiceAction(selectedIndex, dialogVisible, dialogKind, settings);
-                composer.z(cached);
+                composer.updateRememberedValue(cached);
             }
-            composer.x();
+            composer.endReplaceGroup();
             // 1 << 1: modifier left at its default; 1 << 6 | 1 << 7: default border and colors.
-            M.t0_2.b((r5.a_2) cached, null, null, null, SettingsComposables.confirmText, composer, 0, 0xc2);
+            M.t0_2.b((kotlin.jvm.functions.Function0) cached, null, null, null, SettingsComposables.confirmText, composer, 0, 0xc2);
         }
         return kotlin.Unit.INSTANCE;
     }

@@ -1,11 +1,12 @@
 package app.ui.settings;
 
 import java.util.List;
+import androidx.compose.runtime.Composer;
 
 /**
  * The dialog's options, one radio row each, in a column; the row at the selected index is marked.
  */
-public final class DialogOptionList implements r5.p_2 {
+public final class DialogOptionList implements kotlin.jvm.functions.Function2 {
 
     public final List<String> options;
     public final S.o0_2 selectedIndex;
@@ -16,42 +17,42 @@ public final class DialogOptionList implements r5.p_2 {
     }
 
     @Override
-    public final Object h(Object composerArg, Object changedArg) {
-        S.j composer = (S.j) composerArg;
-        if ((((Number) changedArg).intValue() & 3) == 2 && composer.B()) {
-            composer.e();
+    public final Object invoke(Object composerArg, Object changedArg) {
+        Composer composer = (Composer) composerArg;
+        if ((((Number) changedArg).intValue() & 3) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             z.t_2 columnMeasurePolicy = z.r_2.a(z.e_2.c, e0.b_2.a_2.m, composer, 0);
-            int columnKeyHash = composer.C();
-            S.B0_2 columnLocals = composer.q();
+            int columnKeyHash = composer.getCompoundKeyHash();
+            androidx.compose.runtime.CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
             androidx.compose.ui.d_2 columnMaterialized = androidx.compose.ui.c_2.c(composer, androidx.compose.ui.d_2.a_2.a);
             D0.g_2.a_5.getClass();
-            composer.A();
-            if (composer.o()) {
-                composer.i(D0.g_2.a_2.b_4);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(D0.g_2.a_2.b_4);
             } else {
-                composer.r();
+                composer.useNode();
             }
             S.s0_2.d(composer, columnMeasurePolicy, D0.g_2.a_2.f);
             S.s0_2.d(composer, columnLocals, D0.g_2.a_2.e_4);
-            if (composer.o() || !s5.l_2.a(composer.g(), columnKeyHash)) {
+            if (composer.getInserting() || !s5.l_2.a(composer.rememberedValue(), columnKeyHash)) {
                 c.b_2.c(columnKeyHash, composer, columnKeyHash, D0.g_2.a_2.g);
             }
             S.s0_2.d(composer, columnMaterialized, D0.g_2.a_2.d_4);
-            composer.K(-1094337260);
-            boolean keysChanged = composer.m(options) | composer.m(selectedIndex);
-            Object cached = composer.g();
-            if (keysChanged || cached == S.j.a_2.a) {
+            composer.startReplaceGroup(-1094337260);
+            boolean keysChanged = composer.changedInstance(options) | composer.changedInstance(selectedIndex);
+            Object cached = composer.rememberedValue();
+            if (keysChanged || cached == Composer.Companion.getEmpty()) {
                 cached = new OptionSelectedHandler(options, selectedIndex);
-                composer.z(cached);
+                composer.updateRememberedValue(cached);
             }
-            composer.x();
-            r5.l_2 onSelected = (r5.l_2) cached;
+            composer.endReplaceGroup();
+            kotlin.jvm.functions.Function1 onSelected = (kotlin.jvm.functions.Function1) cached;
             int selected = selectedIndex.getIntValue();
             for (int i = 0; i < options.size(); i++) {
                 SettingsScreenKt.SelectableOption(i == selected, options.get(i), onSelected, composer, 0);
             }
-            composer.H();
+            composer.endNode();
         }
         return kotlin.Unit.INSTANCE;
     }

@@ -3,7 +3,7 @@ package app.ui.settings;
 /**
  * Closes the settings choice dialog without applying the choice.
  */
-public final class DismissDialogAction implements r5.a_2 {
+public final class DismissDialogAction implements kotlin.jvm.functions.Function0 {
 
     public final int variant;
     public final S.r0_2<Boolean> dialogVisible;
@@ -14,7 +14,7 @@ public final class DismissDialogAction implements r5.a_2 {
     }
 
     @Override
-    public final Object c() {
+    public final Object invoke() {
         dialogVisible.setValue(false);
         return kotlin.Unit.INSTANCE;
     }

@@ -16,9 +16,9 @@ import kotlinx.coroutines.launch
 class InstallWatchAppClick(
     private val viewModel: MainScreenSharedViewModel,
     private val context: Context
-) : r5.a_2<Any?> {
+) : Function0<Any?> {
 
-    override fun c(): Any? {
+    override fun invoke(): Any? {
         val intent = Intent(Intent.ACTION_VIEW)
             .addCategory(Intent.CATEGORY_BROWSABLE)
             .setData(Uri.parse("market://details?id=" + context.packageName))

@@ -3,7 +3,7 @@ package app.ui.settings;
 /**
  * Pops the settings route off the back stack.
  */
-public final class NavigateBackAction implements r5.a_2 {
+public final class NavigateBackAction implements kotlin.jvm.functions.Function0 {
 
     public final U1.h_2 navController;
 
@@ -12,7 +12,7 @@ public final class NavigateBackAction implements r5.a_2 {
     }
 
     @Override
-    public final Object c() {
+    public final Object invoke() {
         navController.real.popBackStack();
         return kotlin.Unit.INSTANCE;
     }

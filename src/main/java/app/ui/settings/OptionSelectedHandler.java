@@ -5,7 +5,7 @@ import java.util.List;
 /**
  * Marks the tapped option (given by its label) as the dialog's selection.
  */
-public final class OptionSelectedHandler implements r5.l_2 {
+public final class OptionSelectedHandler implements kotlin.jvm.functions.Function1 {
 
     public final List<String> options;
     public final S.o0_2 selectedIndex;
@@ -16,7 +16,7 @@ public final class OptionSelectedHandler implements r5.l_2 {
     }
 
     @Override
-    public final Object j(Object label) {
+    public final Object invoke(Object label) {
         int index = options.indexOf(label);
         if (index >= 0) {
             selectedIndex.setIntValue(index);

@@ -1,17 +1,19 @@
 package app.ui.settings;
 
+import androidx.compose.runtime.Composer;
+
 /**
  * Re-runs SettingsScreenKt.SettingsItem with the arguments of the first call.
  */
-public final class SettingsItemUpdate implements r5.p_2 {
+public final class SettingsItemUpdate implements kotlin.jvm.functions.Function2 {
 
     public final String title;
     public final String subtitle;
     public final r0.d_2 icon;
-    public final r5.a_2 onClick;
+    public final kotlin.jvm.functions.Function0 onClick;
     public final int changed;
 
-    public SettingsItemUpdate(String title, String subtitle, r0.d_2 icon, r5.a_2 onClick, int changed) {
+    public SettingsItemUpdate(String title, String subtitle, r0.d_2 icon, kotlin.jvm.functions.Function0 onClick, int changed) {
         this.title = title;
         this.subtitle = subtitle;
         this.icon = icon;
@@ -20,9 +22,9 @@ public final class SettingsItemUpdate implements r5.p_2 {
     }
 
     @Override
-    public final Object h(Object composerArg, Object changedArg) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         ((Number) changedArg).intValue();
-        SettingsScreenKt.SettingsItem(title, subtitle, icon, onClick, (S.j) composerArg, f5.D_2.r(changed | 1));
+        SettingsScreenKt.SettingsItem(title, subtitle, icon, onClick, (Composer) composerArg, f5.D_2.r(changed | 1));
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -23,11 +23,11 @@ import M.z0_2;
 
 import M0.H_2;
 
-import S.B0_2;
+import androidx.compose.runtime.CompositionLocalMap;
 import S.o0_2;
 import S.q1_2;
 import S.r0_2;
-import S.r1_2;
+import androidx.compose.runtime.ProvidableCompositionLocal;
 import S.s0_2;
 import S.t1_2;
 
@@ -53,6 +53,9 @@ import z.S_2;
 import z.Z_2;
 import z.b0_2;
 import z.d0_2;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 public final class SettingsScreenKt {
     /**
@@ -60,114 +63,114 @@ public final class SettingsScreenKt {
      * label also reports the label through onSelected. In changed, each parameter has a 3-bit
      * field: selected in 0x6, label in 0x30, onSelected in 0x180.
      */
-    public static final void SelectableOption(boolean selected, String label, r5.l_2<? super String, kotlin.Unit> onSelected, S.j composer, int changed) {
-        S.m_2 $composer = composer.v(1668138835);
+    public static final void SelectableOption(boolean selected, String label, kotlin.jvm.functions.Function1<? super String, kotlin.Unit> onSelected, Composer composer, int changed) {
+        Composer $composer = composer.startRestartGroup(1668138835);
         int dirtyBase;
         // A zero field means the caller did not say whether the argument changed, so it is
         // compared here. 4 (or 32, 256) marks it as different, 2 (16, 128) as the same.
         if ((changed & 6) == 0) {
-            dirtyBase = ($composer.c(selected) ? 4 : 2) | changed;
+            dirtyBase = ($composer.changed(selected) ? 4 : 2) | changed;
         } else {
             dirtyBase = changed;
         }
         if ((changed & 0x30) == 0) {
-            dirtyBase |= $composer.J(label) ? 32 : 16;
+            dirtyBase |= $composer.changed(label) ? 32 : 16;
         }
-        int dirty = (changed & 0x180) == 0 ? dirtyBase | ($composer.m(onSelected) ? 256 : 128) : dirtyBase;
+        int dirty = (changed & 0x180) == 0 ? dirtyBase | ($composer.changedInstance(onSelected) ? 256 : 128) : dirtyBase;
         // 0x93 keeps the low "same/different" bit of each parameter plus bit 0. 146 = 2|16|128
         // means all three arguments are unchanged, so the previous output can be reused if the
         // composer allows skipping.
-        if ((dirty & 0x93) == 146 && $composer.B()) {
-            $composer.e();
+        if ((dirty & 0x93) == 146 && $composer.getSkipping()) {
+            $composer.skipToGroupEnd();
         } else {
             androidx.compose.ui.d_2.a_2 companion = androidx.compose.ui.d_2.a_2.a;
             androidx.compose.ui.d_2 fillModifier = androidx.compose.foundation.layout.g_2.c(companion, 1.0F);
-            $composer.K(-990457325);
+            $composer.startReplaceGroup(-990457325);
             // The interaction source is created once, on first composition, and kept for as long
             // as this row stays in the composition.
-            Object cached = $composer.g();
-            Object empty = S.j.a_2.a;
+            Object cached = $composer.rememberedValue();
+            Object empty = Composer.Companion.getEmpty();
             if (cached == empty) {
                 cached = new y.k_2();
-                $composer.z(cached);
+                $composer.updateRememberedValue(cached);
             }
             y.j interactionSource = (y.j) cached;
-            $composer.T(false);
-            $composer.K(-990461622);
+            $composer.endReplaceGroup();
+            $composer.startReplaceGroup(-990461622);
             // The click handler captures onSelected and label, so it is rebuilt when either is
             // marked as changed (0x380 == 256 or 0x70 == 32). Otherwise the cached one is reused.
             int keysChanged = ((dirty & 0x380) == 256 ? 1 : 0) | ((dirty & 0x70) == 32 ? 1 : 0);
-            Object clickCached = $composer.g();
+            Object clickCached = $composer.rememberedValue();
             if (keysChanged != 0 || clickCached == empty) {
                 clickCached = new OptionClickHandler(onSelected, label);
-                $composer.z(clickCached);
+                $composer.updateRememberedValue(clickCached);
             }
-            r5.a_2 onClick = (r5.a_2) clickCached;
-            $composer.T(false);
+            kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) clickCached;
+            $composer.endReplaceGroup();
             // The click goes on the row, not on the radio button, so the whole width reacts to
             // taps.
             androidx.compose.ui.d_2 selectableModifier = androidx.compose.foundation.selection.a_2.a(fillModifier, selected,
                     interactionSource, null, true, null, onClick);
             b0_2 rowMeasurePolicy = Z_2.a(z.e_2.a, e0.b_2.a_2.j, $composer, 0);
-            int compositeKeyHash = $composer.P;
-            B0_2 localMap = $composer.P();
+            int compositeKeyHash = $composer.getCompoundKeyHash();
+            CompositionLocalMap localMap = $composer.getCurrentCompositionLocalMap();
             androidx.compose.ui.d_2 materialized = androidx.compose.ui.c_2.c($composer, selectableModifier);
             D0.g_2.a_5.getClass();
             D0.E_2$a nodeFactory = D0.g_2.a_2.b_4;
-            $composer.A();
+            $composer.startReusableNode();
             // A new layout node is created only while inserting. On recomposition the existing
             // node is reused, and only its policy, locals and modifier are updated below.
-            if ($composer.O) {
-                $composer.i(nodeFactory);
+            if ($composer.getInserting()) {
+                $composer.createNode(nodeFactory);
             } else {
-                $composer.r();
+                $composer.useNode();
             }
             s0_2.d($composer, rowMeasurePolicy, D0.g_2.a_2.f);
             s0_2.d($composer, localMap, D0.g_2.a_2.e_4);
             D0.g_2$a_2$a setKeyHash = D0.g_2.a_2.g;
             // The key hash is written only for a new node or when it differs from the stored one.
             // This avoids a write on every recomposition.
-            if ($composer.O || !s5.l_2.a($composer.g(), compositeKeyHash)) {
+            if ($composer.getInserting() || !s5.l_2.a($composer.rememberedValue(), compositeKeyHash)) {
                 v_2.c(compositeKeyHash, $composer, compositeKeyHash, setKeyHash);
             }
             s0_2.d($composer, materialized, D0.g_2.a_2.d_4);
-            long selectedColor = ((z0_2) $composer.y(A0_2.a_5)).e();
+            long selectedColor = ((z0_2) $composer.consume(A0_2.a_5)).e();
             if ((6 & 1) != 0) {
-                selectedColor = ((z0_2) $composer.y(A0_2.a_5)).f();
+                selectedColor = ((z0_2) $composer.consume(A0_2.a_5)).f();
             }
-            r1_2 colorSchemeLocal = A0_2.a_5;
-            long unselectedColor = z_2.b(((z0_2) $composer.y(colorSchemeLocal)).d(), 0.6F);
-            long onSurface = ((z0_2) $composer.y(colorSchemeLocal)).d();
-            long contentColor = ((z_2) $composer.y(H0_2.a_5)).a;
-            if (((z0_2) $composer.y(colorSchemeLocal)).h()) {
+            ProvidableCompositionLocal colorSchemeLocal = A0_2.a_5;
+            long unselectedColor = z_2.b(((z0_2) $composer.consume(colorSchemeLocal)).d(), 0.6F);
+            long onSurface = ((z0_2) $composer.consume(colorSchemeLocal)).d();
+            long contentColor = ((z_2) $composer.consume(H0_2.a_5)).a;
+            if (((z0_2) $composer.consume(colorSchemeLocal)).h()) {
                 A0.a_2.n(contentColor);
             } else {
                 A0.a_2.n(contentColor);
             }
             long disabledColor = z_2.b(onSurface, 0.38F);
             // Radio button colors are remembered per color value
-            boolean colorsChanged = $composer.k(selectedColor) | $composer.k(unselectedColor) | $composer.k(disabledColor);
-            Object colorsCached = $composer.g();
-            if (colorsChanged || colorsCached == S.j.a_2.a) {
+            boolean colorsChanged = $composer.changed(selectedColor) | $composer.changed(unselectedColor) | $composer.changed(disabledColor);
+            Object colorsCached = $composer.rememberedValue();
+            if (colorsChanged || colorsCached == Composer.Companion.getEmpty()) {
                 colorsCached = new T0_2(selectedColor, unselectedColor, disabledColor);
-                $composer.z(colorsCached);
+                $composer.updateRememberedValue(colorsCached);
             }
             // The button gets no onClick of its own, because the row already handles selection.
             // dirty & 0xe forwards the change bits for selected.
             h2_2.a(selected, null, false, null, (T0_2) colorsCached, $composer, dirty & 0xe | 0x30);
-            H_2 textStyle = ((U3_2) $composer.y(V3_2.b)).i;
+            H_2 textStyle = ((U3_2) $composer.consume(V3_2.b)).i;
             textStyle.getClass();
             // dirty >> 3 & 0xe moves the label's change bits into the first parameter slot of the
             // text call.
             T3_2.b(label, androidx.compose.foundation.layout.f_2.h(companion, 16, 0.0F, 0.0F, 0.0F, 14), 0L, 0L, null, null,
                     null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, $composer, dirty >> 3 & 0xe | 0x30, 0, 65532);
-            $composer.T(true);
+            $composer.endNode();
         }
         // The recompose callback re-runs this function with the original changed flags, so
         // argument comparison happens again.
-        S.H0_2 updateScope = $composer.V();
+        ScopeUpdateScope updateScope = $composer.endRestartGroup();
         if (updateScope != null) {
-            updateScope.d = new SelectableOptionUpdate(selected, label, onSelected, changed);
+            updateScope.updateScope(new SelectableOptionUpdate(selected, label, onSelected, changed));
         }
     }
 
@@ -176,48 +179,48 @@ public final class SettingsScreenKt {
      * dimmed subtitle and a trailing arrow, followed by a thin divider. In changed, the parameter
      * fields are title 0x6, subtitle 0x30, icon 0x180 and onClick 0xc00.
      */
-    public static final void SettingsItem(String title, String subtitle, r0.d_2 icon, r5.a_2<kotlin.Unit> onClick, S.j composer, int changed) {
-        S.m_2 $composer = composer.v(-406550620);
+    public static final void SettingsItem(String title, String subtitle, r0.d_2 icon, kotlin.jvm.functions.Function0<kotlin.Unit> onClick, Composer composer, int changed) {
+        Composer $composer = composer.startRestartGroup(-406550620);
         int dirtyBase;
         if ((changed & 6) == 0) {
-            dirtyBase = ($composer.J(title) ? 4 : 2) | changed;
+            dirtyBase = ($composer.changed(title) ? 4 : 2) | changed;
         } else {
             dirtyBase = changed;
         }
         if ((changed & 0x30) == 0) {
-            dirtyBase |= $composer.J(subtitle) ? 32 : 16;
+            dirtyBase |= $composer.changed(subtitle) ? 32 : 16;
         }
         if ((changed & 0x180) == 0) {
-            dirtyBase |= $composer.J(icon) ? 256 : 128;
+            dirtyBase |= $composer.changed(icon) ? 256 : 128;
         }
-        int dirty = (changed & 0xc00) == 0 ? dirtyBase | ($composer.m(onClick) ? 2048 : 1024) : dirtyBase;
+        int dirty = (changed & 0xc00) == 0 ? dirtyBase | ($composer.changedInstance(onClick) ? 2048 : 1024) : dirtyBase;
         // 1170 = 2|16|128|1024 means all four arguments are unchanged. 0x493 also keeps bit 0, so
         // skipping needs that bit clear as well.
-        if ((dirty & 0x493) == 1170 && $composer.B()) {
-            $composer.e();
+        if ((dirty & 0x493) == 1170 && $composer.getSkipping()) {
+            $composer.skipToGroupEnd();
         } else {
             androidx.compose.ui.d_2.a_2 companion = androidx.compose.ui.d_2.a_2.a;
             androidx.compose.ui.d_2 columnModifier = androidx.compose.foundation.layout.g_2.c(companion, 1.0F);
             z.t_2 columnMeasurePolicy = z.r_2.a(z.e_2.c, e0.b_2.a_2.m, $composer, 0);
-            int columnKeyHash = $composer.P;
-            B0_2 columnLocals = $composer.P();
+            int columnKeyHash = $composer.getCompoundKeyHash();
+            CompositionLocalMap columnLocals = $composer.getCurrentCompositionLocalMap();
             androidx.compose.ui.d_2 columnMaterialized = androidx.compose.ui.c_2.c($composer, columnModifier);
             D0.g_2.a_5.getClass();
             // The same node factory is reused for every nested node below: column, clickable box,
             // row and icon box.
             D0.E_2$a nodeFactory = D0.g_2.a_2.b_4;
-            $composer.A();
-            if ($composer.O) {
-                $composer.i(nodeFactory);
+            $composer.startReusableNode();
+            if ($composer.getInserting()) {
+                $composer.createNode(nodeFactory);
             } else {
-                $composer.r();
+                $composer.useNode();
             }
             D0.g_2$a_2$b setMeasurePolicy = D0.g_2.a_2.f;
             s0_2.d($composer, columnMeasurePolicy, setMeasurePolicy);
             D0.g_2$a_2$d setLocals = D0.g_2.a_2.e_4;
             s0_2.d($composer, columnLocals, setLocals);
             D0.g_2$a_2$a setKeyHash = D0.g_2.a_2.g;
-            if ($composer.O || !s5.l_2.a($composer.g(), columnKeyHash)) {
+            if ($composer.getInserting() || !s5.l_2.a($composer.rememberedValue(), columnKeyHash)) {
                 v_2.c(columnKeyHash, $composer, columnKeyHash, setKeyHash);
             }
             D0.g_2$a_2$c setModifier = D0.g_2.a_2.d_4;
@@ -227,18 +230,18 @@ public final class SettingsScreenKt {
             androidx.compose.ui.d_2 clickableModifier = androidx.compose.foundation.b_2.c(androidx.compose.foundation.layout.g_2.c(companion,
                     1.0F), false, null, onClick, 7);
             I_2 boxMeasurePolicy = z.j.e(e0.b_2.a_2.a, false);
-            int boxKeyHash = $composer.P;
-            B0_2 boxLocals = $composer.P();
+            int boxKeyHash = $composer.getCompoundKeyHash();
+            CompositionLocalMap boxLocals = $composer.getCurrentCompositionLocalMap();
             androidx.compose.ui.d_2 boxMaterialized = androidx.compose.ui.c_2.c($composer, clickableModifier);
-            $composer.A();
-            if ($composer.O) {
-                $composer.i(nodeFactory);
+            $composer.startReusableNode();
+            if ($composer.getInserting()) {
+                $composer.createNode(nodeFactory);
             } else {
-                $composer.r();
+                $composer.useNode();
             }
             s0_2.d($composer, boxMeasurePolicy, setMeasurePolicy);
             s0_2.d($composer, boxLocals, setLocals);
-            if ($composer.O || !s5.l_2.a($composer.g(), boxKeyHash)) {
+            if ($composer.getInserting() || !s5.l_2.a($composer.rememberedValue(), boxKeyHash)) {
                 v_2.c(boxKeyHash, $composer, boxKeyHash, setKeyHash);
             }
             s0_2.d($composer, boxMaterialized, setModifier);
@@ -250,36 +253,36 @@ public final class SettingsScreenKt {
             androidx.compose.ui.d_2 rowModifier = androidx.compose.foundation.layout.f_2.g(rowPadding, 0.0F, spacing, 1);
             e0.d_2.b_2 centerVertically = e0.b_2.a_2.k;
             b0_2 rowMeasurePolicy = Z_2.a(z.e_2.a, centerVertically, $composer, 48);
-            int rowKeyHash = $composer.P;
-            B0_2 rowLocals = $composer.P();
+            int rowKeyHash = $composer.getCompoundKeyHash();
+            CompositionLocalMap rowLocals = $composer.getCurrentCompositionLocalMap();
             androidx.compose.ui.d_2 rowMaterialized = androidx.compose.ui.c_2.c($composer, rowModifier);
-            $composer.A();
-            if ($composer.O) {
-                $composer.i(nodeFactory);
+            $composer.startReusableNode();
+            if ($composer.getInserting()) {
+                $composer.createNode(nodeFactory);
             } else {
-                $composer.r();
+                $composer.useNode();
             }
             s0_2.d($composer, rowMeasurePolicy, setMeasurePolicy);
             s0_2.d($composer, rowLocals, setLocals);
-            if ($composer.O || !s5.l_2.a($composer.g(), rowKeyHash)) {
+            if ($composer.getInserting() || !s5.l_2.a($composer.rememberedValue(), rowKeyHash)) {
                 v_2.c(rowKeyHash, $composer, rowKeyHash, setKeyHash);
             }
             s0_2.d($composer, rowMaterialized, setModifier);
             d0_2 rowScope = d0_2.a;
             androidx.compose.ui.d_2 iconBoxModifier = androidx.compose.foundation.layout.g_2.i(companion, 48);
             I_2 iconBoxMeasurePolicy = z.j.e(e0.b_2.a_2.e, false);
-            int iconBoxKeyHash = $composer.P;
-            B0_2 iconBoxLocals = $composer.P();
+            int iconBoxKeyHash = $composer.getCompoundKeyHash();
+            CompositionLocalMap iconBoxLocals = $composer.getCurrentCompositionLocalMap();
             androidx.compose.ui.d_2 iconBoxMaterialized = androidx.compose.ui.c_2.c($composer, iconBoxModifier);
-            $composer.A();
-            if ($composer.O) {
-                $composer.i(nodeFactory);
+            $composer.startReusableNode();
+            if ($composer.getInserting()) {
+                $composer.createNode(nodeFactory);
             } else {
-                $composer.r();
+                $composer.useNode();
             }
             s0_2.d($composer, iconBoxMeasurePolicy, setMeasurePolicy);
             s0_2.d($composer, iconBoxLocals, setLocals);
-            if ($composer.O || !s5.l_2.a($composer.g(), iconBoxKeyHash)) {
+            if ($composer.getInserting() || !s5.l_2.a($composer.rememberedValue(), iconBoxKeyHash)) {
                 v_2.c(iconBoxKeyHash, $composer, iconBoxKeyHash, setKeyHash);
             }
             s0_2.d($composer, iconBoxMaterialized, setModifier);
@@ -288,7 +291,7 @@ public final class SettingsScreenKt {
             N1_2.a(icon, "", null, 0L, $composer, dirty >> 6 & 0xe | 0x30, 12);
             // Each node opened above must be closed in reverse order. This closes the icon box,
             // and the next closes follow for row, box and column.
-            $composer.T(true);
+            $composer.endNode();
             A5.a_2.a($composer, androidx.compose.foundation.layout.g_2.l(companion, spacing));
             // The weight lets the title take the remaining row width, which pushes the subtitle
             // and arrow to the end.
@@ -297,10 +300,10 @@ public final class SettingsScreenKt {
             float subtitleEndPadding = titleEndPadding = 2;
             T3_2.b(title, androidx.compose.foundation.layout.f_2.h(titleWeight, 0.0F, 0.0F, titleEndPadding, 0.0F, 11), 0L, 0L, null, null,
                     null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, dirty & 0xe, 0, 131068);
-            r1_2 colorSchemeLocal = A0_2.a_5;
+            ProvidableCompositionLocal colorSchemeLocal = A0_2.a_5;
             // The subtitle uses the scheme color at half alpha, so it reads as secondary to the
             // title.
-            long subtitleColor = z_2.b(((z0_2) $composer.y(colorSchemeLocal)).c(), 0.5F);
+            long subtitleColor = z_2.b(((z0_2) $composer.consume(colorSchemeLocal)).c(), 0.5F);
             T3_2.b(subtitle, androidx.compose.foundation.layout.f_2.h(companion, 0.0F, 0.0F, subtitleEndPadding, 0.0F, 11), subtitleColor, 0L,
                     null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, dirty >> 3 & 0xe | 0x30, 0, 131064);
             // The arrow vector is built only on the first use and stored in a static field. Every
@@ -326,17 +329,17 @@ public final class SettingsScreenKt {
                 N.h_2.a = navigateNext;
             }
             N1_2.a(navigateNext, "Open tab", null, 0L, $composer, 48, 12);
-            $composer.T(true);
-            $composer.T(true);
+            $composer.endNode();
+            $composer.endNode();
             // The divider below each row is tinted with the scheme color at 0.005 alpha, so it is
             // barely visible.
             X0_2.a(androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.g_2.c(companion, 1.0F),
-                    z_2.b(((z0_2) $composer.y(colorSchemeLocal)).c(), 0.005F), X_2.a), 0L, 0.0F, 0.0F, $composer, 0, 14);
-            $composer.T(true);
+                    z_2.b(((z0_2) $composer.consume(colorSchemeLocal)).c(), 0.005F), X_2.a), 0L, 0.0F, 0.0F, $composer, 0, 14);
+            $composer.endNode();
         }
-        S.H0_2 updateScope = $composer.V();
+        ScopeUpdateScope updateScope = $composer.endRestartGroup();
         if (updateScope != null) {
-            updateScope.d = new SettingsItemUpdate(title, subtitle, icon, onClick, changed);
+            updateScope.updateScope(new SettingsItemUpdate(title, subtitle, icon, onClick, changed));
         }
     }
 
@@ -345,125 +348,125 @@ public final class SettingsScreenKt {
      * wearable nodes are known, and one shared choice dialog whose content depends on which row
      * opened it.
      */
-    public static final void MainScreen(MainScreenSharedViewModel viewModel, U1.h_2 navController, UserSettings userSettings, S.j composer, int changed) {
+    public static final void MainScreen(MainScreenSharedViewModel viewModel, U1.h_2 navController, UserSettings userSettings, Composer composer, int changed) {
         s5.l_2.f(viewModel, "viewModel");
         s5.l_2.f(navController, "navController");
         s5.l_2.f(userSettings, "userSettings");
-        S.m_2 $composer = composer.v(-368544654);
+        Composer $composer = composer.startRestartGroup(-368544654);
         int dirty;
         if ((changed & 6) == 0) {
-            dirty = ($composer.m(viewModel) ? 4 : 2) | changed;
+            dirty = ($composer.changedInstance(viewModel) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((changed & 0x30) == 0) {
-            dirty |= $composer.m(navController) ? 32 : 16;
+            dirty |= $composer.changedInstance(navController) ? 32 : 16;
         }
         // For userSettings, bit 0x200 of changed selects which of the two comparison calls is
         // used. The skip test then follows the same 0x93 == 146 rule as the other composables.
-        if ((((changed & 0x180) == 0 ? dirty | (((changed & 0x200) == 0 ? $composer.J(userSettings) : $composer.m(userSettings)) ? 256 : 128) : dirty) & 0x93) == 146
-                && $composer.B()) {
-            $composer.e();
+        if ((((changed & 0x180) == 0 ? dirty | (((changed & 0x200) == 0 ? $composer.changed(userSettings) : $composer.changedInstance(userSettings)) ? 256 : 128) : dirty) & 0x93) == 146
+                && $composer.getSkipping()) {
+            $composer.skipToGroupEnd();
         } else {
-            Context context = (Context) $composer.y(AndroidCompositionLocals_androidKt.getLocalContext());
-            $composer.K(1264080390);
-            Object cached = $composer.g();
-            Object empty = S.j.a_2.a;
+            Context context = (Context) $composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
+            $composer.startReplaceGroup(1264080390);
+            Object cached = $composer.rememberedValue();
+            Object empty = Composer.Companion.getEmpty();
             t1_2 structuralPolicy = t1_2.a;
             if (cached == empty) {
                 // The dialog starts hidden. This state, the selected index and the dialog kind are
                 // created only once and survive recomposition.
                 cached = h1_2.t(Boolean.FALSE, structuralPolicy);
-                $composer.z(cached);
+                $composer.updateRememberedValue(cached);
             }
             r0_2 showDialog = (r0_2) cached;
             boolean watchItemDefault = false;
-            $composer.T(false);
-            $composer.K(1264082341);
-            Object indexCached = $composer.g();
+            $composer.endReplaceGroup();
+            $composer.startReplaceGroup(1264082341);
+            Object indexCached = $composer.rememberedValue();
             if (indexCached == empty) {
                 indexCached = G_2.h(0);
-                $composer.z(indexCached);
+                $composer.updateRememberedValue(indexCached);
             }
             o0_2 selectedIndex = (o0_2) indexCached;
-            $composer.T(false);
-            $composer.K(1264084187);
-            Object typeCached = $composer.g();
+            $composer.endReplaceGroup();
+            $composer.startReplaceGroup(1264084187);
+            Object typeCached = $composer.rememberedValue();
             if (typeCached == empty) {
                 // Until a row is tapped, the dialog kind defaults to themes.
                 typeCached = h1_2.t(ChannelInfoWrapper.ITEMS_THEMES, structuralPolicy);
-                $composer.z(typeCached);
+                $composer.updateRememberedValue(typeCached);
             }
             r0_2 dialogType = (r0_2) typeCached;
-            $composer.T(false);
+            $composer.endReplaceGroup();
             // The list order must match the ordinal order of the theme values. The label is read
             // with get(ordinal), so a value beyond index 2 would throw.
             List themeOptions = f5.m_2.x(new String[]{"System Default", "Light", "Dark"});
             List startScreenOptions = f5.m_2.x(new String[]{"Recents", "Favorites", "Contacts"});
-            $composer.K(1264091090);
-            Object watchCached = $composer.g();
+            $composer.startReplaceGroup(1264091090);
+            Object watchCached = $composer.rememberedValue();
             if (watchCached == empty) {
                 watchCached = h1_2.t(Boolean.FALSE, structuralPolicy);
-                $composer.z(watchCached);
+                $composer.updateRememberedValue(watchCached);
             }
             r0_2 showWatchItem = (r0_2) watchCached;
-            $composer.T(false);
+            $composer.endReplaceGroup();
             // Both wearable flows are collected as state, so any new node id or node recomposes
             // this screen.
             q1_2 nodeIdsState = P1.b_2.a(N2.b_2.e(viewModel.getNodeIds()), $composer);
             q1_2 nodesState = P1.b_2.a(N2.b_2.e(viewModel.getItems()), $composer);
             // The watch item is shown as soon as any wearable node is known
             showWatchItem.setValue(!((Collection) (Set) nodeIdsState.getValue()).isEmpty() || !((List) nodesState.getValue()).isEmpty() ? true : watchItemDefault);
-            l2_2.a(null, null, a0.c_2.b(-672715059, new r5.p_2() {
+            l2_2.a(null, null, ComposableLambdaKt.rememberComposableLambda(-672715059, true, new kotlin.jvm.functions.Function2() {
                 @Override
-                public final Object h(Object composerArg, Object changedArg) {
-                    S.j topBarComposer = (S.j) composerArg;
+                public final Object invoke(Object composerArg, Object changedArg) {
+                    Composer topBarComposer = (Composer) composerArg;
                     // The top bar recomposes only when its single change field (mask 3) is not 2
                     // or skipping is not allowed.
-                    if ((((Number) changedArg).intValue() & 3) == 2 && topBarComposer.B()) {
-                        topBarComposer.e();
+                    if ((((Number) changedArg).intValue() & 3) == 2 && topBarComposer.getSkipping()) {
+                        topBarComposer.skipToGroupEnd();
                     } else {
-                        long containerColor = ((z0_2) topBarComposer.y(A0_2.a_5)).a();
-                        N_2.c(SettingsComposables.topBarTitle, null, a0.c_2.b(-1409467757, new TopBarNavigationIcon(navController), topBarComposer), null, containerColor, 0L, 0.0F, topBarComposer, 390);
+                        long containerColor = ((z0_2) topBarComposer.consume(A0_2.a_5)).a();
+                        N_2.c(SettingsComposables.topBarTitle, null, ComposableLambdaKt.rememberComposableLambda(-1409467757, true, new TopBarNavigationIcon(navController), topBarComposer, 0), null, containerColor, 0L, 0.0F, topBarComposer, 390);
                     }
                     return kotlin.Unit.INSTANCE;
                 }
-            }, $composer), null, null, null, 0, false, null, false, null, 0.0F, 0L, 0L, 0L, 0L, 0L,
-                    a0.c_2.b(2134762100, new r5.q_2() {
+            }, $composer, 0), null, null, null, 0, false, null, false, null, 0.0F, 0L, 0L, 0L, 0L, 0L,
+                    ComposableLambdaKt.rememberComposableLambda(2134762100, true, new kotlin.jvm.functions.Function3() {
                 @Override
-                public final Object f(Object paddingArg, Object composerArg, Object changedArg) {
+                public final Object invoke(Object paddingArg, Object composerArg, Object changedArg) {
                     S_2 innerPadding = S_2.of((androidx.compose.foundation.layout.PaddingValues) paddingArg);
-                    S.j contentComposer = (S.j) composerArg;
+                    Composer contentComposer = (Composer) composerArg;
                     int contentChanged = ((Number) changedArg).intValue();
                     s5.l_2.f(innerPadding, "it");
                     // The content lambda is skipped only when innerPadding is reported unchanged.
-                    if ((((contentChanged & 6) == 0 ? contentChanged | (contentComposer.J(innerPadding) ? 4 : 2) : contentChanged) & 0x13) == 18 && contentComposer.B()) {
-                        contentComposer.e();
+                    if ((((contentChanged & 6) == 0 ? contentChanged | (contentComposer.changed(innerPadding) ? 4 : 2) : contentChanged) & 0x13) == 18 && contentComposer.getSkipping()) {
+                        contentComposer.skipToGroupEnd();
                     } else {
                         // The scaffold's inner padding is applied to the column, so the items are
                         // not drawn under the top bar.
                         androidx.compose.ui.d_2 paddedModifier = androidx.compose.foundation.layout.f_2.d(androidx.compose.ui.d_2.a_2.a,
                                 innerPadding);
                         z.t_2 columnMeasurePolicy = z.r_2.a(z.e_2.c, e0.b_2.a_2.m, contentComposer, 0);
-                        int columnKeyHash = contentComposer.C();
-                        B0_2 columnLocals = contentComposer.q();
+                        int columnKeyHash = contentComposer.getCompoundKeyHash();
+                        CompositionLocalMap columnLocals = contentComposer.getCurrentCompositionLocalMap();
                         androidx.compose.ui.d_2 columnMaterialized = androidx.compose.ui.c_2.c(contentComposer, paddedModifier);
                         D0.g_2.a_5.getClass();
                         D0.E_2$a nodeFactory = D0.g_2.a_2.b_4;
-                        if (contentComposer.I() == null) {
+                        if (contentComposer.getApplier() == null) {
                             D1.a_2.q();
                             throw null;
                         }
-                        contentComposer.A();
-                        if (contentComposer.o()) {
-                            contentComposer.i(nodeFactory);
+                        contentComposer.startReusableNode();
+                        if (contentComposer.getInserting()) {
+                            contentComposer.createNode(nodeFactory);
                         } else {
-                            contentComposer.r();
+                            contentComposer.useNode();
                         }
                         s0_2.d(contentComposer, columnMeasurePolicy, D0.g_2.a_2.f);
                         s0_2.d(contentComposer, columnLocals, D0.g_2.a_2.e_4);
                         D0.g_2$a_2$a setKeyHash = D0.g_2.a_2.g;
-                        if (contentComposer.o() || !s5.l_2.a(contentComposer.g(), columnKeyHash)) {
+                        if (contentComposer.getInserting() || !s5.l_2.a(contentComposer.rememberedValue(), columnKeyHash)) {
                             c.b_2.c(columnKeyHash, contentComposer, columnKeyHash, setKeyHash);
                         }
                         s0_2.d(contentComposer, columnMaterialized, D0.g_2.a_2.d_4);
@@ -506,22 +509,22 @@ public final class SettingsScreenKt {
                             r0.d_2.a_2.a(builder, path.a, fill);
                             brightnessIcon = O.a_2.a = builder.b();
                         }
-                        contentComposer.K(-2133065240);
+                        contentComposer.startReplaceGroup(-2133065240);
                         // Both row click handlers capture settings together with the shared dialog
                         // states. They are rebuilt only when settings changes or no handler is
                         // cached yet.
-                        boolean themeKeysChanged = contentComposer.m(settings);
-                        Object themeClickCached = contentComposer.g();
-                        Object emptyValue = S.j.a_2.a;
+                        boolean themeKeysChanged = contentComposer.changedInstance(settings);
+                        Object themeClickCached = contentComposer.rememberedValue();
+                        Object emptyValue = Composer.Companion.getEmpty();
                         o0_2 indexState = selectedIndex;
                         r0_2<Boolean> dialogVisible = showDialog;
                         r0_2<ChannelInfoWrapper> dialogKind = dialogType;
                         if (themeKeysChanged || themeClickCached == emptyValue) {
                             themeClickCached = new ThemeItemClick(indexState, dialogKind, dialogVisible, settings);
-                            contentComposer.z(themeClickCached);
+                            contentComposer.updateRememberedValue(themeClickCached);
                         }
-                        r5.a_2 onThemeClick = (r5.a_2) themeClickCached;
-                        contentComposer.x();
+                        kotlin.jvm.functions.Function0 onThemeClick = (kotlin.jvm.functions.Function0) themeClickCached;
+                        contentComposer.endReplaceGroup();
                         // Passing 6 fills the title field, so SettingsItem does not compare the
                         // constant title.
                         SettingsScreenKt.SettingsItem("Theme", themeLabel, brightnessIcon, onThemeClick, contentComposer, 6);
@@ -550,23 +553,23 @@ public final class SettingsScreenKt {
                             homeIcon = builder.b();
                             O.c_2.a = homeIcon;
                         }
-                        contentComposer.K(-2133053490);
-                        boolean startKeysChanged = contentComposer.m(settings);
-                        Object startClickCached = contentComposer.g();
+                        contentComposer.startReplaceGroup(-2133053490);
+                        boolean startKeysChanged = contentComposer.changedInstance(settings);
+                        Object startClickCached = contentComposer.rememberedValue();
                         r0_2<ChannelInfoWrapper> kindState;
                         if (!startKeysChanged && startClickCached != emptyValue) {
                             kindState = dialogKind;
                         } else {
                             startClickCached = new StartScreenItemClick(indexState, kindState = dialogKind, dialogVisible, settings);
-                            contentComposer.z(startClickCached);
+                            contentComposer.updateRememberedValue(startClickCached);
                         }
-                        r5.a_2 onStartScreenClick = (r5.a_2) startClickCached;
-                        contentComposer.x();
+                        kotlin.jvm.functions.Function0 onStartScreenClick = (kotlin.jvm.functions.Function0) startClickCached;
+                        contentComposer.endReplaceGroup();
                         SettingsScreenKt.SettingsItem("Start Screen", startLabel, homeIcon, onStartScreenClick, contentComposer, 6);
                         // This group wraps the conditional watch row so that the remembered slots
                         // after it stay aligned whether or not the row is shown. It must stay
                         // paired with the close below.
-                        contentComposer.K(-2133047283);
+                        contentComposer.startReplaceGroup(-2133047283);
                         if ((Boolean) showWatchItem.getValue()) {
                             r0.d_2 watchIcon = O.e_2.a;
                             if (watchIcon == null) {
@@ -597,26 +600,26 @@ public final class SettingsScreenKt {
                                 watchIcon = builder.b();
                                 O.e_2.a = watchIcon;
                             }
-                            contentComposer.K(-2133040168);
+                            contentComposer.startReplaceGroup(-2133040168);
                             MainScreenSharedViewModel model = viewModel;
-                            boolean modelChanged = contentComposer.m(model);
+                            boolean modelChanged = contentComposer.changedInstance(model);
                             Context appContext = context;
                             // The install handler is keyed on both viewModel and context, because
                             // it captures both.
-                            boolean installKeysChanged = modelChanged | contentComposer.m(appContext);
-                            Object installClickCached = contentComposer.g();
+                            boolean installKeysChanged = modelChanged | contentComposer.changedInstance(appContext);
+                            Object installClickCached = contentComposer.rememberedValue();
                             if (installKeysChanged || installClickCached == emptyValue) {
                                 installClickCached = new InstallWatchAppClick(model, appContext);
-                                contentComposer.z(installClickCached);
+                                contentComposer.updateRememberedValue(installClickCached);
                             }
-                            r5.a_2 onInstallClick = (r5.a_2) installClickCached;
-                            contentComposer.x();
+                            kotlin.jvm.functions.Function0 onInstallClick = (kotlin.jvm.functions.Function0) installClickCached;
+                            contentComposer.endReplaceGroup();
                             // 54 = 6 | 0x30 fills both the title and the subtitle fields, so
                             // neither constant string is compared.
                             SettingsScreenKt.SettingsItem("Install Tip Dial App in your Watch(s)", "", watchIcon, onInstallClick, contentComposer, 54);
                         }
-                        contentComposer.x();
-                        contentComposer.H();
+                        contentComposer.endReplaceGroup();
+                        contentComposer.endNode();
                         // Only one dialog exists. Its kind, title and options are read from the
                         // state set by whichever row was tapped.
                         if (dialogVisible.getValue().booleanValue()) {
@@ -629,33 +632,33 @@ public final class SettingsScreenKt {
                             // Any kind other than themes is titled "Start Screen", which matches
                             // the options picked above.
                             String dialogTitle = (ChannelInfoWrapper) kindState.getValue() == themesKind ? "Themes" : "Start Screen";
-                            long containerColor = ((z0_2) contentComposer.y(A0_2.a_5)).a();
-                            contentComposer.K(-1352027239);
-                            Object dismissCached = contentComposer.g();
+                            long containerColor = ((z0_2) contentComposer.consume(A0_2.a_5)).a();
+                            contentComposer.startReplaceGroup(-1352027239);
+                            Object dismissCached = contentComposer.rememberedValue();
                             // The dismiss action is created once with no keys, because it only
                             // captures the dialog-visible state object, which is itself
                             // remembered.
                             if (dismissCached == emptyValue) {
                                 dismissCached = new DismissDialogAction(0, dialogVisible);
-                                contentComposer.z(dismissCached);
+                                contentComposer.updateRememberedValue(dismissCached);
                             }
-                            r5.a_2 onDismiss = (r5.a_2) dismissCached;
-                            contentComposer.x();
+                            kotlin.jvm.functions.Function0 onDismiss = (kotlin.jvm.functions.Function0) dismissCached;
+                            contentComposer.endReplaceGroup();
                             // The confirm button receives the selected index, the dialog kind and
                             // settings, so the choice is applied to the setting that opened the
                             // dialog.
-                            y_2.a(onDismiss, a0.c_2.b(-149210431, new DialogConfirmButton(indexState, dialogVisible, kindState, settings), contentComposer), null,
-                                    a0.c_2.b(-1265178557, new DialogTitle(dialogTitle), contentComposer),
-                                    a0.c_2.b(-1823162620, new DialogOptionList(dialogOptions, indexState), contentComposer), null, containerColor, 0L, null, contentComposer, 27702);
+                            y_2.a(onDismiss, ComposableLambdaKt.rememberComposableLambda(-149210431, true, new DialogConfirmButton(indexState, dialogVisible, kindState, settings), contentComposer, 0), null,
+                                    ComposableLambdaKt.rememberComposableLambda(-1265178557, true, new DialogTitle(dialogTitle), contentComposer, 0),
+                                    ComposableLambdaKt.rememberComposableLambda(-1823162620, true, new DialogOptionList(dialogOptions, indexState), contentComposer, 0), null, containerColor, 0L, null, contentComposer, 27702);
                         }
                     }
                     return kotlin.Unit.INSTANCE;
                 }
-            }, $composer), $composer, 384, 12582912);
+            }, $composer, 0), $composer, 384, 12582912);
         }
-        S.H0_2 updateScope = $composer.V();
+        ScopeUpdateScope updateScope = $composer.endRestartGroup();
         if (updateScope != null) {
-            updateScope.d = new DispatchingComposable(viewModel, navController, userSettings, changed, 1);
+            updateScope.updateScope(new DispatchingComposable(viewModel, navController, userSettings, changed, 1));
         }
     }
 }

@@ -5,7 +5,7 @@ import preferences.UserSettings;
 /**
  * The Start Screen row: opens the choice dialog on the home tabs with the stored tab selected.
  */
-public final class StartScreenItemClick implements r5.a_2 {
+public final class StartScreenItemClick implements kotlin.jvm.functions.Function0 {
 
     public final S.o0_2 selectedIndex;
     public final S.r0_2<ChannelInfoWrapper> dialogKind;
@@ -21,7 +21,7 @@ public final class StartScreenItemClick implements r5.a_2 {
     }
 
     @Override
-    public final Object c() {
+    public final Object invoke() {
         selectedIndex.setIntValue(settings.getStartScreen().ordinal());
         dialogKind.setValue(ChannelInfoWrapper.ITEMS_START_SCREEN);
         dialogVisible.setValue(true);

@@ -5,7 +5,7 @@ import preferences.UserSettings;
 /**
  * The Theme row: opens the choice dialog on the themes with the stored theme selected.
  */
-public final class ThemeItemClick implements r5.a_2 {
+public final class ThemeItemClick implements kotlin.jvm.functions.Function0 {
 
     public final S.o0_2 selectedIndex;
     public final S.r0_2<ChannelInfoWrapper> dialogKind;
@@ -21,7 +21,7 @@ public final class ThemeItemClick implements r5.a_2 {
     }
 
     @Override
-    public final Object c() {
+    public final Object invoke() {
         selectedIndex.setIntValue(settings.getTheme().ordinal());
         dialogKind.setValue(ChannelInfoWrapper.ITEMS_THEMES);
         dialogVisible.setValue(true);

@@ -1,9 +1,11 @@
 package app.ui.settings;
 
+import androidx.compose.runtime.Composer;
+
 /**
  * The settings top bar's back arrow: goes back to the screen that opened Settings.
  */
-public final class TopBarNavigationIcon implements r5.p_2 {
+public final class TopBarNavigationIcon implements kotlin.jvm.functions.Function2 {
 
     public final U1.h_2 navController;
 
@@ -12,20 +14,20 @@ public final class TopBarNavigationIcon implements r5.p_2 {
     }
 
     @Override
-    public final Object h(Object composerArg, Object changedArg) {
-        S.j composer = (S.j) composerArg;
-        if ((((Number) changedArg).intValue() & 3) == 2 && composer.B()) {
-            composer.e();
+    public final Object invoke(Object composerArg, Object changedArg) {
+        Composer composer = (Composer) composerArg;
+        if ((((Number) changedArg).intValue() & 3) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
-            composer.K(-1217371541);
-            boolean keysChanged = composer.m(navController);
-            Object cached = composer.g();
-            if (keysChanged || cached == S.j.a_2.a) {
+            composer.startReplaceGroup(-1217371541);
+            boolean keysChanged = composer.changedInstance(navController);
+            Object cached = composer.rememberedValue();
+            if (keysChanged || cached == Composer.Companion.getEmpty()) {
                 cached = new NavigateBackAction(navController);
-                composer.z(cached);
+                composer.updateRememberedValue(cached);
             }
-            composer.x();
-            M.L1_2.a((r5.a_2) cached, null, false, null, SettingsComposables.backIcon, composer, 0);
+            composer.endReplaceGroup();
+            M.L1_2.a((kotlin.jvm.functions.Function0) cached, null, false, null, SettingsComposables.backIcon, composer, 0);
         }
         return kotlin.Unit.INSTANCE;
     }

@@ -41,7 +41,7 @@ class ComposeJoinTest {
         compose.setContent {
             val openCallScreen = StartCallActivityAction(LocalContext.current)
             ContactFormKt.contactForm("Nothing to show", "No contacts found", P.d_2.a(), "CREATE A CONTACT",
-                openCallScreen, S.j.of(currentComposer), 0, 0)
+                openCallScreen as () -> Unit, currentComposer, 0, 0)
         }
 
         compose.onNodeWithText("Nothing to show").assertExists()

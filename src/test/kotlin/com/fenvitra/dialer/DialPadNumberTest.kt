@@ -57,7 +57,7 @@ class DialPadNumberTest {
     fun onlyTheZeroKeysLongPressTypesPlus() {
         val typed = mutableListOf<Any?>()
         val onClick: (Any?) -> Unit = { typed.add((it as Pair<*, *>).first) }
-        for (entry in PhoneLookup.map.entries) ContactActionRunnable(entry, 2, onClick).c()
+        for (entry in PhoneLookup.map.entries) ContactActionRunnable(entry, 2, onClick).invoke()
         assertEquals(listOf<Any?>("+"), typed)
     }
 }

@@ -6,7 +6,7 @@ import C.P_2;
 
 import M.Y2_2;
 
-import S.j;
+import androidx.compose.runtime.Composer;
 
 import adapters.ActionWrapper;
 
@@ -72,6 +72,7 @@ import preferences.UserSettings;
 import settings.ThemeMode;
 
 import theme.DialerThemeKt;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 /**
  * Call screen. It listens to CallManager and the component only between onStart and onStop.
@@ -226,16 +227,16 @@ public final class CallActivity extends k_2 implements CallListener, CallUiCallb
         Function2 content = new Function2() {
             @Override
             public final Object invoke(Object o, Object o1) {
-                j composer = (j) o;
-                // When the low two bits of the mask equal 2 and composer.B() is true, the body is
-                // skipped through composer.e().
-                if ((((Number) o1).intValue() & 3) == 2 && composer.B()) {
-                    composer.e();
+                Composer composer = (Composer) o;
+                // When the low two bits of the mask equal 2 and composer.getSkipping() is true, the body is
+                // skipped through composer.skipToGroupEnd().
+                if ((((Number) o1).intValue() & 3) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     CallActivity callActivity = CallActivity.this;
                     Lazy lazyValue = callActivity.themeLazy;
                     ThemeMode themeMode = (ThemeMode) P1.b_2.a(((UserSettings) lazyValue.getValue()).getThemeModeFlow(), composer).getValue();
-                    composer.K(1445816769);
+                    composer.startReplaceGroup(1445816769);
                     boolean z;
                     // z is Y2_2.c's result for MODE_AUTO, false for MODE_DAY and true for
                     // MODE_NIGHT. Any other mode throws.
@@ -249,13 +250,13 @@ public final class CallActivity extends k_2 implements CallListener, CallUiCallb
                         }
                         z = true;
                     }
-                    composer.x();
-                    DialerThemeKt.DialerTheme(z, (Function2) a0.c_2.b(-1752128785, new CallContent(callActivity), composer), composer.real, 48);
+                    composer.endReplaceGroup();
+                    DialerThemeKt.DialerTheme(z, (Function2) ComposableLambdaKt.rememberComposableLambda(-1752128785, true, new CallContent(callActivity), composer, 0), composer, 48);
                 }
                 return Unit.INSTANCE;
             }
         };
-        d.h_2.a(this, new a0.a_2(-1564100721, true, content));
+        d.h_2.a(this, ComposableLambdaKt.composableLambdaInstance(-1564100721, true, content));
     }
 
     @Override

@@ -6,11 +6,11 @@ import androidx.compose.runtime.Composer
 import androidx.compose.ui.Modifier
 import app.call.compose.CallScreen
 
-/** CallActivity's body: the call screen of the activity's view model (Java form: S.j). */
-class CallContent(private val activity: CallActivity) : Function2<S.j, Int, Unit> {
-    override fun invoke(composer: S.j, changed: Int) {
+/** CallActivity's body: the call screen of the activity's view model (Java form: Composer). */
+class CallContent(private val activity: CallActivity) : Function2<Composer, Int, Unit> {
+    override fun invoke(composer: Composer, changed: Int) {
         val content: @Composable () -> Unit = { CallScreen(activity.callViewModel, Modifier.fillMaxSize()) }
         @Suppress("UNCHECKED_CAST")
-        (content as Function2<Composer, Int, Unit>).invoke(composer.real, 0)
+        (content as Function2<Composer, Int, Unit>).invoke(composer, 0)
     }
 }
