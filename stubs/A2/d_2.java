@@ -9,7 +9,7 @@ import androidx.compose.runtime.DisposableEffectResult;
 
 import com.google.accompanist.permissions.MutableMultiplePermissionsState;
 
-public final class d_2 implements r5.l_2 {
+public final class d_2 implements kotlin.jvm.functions.Function1 {
     public final MutableMultiplePermissionsState state;
     public final ManagedActivityResultLauncher launcher;
 
@@ -20,7 +20,7 @@ public final class d_2 implements r5.l_2 {
 
     @Override
     @SuppressWarnings("unchecked")
-    public Object j(Object scope) {
+    public Object invoke(Object scope) {
         state.setLauncher$permissions_release(launcher);
         return (DisposableEffectResult) () -> state.setLauncher$permissions_release(null);
     }

@@ -9,7 +9,7 @@ import androidx.compose.runtime.DisposableEffectResult;
 
 import com.google.accompanist.permissions.MutablePermissionState;
 
-public final class g_2 implements r5.l_2 {
+public final class g_2 implements kotlin.jvm.functions.Function1 {
     public final MutablePermissionState state;
     public final int id;
     public final ManagedActivityResultLauncher launcher;
@@ -22,7 +22,7 @@ public final class g_2 implements r5.l_2 {
 
     @Override
     @SuppressWarnings("unchecked")
-    public Object j(Object scope) {
+    public Object invoke(Object scope) {
         state.setLauncher$permissions_release(launcher);
         return (DisposableEffectResult) () -> state.setLauncher$permissions_release(null);
     }

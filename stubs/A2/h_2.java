@@ -5,7 +5,7 @@ package A2;
 
 import com.google.accompanist.permissions.MutablePermissionState;
 
-public final class h_2 implements r5.l_2 {
+public final class h_2 implements kotlin.jvm.functions.Function1 {
     public final int id;
     public final MutablePermissionState state;
 
@@ -15,7 +15,7 @@ public final class h_2 implements r5.l_2 {
     }
 
     @Override
-    public Object j(Object granted) {
+    public Object invoke(Object granted) {
         state.refreshPermissionStatus$permissions_release();
         return kotlin.Unit.INSTANCE;
     }

@@ -1,5 +1,5 @@
 // Stands for coil.compose.SingletonAsyncImageKt (R8 name h2.p_2), for the Java call form only (it
-// takes the S.j composer): a = AsyncImage(model, contentDescription, modifier, placeholder, error)
+// takes the Composer from Java): a = AsyncImage(model, contentDescription, modifier, placeholder, error)
 // with the other parameters at their defaults.
 package h2
 
@@ -10,13 +10,13 @@ import androidx.compose.ui.graphics.painter.Painter
 import coil.compose.AsyncImage
 
 object p_2 {
-    /** The Java call form: the composer is the S.j view, handed on as the real Composer. */
+    /** The Java call form: the caller hands in its Composer. */
     @JvmStatic
-    fun a(model: Any?, contentDescription: String?, modifier: Modifier, placeholder: Painter?, error: Painter?, composer: S.j) {
+    fun a(model: Any?, contentDescription: String?, modifier: Modifier, placeholder: Painter?, error: Painter?, composer: Composer) {
         val content: @Composable () -> Unit = {
             AsyncImage(model = model, contentDescription = contentDescription, modifier = modifier, placeholder = placeholder, error = error)
         }
         @Suppress("UNCHECKED_CAST")
-        (content as Function2<Composer, Int, Unit>).invoke(composer.real, 0)
+        (content as Function2<Composer, Int, Unit>).invoke(composer, 0)
     }
 }

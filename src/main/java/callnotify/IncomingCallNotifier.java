@@ -25,7 +25,7 @@ import contacts.helper.PhotoHelper;
  * Builds the ongoing-call notification from the looked-up contact and hands the result to
  * callbackHandler.
  */
-public final class IncomingCallNotifier implements r5.l_2 {
+public final class IncomingCallNotifier implements kotlin.jvm.functions.Function1 {
     public final Call2 call;
     public final CallNotifier notifier;
     public final CallActionHandler callbackHandler;
@@ -37,7 +37,7 @@ public final class IncomingCallNotifier implements r5.l_2 {
     }
 
     @Override
-    public final Object j(Object obj) {
+    public final Object invoke(Object obj) {
         ContactInfo contact = (ContactInfo) obj;
         s5.l_2.f(contact, "it");
         Call2 call = this.call;
@@ -146,7 +146,7 @@ public final class IncomingCallNotifier implements r5.l_2 {
         s5.l_2.e(built, "build(...)");
         // The built notification is passed on rather than posted here. With lambdaId 0 the handler
         // posts it under id 420.
-        this.callbackHandler.j(built);
+        this.callbackHandler.invoke(built);
         return kotlin.Unit.INSTANCE;
     }
 }
