@@ -1,6 +1,8 @@
 package callnotify;
 
-import A3.u_2;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlin.coroutines.EmptyCoroutineContext;
 
 import android.app.Notification;
 
@@ -64,10 +66,10 @@ public final class CallActionHandler implements r5.l_2 {
                         if (!f5.l_2.z(call.getState(), states)) {
                             CallScreenViewModel callViewModel = activity.getCallViewModel();
                             Long duration = System.currentTimeMillis() - call.getConnectTimeMillis();
-                            u_2.r(Q_2.a(callViewModel), null, null, new UpdateCallDuration(callViewModel, duration, null), 3);
+                            BuildersKt.launch(Q_2.a(callViewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (kotlin.jvm.functions.Function2) new UpdateCallDuration(callViewModel, duration, null));
                         } else {
                             CallScreenViewModel callViewModel2 = activity.getCallViewModel();
-                            u_2.r(Q_2.a(callViewModel2), null, null, new UpdateCallDuration(callViewModel2, null, null), 3);
+                            BuildersKt.launch(Q_2.a(callViewModel2), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (kotlin.jvm.functions.Function2) new UpdateCallDuration(callViewModel2, null, null));
                         }
                     }
                     return Unit.INSTANCE;

@@ -4,7 +4,9 @@ import androidx.lifecycle.Q_2;
 
 import app.dialer.coroutines.MainScreenSharedViewModel;
 import app.dialer.coroutines.SetShowRecentsContinuationKt;
-import A3.u_2;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function0;
 import androidx.compose.ui.platform.SoftwareKeyboardController;
 import kotlin.Unit;
@@ -30,7 +32,7 @@ public final class DeepLinkNavigation implements Function0 {
         int index = 0;
         final MainScreenSharedViewModel viewModel = this.viewModel;
         // Recents are switched on before any navigation, whichever branch runs.
-        u_2.r(Q_2.a(viewModel), null, null, (kotlin.jvm.functions.Function2) (s, c) -> SetShowRecentsContinuationKt.setShowRecents(viewModel, true, (kotlin.coroutines.Continuation) c), 3);
+        BuildersKt.launch(Q_2.a(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (kotlin.jvm.functions.Function2) (s, c) -> SetShowRecentsContinuationKt.setShowRecents(viewModel, true, (kotlin.coroutines.Continuation) c));
         this.host.hide();
         // The inlined NavController.navigateUp(): any destination count other than one just pops;
         // with exactly one, a task stack is rebuilt from the deep link extras or the parent graph.

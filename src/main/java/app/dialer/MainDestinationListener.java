@@ -31,7 +31,7 @@ public final class MainDestinationListener implements U1.h_2.b_2 {
       Q_2 scope = Q_2.a(viewModel);
       // The flag is set through a SetShowBackToRecentsFabContinuation started on the view model's
       // scope, not assigned here directly.
-      A3.u_2.r(scope, null, null, (kotlin.jvm.functions.Function2) (s, c) -> SetShowBackToRecentsFabContinuationKt.setShowBackToRecentsFab(viewModel, isSearch, (kotlin.coroutines.Continuation) c), 3);
+      kotlinx.coroutines.BuildersKt.launch(scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, (kotlin.jvm.functions.Function2) (s, c) -> SetShowBackToRecentsFabContinuationKt.setShowBackToRecentsFab(viewModel, isSearch, (kotlin.coroutines.Continuation) c));
       // Arriving on home always resets the search type to T9. Leaving home does not restore the
       // previous type.
       if(s5.l_2.a(destination.j_2, "main-home")) {

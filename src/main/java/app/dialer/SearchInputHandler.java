@@ -5,7 +5,7 @@ import androidx.lifecycle.Q_2;
 import app.dialer.coroutines.FilterByName;
 import app.dialer.coroutines.MainScreenSharedViewModel;
 
-import B5.P_2;
+import kotlinx.coroutines.Dispatchers;
 
 import S.r0_2;
 
@@ -35,14 +35,14 @@ public final class SearchInputHandler implements r5.l_2 {
          ((r0_2)this.second).setValue(text);
          MainScreenSharedViewModel viewModel = (MainScreenSharedViewModel)this.first;
          viewModel.getClass();
-         E5.J_2 queryFlow = new E5.J_2(viewModel.getLookupNumber());
+         kotlinx.coroutines.flow.MutableStateFlow queryFlow = viewModel.getLookupNumber();
          queryFlow.getClass();
-         queryFlow.h(null, text);
+         queryFlow.setValue(text);
          Q_2 scope = Q_2.a(viewModel);
          kotlin.jvm.functions.Function2 filter = (s, c) -> new FilterByName(text, viewModel).invoke((kotlin.coroutines.Continuation) c);
-         // Unlike the other launches in this package, this one passes B5.P_2.a and 2 instead of
-         // null and 3.
-         A3.u_2.r(scope, P_2.a, null, filter, 2);
+         // Unlike the other launches in this package, this one passes Dispatchers.getDefault() instead
+         // of EmptyCoroutineContext.
+         kotlinx.coroutines.BuildersKt.launch(scope, Dispatchers.getDefault(), kotlinx.coroutines.CoroutineStart.DEFAULT, filter);
          break;
       default:
          s5.l_2.f(text, "num");

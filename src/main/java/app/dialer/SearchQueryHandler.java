@@ -24,7 +24,7 @@ public final class SearchQueryHandler extends s5.a_2 implements r5.l_2 {
       Q_2 scope = Q_2.a(viewModel);
       // Each number starts its own SetPhoneNumberContinuation on the view model's scope, passing
       // true and the number.
-      A3.u_2.r(scope, null, null, (kotlin.jvm.functions.Function2) (s, c) -> SetPhoneNumberContinuationKt.setPhoneNumber(viewModel, true, number, (kotlin.coroutines.Continuation) c), 3);
+      kotlinx.coroutines.BuildersKt.launch(scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, (kotlin.jvm.functions.Function2) (s, c) -> SetPhoneNumberContinuationKt.setPhoneNumber(viewModel, true, number, (kotlin.coroutines.Continuation) c));
       return kotlin.Unit.INSTANCE;
    }
 }

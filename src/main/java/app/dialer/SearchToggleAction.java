@@ -2,13 +2,15 @@ package app.dialer;
 
 import androidx.lifecycle.Q_2;
 
-import B5.P_2;
+import kotlinx.coroutines.Dispatchers;
 import androidx.navigation.NavOptionsBuilderKt;
 import app.dialer.coroutines.FilterByName;
 import app.dialer.coroutines.MainScreenSharedViewModel;
 import app.dialer.coroutines.UpdateSearchBarStatusContinuationKt;
-import A3.u_2;
-import E5.J_2;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
 import U1.E_2;
@@ -36,17 +38,17 @@ public final class SearchToggleAction implements Function1 {
         final MainScreenSharedViewModel viewModel = this.viewModel;
         // The search bar status is updated asynchronously in both branches, before the query is
         // touched.
-        u_2.r(Q_2.a(viewModel), null, null, (kotlin.jvm.functions.Function2) (s, c) -> UpdateSearchBarStatusContinuationKt.updateSearchBarStatus(viewModel, booleanValue, (Continuation) c), 3);
+        BuildersKt.launch(Q_2.a(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (kotlin.jvm.functions.Function2) (s, c) -> UpdateSearchBarStatusContinuationKt.updateSearchBarStatus(viewModel, booleanValue, (Continuation) c));
         final r0_2 queryState = this.queryState;
         if (booleanValue) {
-            final J_2 lookupNumber = new J_2(viewModel.getLookupNumber());
+            final MutableStateFlow lookupNumber = viewModel.getLookupNumber();
             // When opening, the query is seeded from lookupNumber's current value, and that same
             // value is written back to lookupNumber.
             queryState.setValue(viewModel.getLookupNumber().getValue());
             final String s = (String) queryState.getValue();
-            lookupNumber.h(null, s);
+            lookupNumber.setValue(s);
             // Filtering runs with the seeded query on Dispatching.dispatcher.
-            u_2.r(Q_2.a(viewModel), P_2.a, null, (kotlin.jvm.functions.Function2) (sc, c) -> new FilterByName(s, viewModel).invoke((Continuation) c), 2);
+            BuildersKt.launch(Q_2.a(viewModel), Dispatchers.getDefault(), CoroutineStart.DEFAULT, (kotlin.jvm.functions.Function2) (sc, c) -> new FilterByName(s, viewModel).invoke((Continuation) c));
             viewModel.updateBottomSheetStatus(false);
             NavOptionsSetter navOptionsSetter = new NavOptionsSetter();
             final E_2 navController = this.navController;

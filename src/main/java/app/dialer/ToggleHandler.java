@@ -23,7 +23,7 @@ public final class ToggleHandler extends s5.k_2 implements r5.l_2 {
       Q_2 scope = Q_2.a(viewModel);
       // Each toggle starts its own ClearPhoneNumber on the view model's scope, carrying the new
       // Boolean.
-      A3.u_2.r(scope, null, null, (kotlin.jvm.functions.Function2) (s, c) -> ClearPhoneNumberKt.clearPhoneNumber(viewModel, enabled, (kotlin.coroutines.Continuation) c), 3);
+      kotlinx.coroutines.BuildersKt.launch(scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, (kotlin.jvm.functions.Function2) (s, c) -> ClearPhoneNumberKt.clearPhoneNumber(viewModel, enabled, (kotlin.coroutines.Continuation) c));
       return kotlin.Unit.INSTANCE;
    }
 }

@@ -3,7 +3,7 @@ package search.screen;
 import A.D_2;
 import A.I_2;
 
-import B5.B_2;
+import kotlinx.coroutines.CoroutineScope;
 import B5.F_2;
 
 import D0.E_2$a;
@@ -47,7 +47,7 @@ import kotlin.Unit;
 
 import java.util.ArrayList;
 
-import k5.i_2;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 import l0.X_2;
 import l0.X_2.a;
@@ -66,33 +66,33 @@ public final class SearchScreenKt {
      * Effect body that can only close the bottom sheet, never open it. SearchScreen keeps one
      * instance per listState and viewModel pair.
      */
-    @k5.e_2(c = "com.example.dialer.views.screens.search.SearchScreenKt$SearchScreen$1$1", f = "SearchScreen.kt", l = {}, m = "invokeSuspend")
-    static final class SearchEffect extends i_2 implements p_2<Object, Object, Object> {
+    @kotlin.coroutines.jvm.internal.DebugMetadata(c = "com.example.dialer.views.screens.search.SearchScreenKt$SearchScreen$1$1", f = "SearchScreen.kt", l = {}, m = "invokeSuspend")
+    static final class SearchEffect extends SuspendLambda implements p_2<Object, Object, Object> {
         private final MainScreenSharedViewModel viewModel;
         private final D_2 listState;
 
         SearchEffect(D_2 listState,
                      MainScreenSharedViewModel viewModel,
-                     i5.d_2<? super SearchEffect> continuation) {
-            super(2, (i5.d_2) continuation);
+                     kotlin.coroutines.Continuation<? super SearchEffect> continuation) {
+            super(2, (kotlin.coroutines.Continuation) continuation);
             this.listState = listState;
             this.viewModel = viewModel;
         }
 
         @Override
-        public final i5.d_2 a(i5.d_2 continuation, Object obj) {
+        public final kotlin.coroutines.Continuation create(Object obj, kotlin.coroutines.Continuation continuation) {
             return new SearchEffect(this.listState, this.viewModel, continuation);
         }
 
         @Override
         public final Object h(Object obj, Object obj2) {
-            B_2 scope = (B_2) obj;
-            return ((SearchEffect) a((i5.d_2) obj2, scope)).n(Unit.INSTANCE);
+            CoroutineScope scope = (CoroutineScope) obj;
+            return ((SearchEffect) create(scope, (kotlin.coroutines.Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
         }
 
         @Override
-        public final Object n(Object obj) {
-            j5.a_2 coroutineSingletons = j5.a_2.COROUTINE_SUSPENDED;
+        public final Object invokeSuspend(Object obj) {
+            kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
             e5.l_2.b(obj);
             if (this.listState.h.b()) {
                 this.viewModel.updateBottomSheetStatus(false);
@@ -123,15 +123,15 @@ public final class SearchScreenKt {
 
             Context context = (Context) composerImpl.y(AndroidCompositionLocals_androidKt.getLocalContext());
             final r0_2 isBottomSheetOpen = (r0_2) P1.b_2.a(
-                    N2.b_2.e(viewModel.isBottomSheetOpen()), composerImpl);
+                    kotlinx.coroutines.flow.FlowKt.asStateFlow(viewModel.isBottomSheetOpen()), composerImpl);
             final q1_2 searchTypeState = P1.b_2.a(
-                    N2.b_2.e(viewModel.getSearchType()), composerImpl);
+                    kotlinx.coroutines.flow.FlowKt.asStateFlow(viewModel.getSearchType()), composerImpl);
             final r0_2 contactsState = (r0_2) P1.b_2.a(
-                    N2.b_2.e(viewModel.getSearchResults()), composerImpl);
+                    kotlinx.coroutines.flow.FlowKt.asStateFlow(viewModel.getSearchResults()), composerImpl);
             final r0_2 selectedIdState = (r0_2) P1.b_2.a(
-                    N2.b_2.e(viewModel.getPhoneNumber()), composerImpl);
+                    kotlinx.coroutines.flow.FlowKt.asStateFlow(viewModel.getPhoneNumber()), composerImpl);
             final q1_2 contactNameState = P1.b_2.a(
-                    N2.b_2.e(viewModel.getContactName()), composerImpl);
+                    kotlinx.coroutines.flow.FlowKt.asStateFlow(viewModel.getContactName()), composerImpl);
             g.b_2 contract = new g.b_2();
             composerImpl.K(-2096752132);
 

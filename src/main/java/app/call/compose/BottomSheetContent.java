@@ -10,11 +10,11 @@ import app.contact.ui.NumberPadKt;
 // Bottom sheet content: the number field wired to its key, clear, sheet and call actions.
 public final class BottomSheetContent implements r5.q_2 {
     public final CallScreenViewModel $viewModel;
-    public final H5.e_2 $scope;
+    public final kotlinx.coroutines.CoroutineScope $scope;
     public final i0_2 $sheetState$delegate;
     public final r0_2<String> $userInput$delegate;
 
-    public BottomSheetContent(CallScreenViewModel $viewModel, H5.e_2 $scope, i0_2 $sheetState$delegate, r0_2 $userInput$delegate) {
+    public BottomSheetContent(CallScreenViewModel $viewModel, kotlinx.coroutines.CoroutineScope $scope, i0_2 $sheetState$delegate, r0_2 $userInput$delegate) {
         this.$viewModel = $viewModel;
         this.$scope = $scope;
         this.$sheetState$delegate = $sheetState$delegate;

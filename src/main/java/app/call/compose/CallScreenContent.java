@@ -27,13 +27,13 @@ import calls.CallState2;
  */
 public final class CallScreenContent implements r5.q_2 {
     public final CallScreenViewModel callManager;
-    public final H5.e_2 scope;
+    public final kotlinx.coroutines.CoroutineScope scope;
     public final i0_2 navigator;
     public final r0_2 callStatusState;
     public final r0_2 callDetailsState;
     public final r0_2 callLabelState;
 
-    public CallScreenContent(CallScreenViewModel callManager, H5.e_2 scope, i0_2 navigator, r0_2 callStatusState, r0_2 callDetailsState, r0_2 callLabelState) {
+    public CallScreenContent(CallScreenViewModel callManager, kotlinx.coroutines.CoroutineScope scope, i0_2 navigator, r0_2 callStatusState, r0_2 callDetailsState, r0_2 callLabelState) {
         this.callManager = callManager;
         this.scope = scope;
         this.navigator = navigator;
@@ -99,7 +99,7 @@ public final class CallScreenContent implements r5.q_2 {
                 Call2.CallState currentStatus = (Call2.CallState) statusState.getValue();
                 String currentLabel = (String) labelState.getValue();
                 composer.K(-1698328926);
-                H5.e_2 scope = this.scope;
+                kotlinx.coroutines.CoroutineScope scope = this.scope;
                 boolean scopeChanged = composer.m(scope);
                 i0_2 navigator = this.navigator;
                 boolean invalid = scopeChanged | composer.J(navigator);

@@ -7,9 +7,9 @@ import M.i0_2
  */
 class CallScreenMuteJob(
     val state: i0_2
-) : suspend (B5.B_2) -> Unit {
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
 
-    override suspend fun invoke(scope: B5.B_2) {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) {
         state.a.a()
     }
 }

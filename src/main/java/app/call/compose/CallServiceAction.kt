@@ -5,6 +5,7 @@ import android.telecom.TelecomManager
 import app.dialer.coroutines.CallScreenViewModel
 import com.fenvitra.dialer.services.CallService
 import com.fenvitra.dialer.views.CallActivity
+import kotlinx.coroutines.flow.asStateFlow
 
 /**
  * kind 0 toggles mute and expects a CallScreenViewModel as target. Any other kind expects a
@@ -20,7 +21,7 @@ class CallServiceAction(
             0 -> {
                 val viewModel = target as CallScreenViewModel
                 // The new value is the inverse of muteState, so each call flips it.
-                val muted = !(N2.b_2.e(viewModel.muteState).d.value as Boolean)
+                val muted = !(viewModel.muteState.asStateFlow().value as Boolean)
                 val service: InCallService? = CallService.instance
                 // Without a CallService instance, the toggle is dropped.
                 if (service != null) {

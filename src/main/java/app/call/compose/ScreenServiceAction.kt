@@ -8,6 +8,7 @@ import app.dialer.coroutines.CallScreenViewModel
 import app.viewmodel.ViewModelFactory
 import com.fenvitra.dialer.views.CallActivity
 import com.fenvitra.dialer.views.MainActivity
+import kotlinx.coroutines.flow.asStateFlow
 
 /**
  * kind 0 toggles the speaker, 1 returns InputMethodManager, 2 builds CallerLookup, and any other
@@ -24,7 +25,7 @@ class ScreenServiceAction(
                 val viewModel = target as CallScreenViewModel
                 // The speaker is set to the opposite of speakerOnState, so repeated calls
                 // alternate.
-                val speakerOn: Boolean = !(N2.b_2.e(viewModel.speakerOnState).d.value as Boolean)
+                val speakerOn: Boolean = !(viewModel.speakerOnState.asStateFlow().value as Boolean)
                 CallManager.setSpeaker(speakerOn)
                 Unit
             }

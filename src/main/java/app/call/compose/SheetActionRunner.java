@@ -26,10 +26,10 @@ public final class SheetActionRunner implements r5.a_2 {
         Object obj = this.$navController;
         switch (this.$kind) {
             case 0: {
-                // Kind 0 needs an H5.e_2 in $scope and an i0_2 in $navController. The other kind
+                // Kind 0 needs a CoroutineScope in $scope and an i0_2 in $navController. The other kind
                 // needs a U1.E_2 and an r0_2 flag.
                 i0_2 $state = (i0_2) obj;
-                A3.u_2.r((H5.e_2) body, null, null, new CallScreenMuteJob($state), 3);
+                kotlinx.coroutines.BuildersKt.launch((kotlinx.coroutines.CoroutineScope) body, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new CallScreenMuteJob($state));
                 return kotlin.Unit.INSTANCE;
             }
             default: {

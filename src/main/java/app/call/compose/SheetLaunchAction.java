@@ -4,10 +4,10 @@ import M.i0_2;
 
 // Launches a coroutine on the sheet state.
 public final class SheetLaunchAction implements r5.a_2 {
-    public final H5.e_2 $scope;
+    public final kotlinx.coroutines.CoroutineScope $scope;
     public final i0_2 $sheetState;
 
-    public SheetLaunchAction(H5.e_2 $scope, i0_2 $sheetState) {
+    public SheetLaunchAction(kotlinx.coroutines.CoroutineScope $scope, i0_2 $sheetState) {
         this.$scope = $scope;
         this.$sheetState = $sheetState;
     }
@@ -16,7 +16,7 @@ public final class SheetLaunchAction implements r5.a_2 {
     public final Object c() {
         // A new job is created on every invocation, and it captures the sheet state.
         CallScreenLaunchJob job = new CallScreenLaunchJob($sheetState);
-        A3.u_2.r($scope, null, null, job, 3);
+        kotlinx.coroutines.BuildersKt.launch($scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, job);
         return kotlin.Unit.INSTANCE;
     }
 }

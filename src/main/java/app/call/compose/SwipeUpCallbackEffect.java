@@ -3,32 +3,32 @@ package app.call.compose;
 /**
  * Each run checks the swipe state once and returns; it does not keep observing it.
  */
-@k5.e_2(c = "com.fenvitra.dialer.views.screens.call.CallScreenKt$SwipeUpButton$1$1", f = "CallScreen.kt", l = {}, m = "invokeSuspend")
-public final class SwipeUpCallbackEffect extends k5.i_2 implements r5.p_2<Object, Object, Object> {
+@kotlin.coroutines.jvm.internal.DebugMetadata(c = "com.fenvitra.dialer.views.screens.call.CallScreenKt$SwipeUpButton$1$1", f = "CallScreen.kt", l = {}, m = "invokeSuspend")
+public final class SwipeUpCallbackEffect extends kotlin.coroutines.jvm.internal.SuspendLambda implements r5.p_2<Object, Object, Object> {
     public final w.n_2<Integer> swipeProgress;
     public final r5.a_2<kotlin.Unit> onSwipe;
 
-    public SwipeUpCallbackEffect(w.n_2<Integer> swipeProgress, r5.a_2<kotlin.Unit> onSwipe, i5.d_2<? super SwipeUpCallbackEffect> continuation) {
-        super(2, (i5.d_2) continuation);
+    public SwipeUpCallbackEffect(w.n_2<Integer> swipeProgress, r5.a_2<kotlin.Unit> onSwipe, kotlin.coroutines.Continuation<? super SwipeUpCallbackEffect> continuation) {
+        super(2, (kotlin.coroutines.Continuation) continuation);
         this.swipeProgress = swipeProgress;
         this.onSwipe = onSwipe;
     }
 
     // Every launch gets a fresh instance bound to the same state and callback.
     @Override
-    public final i5.d_2 a(i5.d_2 continuation, Object value) {
+    public final kotlin.coroutines.Continuation create(Object value, kotlin.coroutines.Continuation continuation) {
         return new SwipeUpCallbackEffect(this.swipeProgress, this.onSwipe, continuation);
     }
 
     @Override
     public final Object h(Object obj, Object obj2) {
-        B5.B_2 scope = (B5.B_2) obj;
-        return ((SwipeUpCallbackEffect) a((i5.d_2) obj2, scope)).n(kotlin.Unit.INSTANCE);
+        kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) obj;
+        return ((SwipeUpCallbackEffect) create(scope, (kotlin.coroutines.Continuation) obj2)).invokeSuspend(kotlin.Unit.INSTANCE);
     }
 
     @Override
-    public final Object n(Object result) {
-        j5.a_2 suspended = j5.a_2.COROUTINE_SUSPENDED;
+    public final Object invokeSuspend(Object result) {
+        kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         e5.l_2.b(result);
         // Trigger the callback once the swipe state has reached value 1.
         if (((Number) this.swipeProgress.g.getValue()).intValue() == 1) {

@@ -1,21 +1,28 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "EXPOSED_SUPER_CLASS")
+@file:OptIn(kotlinx.coroutines.InternalCoroutinesApi::class)
+
 package app.call.scope
 
 import java.util.concurrent.CancellationException
 import kotlin.coroutines.Continuation
-import A3.u_2
+import kotlinx.coroutines.CompletedExceptionally
+import kotlinx.coroutines.CoroutinesInternalError
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.handleCoroutineException
+import kotlinx.coroutines.updateUndispatchedCompletion
 
 /**
  * Task base class. f is the mode that O_2.f tests before a cancelled job may override the result.
  */
 abstract class N_2<T>(
     @JvmField var f: Int
-) : J5.g_2() {
+) : kotlinx.coroutines.scheduling.Task() {
 
     open fun b(state: Any?, cause: CancellationException) {}
 
     open fun d(state: Any?): Throwable? {
-        val completedExceptionally = p_2.of(state)
-        return completedExceptionally?.a
+        val completedExceptionally = state as? CompletedExceptionally
+        return completedExceptionally?.cause
     }
 
     open fun <R> e(state: Any?): R {
@@ -29,29 +36,29 @@ abstract class N_2<T>(
         if (exception == null && finallyException == null) {
             return
         }
-        // When both threw, both reach G3.c_2.f. The task failure is then preferred as the reported
+        // When both threw, both reach addSuppressed. The task failure is then preferred as the reported
         // cause.
         if (exception != null && finallyException != null) {
-            G3.c_2.f(exception, finallyException)
+            exception.addSuppressed(finallyException)
         }
         val cause = exception ?: finallyException
         val message = "Fatal exception in coroutines machinery for $this" +
                 ". Please read KDoc to 'handleFatalException' method and report this incident to maintainers"
-        val error = E_2(message, cause!!)
-        z_2.a(c().context, error)
+        val error = CoroutinesInternalError(message, cause!!)
+        handleCoroutineException(c().context, error)
     }
 
     final override fun run() {
-        val taskContext = e
+        val taskContext = (this as kotlinx.coroutines.scheduling.Task).taskContext // read through Task: kotlinc 2.0.21 crashes on this internal field read through N_2
         try {
-            val dispatched = H5.i_2.of<Any?>(c())
-            val continuation = dispatched.h
-            val countOrElement = dispatched.j_2
+            val dispatched = c() as kotlinx.coroutines.internal.DispatchedContinuation<Any?>
+            val continuation = dispatched.continuation
+            val countOrElement = dispatched.countOrElement
             val context = continuation.context
-            val oldValue = H5.B_2.c(context, countOrElement)
-            // When oldValue is H5.B_2.a_5, no undispatched completion is looked up.
-            val undispatched = if (oldValue !== H5.B_2.a_5) {
-                u_2.c(continuation, context, oldValue)
+            val oldValue = kotlinx.coroutines.internal.updateThreadContext(context, countOrElement)
+            // When oldValue is NO_THREAD_ELEMENTS, no undispatched completion is looked up.
+            val undispatched = if (oldValue !== kotlinx.coroutines.internal.NO_THREAD_ELEMENTS) {
+                continuation.updateUndispatchedCompletion(context, oldValue)
             } else {
                 null
             }
@@ -60,15 +67,15 @@ abstract class N_2<T>(
                 val state = h()
                 val exception = d(state)
                 // The job is consulted only on success and for modes accepted by O_2.f. A job
-                // whose b() is false turns the resume into a failure carrying its D() cause, after
+                // whose isActive is false turns the resume into a failure carrying its getCancellationException() cause, after
                 // b(state, cause) has run.
                 val job = if (exception == null && O_2.f(f)) {
-                    continuationContext[h0_2.b_2.d]
+                    continuationContext[Job.Key]
                 } else {
                     null
                 }
-                if (job != null && !job.b()) {
-                    val cause = job.D()
+                if (job != null && !job.isActive) {
+                    val cause = job.getCancellationException()
                     b(state, cause)
                     continuation.resumeWith(Result.failure(cause))
                 } else if (exception != null) {
@@ -77,14 +84,14 @@ abstract class N_2<T>(
                     continuation.resumeWith(Result.success(e<Any?>(state)))
                 }
             } finally {
-                // The saved context value is restored unless the undispatched completion's p0()
+                // The saved context value is restored unless the undispatched completion's clearThreadContext()
                 // returns false.
-                if (undispatched == null || undispatched.p0()) {
-                    H5.B_2.a(context, oldValue)
+                if (undispatched == null || undispatched.clearThreadContext()) {
+                    kotlinx.coroutines.internal.restoreThreadContext(context, oldValue)
                 }
             }
         } catch (fatal: Throwable) {
-            // taskContext!! throws when e is null. That error becomes the second failure instead
+            // taskContext!! throws when taskContext is null. That error becomes the second failure instead
             // of escaping run.
             val afterTask = runCatching { taskContext!! }
             f(fatal, afterTask.exceptionOrNull())

@@ -1,7 +1,10 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "EXPOSED_PARAMETER_TYPE")
+
 package app.call.scope
 
 import kotlin.coroutines.Continuation
-import A3.u_2
+import kotlinx.coroutines.CancellableContinuationImpl
+import kotlinx.coroutines.updateUndispatchedCompletion
 
 open class O_2 : p2.f_2 {
 
@@ -242,31 +245,31 @@ open class O_2 : p2.f_2 {
         }
 
         @JvmStatic
-        fun i(task: g_2<*>, delegate: Continuation<Any?>, undispatched: Boolean) {
-            val state = g_2.j_2.get(task)
-            val exception = task.d(state)
+        fun i(task: CancellableContinuationImpl<*>, delegate: Continuation<Any?>, undispatched: Boolean) {
+            val state = task.state
+            val exception = task.getExceptionalResult(state)
             val result: Result<Any?> = if (exception != null) {
                 Result.failure(exception)
             } else {
-                Result.success(task.e<Any?>(state))
+                Result.success(task.getSuccessfulResult<Any?>(state))
             }
             // An undispatched resume runs in place, with the continuation's context element
             // swapped in and restored afterwards. Otherwise the delegate resumes itself.
             if (undispatched) {
-                val dispatched = H5.i_2.of<Any?>(delegate)
-                val continuation = dispatched.h
+                val dispatched = delegate as kotlinx.coroutines.internal.DispatchedContinuation<Any?>
+                val continuation = dispatched.continuation
                 val context = continuation.context
-                val oldValue = H5.B_2.c(context, dispatched.j_2)
-                val completion = if (oldValue !== H5.B_2.a_5) {
-                    u_2.c(continuation, context, oldValue)
+                val oldValue = kotlinx.coroutines.internal.updateThreadContext(context, dispatched.countOrElement)
+                val completion = if (oldValue !== kotlinx.coroutines.internal.NO_THREAD_ELEMENTS) {
+                    continuation.updateUndispatchedCompletion(context, oldValue)
                 } else {
                     null
                 }
                 try {
                     continuation.resumeWith(result)
                 } finally {
-                    if (completion == null || completion.p0()) {
-                        H5.B_2.a(context, oldValue)
+                    if (completion == null || completion.clearThreadContext()) {
+                        kotlinx.coroutines.internal.restoreThreadContext(context, oldValue)
                     }
                 }
             } else {

@@ -39,7 +39,7 @@ public final class PermissionRequestTask implements r5.a_2 {
 
                 // A null value falls back to the view model's number. The result is stored in
                 // DialUtils.pendingNumber before the request, and stays stored even when requester is null.
-                String computedValue = providedValue == null ? (String) N2.b_2.e(viewModel.getPhoneNumber()).d.getValue() : providedValue;
+                String computedValue = providedValue == null ? (String) kotlinx.coroutines.flow.FlowKt.asStateFlow(viewModel.getPhoneNumber()).getValue() : providedValue;
                 currentValue.set(computedValue);
 
                 androidx.activity.result.ActivityResultLauncher requester = viewModel.getPermissionRequester();

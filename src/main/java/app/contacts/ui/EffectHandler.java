@@ -27,12 +27,12 @@ final public class EffectHandler implements Function1 {
     public final Object invoke(Object p0) {
         int kind = this.kind;
         switch (kind) {
-            // kind 0 expects scope to be an H5.e_2 and viewModel a D.b_2, and launches
+            // kind 0 expects scope to be a CoroutineScope and viewModel a D.b_2, and launches
             // PageScrollEffect with the received integer.
             case 0: {
                 int it = (Integer) p0;
                 PageScrollEffect effect = new PageScrollEffect((D.b_2) viewModel, it, null);
-                A3.u_2.r((H5.e_2) scope, null, null, effect, 3);
+                kotlinx.coroutines.BuildersKt.launch((kotlinx.coroutines.CoroutineScope) scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, effect);
 
                 return Unit.INSTANCE;}
             default: {

@@ -410,8 +410,8 @@ public final class SettingsScreenKt {
             $composer.T(false);
             // Both wearable flows are collected as state, so any new node id or node recomposes
             // this screen.
-            q1_2 nodeIdsState = P1.b_2.a(N2.b_2.e(viewModel.getNodeIds()), $composer);
-            q1_2 nodesState = P1.b_2.a(N2.b_2.e(viewModel.getItems()), $composer);
+            q1_2 nodeIdsState = P1.b_2.a(kotlinx.coroutines.flow.FlowKt.asStateFlow(viewModel.getNodeIds()), $composer);
+            q1_2 nodesState = P1.b_2.a(kotlinx.coroutines.flow.FlowKt.asStateFlow(viewModel.getItems()), $composer);
             // The watch item is shown as soon as any wearable node is known
             showWatchItem.setValue(!((Collection) (Set) nodeIdsState.getValue()).isEmpty() || !((List) nodesState.getValue()).isEmpty() ? true : watchItemDefault);
             l2_2.a(null, null, a0.c_2.b(-672715059, new r5.p_2() {

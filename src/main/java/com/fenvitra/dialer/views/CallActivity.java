@@ -1,6 +1,8 @@
 package com.fenvitra.dialer.views;
 
-import A3.u_2;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlin.coroutines.EmptyCoroutineContext;
 
 import C.P_2;
 
@@ -197,7 +199,7 @@ public final class CallActivity extends k_2 implements CallListener, CallUiCallb
         }
         // The chosen call may be null. The emitter is handed to u_2.r in the view model's scope.
         HoldingContactEmitter body = new HoldingContactEmitter(call, vm, this, null);
-        u_2.r(ViewModelKt.getViewModelScope(vm), null, null, body, 3);
+        BuildersKt.launch(ViewModelKt.getViewModelScope(vm), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (kotlin.jvm.functions.Function2) body);
     }
 
     @Override
