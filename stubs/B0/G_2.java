@@ -1,5 +1,4 @@
-// R8-merged holder (R8 name B0.G_2): h = androidx.compose.runtime.SnapshotIntStateKt.mutableIntStateOf;
-// l = androidx.compose.animation.core.AnimationSpecKt.tween.
+// R8-merged holder (R8 name B0.G_2): l = androidx.compose.animation.core.AnimationSpecKt.tween.
 package B0;
 
 import androidx.compose.animation.core.AnimationConstants;
@@ -7,17 +6,10 @@ import androidx.compose.animation.core.AnimationSpecKt;
 import androidx.compose.animation.core.Easing;
 import androidx.compose.animation.core.EasingKt;
 import androidx.compose.animation.core.TweenSpec;
-import androidx.compose.runtime.SnapshotIntStateKt;
 
-import S.o0_2;
 
 public final class G_2 {
     private G_2() {
-    }
-
-    /** mutableIntStateOf(value) */
-    public static o0_2 h(int value) {
-        return o0_2.of(SnapshotIntStateKt.mutableIntStateOf(value));
     }
 
     /** tween(durationMillis, delayMillis, easing) with the $default mask (bit 1 delay, bit 2 easing) */

@@ -1,4 +1,5 @@
-// R8-merged holder (R8 name D1.a_2): q = androidx.compose.runtime.ComposablesKt.invalidApplier.
+// R8-merged holder (R8 name D1.a_2): q = androidx.compose.runtime.ComposablesKt.invalidApplier. Kept for
+// EndCallButtonItem.kt: the function is internal (@PublishedApi) to Kotlin callers; Java calls it directly.
 package D1;
 
 import androidx.compose.runtime.ComposablesKt;

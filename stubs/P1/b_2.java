@@ -13,10 +13,10 @@ public final class b_2 {
     private b_2() {
     }
 
-    /** The state is the MutableState produceState keeps, so it is handed back as an S.r0_2 view. */
+    /** The state is the MutableState produceState keeps, so it is handed back as an MutableState view. */
     @SuppressWarnings({"rawtypes", "unchecked"})
-    public static <T> S.q1_2<T> a(StateFlow<? extends T> flow, Composer composer) {
+    public static <T> State<T> a(StateFlow<? extends T> flow, Composer composer) {
         State<T> state = CollectAdapter.collectWithLifecycle(flow, composer, 0);
-        return state instanceof MutableState ? S.r0_2.of((MutableState) state) : S.q1_2.of(state);
+        return state instanceof MutableState ? ((MutableState) state) : (state);
     }
 }

@@ -1,14 +1,10 @@
-// Stands for an R8-merged class (R8 name f5.D_2, kotlin.collections anchor) whose used members are Compose:
-// r = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags, b = ui-geometry SizeKt.Size (packing).
+// Stands for an R8-merged class (R8 name f5.D_2, kotlin.collections anchor) whose used member is Compose:
+// b = ui-geometry SizeKt.Size (packing). Kept for app/call/scope/O_2.kt: from Kotlin, Size(w, h) is
+// the value class, whose packed long (packedValue) is internal to the library.
 package f5;
 
 public final class D_2 {
     private D_2() {
-    }
-
-    /** androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(int) */
-    public static int r(int flags) {
-        return androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(flags);
     }
 
     /** androidx.compose.ui.geometry.SizeKt.Size(width, height): the packed long of a Size. */

@@ -5,6 +5,7 @@ import app.dialer.coroutines.MainScreenSharedViewModel;
 
 import app.ui.settings.SettingsScreenKt;
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /**
  * Variant 0 shows the dialer MainScreen; any other value shows the settings MainScreen.
@@ -37,11 +38,11 @@ public final class DispatchingComposable implements kotlin.jvm.functions.Functio
       switch(this.variant) {
       case 0:
          // Both branches pass the stored changed value with its low bit set, e.g. 4 becomes 5.
-         int mainChanged = f5.D_2.r(this.changed | 1);
+         int mainChanged = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
          MainScreenKt.MainScreen(this.viewModel, (androidx.navigation.NavHostController)this.navController, (kotlin.jvm.functions.Function0)this.argument, composer, mainChanged);
          break;
       default:
-         int settingsChanged = f5.D_2.r(this.changed | 1);
+         int settingsChanged = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
          SettingsScreenKt.MainScreen(this.viewModel, this.navController, (UserSettings)this.argument, composer, settingsChanged);
       }
 

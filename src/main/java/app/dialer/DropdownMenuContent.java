@@ -8,7 +8,8 @@ import kotlin.Unit;
 import M.D_2;
 import androidx.navigation.NavHostController;
 import androidx.compose.runtime.Composer;
-import S.r0_2;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
 
 /**
  * Dropdown body with three items in fixed order: settings, about, privacy. Each click action is
@@ -16,9 +17,9 @@ import S.r0_2;
  */
 public final class DropdownMenuContent implements Function3 {
     public final NavHostController navController;
-    public final r0_2<Boolean> state;
+    public final MutableState<Boolean> state;
 
-    public DropdownMenuContent(NavHostController navhostcontroller, r0_2<Boolean> mutableValue) {
+    public DropdownMenuContent(NavHostController navhostcontroller, MutableState<Boolean> mutableValue) {
         this.navController = navhostcontroller;
         this.state = mutableValue;
     }
@@ -38,7 +39,7 @@ public final class DropdownMenuContent implements Function3 {
             final boolean m = composer.changed(navController);
             Object g = composer.rememberedValue();
             final Object empty = Composer.Companion.getEmpty();
-            final r0_2<Boolean> state = this.state;
+            final MutableState<Boolean> state = this.state;
             // Only a change of navController rebuilds an action; state is taken from whenever the
             // action was last built.
             if (m || g == empty) {

@@ -1,6 +1,7 @@
 package app.dialer;
 
-import S.r0_2;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
 
 /**
  * Sets a Boolean state to false: variant 0 through setSearchVisible, others by writing FALSE
@@ -9,10 +10,10 @@ import S.r0_2;
 public final class HideFlagAction implements kotlin.jvm.functions.Function0 {
 
    public final int variant;
-   public final r0_2 state;
+   public final MutableState state;
 
 
-   public HideFlagAction(r0_2 state, int variant) {
+   public HideFlagAction(MutableState state, int variant) {
       this.variant = variant;
       this.state = state;
    }
@@ -25,7 +26,7 @@ public final class HideFlagAction implements kotlin.jvm.functions.Function0 {
          break;
       default:
          Boolean value = Boolean.FALSE;
-         r0_2 state = this.state;
+         MutableState state = this.state;
          state.setValue(value);
       }
 

@@ -2,6 +2,7 @@ package app.dialer;
 
 import app.dialer.coroutines.MainScreenSharedViewModel;
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /**
  * Re-invokes MainNavHost with the captured arguments. The incoming changed value is read but not
@@ -35,8 +36,8 @@ public final class MainScreenContent implements kotlin.jvm.functions.Function2 {
       kotlin.jvm.functions.Function0 firstAction = this.firstAction;
       kotlin.jvm.functions.Function0 secondAction = this.secondAction;
       kotlin.jvm.functions.Function0 thirdAction = this.thirdAction;
-      // The stored value gets its low bit set before f5.D_2.r, e.g. 6 becomes 7 and 7 stays 7.
-      int updatedChanged = f5.D_2.r(this.changed | 1);
+      // The stored value gets its low bit set before updateChangedFlags, e.g. 6 becomes 7 and 7 stays 7.
+      int updatedChanged = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
       MainScreenKt.MainNavHost(viewModel, navController, firstAction, secondAction, thirdAction, composer, updatedChanged);
       return kotlin.Unit.INSTANCE;
    }

@@ -83,7 +83,7 @@ fun MainContent(viewModel: MainScreenSharedViewModel, navController: NavHostCont
     val innerNavController = rememberNavController()
     val innerNav = remember(innerNavController) { innerNavController }
     val keyboard = LocalSoftwareKeyboardController.current
-    val query = remember { S.r0_2.of(mutableStateOf("")) }
+    val query = remember { mutableStateOf("") }
     val showBackToRecents = remember { mutableStateOf(false) }
     val searching by viewModel.isSearching.collectAsState()
     val startWithDialPad by viewModel.isBusy.collectAsState()
@@ -206,7 +206,7 @@ fun SearchField(
 /** Overflow menu; its items (Settings, About, Privacy Policy) are DropdownMenuContent. */
 @Composable
 fun MainTopActions(navController: NavHostController, flag: Boolean) {
-    val expanded = remember { S.r0_2.of(mutableStateOf(false)) }
+    val expanded = remember { mutableStateOf(false) }
     val menuContent = remember(navController) { DropdownMenuContent(navController, expanded) }
     Box {
         IconButton(onClick = { expanded.value = true }, enabled = flag) {

@@ -2,6 +2,7 @@ package app.dialer;
 
 import app.dialer.coroutines.MainScreenSharedViewModel;
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /**
  * Re-invokes MainContent with the captured values. The incoming changed value is not used.
@@ -28,8 +29,8 @@ public final class NavBarContent implements kotlin.jvm.functions.Function2 {
       MainScreenSharedViewModel viewModel = this.viewModel;
       androidx.navigation.NavHostController navController = this.navController;
       kotlin.jvm.functions.Function0 action = this.action;
-      // Low bit forced on before f5.D_2.r, e.g. 2 becomes 3.
-      int updatedChanged = f5.D_2.r(this.changed | 1);
+      // Low bit forced on before updateChangedFlags, e.g. 2 becomes 3.
+      int updatedChanged = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
       MainScreenKt.MainContent(viewModel, navController, action, composer, updatedChanged);
       return kotlin.Unit.INSTANCE;
    }

@@ -3,16 +3,17 @@ package app.dialer;
 import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
 import androidx.navigation.NavHostController;
-import S.r0_2;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
 
 /**
  * Closes the menu by setting state to false, then navigates to "privacy-policy".
  */
 public final class PrivacyPolicyAction implements Function0 {
     public final NavHostController navController;
-    public final r0_2 state;
+    public final MutableState state;
 
-    public PrivacyPolicyAction(NavHostController navhostcontroller, r0_2 mutableValue) {
+    public PrivacyPolicyAction(NavHostController navhostcontroller, MutableState mutableValue) {
         this.navController = navhostcontroller;
         this.state = mutableValue;
     }

@@ -1,6 +1,7 @@
 package app.dialer;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /**
  * Re-invokes MainTopActions with the captured controller and flag. The incoming changed value is
@@ -23,8 +24,8 @@ public final class ScreenStateContent implements kotlin.jvm.functions.Function2 
    public final Object invoke(Object composerArg, Object changedArg) {
       Composer composer = (Composer)composerArg;
       ((Number)changedArg).intValue();
-      // Low bit forced on before f5.D_2.r, e.g. 8 becomes 9.
-      int updatedChanged = f5.D_2.r(this.changed | 1);
+      // Low bit forced on before updateChangedFlags, e.g. 8 becomes 9.
+      int updatedChanged = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
       androidx.navigation.NavHostController navController = this.navController;
       boolean flag = this.flag;
       MainScreenKt.MainTopActions(navController, flag, composer, updatedChanged);

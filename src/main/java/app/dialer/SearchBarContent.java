@@ -1,6 +1,7 @@
 package app.dialer;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /**
  * Re-invokes SearchField with the captured values. The incoming changed value is read but not
@@ -29,8 +30,8 @@ public final class SearchBarContent implements kotlin.jvm.functions.Function2 {
    public final Object invoke(Object composerArg, Object changedArg) {
       Composer composer = (Composer)composerArg;
       ((Number)changedArg).intValue();
-      // Low bit forced on before f5.D_2.r, e.g. 0 becomes 1.
-      int updatedChanged = f5.D_2.r(this.changed | 1);
+      // Low bit forced on before updateChangedFlags, e.g. 0 becomes 1.
+      int updatedChanged = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
       String text = this.text;
       boolean flag = this.flag;
       kotlin.jvm.functions.Function0 action = this.action;

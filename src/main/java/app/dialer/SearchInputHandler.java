@@ -9,7 +9,8 @@ import app.dialer.coroutines.MainScreenSharedViewModel;
 
 import B5.P_2;
 
-import S.r0_2;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
 
 /**
  * Variant 0: first is the view model and second the text state. Any other variant: first is a
@@ -34,7 +35,7 @@ public final class SearchInputHandler implements kotlin.jvm.functions.Function1 
       switch(this.variant) {
       case 0:
          s5.l_2.f(text, "it");
-         ((r0_2)this.second).setValue(text);
+         ((MutableState)this.second).setValue(text);
          MainScreenSharedViewModel viewModel = (MainScreenSharedViewModel)this.first;
          viewModel.getClass();
          E5.J_2 queryFlow = new E5.J_2(viewModel.getLookupNumber());

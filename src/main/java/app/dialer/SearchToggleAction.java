@@ -12,8 +12,9 @@ import E5.J_2;
 import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
 import androidx.navigation.NavHostController;
-import S.r0_2;
 import kotlin.coroutines.Continuation;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
 
 /**
  * Search toggle callback. The argument is the new open state, and it must be a Boolean.
@@ -21,9 +22,9 @@ import kotlin.coroutines.Continuation;
 public final class SearchToggleAction implements Function1 {
     public final MainScreenSharedViewModel viewModel;
     public final NavHostController navController;
-    public final r0_2 queryState;
+    public final MutableState queryState;
 
-    public SearchToggleAction(MainScreenSharedViewModel mainScreenSharedViewModel, NavHostController navhostcontroller, r0_2 mutableValue) {
+    public SearchToggleAction(MainScreenSharedViewModel mainScreenSharedViewModel, NavHostController navhostcontroller, MutableState mutableValue) {
         this.viewModel = mainScreenSharedViewModel;
         this.navController = navhostcontroller;
         this.queryState = mutableValue;
@@ -36,7 +37,7 @@ public final class SearchToggleAction implements Function1 {
         // The search bar status is updated asynchronously in both branches, before the query is
         // touched.
         u_2.r(ViewModelKt.getViewModelScope(viewModel), null, null, (kotlin.jvm.functions.Function2) (s, c) -> UpdateSearchBarStatusContinuationKt.updateSearchBarStatus(viewModel, booleanValue, (Continuation) c), 3);
-        final r0_2 queryState = this.queryState;
+        final MutableState queryState = this.queryState;
         if (booleanValue) {
             final J_2 lookupNumber = new J_2(viewModel.getLookupNumber());
             // When opening, the query is seeded from lookupNumber's current value, and that same

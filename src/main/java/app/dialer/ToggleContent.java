@@ -1,6 +1,7 @@
 package app.dialer;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /**
  * Re-invokes AnimatedActionRow with the captured flag and both actions. The incoming changed value
@@ -28,8 +29,8 @@ public final class ToggleContent implements kotlin.jvm.functions.Function2 {
       boolean flag = this.flag;
       kotlin.jvm.functions.Function0 firstAction = this.firstAction;
       kotlin.jvm.functions.Function0 secondAction = this.secondAction;
-      // Low bit forced on before f5.D_2.r, e.g. 6 becomes 7.
-      int updatedChanged = f5.D_2.r(this.changed | 1);
+      // Low bit forced on before updateChangedFlags, e.g. 6 becomes 7.
+      int updatedChanged = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
       MainScreenKt.AnimatedActionRow(flag, firstAction, secondAction, composer, updatedChanged);
       return kotlin.Unit.INSTANCE;
    }

@@ -4,6 +4,7 @@ import androidx.navigation.NavHostController;
 
 import app.settings.AppPreferences;
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /**
  * Re-runs PermissionsScreenKt.consentScreen with the arguments of the first call.
@@ -23,7 +24,7 @@ public final class ConsentScreenRestart implements kotlin.jvm.functions.Function
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
         ((Number) changedArg).intValue();
-        PermissionsScreenKt.consentScreen(navigation, appSettings, (Composer) composerArg, f5.D_2.r(changed | 1));
+        PermissionsScreenKt.consentScreen(navigation, appSettings, (Composer) composerArg, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
         return kotlin.Unit.INSTANCE;
     }
 }

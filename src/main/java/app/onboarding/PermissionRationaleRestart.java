@@ -1,6 +1,7 @@
 package app.onboarding;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /**
  * Re-runs PermissionsScreenKt.permissionRationale with the arguments of the first call.
@@ -22,7 +23,7 @@ public final class PermissionRationaleRestart implements kotlin.jvm.functions.Fu
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
         ((Number) changedArg).intValue();
-        PermissionsScreenKt.permissionRationale(isChecked, content, (Composer) composerArg, f5.D_2.r(changed | 1));
+        PermissionsScreenKt.permissionRationale(isChecked, content, (Composer) composerArg, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
         return kotlin.Unit.INSTANCE;
     }
 }

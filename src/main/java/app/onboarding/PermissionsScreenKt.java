@@ -13,13 +13,7 @@ import B0.I_2;
 
 import B5.F_2;
 
-import D0.E_2$a;
-import D0.g_2$a_2$a;
-import D0.g_2$a_2$b;
-import D0.g_2$a_2$c;
-import D0.g_2$a_2$d;
 
-import H.h1_2;
 
 import L.v_2;
 
@@ -38,10 +32,8 @@ import M0.x_2;
 
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.ScopeUpdateScope;
-import S.r0_2;
 import androidx.compose.runtime.ProvidableCompositionLocal;
 import S.s0_2;
-import S.t1_2;
 
 import android.app.Activity;
 import android.content.Context;
@@ -79,6 +71,12 @@ import z.t_2;
 import z.u_2;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.runtime.State;
+import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 public final class PermissionsScreenKt {
     public static final void checkboxRow(boolean isChecked, kotlin.jvm.functions.Function0 content, Composer composer, int changed) {
@@ -103,21 +101,21 @@ public final class PermissionsScreenKt {
             int compositeKeyHash = composer2.getCompoundKeyHash();
             CompositionLocalMap localMap = composer2.getCurrentCompositionLocalMap();
             Modifier materialized = c_2.c(composer2, boxModifier);
-            D0.g_2.a_5.getClass();
-            E_2$a nodeFactory = D0.g_2.a_2.b_4;
+            ComposeUiNode.Companion.getClass();
+            Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
             composer2.startReusableNode();
             if (composer2.getInserting()) {
                 composer2.createNode(nodeFactory);
             } else {
                 composer2.useNode();
             }
-            s0_2.d(composer2, measurePolicy, D0.g_2.a_2.f);
-            s0_2.d(composer2, localMap, D0.g_2.a_2.e_4);
-            g_2$a_2$a setCompositeKeyHash = D0.g_2.a_2.g;
+            s0_2.d(composer2, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            s0_2.d(composer2, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            Function2 setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composer2.getInserting() || !s5.l_2.a(composer2.rememberedValue(), compositeKeyHash)) {
                 v_2.c(compositeKeyHash, composer2, compositeKeyHash, setCompositeKeyHash);
             }
-            s0_2.d(composer2, materialized, D0.g_2.a_2.d_4);
+            s0_2.d(composer2, materialized, ComposeUiNode.Companion.getSetModifier());
             // Fills the full width at a fixed height of 48.
             Modifier buttonModifier = g_2.d(g_2.c(modifierCompanion, 1.0F), 48);
             U_2 defaultPadding = n0_2.a;
@@ -177,21 +175,21 @@ public final class PermissionsScreenKt {
                 int compositeKeyHash = composer2.getCompoundKeyHash();
                 CompositionLocalMap localMap = composer2.getCurrentCompositionLocalMap();
                 Modifier materialized = c_2.c(composer2, boxModifier);
-                D0.g_2.a_5.getClass();
-                E_2$a nodeFactory = D0.g_2.a_2.b_4;
+                ComposeUiNode.Companion.getClass();
+                Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
                 composer2.startReusableNode();
                 if (composer2.getInserting()) {
                     composer2.createNode(nodeFactory);
                 } else {
                     composer2.useNode();
                 }
-                s0_2.d(composer2, measurePolicy, D0.g_2.a_2.f);
-                s0_2.d(composer2, localMap, D0.g_2.a_2.e_4);
-                g_2$a_2$a setCompositeKeyHash = D0.g_2.a_2.g;
+                s0_2.d(composer2, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+                s0_2.d(composer2, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                Function2 setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                 if (composer2.getInserting() || !s5.l_2.a(composer2.rememberedValue(), compositeKeyHash)) {
                     v_2.c(compositeKeyHash, composer2, compositeKeyHash, setCompositeKeyHash);
                 }
-                s0_2.d(composer2, materialized, D0.g_2.a_2.d_4);
+                s0_2.d(composer2, materialized, ComposeUiNode.Companion.getSetModifier());
                 // The Outlined.Lock vector is built once and cached
                 r0.d_2 lockIcon = P.i_2.a;
                 // P.i_2.a is a static slot shared by every call, so the path below runs only on
@@ -288,23 +286,23 @@ public final class PermissionsScreenKt {
             int rowKeyHash = composer2.getCompoundKeyHash();
             CompositionLocalMap rowLocalMap = composer2.getCurrentCompositionLocalMap();
             Modifier rowMaterialized = c_2.c(composer2, rowModifier);
-            D0.g_2.a_5.getClass();
-            E_2$a nodeFactory = D0.g_2.a_2.b_4;
+            ComposeUiNode.Companion.getClass();
+            Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
             composer2.startReusableNode();
             if (composer2.getInserting()) {
                 composer2.createNode(nodeFactory);
             } else {
                 composer2.useNode();
             }
-            g_2$a_2$b setMeasurePolicy = D0.g_2.a_2.f;
+            Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
             s0_2.d(composer2, rowPolicy, setMeasurePolicy);
-            g_2$a_2$d setLocalMap = D0.g_2.a_2.e_4;
+            Function2 setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             s0_2.d(composer2, rowLocalMap, setLocalMap);
-            g_2$a_2$a setCompositeKeyHash = D0.g_2.a_2.g;
+            Function2 setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composer2.getInserting() || !s5.l_2.a(composer2.rememberedValue(), rowKeyHash)) {
                 v_2.c(rowKeyHash, composer2, rowKeyHash, setCompositeKeyHash);
             }
-            g_2$a_2$c setModifier = D0.g_2.a_2.d_4;
+            Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             s0_2.d(composer2, rowMaterialized, setModifier);
             // The weight is the constant 1.0, so this check cannot throw.
             if (!(1.0F > 0.0)) {
@@ -381,21 +379,21 @@ public final class PermissionsScreenKt {
             int compositeKeyHash = composer2.getCompoundKeyHash();
             CompositionLocalMap localMap = composer2.getCurrentCompositionLocalMap();
             Modifier materialized = c_2.c(composer2, columnModifier);
-            D0.g_2.a_5.getClass();
-            E_2$a nodeFactory = D0.g_2.a_2.b_4;
+            ComposeUiNode.Companion.getClass();
+            Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
             composer2.startReusableNode();
             if (composer2.getInserting()) {
                 composer2.createNode(nodeFactory);
             } else {
                 composer2.useNode();
             }
-            s0_2.d(composer2, columnPolicy, D0.g_2.a_2.f);
-            s0_2.d(composer2, localMap, D0.g_2.a_2.e_4);
-            g_2$a_2$a setCompositeKeyHash = D0.g_2.a_2.g;
+            s0_2.d(composer2, columnPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            s0_2.d(composer2, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            Function2 setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composer2.getInserting() || !s5.l_2.a(composer2.rememberedValue(), compositeKeyHash)) {
                 v_2.c(compositeKeyHash, composer2, compositeKeyHash, setCompositeKeyHash);
             }
-            s0_2.d(composer2, materialized, D0.g_2.a_2.d_4);
+            s0_2.d(composer2, materialized, ComposeUiNode.Companion.getSetModifier());
             Modifier imageModifier = g_2.i(modifierCompanion, 120);
             u.U_2.a(I0.b_2.a(2131230979, composer2), null, imageModifier, null, null, 0.0F, null, composer2, 432);
             A5.a_2.a(composer2, g_2.d(modifierCompanion, 20));
@@ -515,23 +513,23 @@ public final class PermissionsScreenKt {
             int columnKeyHash = composer2.getCompoundKeyHash();
             CompositionLocalMap columnLocalMap = composer2.getCurrentCompositionLocalMap();
             Modifier columnMaterialized = c_2.c(composer2, screenModifier);
-            D0.g_2.a_5.getClass();
-            E_2$a nodeFactory = D0.g_2.a_2.b_4;
+            ComposeUiNode.Companion.getClass();
+            Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
             composer2.startReusableNode();
             if (composer2.getInserting()) {
                 composer2.createNode(nodeFactory);
             } else {
                 composer2.useNode();
             }
-            g_2$a_2$b setMeasurePolicy = D0.g_2.a_2.f;
+            Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
             s0_2.d(composer2, columnPolicy, setMeasurePolicy);
-            g_2$a_2$d setLocalMap = D0.g_2.a_2.e_4;
+            Function2 setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             s0_2.d(composer2, columnLocalMap, setLocalMap);
-            g_2$a_2$a setCompositeKeyHash = D0.g_2.a_2.g;
+            Function2 setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composer2.getInserting() || !s5.l_2.a(composer2.rememberedValue(), columnKeyHash)) {
                 v_2.c(columnKeyHash, composer2, columnKeyHash, setCompositeKeyHash);
             }
-            g_2$a_2$c setModifier = D0.g_2.a_2.d_4;
+            Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             s0_2.d(composer2, columnMaterialized, setModifier);
             // This flag feeds welcomeContent's isChecked and ends up selecting lockButton's
             // branch: the granted button when true, the lock box when false.
@@ -561,10 +559,10 @@ public final class PermissionsScreenKt {
             // appSettings value does not reseed it, so PolicyTextListener and PolicyCheckListener
             // both receive this state together with appSettings.
             if (rememberedConsent == empty) {
-                rememberedConsent = h1_2.t(appSettings.isPrivacyPolicyAccepted(), t1_2.a);
+                rememberedConsent = SnapshotStateKt.mutableStateOf(appSettings.isPrivacyPolicyAccepted(), SnapshotStateKt.structuralEqualityPolicy());
                 composer2.updateRememberedValue(rememberedConsent);
             }
-            r0_2 consentChecked = (r0_2) rememberedConsent;
+            MutableState consentChecked = (MutableState) rememberedConsent;
             composer2.endReplaceGroup();
             composer2.startReplaceGroup(-1810923843);
             M0.b_2.a_2 textBuilder = new M0.b_2.a_2();

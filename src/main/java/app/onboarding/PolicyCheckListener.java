@@ -1,16 +1,18 @@
 package app.onboarding;
 
 import app.settings.AppPreferences;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
 
 /**
  * The consent checkbox: keeps the ticked state and stores the answer.
  */
 public final class PolicyCheckListener implements kotlin.jvm.functions.Function1 {
 
-    public final S.r0_2<Boolean> consentChecked;
+    public final MutableState<Boolean> consentChecked;
     public final AppPreferences appSettings;
 
-    public PolicyCheckListener(S.r0_2<Boolean> consentChecked, AppPreferences appSettings) {
+    public PolicyCheckListener(MutableState<Boolean> consentChecked, AppPreferences appSettings) {
         this.consentChecked = consentChecked;
         this.appSettings = appSettings;
     }

@@ -3,16 +3,18 @@ package app.onboarding;
 import androidx.compose.ui.text.LinkAnnotation;
 
 import app.settings.AppPreferences;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
 
 /**
  * Tapping the consent text toggles the checkbox and stores the new answer.
  */
 public final class PolicyTextListener implements M0.g_2 {
 
-    public final S.r0_2<Boolean> consentChecked;
+    public final MutableState<Boolean> consentChecked;
     public final AppPreferences appSettings;
 
-    public PolicyTextListener(S.r0_2<Boolean> consentChecked, AppPreferences appSettings) {
+    public PolicyTextListener(MutableState<Boolean> consentChecked, AppPreferences appSettings) {
         this.consentChecked = consentChecked;
         this.appSettings = appSettings;
     }

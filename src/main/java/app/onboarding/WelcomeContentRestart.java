@@ -1,6 +1,7 @@
 package app.onboarding;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /**
  * Re-runs PermissionsScreenKt.welcomeContent with the arguments of the first call.
@@ -20,7 +21,7 @@ public final class WelcomeContentRestart implements kotlin.jvm.functions.Functio
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
         ((Number) changedArg).intValue();
-        PermissionsScreenKt.welcomeContent(isChecked, content, (Composer) composerArg, f5.D_2.r(changed | 1));
+        PermissionsScreenKt.welcomeContent(isChecked, content, (Composer) composerArg, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
         return kotlin.Unit.INSTANCE;
     }
 }

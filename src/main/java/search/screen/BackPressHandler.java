@@ -1,23 +1,24 @@
 package search.screen;
 
-import S.r0_2;
 
 import app.dialer.coroutines.MainScreenSharedViewModel;
 
 import kotlin.Unit;
 
 import java.util.ArrayList;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
 
 public final class BackPressHandler implements kotlin.jvm.functions.Function0 {
     public final MainScreenSharedViewModel viewModel;
     public final kotlin.jvm.functions.Function0 onBackPress;
-    public final r0_2 contactsState;
-    public final r0_2 searchActiveState;
+    public final MutableState contactsState;
+    public final MutableState searchActiveState;
 
     public BackPressHandler(MainScreenSharedViewModel viewModel,
                             kotlin.jvm.functions.Function0 onBackPress,
-                            r0_2 contactsState,
-                            r0_2 searchActiveState) {
+                            MutableState contactsState,
+                            MutableState searchActiveState) {
         this.viewModel = viewModel;
         this.onBackPress = onBackPress;
         this.contactsState = contactsState;

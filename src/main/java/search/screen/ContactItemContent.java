@@ -1,7 +1,6 @@
 package search.screen;
 
 import androidx.compose.runtime.Composer;
-import S.r0_2;
 
 import android.content.Context;
 
@@ -18,6 +17,8 @@ import java.util.ArrayList;
 import kotlin.jvm.functions.Function4;
 
 import s5.m_2;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
 
 /* compiled from: SearchScreen.kt */
 public final class ContactItemContent extends m_2 implements Function4 {
@@ -30,16 +31,16 @@ public final class ContactItemContent extends m_2 implements Function4 {
     public final MainScreenSharedViewModel viewModel;
     public final Context context;
     public final ManagedActivityResultLauncher permissionLauncher;
-    public final r0_2 selectedIdState;
-    public final r0_2 expandedState;
+    public final MutableState selectedIdState;
+    public final MutableState expandedState;
 
     public ContactItemContent(ArrayList contacts,
                               String query,
                               MainScreenSharedViewModel viewModel,
                               Context context,
                               ManagedActivityResultLauncher permissionLauncher,
-                              r0_2 selectedIdState,
-                              r0_2 expandedState) {
+                              MutableState selectedIdState,
+                              MutableState expandedState) {
         super(4);
         this.contacts = contacts;
         this.query = query;

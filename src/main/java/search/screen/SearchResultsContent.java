@@ -2,7 +2,6 @@ package search.screen;
 
 import A.B_2;
 
-import S.r0_2;
 
 import android.content.Context;
 
@@ -16,24 +15,26 @@ import java.util.ArrayList;
 
 import kotlin.jvm.functions.Function1;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
 
 /**
  * This is the list content for the LazyColumn shown when there are results. SearchScreen rebuilds
  * it when the checks on contacts, selection, query, viewModel, context or launcher report true.
  */
 public final class SearchResultsContent implements Function1 {
-    public final r0_2 contactsState;
+    public final MutableState contactsState;
     public final String query;
     public final MainScreenSharedViewModel viewModel;
     public final Context context;
     public final ManagedActivityResultLauncher permissionLauncher;
-    public final r0_2 selectedIdState;
-    public final r0_2 expandedState;
+    public final MutableState selectedIdState;
+    public final MutableState expandedState;
 
-    public SearchResultsContent(r0_2 contactsState, String query,
+    public SearchResultsContent(MutableState contactsState, String query,
                                 MainScreenSharedViewModel viewModel, Context context,
                                 ManagedActivityResultLauncher permissionLauncher,
-                                r0_2 selectedIdState, r0_2 expandedState) {
+                                MutableState selectedIdState, MutableState expandedState) {
         this.contactsState = contactsState;
         this.query = query;
         this.viewModel = viewModel;

@@ -6,10 +6,7 @@ import A.I_2;
 import B5.B_2;
 import B5.F_2;
 
-import D0.E_2$a;
-import D0.g_2$a_2$a;
 
-import H.h1_2;
 
 import L.v_2;
 
@@ -21,11 +18,8 @@ import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.ScopeUpdateScope;
 import S.U_2;
 import androidx.compose.runtime.Composer;
-import S.q1_2;
-import S.r0_2;
 import androidx.compose.runtime.ProvidableCompositionLocal;
 import S.s0_2;
-import S.t1_2;
 
 import android.content.Context;
 
@@ -58,6 +52,11 @@ import kotlin.jvm.functions.Function2;
 import s5.l_2;
 
 import z.t_2;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.runtime.State;
+import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.jvm.functions.Function0;
 
 /* compiled from: SearchScreen.kt */
 public final class SearchScreenKt {
@@ -122,15 +121,15 @@ public final class SearchScreenKt {
         } else {
 
             Context context = (Context) composerImpl.consume(AndroidCompositionLocals_androidKt.getLocalContext());
-            final r0_2 isBottomSheetOpen = (r0_2) P1.b_2.a(
+            final MutableState isBottomSheetOpen = (MutableState) P1.b_2.a(
                     N2.b_2.e(viewModel.isBottomSheetOpen()), composerImpl);
-            final q1_2 searchTypeState = P1.b_2.a(
+            final State searchTypeState = P1.b_2.a(
                     N2.b_2.e(viewModel.getSearchType()), composerImpl);
-            final r0_2 contactsState = (r0_2) P1.b_2.a(
+            final MutableState contactsState = (MutableState) P1.b_2.a(
                     N2.b_2.e(viewModel.getSearchResults()), composerImpl);
-            final r0_2 selectedIdState = (r0_2) P1.b_2.a(
+            final MutableState selectedIdState = (MutableState) P1.b_2.a(
                     N2.b_2.e(viewModel.getPhoneNumber()), composerImpl);
-            final q1_2 contactNameState = P1.b_2.a(
+            final State contactNameState = P1.b_2.a(
                     N2.b_2.e(viewModel.getContactName()), composerImpl);
             androidx.activity.result.contract.ActivityResultContracts.RequestMultiplePermissions contract = new androidx.activity.result.contract.ActivityResultContracts.RequestMultiplePermissions();
             composerImpl.startReplaceGroup(-2096752132);
@@ -202,8 +201,8 @@ public final class SearchScreenKt {
             CompositionLocalMap slotTable = composerImpl.getCurrentCompositionLocalMap();
             d_2 materializedModifier = c_2.c(composerImpl, modifier);
 
-            D0.g_2.a_5.getClass();
-            E_2$a applier = D0.g_2.a_2.b_4;
+            ComposeUiNode.Companion.getClass();
+            Function0 applier = ComposeUiNode.Companion.getConstructor();
 
             composerImpl.startReusableNode();
             if (composerImpl.getInserting()) {
@@ -212,16 +211,16 @@ public final class SearchScreenKt {
                 composerImpl.useNode();
             }
 
-            s0_2.d(composerImpl, columnMeasurePolicy, D0.g_2.a_2.f);
-            s0_2.d(composerImpl, slotTable, D0.g_2.a_2.e_4);
+            s0_2.d(composerImpl, columnMeasurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            s0_2.d(composerImpl, slotTable, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
 
-            g_2$a_2$a setCompositeKeyHash = D0.g_2.a_2.g;
+            Function2 setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composerImpl.getInserting() || !l_2.a(composerImpl.rememberedValue(), Integer.valueOf(compositeKeyHash))) {
                 v_2.c(
                         compositeKeyHash, composerImpl, compositeKeyHash, setCompositeKeyHash
                 );
             }
-            s0_2.d(composerImpl, materializedModifier, D0.g_2.a_2.d_4);
+            s0_2.d(composerImpl, materializedModifier, ComposeUiNode.Companion.getSetModifier());
             // The emptiness of the results decides the layout. The non-empty branch shows a
             // "Suggested" header above the result list.
             if (((ArrayList) contactsState.getValue()).isEmpty()) {
@@ -276,10 +275,10 @@ public final class SearchScreenKt {
                 // kept across result changes. An expanded contact stays expanded while it is still
                 // listed.
                 if (rememberedExpanded == emptyComposerKey) {
-                    rememberedExpanded = h1_2.t(null, t1_2.a);
+                    rememberedExpanded = SnapshotStateKt.mutableStateOf(null, SnapshotStateKt.structuralEqualityPolicy());
                     composerImpl.updateRememberedValue(rememberedExpanded);
                 }
-                final r0_2 expandedState = (r0_2) rememberedExpanded;
+                final MutableState expandedState = (MutableState) rememberedExpanded;
                 composerImpl.endReplaceGroup();
 
                 d_2 listModifier = androidx.compose.foundation.a_2.b(

@@ -6,7 +6,7 @@ import app.dialer.coroutines.MainScreenSharedViewModel;
 
 import kotlin.Unit;
 
-import f5.D_2;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 import kotlin.jvm.functions.Function2;
 
@@ -35,7 +35,7 @@ public final class SearchScreenUpdater implements Function2 {
                 viewModel,
                 onBackPress,
                 (Composer) composer,
-                D_2.r(changedBits | 1)
+                RecomposeScopeImplKt.updateChangedFlags(changedBits | 1)
         );
         return Unit.INSTANCE;
     }

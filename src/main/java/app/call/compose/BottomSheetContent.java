@@ -2,20 +2,21 @@ package app.call.compose;
 
 import M.i0_2;
 
-import S.r0_2;
 
 import app.dialer.coroutines.CallScreenViewModel;
 import app.contact.ui.NumberPadKt;
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
 
 // Bottom sheet content: the number field wired to its key, clear, sheet and call actions.
 public final class BottomSheetContent implements kotlin.jvm.functions.Function3 {
     public final CallScreenViewModel $viewModel;
     public final H5.e_2 $scope;
     public final i0_2 $sheetState$delegate;
-    public final r0_2<String> $userInput$delegate;
+    public final MutableState<String> $userInput$delegate;
 
-    public BottomSheetContent(CallScreenViewModel $viewModel, H5.e_2 $scope, i0_2 $sheetState$delegate, r0_2 $userInput$delegate) {
+    public BottomSheetContent(CallScreenViewModel $viewModel, H5.e_2 $scope, i0_2 $sheetState$delegate, MutableState $userInput$delegate) {
         this.$viewModel = $viewModel;
         this.$scope = $scope;
         this.$sheetState$delegate = $sheetState$delegate;

@@ -4,6 +4,7 @@ import app.dialer.coroutines.CallScreenViewModel;
 
 import calls.Call2;
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 public final class CallActionWrapper implements kotlin.jvm.functions.Function2 {
     public final CallScreenViewModel callManager;
@@ -26,7 +27,7 @@ public final class CallActionWrapper implements kotlin.jvm.functions.Function2 {
         ((Integer) obj2).intValue();
         // Calls B_2.a with the stored values, as CallScreenContent does, except that changedFlags
         // gets bit 0 set, e.g. 0 becomes 1.
-        int updatedFlags = f5.D_2.r(this.changedFlags | 1);
+        int updatedFlags = RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1);
         CallScreenKt.CallControls(this.callManager, this.callState, this.label, this.onClick, composer, updatedFlags);
         return kotlin.Unit.INSTANCE;
     }

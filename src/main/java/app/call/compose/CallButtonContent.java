@@ -3,6 +3,7 @@ package app.call.compose;
 import l0.c0_2;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 public final class CallButtonContent implements kotlin.jvm.functions.Function2 {
     public final c0_2 brush;
@@ -27,7 +28,7 @@ public final class CallButtonContent implements kotlin.jvm.functions.Function2 {
     public final Object invoke(Object obj, Object obj2) {
         Composer composer = (Composer) obj;
         ((Integer) obj2).getClass();
-        int updatedFlags = f5.D_2.r(this.changedFlags | 1);
+        int updatedFlags = RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1);
         ComposableLambda content = this.content;
         CallScreenKt.SwipeSlider((androidx.compose.ui.graphics.Shape) this.brush, this.contentColor, this.onClick, (kotlin.jvm.functions.Function2) content, composer, updatedFlags, 0);
         return kotlin.Unit.INSTANCE;

@@ -1,7 +1,5 @@
 package app.call.compose;
 
-import D0.E_2$a;
-import D0.g_2$a_2$a;
 
 import M.U3_2;
 import M.V3_2;
@@ -11,6 +9,10 @@ import S.s0_2;
 
 import calls.TsAd;
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 
 /**
@@ -41,12 +43,12 @@ public final class CallDetailsContent implements kotlin.jvm.functions.Function3 
             int compositeKeyHash = composer.getCompoundKeyHash();
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             androidx.compose.ui.d_2 materializedModifier = androidx.compose.ui.c_2.c(composer, modifier);
-            D0.g_2.a_5.getClass();
-            E_2$a factory = D0.g_2.a_2.b_4;
+            ComposeUiNode.Companion.getClass();
+            Function0 factory = ComposeUiNode.Companion.getConstructor();
             // This is the same node setup sequence as the call screen; a null composer.getApplier() ends in
-            // D1.a_2.q() and a NullPointerException.
+            // ComposablesKt.invalidApplier() and a NullPointerException.
             if (composer.getApplier() == null) {
-                D1.a_2.q();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             composer.startReusableNode();
@@ -55,13 +57,13 @@ public final class CallDetailsContent implements kotlin.jvm.functions.Function3 
             } else {
                 composer.useNode();
             }
-            s0_2.d(composer, measurePolicy, D0.g_2.a_2.f);
-            s0_2.d(composer, localMap, D0.g_2.a_2.e_4);
-            g_2$a_2$a setCompositeKeyHash = D0.g_2.a_2.g;
+            s0_2.d(composer, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            s0_2.d(composer, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            Function2 setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composer.getInserting() || !s5.l_2.a(composer.rememberedValue(), compositeKeyHash)) {
                 c.b_2.c(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
             }
-            s0_2.d(composer, materializedModifier, D0.g_2.a_2.d_4);
+            s0_2.d(composer, materializedModifier, ComposeUiNode.Companion.getSetModifier());
             // Each text sits in its own group that opens even when the text is skipped, so the
             // group structure stays fixed.
             composer.startReplaceGroup(14832218);

@@ -2,6 +2,7 @@ package app.call.compose;
 
 import calls.Call2;
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 public final class CallDurationWrapper implements kotlin.jvm.functions.Function2 {
     public final Long durationMillis;
@@ -20,7 +21,7 @@ public final class CallDurationWrapper implements kotlin.jvm.functions.Function2
         ((Integer) obj2).getClass();
         // Bit 0 is forced on, e.g. 0 becomes 1. The duration is a boxed Long and is passed through
         // even when null.
-        int updatedFlags = f5.D_2.r(this.changedFlags | 1);
+        int updatedFlags = RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1);
         CallScreenKt.CallStatusText(z.d0_2.a, this.durationMillis, this.callState, composer, updatedFlags);
         return kotlin.Unit.INSTANCE;
     }

@@ -36,7 +36,7 @@ private fun gridButton(composer: Composer, icon: ImageVector, text: String, on: 
 }
 
 /** Mute: CallServiceAction 0 flips the call's mute through CallService. */
-class MuteButtonItem(private val viewModel: CallScreenViewModel, private val isMuted: S.q1_2<*>) :
+class MuteButtonItem(private val viewModel: CallScreenViewModel, private val isMuted: androidx.compose.runtime.State<*>) :
     Function3<B.u_2, Composer, Int, Unit> {
     override fun invoke(scope: B.u_2, composer: Composer, flags: Int) {
         val on = isMuted.value == true
@@ -73,7 +73,7 @@ class AddOrMergeCallItem(
 }
 
 /** Speaker on / off: ScreenServiceAction 0 sets the route through CallService. */
-class SpeakerButtonItem(private val viewModel: CallScreenViewModel, private val speakerOn: S.q1_2<*>) :
+class SpeakerButtonItem(private val viewModel: CallScreenViewModel, private val speakerOn: androidx.compose.runtime.State<*>) :
     Function3<B.u_2, Composer, Int, Unit> {
     override fun invoke(scope: B.u_2, composer: Composer, flags: Int) {
         val on = speakerOn.value == true

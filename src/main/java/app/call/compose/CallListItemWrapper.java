@@ -1,6 +1,7 @@
 package app.call.compose;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 public final class CallListItemWrapper implements kotlin.jvm.functions.Function2 {
     public final A.c_2 item;
@@ -23,7 +24,7 @@ public final class CallListItemWrapper implements kotlin.jvm.functions.Function2
         ((Integer) obj2).getClass();
         // Index and count reach B_2.e exactly as captured; only bit 0 of changedFlags changes,
         // e.g. 10 becomes 11.
-        int updatedFlags = f5.D_2.r(this.changedFlags | 1);
+        int updatedFlags = RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1);
         int index = this.index;
         int count = this.count;
         CallScreenKt.ParticipantTile(this.item, this.key, index, count, composer, updatedFlags);

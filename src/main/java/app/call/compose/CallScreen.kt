@@ -484,7 +484,7 @@ fun CallOptionsSheet(
         B.b_2(0),
         contentPadding = PaddingValues(bottom = 16.dp),
         horizontalArrangement = Arrangement.spacedBy(24.dp, Alignment.CenterHorizontally),
-        content = { InCallGridBuilder(viewModel, S.q1_2.of(isMuted), callStatus, context, heldCallerName, S.q1_2.of(audioRoute), { callBackLogic() }).invoke(B.L_2(this)) }
+        content = { InCallGridBuilder(viewModel, isMuted, callStatus, context, heldCallerName, audioRoute, { callBackLogic() }).invoke(B.L_2(this)) }
     )
 }
 

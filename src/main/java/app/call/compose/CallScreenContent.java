@@ -1,15 +1,11 @@
 package app.call.compose;
 
-import D0.E_2$a;
-import D0.g_2$a_2$a;
 
 import M.A0_2;
 import M.i0_2;
 import M.z0_2;
 
 import androidx.compose.runtime.CompositionLocalMap;
-import S.q1_2;
-import S.r0_2;
 import S.s0_2;
 
 import l0.X_2;
@@ -21,6 +17,12 @@ import app.dialer.coroutines.CallScreenViewModel;
 import calls.Call2;
 import calls.CallState2;
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
+import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Emits one content node filling its box; the call rows appear only while the call status is not
@@ -30,11 +32,11 @@ public final class CallScreenContent implements kotlin.jvm.functions.Function3 {
     public final CallScreenViewModel callManager;
     public final H5.e_2 scope;
     public final i0_2 navigator;
-    public final r0_2 callStatusState;
-    public final r0_2 callDetailsState;
-    public final r0_2 callLabelState;
+    public final MutableState callStatusState;
+    public final MutableState callDetailsState;
+    public final MutableState callLabelState;
 
-    public CallScreenContent(CallScreenViewModel callManager, H5.e_2 scope, i0_2 navigator, r0_2 callStatusState, r0_2 callDetailsState, r0_2 callLabelState) {
+    public CallScreenContent(CallScreenViewModel callManager, H5.e_2 scope, i0_2 navigator, MutableState callStatusState, MutableState callDetailsState, MutableState callLabelState) {
         this.callManager = callManager;
         this.scope = scope;
         this.navigator = navigator;
@@ -60,12 +62,12 @@ public final class CallScreenContent implements kotlin.jvm.functions.Function3 {
             int compositeKeyHash = composer.getCompoundKeyHash();
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             androidx.compose.ui.d_2 materializedModifier = androidx.compose.ui.c_2.c(composer, modifier);
-            D0.g_2.a_5.getClass();
-            E_2$a factory = D0.g_2.a_2.b_4;
-            // If composer.getApplier() is null, D1.a_2.q() runs, and throw null ends in a
+            ComposeUiNode.Companion.getClass();
+            Function0 factory = ComposeUiNode.Companion.getConstructor();
+            // If composer.getApplier() is null, ComposablesKt.invalidApplier() runs, and throw null ends in a
             // NullPointerException should it return.
             if (composer.getApplier() == null) {
-                D1.a_2.q();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             composer.startReusableNode();
@@ -76,23 +78,23 @@ public final class CallScreenContent implements kotlin.jvm.functions.Function3 {
             } else {
                 composer.useNode();
             }
-            s0_2.d(composer, measurePolicy, D0.g_2.a_2.f);
-            s0_2.d(composer, localMap, D0.g_2.a_2.e_4);
-            g_2$a_2$a setCompositeKeyHash = D0.g_2.a_2.g;
+            s0_2.d(composer, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            s0_2.d(composer, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            Function2 setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             // The key hash is written on first insertion, or when the stored value differs from
             // compositeKeyHash.
             if (composer.getInserting() || !s5.l_2.a(composer.rememberedValue(), compositeKeyHash)) {
                 c.b_2.c(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
             }
-            s0_2.d(composer, materializedModifier, D0.g_2.a_2.d_4);
+            s0_2.d(composer, materializedModifier, ComposeUiNode.Companion.getSetModifier());
             // Opens a group that the composer.endReplaceGroup() after the if closes, so the pair stays balanced
             // even when nothing is shown.
             composer.startReplaceGroup(-1698343544);
-            q1_2 statusState = this.callStatusState;
+            State statusState = this.callStatusState;
             if ((Call2.CallState) statusState.getValue() != Call2.CallState.UNKNOWN) {
                 CallState2 details = (CallState2) this.callDetailsState.getValue();
                 Call2.CallState status = (Call2.CallState) statusState.getValue();
-                q1_2 labelState = this.callLabelState;
+                State labelState = this.callLabelState;
                 String label = (String) labelState.getValue();
                 CallScreenViewModel callManager = this.callManager;
                 CallScreenKt.CallInfoPanel(callManager, details, status, label, composer, 0);

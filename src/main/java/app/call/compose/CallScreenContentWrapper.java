@@ -2,6 +2,7 @@ package app.call.compose;
 
 import app.dialer.coroutines.CallScreenViewModel;
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 public final class CallScreenContentWrapper implements kotlin.jvm.functions.Function2 {
     public final CallScreenViewModel callManager;
@@ -20,7 +21,7 @@ public final class CallScreenContentWrapper implements kotlin.jvm.functions.Func
         ((Integer) obj2).getClass();
         // Bit 0 is always set before forwarding, e.g. flags 4 become 5. The incoming integer is
         // only type-checked.
-        int updatedFlags = f5.D_2.r(this.changedFlags | 1);
+        int updatedFlags = RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1);
         CallScreenKt.CallScreen(this.callManager, this.modifier, composer, updatedFlags);
         return kotlin.Unit.INSTANCE;
     }

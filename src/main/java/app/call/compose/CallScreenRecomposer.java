@@ -3,6 +3,7 @@ package app.call.compose;
 import calls.Call2;
 import app.dialer.coroutines.CallScreenViewModel;
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 // Recomposition thunk for the call-options sheet.
 public final class CallScreenRecomposer implements kotlin.jvm.functions.Function2 {
@@ -27,7 +28,7 @@ public final class CallScreenRecomposer implements kotlin.jvm.functions.Function
     public final Object invoke(Object p1, Object p3) {
         Composer composer = (Composer) p1;
         // As in the screen thunk, the lowest flag bit is always set before conversion.
-        int changed = f5.D_2.r($$changed | 1);
+        int changed = RecomposeScopeImplKt.updateChangedFlags($$changed | 1);
         // All four captured values are passed on unchanged.
         CallScreenKt.CallOptionsSheet($viewModel, $callManager, $callKey, $onDismiss, composer, changed);
         return kotlin.Unit.INSTANCE;

@@ -5,6 +5,7 @@ import app.dialer.coroutines.CallScreenViewModel;
 import calls.Call2;
 import calls.CallState2;
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 public final class CallStateLabelWrapper implements kotlin.jvm.functions.Function2 {
     public final CallScreenViewModel callManager;
@@ -27,7 +28,7 @@ public final class CallStateLabelWrapper implements kotlin.jvm.functions.Functio
         ((Integer) obj2).intValue();
         // Mirrors the B_2.b call in CallScreenContent with stored values. Bit 0 of changedFlags is
         // set, e.g. 14 becomes 15, and the integer argument is unused.
-        int updatedFlags = f5.D_2.r(this.changedFlags | 1);
+        int updatedFlags = RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1);
         CallScreenKt.CallInfoPanel(this.callManager, this.callInfo, this.callState, this.label, composer, updatedFlags);
         return kotlin.Unit.INSTANCE;
     }

@@ -4,6 +4,7 @@ import calls.Call2;
 import calls.CallState2;
 import calls.TsAd;
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /**
  * Replays B_2.f with the stored arguments. Bit 0 of changedFlags is set each time, e.g. 2 becomes
@@ -30,7 +31,7 @@ public final class CallStatusWrapper implements kotlin.jvm.functions.Function2 {
     public final Object invoke(Object obj, Object obj2) {
         Composer composer = (Composer) obj;
         ((Integer) obj2).intValue();
-        int updatedFlags = f5.D_2.r(this.changedFlags | 1);
+        int updatedFlags = RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1);
         CallScreenKt.CallParticipantCard(this.callInfo, this.label, this.callState, this.callStatus, this.duration, composer, updatedFlags);
         return kotlin.Unit.INSTANCE;
     }

@@ -1,6 +1,7 @@
 package app.call.compose;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /**
  * Replays B_2.i with the stored layout, text, start and end millis, enabled flag and click
@@ -30,7 +31,7 @@ public final class CallTextContent implements kotlin.jvm.functions.Function2 {
     public final Object invoke(Object obj, Object obj2) {
         Composer composer = (Composer) obj;
         ((Integer) obj2).getClass();
-        int updatedFlags = f5.D_2.r(this.changedFlags | 1);
+        int updatedFlags = RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1);
         r0.d_2 layout = this.layout;
         String text = this.text;
         boolean enabled = this.enabled;

@@ -1,19 +1,20 @@
 package app.call.compose;
 
-import S.r0_2;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
 
 // Either clears the input field or replaces it with a value derived from its current text.
 public final class ClearInputHandler implements kotlin.jvm.functions.Function1 {
-    public final r0_2 $query;
+    public final MutableState $query;
 
-    public ClearInputHandler(r0_2 $query) {
+    public ClearInputHandler(MutableState $query) {
         this.$query = $query;
     }
 
     @Override
     public final Object invoke(Object it) {
         boolean clear = ((Boolean) it).booleanValue();
-        r0_2 mutableState = $query;
+        MutableState mutableState = $query;
         String str = "";
         // True empties the field. False replaces the text with the result of A5.p_2.m0 applied to
         // it.

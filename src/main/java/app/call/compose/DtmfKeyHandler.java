@@ -2,20 +2,21 @@ package app.call.compose;
 
 import android.telecom.Call;
 
-import S.r0_2;
 
 import calls.Call2;
 import app.dialer.coroutines.CallScreenViewModel;
 import app.telecom2.CallManager;
 
 import java.util.NoSuchElementException;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
 
 // Plays the DTMF tone of the pressed key on the current call, then appends the key to the input text.
 public final class DtmfKeyHandler implements kotlin.jvm.functions.Function1 {
     public final CallScreenViewModel $viewModel;
-    public final r0_2 $query;
+    public final MutableState $query;
 
-    public DtmfKeyHandler(CallScreenViewModel $viewModel, r0_2 $query) {
+    public DtmfKeyHandler(CallScreenViewModel $viewModel, MutableState $query) {
         this.$viewModel = $viewModel;
         this.$query = $query;
     }
@@ -43,7 +44,7 @@ public final class DtmfKeyHandler implements kotlin.jvm.functions.Function1 {
             }
         }
         // The whole key string is appended, even when there is no current call.
-        r0_2 mutableState = $query;
+        MutableState mutableState = $query;
         mutableState.setValue((String) mutableState.getValue() + key);
         return kotlin.Unit.INSTANCE;
     }

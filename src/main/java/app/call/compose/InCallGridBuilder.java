@@ -2,23 +2,23 @@ package app.call.compose;
 
 import android.content.Context;
 
-import S.q1_2;
 
 import calls.Call2;
 import app.dialer.coroutines.CallScreenViewModel;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.runtime.State;
 
 // Builds the in-call action grid, one cell per option.
 public final class InCallGridBuilder implements kotlin.jvm.functions.Function1 {
     public final CallScreenViewModel $viewModel;
-    public final q1_2 $query;
+    public final State $query;
     public final Call2.CallState $callManager;
     public final Context $dozeController;
     public final String $callKey;
-    public final q1_2 $dialInput;
+    public final State $dialInput;
     public final kotlin.jvm.functions.Function0 $onDismiss;
 
-    public InCallGridBuilder(CallScreenViewModel $viewModel, q1_2 $query, Call2.CallState $callManager, Context $dozeController, String $callKey, q1_2 $dialInput, kotlin.jvm.functions.Function0 $onDismiss) {
+    public InCallGridBuilder(CallScreenViewModel $viewModel, State $query, Call2.CallState $callManager, Context $dozeController, String $callKey, State $dialInput, kotlin.jvm.functions.Function0 $onDismiss) {
         this.$viewModel = $viewModel;
         this.$query = $query;
         this.$callManager = $callManager;

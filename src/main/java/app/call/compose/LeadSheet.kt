@@ -18,5 +18,5 @@ fun ColumnScope.LeadSheet(
     scaffoldState: BottomSheetScaffoldState,
     input: MutableState<String>
 ) {
-    BottomSheetContent(viewModel, H5.e_2.of(scope), M.i0_2(scaffoldState), S.r0_2.of(input)).invoke(this, currentComposer, 0)
+    BottomSheetContent(viewModel, H5.e_2.of(scope), M.i0_2(scaffoldState), input).invoke(this, currentComposer, 0)
 }

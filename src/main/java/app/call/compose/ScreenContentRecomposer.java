@@ -4,6 +4,7 @@ import app.call.state.CallScreenState;
 
 import calls.CallsViewModel;
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 // Recomposition thunk for the top-level CallScreen content.
 public final class ScreenContentRecomposer implements kotlin.jvm.functions.Function2 {
@@ -25,7 +26,7 @@ public final class ScreenContentRecomposer implements kotlin.jvm.functions.Funct
         Composer composer = (Composer) p1;
         // The lowest bit is always set in the stored flags before conversion, whatever the caller
         // passed.
-        int changed = f5.D_2.r($$changed | 1);
+        int changed = RecomposeScopeImplKt.updateChangedFlags($$changed | 1);
         CallScreenKt.CallScreen($viewModel, $state, composer, changed);
         return kotlin.Unit.INSTANCE;
     }

@@ -2,7 +2,8 @@ package app.call.compose;
 
 import M.i0_2;
 
-import S.r0_2;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
 
 // Callback that either launches a coroutine on the sheet state, or clears the sheet flag and
 // navigates to the about route.
@@ -27,13 +28,13 @@ public final class SheetActionRunner implements kotlin.jvm.functions.Function0 {
         switch (this.$kind) {
             case 0: {
                 // Kind 0 needs an H5.e_2 in $scope and an i0_2 in $navController. The other kind
-                // needs a NavHostController and an r0_2 flag.
+                // needs a NavHostController and an MutableState flag.
                 i0_2 $state = (i0_2) obj;
                 A3.u_2.r((H5.e_2) body, null, null, new CallScreenMuteJob($state), 3);
                 return kotlin.Unit.INSTANCE;
             }
             default: {
-                r0_2 showSheet$delegate = (r0_2) obj;
+                MutableState showSheet$delegate = (MutableState) obj;
                 // The flag is cleared before navigating to "about".
                 showSheet$delegate.setValue(Boolean.FALSE);
                 ((androidx.navigation.NavHostController) body).navigate("about");

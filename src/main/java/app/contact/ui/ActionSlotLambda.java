@@ -2,6 +2,7 @@ package app.contact.ui;
 
 import calls.Contact;
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /**
  * Captures every ContactCard argument so the card can be composed again later with the same
@@ -54,8 +55,8 @@ public final class ActionSlotLambda implements kotlin.jvm.functions.Function2 {
         Composer composer = (Composer) obj;
         ((Integer) changed).intValue();
         // widthDp serves as flags here, not as a size. Its low bit is set first, e.g. 6 becomes 7,
-        // before f5.D_2.r.
-        int changedFlags = f5.D_2.r(this.widthDp | 1);
+        // before updateChangedFlags.
+        int changedFlags = RecomposeScopeImplKt.updateChangedFlags(this.widthDp | 1);
         Contact contact = this.dialerState;
         kotlin.jvm.functions.Function0 onDismiss = this.onDismiss;
         int heightDp = this.heightDp;

@@ -2,6 +2,7 @@ package app.contact.ui;
 
 import calls.RecentCall;
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /**
  * Captures every ContactCallCard argument so h can repeat the call with a new composer. Bit 0 of
@@ -33,7 +34,7 @@ public final class CallActionContent implements kotlin.jvm.functions.Function2 {
     public final Object invoke(Object object, Object object2) {
         Composer composer = (Composer) object;
         ((Integer) object2).intValue();
-        int changed = f5.D_2.r(this.flags | 1);
+        int changed = RecomposeScopeImplKt.updateChangedFlags(this.flags | 1);
         ContactCallCardKt.ContactCallCard(this.phoneItem, this.enabled, this.onCallClick, this.onMessageClick, this.onVideoClick, this.onDismiss, this.onDetailsClick, composer, changed);
         return kotlin.Unit.INSTANCE;
     }

@@ -1,6 +1,7 @@
 package app.contact.ui;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /**
  * Restart lambda for CallerAvatar that holds the arguments of the last call and replays them.
@@ -24,9 +25,9 @@ public final class CallerAvatarComposable implements kotlin.jvm.functions.Functi
     public final Object invoke(Object p0, Object p1) {
         Composer composer = (Composer) p0;
         ((Integer) p1).getClass();
-        // Bit 0 is set before f5.D_2.r. If it survives, the 0x493 == 1170 skip test in
+        // Bit 0 is set before updateChangedFlags. If it survives, the 0x493 == 1170 skip test in
         // CallerAvatar fails because 1170 is even, so the body runs.
-        int updatedFlags = f5.D_2.r(this.changed | 1);
+        int updatedFlags = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
         androidx.compose.ui.d_2 avatarModifier = this.modifier;
         float avatarSize = this.size;
         CallerAvatarKt.CallerAvatar(caller, avatarState, avatarModifier, avatarSize, composer, updatedFlags);

@@ -1,7 +1,5 @@
 package app.contact.ui;
 
-import D0.E_2$a;
-import D0.g_2$a_2$a;
 
 import M.A0_2;
 import M.z0_2;
@@ -12,6 +10,9 @@ import S.s0_2;
 
 import l0.X_2;
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 public final class CallerAvatarKt {
     /**
@@ -37,21 +38,21 @@ public final class CallerAvatarKt {
             int keyHash = restartComposer.getCompoundKeyHash();
             CompositionLocalMap locals = restartComposer.getCurrentCompositionLocalMap();
             androidx.compose.ui.d_2 boxModifier = androidx.compose.ui.c_2.c(restartComposer, background);
-            D0.g_2.a_5.getClass();
-            E_2$a nodeFactory = D0.g_2.a_2.b_4;
+            ComposeUiNode.Companion.getClass();
+            Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
             restartComposer.startReusableNode();
             if (restartComposer.getInserting()) {
                 restartComposer.createNode(nodeFactory);
             } else {
                 restartComposer.useNode();
             }
-            s0_2.d(restartComposer, boxPolicy, D0.g_2.a_2.f);
-            s0_2.d(restartComposer, locals, D0.g_2.a_2.e_4);
-            g_2$a_2$a setKeyHash = D0.g_2.a_2.g;
+            s0_2.d(restartComposer, boxPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            s0_2.d(restartComposer, locals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (restartComposer.getInserting() || !s5.l_2.a(restartComposer.rememberedValue(), keyHash)) {
                 L.v_2.c(keyHash, restartComposer, keyHash, setKeyHash);
             }
-            s0_2.d(restartComposer, boxModifier, D0.g_2.a_2.d_4);
+            s0_2.d(restartComposer, boxModifier, ComposeUiNode.Companion.getSetModifier());
             // Both drawable arguments use the same resource id.
             h2.p_2.a(photoUri, "Caller Avatar",
                     B5.F_2.e(androidx.compose.foundation.layout.g_2.b(androidx.compose.ui.d_2.a_2.a, 1.0F), G.g_2.a),

@@ -1,6 +1,7 @@
 package app.contact.ui;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /**
  * Captures the arguments of createContactButton, including the original changed value, so the call
@@ -25,7 +26,7 @@ public final class ContactButtonContent implements kotlin.jvm.functions.Function
         Composer composer = (Composer) object;
         ((Integer) object2).getClass();
         // Bit 0 is forced on before conversion.
-        int changed = f5.D_2.r(this.flags | 1);
+        int changed = RecomposeScopeImplKt.updateChangedFlags(this.flags | 1);
         ContactButtonKt.createContactButton(this.contactRef, this.label, this.onClick, composer, changed);
         return kotlin.Unit.INSTANCE;
     }

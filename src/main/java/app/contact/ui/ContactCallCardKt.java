@@ -1,10 +1,5 @@
 package app.contact.ui;
 
-import D0.E_2$a;
-import D0.g_2$a_2$a;
-import D0.g_2$a_2$b;
-import D0.g_2$a_2$c;
-import D0.g_2$a_2$d;
 
 import M.A0_2;
 import M.L1_2;
@@ -15,7 +10,6 @@ import M.z0_2;
 
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.ScopeUpdateScope;
-import S.q1_2;
 import androidx.compose.runtime.ProvidableCompositionLocal;
 import S.s0_2;
 
@@ -31,6 +25,11 @@ import z.b0_2;
 import z.d0_2;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.State;
+import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 public final class ContactCallCardKt {
     /**
@@ -190,7 +189,7 @@ public final class ContactCallCardKt {
             // backgroundColor directly.
             long backgroundColor = expanded ? l0.z_2.b(((z0_2) restartComposer.consume(A0_2.a_5)).d(), 0.12F) : l0.z_2.f;
             restartComposer.endReplaceGroup();
-            q1_2 animatedBackground = j0_2.a(backgroundColor, null, restartComposer, 0, 14);
+            State animatedBackground = j0_2.a(backgroundColor, null, restartComposer, 0, 14);
             androidx.compose.ui.d_2.a_2 modifierCompanion = androidx.compose.ui.d_2.a_2.a;
             androidx.compose.ui.d_2 fillWidth = androidx.compose.foundation.layout.g_2.c(modifierCompanion, 1.0F);
             float horizontalPadding = 10;
@@ -202,25 +201,25 @@ public final class ContactCallCardKt {
             int columnKeyHash = restartComposer.getCompoundKeyHash();
             CompositionLocalMap columnLocals = restartComposer.getCurrentCompositionLocalMap();
             androidx.compose.ui.d_2 columnModifier = androidx.compose.ui.c_2.c(restartComposer, cardModifier);
-            D0.g_2.a_5.getClass();
-            E_2$a nodeFactory = D0.g_2.a_2.b_4;
+            ComposeUiNode.Companion.getClass();
+            Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
             restartComposer.startReusableNode();
             if (restartComposer.getInserting()) {
                 restartComposer.createNode(nodeFactory);
             } else {
                 restartComposer.useNode();
             }
-            g_2$a_2$b setMeasurePolicy = D0.g_2.a_2.f;
+            Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
             s0_2.d(restartComposer, columnPolicy, setMeasurePolicy);
-            g_2$a_2$d setLocals = D0.g_2.a_2.e_4;
+            Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             s0_2.d(restartComposer, columnLocals, setLocals);
-            g_2$a_2$a setKeyHash = D0.g_2.a_2.g;
+            Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             // The key hash is written only for a new node or when the stored value differs from
             // the current one. Unchanged recompositions skip the write.
             if (restartComposer.getInserting() || !s5.l_2.a(restartComposer.rememberedValue(), columnKeyHash)) {
                 L.v_2.c(columnKeyHash, restartComposer, columnKeyHash, setKeyHash);
             }
-            g_2$a_2$c setModifier = D0.g_2.a_2.d_4;
+            Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             s0_2.d(restartComposer, columnModifier, setModifier);
             androidx.compose.ui.d_2 headerRowModifier = androidx.compose.foundation.layout.f_2.f(B5.F_2.e(modifierCompanion, G.g_2.a(10)), 8, horizontalPadding);
             e0.d_2.b_2 rowAlignment = e0.b_2.a_2.k;
@@ -329,8 +328,8 @@ public final class ContactCallCardKt {
                     int actionsKeyHash = innerComposer.getCompoundKeyHash();
                     CompositionLocalMap actionsLocals = innerComposer.getCurrentCompositionLocalMap();
                     androidx.compose.ui.d_2 actionsNodeModifier = androidx.compose.ui.c_2.c(innerComposer, actionsRowModifier);
-                    D0.g_2.a_5.getClass();
-                    E_2$a actionsNodeFactory = D0.g_2.a_2.b_4;
+                    ComposeUiNode.Companion.getClass();
+                    Function0 actionsNodeFactory = ComposeUiNode.Companion.getConstructor();
                     // If I() returns null, the lambda does not return normally; it ends by
                     // throwing.
                     if (innerComposer.getApplier() != null) {
@@ -340,13 +339,13 @@ public final class ContactCallCardKt {
                         } else {
                             innerComposer.useNode();
                         }
-                        s0_2.d(innerComposer, actionsRowPolicy, D0.g_2.a_2.f);
-                        s0_2.d(innerComposer, actionsLocals, D0.g_2.a_2.e_4);
-                        g_2$a_2$a actionsSetKeyHash = D0.g_2.a_2.g;
+                        s0_2.d(innerComposer, actionsRowPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+                        s0_2.d(innerComposer, actionsLocals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                        Function2 actionsSetKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                         if (innerComposer.getInserting() || !s5.l_2.a(innerComposer.rememberedValue(), actionsKeyHash)) {
                             c.b_2.c(actionsKeyHash, innerComposer, actionsKeyHash, actionsSetKeyHash);
                         }
-                        s0_2.d(innerComposer, actionsNodeModifier, D0.g_2.a_2.d_4);
+                        s0_2.d(innerComposer, actionsNodeModifier, ComposeUiNode.Companion.getSetModifier());
                         innerComposer.startReplaceGroup(1325265586);
                         kotlin.jvm.functions.Function1<? super String, kotlin.Unit> messageCallback = onMessage;
                         boolean messageCallbackChanged = innerComposer.changed(messageCallback);
@@ -398,7 +397,7 @@ public final class ContactCallCardKt {
                         innerComposer.endNode();
                         return kotlin.Unit.INSTANCE;
                     }
-                    D1.a_2.q();
+                    ComposablesKt.invalidApplier();
                     throw null;
                 }
             }, restartComposer, 0), restartComposer, 0x180006 | dirty & 0x70, 30);

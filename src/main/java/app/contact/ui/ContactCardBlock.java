@@ -1,6 +1,7 @@
 package app.contact.ui;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /**
  * Holds the arguments of one NumberPadKt.NumberFieldContent call. There is no defaults word.
@@ -29,9 +30,9 @@ public final class ContactCardBlock implements kotlin.jvm.functions.Function2 {
     public final Object invoke(Object composerObj, Object changedObj) {
         Composer composer = (Composer) composerObj;
         ((Integer) changedObj).intValue();
-        // Bit 0 is set on the stored changed word before it goes through f5.D_2.r, and changedObj
+        // Bit 0 is set on the stored changed word before it goes through updateChangedFlags, and changedObj
         // is not used.
-        int changedFlags = f5.D_2.r(this.$$changed | 1);
+        int changedFlags = RecomposeScopeImplKt.updateChangedFlags(this.$$changed | 1);
         kotlin.jvm.functions.Function0 onMessage = this.$onMessage;
         kotlin.jvm.functions.Function0 onAction = this.$onAction;
         NumberPadKt.NumberFieldContent(this.$title, this.$selected, this.$onSelect, this.$onLongPress, onMessage,

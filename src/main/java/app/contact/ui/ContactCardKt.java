@@ -19,6 +19,13 @@ import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.runtime.State;
+import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Composable functions for one contact row: ContactCard and the SubtitleText line under the name.
@@ -101,10 +108,10 @@ public final class ContactCardKt {
             Object rememberedValue = composerImpl.rememberedValue();
             Object empty = Composer.Companion.getEmpty();
             if (rememberedValue == empty) {
-                rememberedValue = H.h1_2.t(Boolean.FALSE, S.t1_2.a);
+                rememberedValue = SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
                 composerImpl.updateRememberedValue(rememberedValue);
             }
-            S.r0_2 menuExpanded = (S.r0_2) rememberedValue;
+            MutableState menuExpanded = (MutableState) rememberedValue;
             composerImpl.endReplaceGroup();
             // cleanedQuery is null whenever searchQuery is, and then name highlighting is skipped.
             String cleanedQuery = searchQuery != null ? A5.k_2.K(searchQuery, "[null]", "") : null;
@@ -169,7 +176,7 @@ public final class ContactCardKt {
                     ? l0.z_2.b(((M.z0_2) composerImpl.consume(M.A0_2.a_5)).d(), 0.12F)
                     : l0.z_2.f;
             composerImpl.endReplaceGroup();
-            S.q1_2 animatedBackground = s.j0_2.a(targetBackground, null, composerImpl, 0, 14);
+            State animatedBackground = s.j0_2.a(targetBackground, null, composerImpl, 0, 14);
             androidx.compose.ui.d_2.a_2 companion = androidx.compose.ui.d_2.a_2.a;
             androidx.compose.ui.d_2 fillWidth = androidx.compose.foundation.layout.g_2.c(companion, 1.0F);
             float padding = 10;
@@ -197,7 +204,7 @@ public final class ContactCardKt {
             int columnKeyHash = composerImpl.getCompoundKeyHash();
             androidx.compose.runtime.CompositionLocalMap columnLocals = composerImpl.getCurrentCompositionLocalMap();
             androidx.compose.ui.d_2 columnModifier = androidx.compose.ui.c_2.c(composerImpl, clickable);
-            D0.E_2$a nodeFactory = D0.g_2.a_2.b_4;
+            Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
             // Each layout node follows the same order: A(), then i(nodeFactory) when O is true or
             // r() otherwise, then measure policy, locals, key hash and modifier last. Keep this
             // order for any node added.
@@ -207,17 +214,17 @@ public final class ContactCardKt {
             } else {
                 composerImpl.useNode();
             }
-            D0.g_2$a_2$b setMeasurePolicy = D0.g_2.a_2.f;
+            Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
             S.s0_2.d(composerImpl, columnPolicy, setMeasurePolicy);
-            D0.g_2$a_2$d setLocals = D0.g_2.a_2.e_4;
+            Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             S.s0_2.d(composerImpl, columnLocals, setLocals);
-            D0.g_2$a_2$a setKeyHash = D0.g_2.a_2.g;
+            Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             // The key hash is written only when O is true or when the stored value differs from
             // the current one.
             if (composerImpl.getInserting() || !s5.l_2.a(composerImpl.rememberedValue(), columnKeyHash)) {
                 L.v_2.c(columnKeyHash, composerImpl, columnKeyHash, setKeyHash);
             }
-            D0.g_2$a_2$c setModifier = D0.g_2.a_2.d_4;
+            Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             S.s0_2.d(composerImpl, columnModifier, setModifier);
             androidx.compose.ui.d_2 rowPadding = androidx.compose.foundation.layout.f_2.f(
                     B5.F_2.e(companion, G.g_2.a(10)), 8, padding);
@@ -374,11 +381,11 @@ public final class ContactCardKt {
                     int actionsKeyHash = actionsComposer.getCompoundKeyHash();
                     androidx.compose.runtime.CompositionLocalMap actionsLocals = actionsComposer.getCurrentCompositionLocalMap();
                     androidx.compose.ui.d_2 actionsModifier = androidx.compose.ui.c_2.c(actionsComposer, actionsWidth);
-                    D0.E_2$a actionsFactory = D0.g_2.a_2.b_4;
-                    // When I() returns null, this ends with D1.a_2.q() and a throw before any node
+                    Function0 actionsFactory = ComposeUiNode.Companion.getConstructor();
+                    // When I() returns null, this ends with ComposablesKt.invalidApplier() and a throw before any node
                     // is made.
                     if (actionsComposer.getApplier() == null) {
-                        D1.a_2.q();
+                        ComposablesKt.invalidApplier();
                         throw null;
                     }
                     actionsComposer.startReusableNode();
@@ -387,13 +394,13 @@ public final class ContactCardKt {
                     } else {
                         actionsComposer.useNode();
                     }
-                    S.s0_2.d(actionsComposer, actionsPolicy, D0.g_2.a_2.f);
-                    S.s0_2.d(actionsComposer, actionsLocals, D0.g_2.a_2.e_4);
-                    D0.g_2$a_2$a actionsSetKeyHash = D0.g_2.a_2.g;
+                    S.s0_2.d(actionsComposer, actionsPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+                    S.s0_2.d(actionsComposer, actionsLocals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                    Function2 actionsSetKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                     if (actionsComposer.getInserting() || !s5.l_2.a(actionsComposer.rememberedValue(), actionsKeyHash)) {
                         c.b_2.c(actionsKeyHash, actionsComposer, actionsKeyHash, actionsSetKeyHash);
                     }
-                    S.s0_2.d(actionsComposer, actionsModifier, D0.g_2.a_2.d_4);
+                    S.s0_2.d(actionsComposer, actionsModifier, ComposeUiNode.Companion.getSetModifier());
                     ComposableLambda messageIcon = ComposableSingletons.messageLabelLambda;
                     M.L1_2.a(onMessage, null, false, null, messageIcon, actionsComposer, 24576);
                     ComposableLambda viewContactIcon = ComposableSingletons.goToContactLabelLambda;

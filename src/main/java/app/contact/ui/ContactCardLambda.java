@@ -1,6 +1,7 @@
 package app.contact.ui;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /**
  * Holds the arguments of one NumberPadKt.NumberField call so that call can run again with the same
@@ -32,9 +33,9 @@ public final class ContactCardLambda implements kotlin.jvm.functions.Function2 {
     public final Object invoke(Object composerObj, Object changedObj) {
         Composer composer = (Composer) composerObj;
         ((Integer) changedObj).intValue();
-        // Bit 0 is set on the stored changed word before it goes through f5.D_2.r. changedObj is
+        // Bit 0 is set on the stored changed word before it goes through updateChangedFlags. changedObj is
         // read but not used, and defaults passes through unchanged.
-        int changedFlags = f5.D_2.r(this.$$changed | 1);
+        int changedFlags = RecomposeScopeImplKt.updateChangedFlags(this.$$changed | 1);
         NumberPadKt.NumberField(this.$title, this.$selected, this.$onSelect, this.$onLongPress, this.$onMessage,
                 this.$onMoreActions, composer, changedFlags, this.$$default);
         return kotlin.Unit.INSTANCE;

@@ -1,6 +1,7 @@
 package app.contact.ui;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 public final class ContactCardToggleBlock implements kotlin.jvm.functions.Function2 {
     public final boolean $enabled;
@@ -28,7 +29,7 @@ public final class ContactCardToggleBlock implements kotlin.jvm.functions.Functi
     public final Object invoke(Object composerObj, Object changedObj) {
         Composer composer = (Composer) composerObj;
         ((Integer) changedObj).intValue();
-        int changedFlags = f5.D_2.r(this.$$changed | 1);
+        int changedFlags = RecomposeScopeImplKt.updateChangedFlags(this.$$changed | 1);
         kotlin.jvm.functions.Function1 onLongPress = this.$onLongPress;
         kotlin.jvm.functions.Function0 onMessage = this.$onMessage;
         boolean enabled = this.$enabled;

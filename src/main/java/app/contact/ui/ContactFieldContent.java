@@ -1,6 +1,7 @@
 package app.contact.ui;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /**
  * Holds every argument of one marqueeText call so h can repeat that call with a new composer.
@@ -59,8 +60,8 @@ public final class ContactFieldContent implements kotlin.jvm.functions.Function2
         ((Integer) object2).getClass();
         // Only changedFlags gets its lowest bit set before conversion. changedFlags2 is converted
         // as stored, and defaultFlags passes through unchanged.
-        int changed = f5.D_2.r(this.changedFlags | 1);
-        int changed2 = f5.D_2.r(this.changedFlags2);
+        int changed = RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1);
+        int changed2 = RecomposeScopeImplKt.updateChangedFlags(this.changedFlags2);
         M0.H_2 interactionSource = this.interactionSource;
         int defaultFlags = this.defaultFlags;
         

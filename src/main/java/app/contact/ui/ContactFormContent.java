@@ -1,6 +1,7 @@
 package app.contact.ui;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /**
  * Replays contactForm with the same arguments. flags gets bit 0 set, and flags2 is passed
@@ -30,7 +31,7 @@ public final class ContactFormContent implements kotlin.jvm.functions.Function2 
     public final Object invoke(Object object, Object object2) {
         Composer composer = (Composer) object;
         ((Integer) object2).getClass();
-        int changed = f5.D_2.r(this.flags | 1);
+        int changed = RecomposeScopeImplKt.updateChangedFlags(this.flags | 1);
         String message = this.message;
         r0.d_2 contactRef = this.contactRef;
         kotlin.jvm.functions.Function0 onClick = this.onClick;

@@ -1,10 +1,5 @@
 package app.contact.ui;
 
-import D0.E_2$a;
-import D0.g_2$a_2$a;
-import D0.g_2$a_2$b;
-import D0.g_2$a_2$c;
-import D0.g_2$a_2$d;
 
 import M.A0_2;
 import M.N1_2;
@@ -24,6 +19,9 @@ import androidx.compose.ui.c_2;
 import z.c0_2;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 public final class ContactFormKt {
 
@@ -116,8 +114,8 @@ public final class ContactFormKt {
             int keyHash = composerImpl.getCompoundKeyHash();
             CompositionLocalMap slotTable = composerImpl.getCurrentCompositionLocalMap();
             androidx.compose.ui.d_2 boxModifier = c_2.c(composerImpl, onClick);
-            D0.g_2.a_5.getClass();
-            E_2$a applierConditional = D0.g_2.a_2.b_4;
+            ComposeUiNode.Companion.getClass();
+            Function0 applierConditional = ComposeUiNode.Companion.getConstructor();
             composerImpl.startReusableNode();
             // The box and the column repeat one sequence: A(), then i or r, then measure policy,
             // locals, key hash when O is set or g() differs, then modifier.
@@ -127,17 +125,17 @@ public final class ContactFormKt {
                 composerImpl.useNode();
             }
 
-            g_2$a_2$b setMeasurePolicy = D0.g_2.a_2.f;
+            Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
             s0_2.d(composerImpl, boxPolicy, setMeasurePolicy);
-            g_2$a_2$d setLocals = D0.g_2.a_2.e_4;
+            Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             s0_2.d(composerImpl, slotTable, setLocals);
 
-            g_2$a_2$a setCompositeKeyHash = D0.g_2.a_2.g;
+            Function2 setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composerImpl.getInserting() || !s5.l_2.a(composerImpl.rememberedValue(), keyHash)) {
                 L.v_2.c(keyHash, composerImpl, keyHash, setCompositeKeyHash);
             }
 
-            g_2$a_2$c setModifier = D0.g_2.a_2.d_4;
+            Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             s0_2.d(composerImpl, boxModifier, setModifier);
 
             androidx.compose.ui.d_2 fillWidth = g_2.b(companion, 0.8F);

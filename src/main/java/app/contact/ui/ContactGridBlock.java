@@ -1,6 +1,7 @@
 package app.contact.ui;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /**
  * Holds the arguments of one NumberPadKt.NumberPadGrid call so that call can run again.
@@ -27,9 +28,9 @@ public final class ContactGridBlock implements kotlin.jvm.functions.Function2 {
     public final Object invoke(Object composerObj, Object changedObj) {
         Composer composer = (Composer) composerObj;
         ((Integer) changedObj).intValue();
-        // Bit 0 is set on the stored changed word before it goes through f5.D_2.r, and changedObj
+        // Bit 0 is set on the stored changed word before it goes through updateChangedFlags, and changedObj
         // is not used.
-        int changedFlags = f5.D_2.r(this.$$changed | 1);
+        int changedFlags = RecomposeScopeImplKt.updateChangedFlags(this.$$changed | 1);
         boolean enabled = this.$enabled;
         kotlin.jvm.functions.Function1 onSelect = this.$onSelect;
         kotlin.jvm.functions.Function1 onSummarize = this.$onSummarize;

@@ -2,6 +2,7 @@ package app.contact.ui;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /**
  * Holds the arguments of one NumberPadKt.ActionButtons call, with defaults passed through
@@ -29,8 +30,8 @@ public final class ContactGroupBlock implements kotlin.jvm.functions.Function2 {
     public final Object invoke(Object composerObj, Object changedObj) {
         Composer composer = (Composer) composerObj;
         ((Integer) changedObj).intValue();
-        // Bit 0 is set on the stored changed word before it goes through f5.D_2.r.
-        int changedFlags = f5.D_2.r(this.$$changed | 1);
+        // Bit 0 is set on the stored changed word before it goes through updateChangedFlags.
+        int changedFlags = RecomposeScopeImplKt.updateChangedFlags(this.$$changed | 1);
         ComposableLambda content = this.$content;
         NumberPadKt.ActionButtons(this.$enabled, this.$onBack, this.$onCall, content, composer, changedFlags,
                 this.$$default);

@@ -2,16 +2,17 @@ package app.contact.ui;
 
 import B0.e0_2;
 
-import S.r0_2;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
 
 public final class ContactLayoutMeasure implements kotlin.jvm.functions.Function1 {
 
     public final s5.y_2 headerSlot;
     public final s5.y_2 bodySlot;
     public final s5.y_2 footerSlot;
-    public final r0_2 spacing;
+    public final MutableState spacing;
 
-    public ContactLayoutMeasure(s5.y_2 headerSlot, s5.y_2 bodySlot, s5.y_2 footerSlot, r0_2 spacing) {
+    public ContactLayoutMeasure(s5.y_2 headerSlot, s5.y_2 bodySlot, s5.y_2 footerSlot, MutableState spacing) {
         this.headerSlot = headerSlot;
         this.bodySlot = bodySlot;
         this.footerSlot = footerSlot;

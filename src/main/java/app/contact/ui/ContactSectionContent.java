@@ -1,6 +1,7 @@
 package app.contact.ui;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /**
  * Repeats drawGradientBackground with the same start and end colors when called again with a
@@ -23,7 +24,7 @@ public final class ContactSectionContent implements kotlin.jvm.functions.Functio
         Composer composer = (Composer) object;
         ((Integer) object2).intValue();
         // Bit 0 of the stored flags is set before conversion on every call.
-        int changed = f5.D_2.r(this.flags | 1);
+        int changed = RecomposeScopeImplKt.updateChangedFlags(this.flags | 1);
 
         MarqueeTextKt.drawGradientBackground(
             this.startColor,

@@ -1,7 +1,5 @@
 package app.contact.ui;
 
-import D0.E_2$a;
-import D0.g_2$a_2$a;
 
 import M.N1_2;
 import M.T3_2;
@@ -17,6 +15,10 @@ import z.Z_2;
 import z.b0_2;
 import z.c0_2;
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 public final class CreateContactButtonContent implements kotlin.jvm.functions.Function3 {
 
@@ -51,11 +53,11 @@ public final class CreateContactButtonContent implements kotlin.jvm.functions.Fu
             CompositionLocalMap slotTable = composer.getCurrentCompositionLocalMap();
             androidx.compose.ui.d_2 materialized = c_2.c(composer, paddedModifier);
 
-            D0.g_2.a_5.getClass();
-            E_2$a constructorLambda = D0.g_2.a_2.b_4;
+            ComposeUiNode.Companion.getClass();
+            Function0 constructorLambda = ComposeUiNode.Companion.getConstructor();
             // A null I() ends here with an exception, from D1.a_2.q or from the throw after it.
             if (composer.getApplier() == null) {
-                D1.a_2.q();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             // These steps run in a fixed order: i() or r(), then measure policy, locals, key hash
@@ -65,14 +67,14 @@ public final class CreateContactButtonContent implements kotlin.jvm.functions.Fu
                 composer.createNode(constructorLambda);
 
             } else composer.useNode();
-            s0_2.d(composer, rowPolicy, D0.g_2.a_2.f);
-            s0_2.d(composer, slotTable, D0.g_2.a_2.e_4);
-            g_2$a_2$a setCompositeKeyHash = D0.g_2.a_2.g;
+            s0_2.d(composer, rowPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            s0_2.d(composer, slotTable, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            Function2 setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             // The key hash is written only when o() is true or g() differs from keyHash.
             if (composer.getInserting() || !s5.l_2.a(composer.rememberedValue(), keyHash)) {
                 c.b_2.c(keyHash, composer, keyHash, setCompositeKeyHash);
             }
-            s0_2.d(composer, materialized, D0.g_2.a_2.d_4);
+            s0_2.d(composer, materialized, ComposeUiNode.Companion.getSetModifier());
 
             // The 8 used for the vertical padding is reused as the width before the icon. 12
             // separates the icon from the text.

@@ -1,6 +1,7 @@
 package app.contact.ui;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 public final class ModifierWrapperLambda implements kotlin.jvm.functions.Function2 {
     public final M0.b_2 modifier;
@@ -17,7 +18,7 @@ public final class ModifierWrapperLambda implements kotlin.jvm.functions.Functio
         ((Integer) changed).intValue();
         // The low bit is set before conversion, e.g. stored flags 4 become 5. The incoming value
         // is ignored.
-        int updatedFlags = f5.D_2.r(this.changedFlags | 1);
+        int updatedFlags = RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1);
         ContactCardKt.SubtitleText(this.modifier, composer, updatedFlags);
         return kotlin.Unit.INSTANCE;
     }

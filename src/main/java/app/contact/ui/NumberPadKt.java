@@ -26,6 +26,9 @@ import java.util.Map;
 import l0.X_2;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 public final class NumberPadKt {
     public static final void NumberField(String value, boolean extended, kotlin.jvm.functions.Function1<? super String, kotlin.Unit> onChange,
@@ -82,23 +85,23 @@ public final class NumberPadKt {
             int boxKeyHash = composer.getCompoundKeyHash();
             CompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
             androidx.compose.ui.d_2 boxMaterialized = androidx.compose.ui.c_2.c(composer, boxModifier);
-            D0.g_2.a_5.getClass();
-            D0.E_2$a nodeFactory = D0.g_2.a_2.b_4;
+            ComposeUiNode.Companion.getClass();
+            Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(nodeFactory);
             } else {
                 composer.useNode();
             }
-            D0.g_2$a_2$b setMeasurePolicy = D0.g_2.a_2.f;
+            Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
             s0_2.d(composer, boxPolicy, setMeasurePolicy);
-            D0.g_2$a_2$d setLocals = D0.g_2.a_2.e_4;
+            Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             s0_2.d(composer, boxLocals, setLocals);
-            D0.g_2$a_2$a setKeyHash = D0.g_2.a_2.g;
+            Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composer.getInserting() || !s5.l_2.a(composer.rememberedValue(), boxKeyHash)) {
                 L.v_2.c(boxKeyHash, composer, boxKeyHash, setKeyHash);
             }
-            D0.g_2$a_2$c setModifier = D0.g_2.a_2.d_4;
+            Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             s0_2.d(composer, boxMaterialized, setModifier);
             androidx.compose.ui.d_2 columnModifier = androidx.compose.foundation.layout.g_2.c(companion, 1.0F);
             z.t_2 columnPolicy = z.r_2.a(z.e_2.c, e0.b_2.a_2.m, composer, 0);
@@ -234,23 +237,23 @@ public final class NumberPadKt {
             int boxKeyHash = composer.getCompoundKeyHash();
             CompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
             androidx.compose.ui.d_2 boxMaterialized = androidx.compose.ui.c_2.c(composer, boxModifier);
-            D0.g_2.a_5.getClass();
-            D0.E_2$a nodeFactory = D0.g_2.a_2.b_4;
+            ComposeUiNode.Companion.getClass();
+            Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(nodeFactory);
             } else {
                 composer.useNode();
             }
-            D0.g_2$a_2$b setMeasurePolicy = D0.g_2.a_2.f;
+            Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
             s0_2.d(composer, boxPolicy, setMeasurePolicy);
-            D0.g_2$a_2$d setLocals = D0.g_2.a_2.e_4;
+            Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             s0_2.d(composer, boxLocals, setLocals);
-            D0.g_2$a_2$a setKeyHash = D0.g_2.a_2.g;
+            Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composer.getInserting() || !s5.l_2.a(composer.rememberedValue(), boxKeyHash)) {
                 L.v_2.c(boxKeyHash, composer, boxKeyHash, setKeyHash);
             }
-            D0.g_2$a_2$c setModifier = D0.g_2.a_2.d_4;
+            Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             s0_2.d(composer, boxMaterialized, setModifier);
             z.e_2.c arrangement = z.e_2.d;
             e0.d_2.a_2 horizontalAlignment = e0.b_2.a_2.n;
@@ -348,21 +351,21 @@ public final class NumberPadKt {
             int boxKeyHash = composer.getCompoundKeyHash();
             CompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
             androidx.compose.ui.d_2 boxMaterialized = androidx.compose.ui.c_2.c(composer, boxModifier);
-            D0.g_2.a_5.getClass();
-            D0.E_2$a nodeFactory = D0.g_2.a_2.b_4;
+            ComposeUiNode.Companion.getClass();
+            Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(nodeFactory);
             } else {
                 composer.useNode();
             }
-            s0_2.d(composer, boxPolicy, D0.g_2.a_2.f);
-            s0_2.d(composer, boxLocals, D0.g_2.a_2.e_4);
-            D0.g_2$a_2$a setKeyHash = D0.g_2.a_2.g;
+            s0_2.d(composer, boxPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            s0_2.d(composer, boxLocals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composer.getInserting() || !s5.l_2.a(composer.rememberedValue(), boxKeyHash)) {
                 L.v_2.c(boxKeyHash, composer, boxKeyHash, setKeyHash);
             }
-            s0_2.d(composer, boxMaterialized, D0.g_2.a_2.d_4);
+            s0_2.d(composer, boxMaterialized, ComposeUiNode.Companion.getSetModifier());
             int shifted = dirty >> 3;
             // Slots are remapped to NumberPadGrid's order. onNumberClicked moves from 0x380 to
             // 0x70, onClear from 0x1c00 to 0x380, onAction from 0xe000 to 0x1c00, and onClose from
@@ -459,23 +462,23 @@ public final class NumberPadKt {
             int columnKeyHash = composer.getCompoundKeyHash();
             CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
             androidx.compose.ui.d_2 columnMaterialized = androidx.compose.ui.c_2.c(composer, companion);
-            D0.g_2.a_5.getClass();
-            D0.E_2$a nodeFactory = D0.g_2.a_2.b_4;
+            ComposeUiNode.Companion.getClass();
+            Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(nodeFactory);
             } else {
                 composer.useNode();
             }
-            D0.g_2$a_2$b setMeasurePolicy = D0.g_2.a_2.f;
+            Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
             s0_2.d(composer, columnPolicy, setMeasurePolicy);
-            D0.g_2$a_2$d setLocals = D0.g_2.a_2.e_4;
+            Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             s0_2.d(composer, columnLocals, setLocals);
-            D0.g_2$a_2$a setKeyHash = D0.g_2.a_2.g;
+            Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composer.getInserting() || !s5.l_2.a(composer.rememberedValue(), columnKeyHash)) {
                 L.v_2.c(columnKeyHash, composer, columnKeyHash, setKeyHash);
             }
-            D0.g_2$a_2$c setModifier = D0.g_2.a_2.d_4;
+            Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             s0_2.d(composer, columnMaterialized, setModifier);
             B0.I_2 boxPolicy = z.j.e(e0.b_2.a_2.e, false);
             int boxKeyHash = composer.getCompoundKeyHash();

@@ -1,7 +1,8 @@
 package app.contact.ui;
 
-import S.r0_2;
 import calls.RecentCall;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
 
 public final class ResetStateLambda implements kotlin.jvm.functions.Function0 {
     public final int kind;
@@ -16,11 +17,11 @@ public final class ResetStateLambda implements kotlin.jvm.functions.Function0 {
 
     @Override
     public final Object invoke() {
-        // kind decides the casts. 0 needs an r0_2 target and an kotlin.jvm.functions.Function0 callback; any other value
+        // kind decides the casts. 0 needs an MutableState target and an kotlin.jvm.functions.Function0 callback; any other value
         // needs a RecentCall and an kotlin.jvm.functions.Function1.
         switch (this.kind) {
             case 0 -> {
-                var state = (r0_2) this.target;
+                var state = (MutableState) this.target;
                 // The state is set to false before the callback runs, so the callback already sees
                 // false.
                 state.setValue(false);

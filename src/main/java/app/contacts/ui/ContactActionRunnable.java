@@ -1,6 +1,5 @@
 package app.contacts.ui;
 
-import S.r0_2;
 
 import android.content.Context;
 
@@ -13,6 +12,8 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
 
 final public class ContactActionRunnable implements kotlin.jvm.functions.Function0 {
 
@@ -40,7 +41,7 @@ final public class ContactActionRunnable implements kotlin.jvm.functions.Functio
                 return Unit.INSTANCE;}
             // kind 1 clears the flag in payload before navigate is called with "settings".
             case 1: {
-                ((r0_2) payload).setValue(false);
+                ((MutableState) payload).setValue(false);
                 ((androidx.navigation.NavHostController) target).navigate("settings");
                 return Unit.INSTANCE;}
             // Only an entry keyed "0" forwards a Pair of its value and an empty string to payload;

@@ -9,8 +9,9 @@ import app.dialer.coroutines.MainScreenSharedViewModel;
 
 import calls.Contact;
 
-import S.r0_2;
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
 
 /**
  * The row content of LazyListBuilder: one contact card for the contact at the item index. A tap
@@ -26,9 +27,9 @@ final public class ContactItemsLambda implements kotlin.jvm.functions.Function4 
 
     public final androidx.activity.result.ActivityResultLauncher onSelect;
 
-    public final r0_2 selectedState;
+    public final MutableState selectedState;
 
-    public ContactItemsLambda(ArrayList contactList, MainScreenSharedViewModel viewModel, Context context, androidx.activity.result.ActivityResultLauncher onSelect, r0_2 selectedState) {
+    public ContactItemsLambda(ArrayList contactList, MainScreenSharedViewModel viewModel, Context context, androidx.activity.result.ActivityResultLauncher onSelect, MutableState selectedState) {
         this.contactList = contactList;
         this.viewModel = viewModel;
         this.context = context;

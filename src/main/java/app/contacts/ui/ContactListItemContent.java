@@ -1,10 +1,7 @@
 package app.contacts.ui;
 
-import D0.E_2$a;
-import D0.g_2$a_2$a;
 
 import androidx.compose.runtime.CompositionLocalMap;
-import S.r0_2;
 import S.s0_2;
 
 import android.content.Context;
@@ -21,6 +18,11 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
+import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Header of the contact list: an empty-state form when there are no contacts, otherwise a
@@ -32,9 +34,9 @@ final public class ContactListItemContent implements Function3 {
 
     public final Context context;
 
-    public final r0_2 contactsState;
+    public final MutableState contactsState;
 
-    public ContactListItemContent(MainScreenSharedViewModel viewModel, Context context, r0_2 contactsState) {
+    public ContactListItemContent(MainScreenSharedViewModel viewModel, Context context, MutableState contactsState) {
         this.viewModel = viewModel;
         this.context = context;
         this.contactsState = contactsState;
@@ -57,11 +59,11 @@ final public class ContactListItemContent implements Function3 {
             int compoundKeyHash = $composer.getCompoundKeyHash();
             CompositionLocalMap localMap = $composer.getCurrentCompositionLocalMap();
             androidx.compose.ui.d_2 materialized = androidx.compose.ui.c_2.c($composer, modifier);
-            E_2$a nodeFactory = D0.g_2.a_2.b_4;
-            // $composer.getApplier() must be non-null; otherwise D1.a_2.q() runs, and if it returns, throw
+            Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
+            // $composer.getApplier() must be non-null; otherwise ComposablesKt.invalidApplier() runs, and if it returns, throw
             // null raises NullPointerException.
             if ($composer.getApplier() == null) {
-                D1.a_2.q();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             $composer.startReusableNode();
@@ -72,15 +74,15 @@ final public class ContactListItemContent implements Function3 {
             } else {
                 $composer.useNode();
             }
-            s0_2.d($composer, measurePolicy, D0.g_2.a_2.f);
-            s0_2.d($composer, localMap, D0.g_2.a_2.e_4);
-            g_2$a_2$a setCompositeKeyHash = D0.g_2.a_2.g;
+            s0_2.d($composer, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            s0_2.d($composer, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            Function2 setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             // c.b_2.c runs only when $composer.getInserting() is true or the value from $composer.rememberedValue() differs
             // from compoundKeyHash.
             if ($composer.getInserting() || !Intrinsics.areEqual($composer.rememberedValue(), compoundKeyHash)) {
                 c.b_2.c(compoundKeyHash, $composer, compoundKeyHash, setCompositeKeyHash);
             }
-            s0_2.d($composer, materialized, D0.g_2.a_2.d_4);
+            s0_2.d($composer, materialized, ComposeUiNode.Companion.getSetModifier());
 
             // contactsState must hold an ArrayList; whether it is empty picks the branch.
             boolean isEmpty = ((ArrayList) this.contactsState.getValue()).isEmpty();

@@ -5,6 +5,7 @@ import kotlin.jvm.functions.Function2;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /**
  * Holds the arguments of PermissionGate for a later call with only a composer.
@@ -31,8 +32,8 @@ final public class ContactsDialogContent implements Function2 {
         Composer $composer = (Composer) p0;
 
         // Unlike the sibling classes, the second argument is never read; bit 0 is still set before
-        // f5.D_2.r.
-        int $changed = f5.D_2.r(changed | 0b1);
+        // updateChangedFlags.
+        int $changed = RecomposeScopeImplKt.updateChangedFlags(changed | 0b1);
         app.contacts.ui.HomeScreenKt.PermissionGate(dialogState, (kotlin.jvm.functions.Function3) onConfirm, (Function2) onCancel, $composer, $changed);
 
         return Unit.INSTANCE;

@@ -5,6 +5,7 @@ import app.dialer.coroutines.MainScreenSharedViewModel;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /**
  * Holds the arguments of FavoritesContactsGate for a later call with only a composer.
@@ -28,8 +29,8 @@ final public class ContactsFabContent implements Function2 {
         Composer $composer = (Composer) p0;
         ((Integer) p1).intValue();
 
-        // Bit 0 is set on the stored flags before f5.D_2.r; the incoming integer is ignored.
-        int $changed = f5.D_2.r(changed | 0b1);
+        // Bit 0 is set on the stored flags before updateChangedFlags; the incoming integer is ignored.
+        int $changed = RecomposeScopeImplKt.updateChangedFlags(changed | 0b1);
         app.contacts.ui.HomeScreenKt.FavoritesContactsGate(viewModel, state, $composer, $changed);
 
         return Unit.INSTANCE;

@@ -6,6 +6,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /**
  * Holds the arguments of TabRow so it can be called again with only a composer.
@@ -32,8 +33,8 @@ final public class ContactsListContent implements Function2 {
         Composer $composer = (Composer) p0;
         ((Integer) p1).intValue();
 
-        // Bit 0 is set on the stored flags, e.g. 4 becomes 5, before f5.D_2.r.
-        int $changed = f5.D_2.r(changed | 0b1);
+        // Bit 0 is set on the stored flags, e.g. 4 becomes 5, before updateChangedFlags.
+        int $changed = RecomposeScopeImplKt.updateChangedFlags(changed | 0b1);
         app.contacts.ui.HomeScreenKt.TabRow(contacts, selectedId, onSelect, $composer, $changed);
 
         return Unit.INSTANCE;

@@ -6,6 +6,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /**
  * Holds the arguments of CallHistoryGate so it can be called again with only a composer.
@@ -38,9 +39,9 @@ final public class ContactsScreenContent implements Function2 {
         Composer $composer = (Composer) p0;
         ((Integer) p1).intValue();
 
-        // Bit 0 is forced on before f5.D_2.r is applied to the stored flags, e.g. 6 becomes 7; the
+        // Bit 0 is forced on before updateChangedFlags is applied to the stored flags, e.g. 6 becomes 7; the
         // incoming integer is read and ignored.
-        int $changed = f5.D_2.r(changed | 0b1);
+        int $changed = RecomposeScopeImplKt.updateChangedFlags(changed | 0b1);
         app.contacts.ui.HomeScreenKt.CallHistoryGate(viewModel, onAdd, onSelect, listState, actionState, $composer, $changed);
 
         return Unit.INSTANCE;

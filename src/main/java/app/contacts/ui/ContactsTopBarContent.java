@@ -6,6 +6,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /**
  * Holds the arguments of HomeScreenContent so it can be called again with only a composer.
@@ -32,9 +33,9 @@ final public class ContactsTopBarContent implements Function2 {
         Composer $composer = (Composer) p0;
         ((Integer) p1).intValue();
 
-        // Bit 0 is forced on in the stored flags before f5.D_2.r; the incoming integer does not
+        // Bit 0 is forced on in the stored flags before updateChangedFlags; the incoming integer does not
         // affect the call.
-        int $changed = f5.D_2.r(changed | 0b1);
+        int $changed = RecomposeScopeImplKt.updateChangedFlags(changed | 0b1);
         app.contacts.ui.HomeScreenKt.HomeScreenContent(viewModel, onAdd, onSelect, $composer, $changed);
 
         return Unit.INSTANCE;

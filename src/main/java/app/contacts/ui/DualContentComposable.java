@@ -8,6 +8,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /**
  * kind 0 calls ContactsGate and any other value calls NumberPadKt.EntryItem; first and second must
@@ -41,12 +42,12 @@ final public class DualContentComposable implements Function2 {
 
         switch (kind) {
             case 0: {
-                int $changed = f5.D_2.r(changed | 0b1);
+                int $changed = RecomposeScopeImplKt.updateChangedFlags(changed | 0b1);
                 app.contacts.ui.HomeScreenKt.RecentsContactsGate((MainScreenSharedViewModel) first, (androidx.activity.result.ActivityResultLauncher) second, $composer, $changed);
 
                 return Unit.INSTANCE;}
             default: {
-                int $changed = f5.D_2.r(changed | 0b1);
+                int $changed = RecomposeScopeImplKt.updateChangedFlags(changed | 0b1);
                 app.contact.ui.NumberPadKt.EntryItem((Map.Entry) first, (kotlin.jvm.functions.Function1) second, $composer, $changed);
 
                 return Unit.INSTANCE;

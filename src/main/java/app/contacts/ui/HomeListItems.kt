@@ -24,7 +24,7 @@ fun LazyListScope.contactItems(
     viewModel: MainScreenSharedViewModel, launcher: ActivityResultLauncher<Array<String>>
 ) {
     item {
-        ContactListItemContent(viewModel, context, S.r0_2.of(mutableStateOf(contacts.value)))
+        ContactListItemContent(viewModel, context, mutableStateOf(contacts.value))
             .invoke(A.c_2(this), currentComposer, 0)
     }
     favoriteContactItems(contacts, selected, context, viewModel, launcher)

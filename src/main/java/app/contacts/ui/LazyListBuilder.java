@@ -1,6 +1,5 @@
 package app.contacts.ui;
 
-import S.r0_2;
 
 import android.content.Context;
 
@@ -14,6 +13,8 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
 
 final public class LazyListBuilder implements Function1 {
 
@@ -21,16 +22,16 @@ final public class LazyListBuilder implements Function1 {
 
     public final Context context;
 
-    public final r0_2 contactsState;
+    public final MutableState contactsState;
 
     public final androidx.activity.result.ActivityResultLauncher onSelect;
 
-    public final r0_2 selectedState;
+    public final MutableState selectedState;
 
     /**
      * Constructor argument order differs from field order.
      */
-    public LazyListBuilder(androidx.activity.result.ActivityResultLauncher onSelect, r0_2 contactsState, r0_2 selectedState, Context context, MainScreenSharedViewModel viewModel) {
+    public LazyListBuilder(androidx.activity.result.ActivityResultLauncher onSelect, MutableState contactsState, MutableState selectedState, Context context, MainScreenSharedViewModel viewModel) {
         this.viewModel = viewModel;
         this.context = context;
         this.contactsState = contactsState;

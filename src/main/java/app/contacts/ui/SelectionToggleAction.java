@@ -1,19 +1,20 @@
 package app.contacts.ui;
 
-import S.r0_2;
 
 import calls.Contact;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
 
 final public class SelectionToggleAction implements Function0 {
 
     public final Contact contact;
 
-    public final r0_2<Integer> selectedId;
+    public final MutableState<Integer> selectedId;
 
-    public SelectionToggleAction(Contact contact, r0_2<Integer> selectedId) {
+    public SelectionToggleAction(Contact contact, MutableState<Integer> selectedId) {
         this.contact = contact;
         this.selectedId = selectedId;
     }

@@ -3,6 +3,9 @@ package app.ui.settings;
 import preferences.UserSettings;
 
 import settings.ThemeMode;
+import androidx.compose.runtime.MutableIntState;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
 
 /**
  * Stores the option selected in the dialog as the setting of the row that opened it, then closes
@@ -10,12 +13,12 @@ import settings.ThemeMode;
  */
 public final class ConfirmChoiceAction implements kotlin.jvm.functions.Function0 {
 
-    public final S.o0_2 selectedIndex;
-    public final S.r0_2<Boolean> dialogVisible;
-    public final S.r0_2<ChannelInfoWrapper> dialogKind;
+    public final MutableIntState selectedIndex;
+    public final MutableState<Boolean> dialogVisible;
+    public final MutableState<ChannelInfoWrapper> dialogKind;
     public final UserSettings settings;
 
-    public ConfirmChoiceAction(S.o0_2 selectedIndex, S.r0_2<Boolean> dialogVisible, S.r0_2<ChannelInfoWrapper> dialogKind,
+    public ConfirmChoiceAction(MutableIntState selectedIndex, MutableState<Boolean> dialogVisible, MutableState<ChannelInfoWrapper> dialogKind,
                                UserSettings settings) {
         this.selectedIndex = selectedIndex;
         this.dialogVisible = dialogVisible;

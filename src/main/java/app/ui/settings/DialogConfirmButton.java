@@ -2,18 +2,21 @@ package app.ui.settings;
 
 import preferences.UserSettings;
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableIntState;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
 
 /**
  * The dialog's "OK" button, which applies the selected option (ConfirmChoiceAction).
  */
 public final class DialogConfirmButton implements kotlin.jvm.functions.Function2 {
 
-    public final S.o0_2 selectedIndex;
-    public final S.r0_2<Boolean> dialogVisible;
-    public final S.r0_2<ChannelInfoWrapper> dialogKind;
+    public final MutableIntState selectedIndex;
+    public final MutableState<Boolean> dialogVisible;
+    public final MutableState<ChannelInfoWrapper> dialogKind;
     public final UserSettings settings;
 
-    public DialogConfirmButton(S.o0_2 selectedIndex, S.r0_2<Boolean> dialogVisible, S.r0_2<ChannelInfoWrapper> dialogKind,
+    public DialogConfirmButton(MutableIntState selectedIndex, MutableState<Boolean> dialogVisible, MutableState<ChannelInfoWrapper> dialogKind,
                                UserSettings settings) {
         this.selectedIndex = selectedIndex;
         this.dialogVisible = dialogVisible;

@@ -2,6 +2,8 @@ package app.ui.settings;
 
 import java.util.List;
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableIntState;
+import androidx.compose.ui.node.ComposeUiNode;
 
 /**
  * The dialog's options, one radio row each, in a column; the row at the selected index is marked.
@@ -9,9 +11,9 @@ import androidx.compose.runtime.Composer;
 public final class DialogOptionList implements kotlin.jvm.functions.Function2 {
 
     public final List<String> options;
-    public final S.o0_2 selectedIndex;
+    public final MutableIntState selectedIndex;
 
-    public DialogOptionList(List<String> options, S.o0_2 selectedIndex) {
+    public DialogOptionList(List<String> options, MutableIntState selectedIndex) {
         this.options = options;
         this.selectedIndex = selectedIndex;
     }
@@ -26,19 +28,19 @@ public final class DialogOptionList implements kotlin.jvm.functions.Function2 {
             int columnKeyHash = composer.getCompoundKeyHash();
             androidx.compose.runtime.CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
             androidx.compose.ui.d_2 columnMaterialized = androidx.compose.ui.c_2.c(composer, androidx.compose.ui.d_2.a_2.a);
-            D0.g_2.a_5.getClass();
+            ComposeUiNode.Companion.getClass();
             composer.startReusableNode();
             if (composer.getInserting()) {
-                composer.createNode(D0.g_2.a_2.b_4);
+                composer.createNode(ComposeUiNode.Companion.getConstructor());
             } else {
                 composer.useNode();
             }
-            S.s0_2.d(composer, columnMeasurePolicy, D0.g_2.a_2.f);
-            S.s0_2.d(composer, columnLocals, D0.g_2.a_2.e_4);
+            S.s0_2.d(composer, columnMeasurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            S.s0_2.d(composer, columnLocals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
             if (composer.getInserting() || !s5.l_2.a(composer.rememberedValue(), columnKeyHash)) {
-                c.b_2.c(columnKeyHash, composer, columnKeyHash, D0.g_2.a_2.g);
+                c.b_2.c(columnKeyHash, composer, columnKeyHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
             }
-            S.s0_2.d(composer, columnMaterialized, D0.g_2.a_2.d_4);
+            S.s0_2.d(composer, columnMaterialized, ComposeUiNode.Companion.getSetModifier());
             composer.startReplaceGroup(-1094337260);
             boolean keysChanged = composer.changedInstance(options) | composer.changedInstance(selectedIndex);
             Object cached = composer.rememberedValue();

@@ -1,14 +1,17 @@
 package app.ui.settings;
 
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
+
 /**
  * Closes the settings choice dialog without applying the choice.
  */
 public final class DismissDialogAction implements kotlin.jvm.functions.Function0 {
 
     public final int variant;
-    public final S.r0_2<Boolean> dialogVisible;
+    public final MutableState<Boolean> dialogVisible;
 
-    public DismissDialogAction(int variant, S.r0_2<Boolean> dialogVisible) {
+    public DismissDialogAction(int variant, MutableState<Boolean> dialogVisible) {
         this.variant = variant;
         this.dialogVisible = dialogVisible;
     }

@@ -1,6 +1,7 @@
 package app.ui.settings;
 
 import java.util.List;
+import androidx.compose.runtime.MutableIntState;
 
 /**
  * Marks the tapped option (given by its label) as the dialog's selection.
@@ -8,9 +9,9 @@ import java.util.List;
 public final class OptionSelectedHandler implements kotlin.jvm.functions.Function1 {
 
     public final List<String> options;
-    public final S.o0_2 selectedIndex;
+    public final MutableIntState selectedIndex;
 
-    public OptionSelectedHandler(List<String> options, S.o0_2 selectedIndex) {
+    public OptionSelectedHandler(List<String> options, MutableIntState selectedIndex) {
         this.options = options;
         this.selectedIndex = selectedIndex;
     }

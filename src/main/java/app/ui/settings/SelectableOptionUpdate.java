@@ -1,6 +1,7 @@
 package app.ui.settings;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /**
  * Re-runs SettingsScreenKt.SelectableOption with the arguments of the first call.
@@ -22,7 +23,7 @@ public final class SelectableOptionUpdate implements kotlin.jvm.functions.Functi
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
         ((Number) changedArg).intValue();
-        SettingsScreenKt.SelectableOption(selected, label, onSelected, (Composer) composerArg, f5.D_2.r(changed | 1));
+        SettingsScreenKt.SelectableOption(selected, label, onSelected, (Composer) composerArg, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -1,6 +1,7 @@
 package app.ui.settings;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /**
  * Re-runs SettingsScreenKt.SettingsItem with the arguments of the first call.
@@ -24,7 +25,7 @@ public final class SettingsItemUpdate implements kotlin.jvm.functions.Function2 
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
         ((Number) changedArg).intValue();
-        SettingsScreenKt.SettingsItem(title, subtitle, icon, onClick, (Composer) composerArg, f5.D_2.r(changed | 1));
+        SettingsScreenKt.SettingsItem(title, subtitle, icon, onClick, (Composer) composerArg, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
         return kotlin.Unit.INSTANCE;
     }
 }

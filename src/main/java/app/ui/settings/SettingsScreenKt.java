@@ -1,9 +1,7 @@
 package app.ui.settings;
 
-import B0.G_2;
 import B0.I_2;
 
-import H.h1_2;
 
 import L.v_2;
 
@@ -24,12 +22,8 @@ import M.z0_2;
 import M0.H_2;
 
 import androidx.compose.runtime.CompositionLocalMap;
-import S.o0_2;
-import S.q1_2;
-import S.r0_2;
 import androidx.compose.runtime.ProvidableCompositionLocal;
 import S.s0_2;
-import S.t1_2;
 
 import android.content.Context;
 
@@ -56,6 +50,16 @@ import z.d0_2;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.MutableIntState;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.SnapshotIntStateKt;
+import androidx.compose.runtime.SnapshotMutationPolicy;
+import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.runtime.State;
+import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 public final class SettingsScreenKt {
     /**
@@ -115,8 +119,8 @@ public final class SettingsScreenKt {
             int compositeKeyHash = $composer.getCompoundKeyHash();
             CompositionLocalMap localMap = $composer.getCurrentCompositionLocalMap();
             androidx.compose.ui.d_2 materialized = androidx.compose.ui.c_2.c($composer, selectableModifier);
-            D0.g_2.a_5.getClass();
-            D0.E_2$a nodeFactory = D0.g_2.a_2.b_4;
+            ComposeUiNode.Companion.getClass();
+            Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
             $composer.startReusableNode();
             // A new layout node is created only while inserting. On recomposition the existing
             // node is reused, and only its policy, locals and modifier are updated below.
@@ -125,15 +129,15 @@ public final class SettingsScreenKt {
             } else {
                 $composer.useNode();
             }
-            s0_2.d($composer, rowMeasurePolicy, D0.g_2.a_2.f);
-            s0_2.d($composer, localMap, D0.g_2.a_2.e_4);
-            D0.g_2$a_2$a setKeyHash = D0.g_2.a_2.g;
+            s0_2.d($composer, rowMeasurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            s0_2.d($composer, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             // The key hash is written only for a new node or when it differs from the stored one.
             // This avoids a write on every recomposition.
             if ($composer.getInserting() || !s5.l_2.a($composer.rememberedValue(), compositeKeyHash)) {
                 v_2.c(compositeKeyHash, $composer, compositeKeyHash, setKeyHash);
             }
-            s0_2.d($composer, materialized, D0.g_2.a_2.d_4);
+            s0_2.d($composer, materialized, ComposeUiNode.Companion.getSetModifier());
             long selectedColor = ((z0_2) $composer.consume(A0_2.a_5)).e();
             if ((6 & 1) != 0) {
                 selectedColor = ((z0_2) $composer.consume(A0_2.a_5)).f();
@@ -205,25 +209,25 @@ public final class SettingsScreenKt {
             int columnKeyHash = $composer.getCompoundKeyHash();
             CompositionLocalMap columnLocals = $composer.getCurrentCompositionLocalMap();
             androidx.compose.ui.d_2 columnMaterialized = androidx.compose.ui.c_2.c($composer, columnModifier);
-            D0.g_2.a_5.getClass();
+            ComposeUiNode.Companion.getClass();
             // The same node factory is reused for every nested node below: column, clickable box,
             // row and icon box.
-            D0.E_2$a nodeFactory = D0.g_2.a_2.b_4;
+            Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
             $composer.startReusableNode();
             if ($composer.getInserting()) {
                 $composer.createNode(nodeFactory);
             } else {
                 $composer.useNode();
             }
-            D0.g_2$a_2$b setMeasurePolicy = D0.g_2.a_2.f;
+            Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
             s0_2.d($composer, columnMeasurePolicy, setMeasurePolicy);
-            D0.g_2$a_2$d setLocals = D0.g_2.a_2.e_4;
+            Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             s0_2.d($composer, columnLocals, setLocals);
-            D0.g_2$a_2$a setKeyHash = D0.g_2.a_2.g;
+            Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if ($composer.getInserting() || !s5.l_2.a($composer.rememberedValue(), columnKeyHash)) {
                 v_2.c(columnKeyHash, $composer, columnKeyHash, setKeyHash);
             }
-            D0.g_2$a_2$c setModifier = D0.g_2.a_2.d_4;
+            Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             s0_2.d($composer, columnMaterialized, setModifier);
             // The click area covers the box that holds the row, so taps on the padding also call
             // onClick.
@@ -372,32 +376,32 @@ public final class SettingsScreenKt {
             $composer.startReplaceGroup(1264080390);
             Object cached = $composer.rememberedValue();
             Object empty = Composer.Companion.getEmpty();
-            t1_2 structuralPolicy = t1_2.a;
+            SnapshotMutationPolicy structuralPolicy = SnapshotStateKt.structuralEqualityPolicy();
             if (cached == empty) {
                 // The dialog starts hidden. This state, the selected index and the dialog kind are
                 // created only once and survive recomposition.
-                cached = h1_2.t(Boolean.FALSE, structuralPolicy);
+                cached = SnapshotStateKt.mutableStateOf(Boolean.FALSE, structuralPolicy);
                 $composer.updateRememberedValue(cached);
             }
-            r0_2 showDialog = (r0_2) cached;
+            MutableState showDialog = (MutableState) cached;
             boolean watchItemDefault = false;
             $composer.endReplaceGroup();
             $composer.startReplaceGroup(1264082341);
             Object indexCached = $composer.rememberedValue();
             if (indexCached == empty) {
-                indexCached = G_2.h(0);
+                indexCached = SnapshotIntStateKt.mutableIntStateOf(0);
                 $composer.updateRememberedValue(indexCached);
             }
-            o0_2 selectedIndex = (o0_2) indexCached;
+            MutableIntState selectedIndex = (MutableIntState) indexCached;
             $composer.endReplaceGroup();
             $composer.startReplaceGroup(1264084187);
             Object typeCached = $composer.rememberedValue();
             if (typeCached == empty) {
                 // Until a row is tapped, the dialog kind defaults to themes.
-                typeCached = h1_2.t(ChannelInfoWrapper.ITEMS_THEMES, structuralPolicy);
+                typeCached = SnapshotStateKt.mutableStateOf(ChannelInfoWrapper.ITEMS_THEMES, structuralPolicy);
                 $composer.updateRememberedValue(typeCached);
             }
-            r0_2 dialogType = (r0_2) typeCached;
+            MutableState dialogType = (MutableState) typeCached;
             $composer.endReplaceGroup();
             // The list order must match the ordinal order of the theme values. The label is read
             // with get(ordinal), so a value beyond index 2 would throw.
@@ -406,15 +410,15 @@ public final class SettingsScreenKt {
             $composer.startReplaceGroup(1264091090);
             Object watchCached = $composer.rememberedValue();
             if (watchCached == empty) {
-                watchCached = h1_2.t(Boolean.FALSE, structuralPolicy);
+                watchCached = SnapshotStateKt.mutableStateOf(Boolean.FALSE, structuralPolicy);
                 $composer.updateRememberedValue(watchCached);
             }
-            r0_2 showWatchItem = (r0_2) watchCached;
+            MutableState showWatchItem = (MutableState) watchCached;
             $composer.endReplaceGroup();
             // Both wearable flows are collected as state, so any new node id or node recomposes
             // this screen.
-            q1_2 nodeIdsState = P1.b_2.a(N2.b_2.e(viewModel.getNodeIds()), $composer);
-            q1_2 nodesState = P1.b_2.a(N2.b_2.e(viewModel.getItems()), $composer);
+            State nodeIdsState = P1.b_2.a(N2.b_2.e(viewModel.getNodeIds()), $composer);
+            State nodesState = P1.b_2.a(N2.b_2.e(viewModel.getItems()), $composer);
             // The watch item is shown as soon as any wearable node is known
             showWatchItem.setValue(!((Collection) (Set) nodeIdsState.getValue()).isEmpty() || !((List) nodesState.getValue()).isEmpty() ? true : watchItemDefault);
             l2_2.a(null, null, ComposableLambdaKt.rememberComposableLambda(-672715059, true, new kotlin.jvm.functions.Function2() {
@@ -451,10 +455,10 @@ public final class SettingsScreenKt {
                         int columnKeyHash = contentComposer.getCompoundKeyHash();
                         CompositionLocalMap columnLocals = contentComposer.getCurrentCompositionLocalMap();
                         androidx.compose.ui.d_2 columnMaterialized = androidx.compose.ui.c_2.c(contentComposer, paddedModifier);
-                        D0.g_2.a_5.getClass();
-                        D0.E_2$a nodeFactory = D0.g_2.a_2.b_4;
+                        ComposeUiNode.Companion.getClass();
+                        Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
                         if (contentComposer.getApplier() == null) {
-                            D1.a_2.q();
+                            ComposablesKt.invalidApplier();
                             throw null;
                         }
                         contentComposer.startReusableNode();
@@ -463,13 +467,13 @@ public final class SettingsScreenKt {
                         } else {
                             contentComposer.useNode();
                         }
-                        s0_2.d(contentComposer, columnMeasurePolicy, D0.g_2.a_2.f);
-                        s0_2.d(contentComposer, columnLocals, D0.g_2.a_2.e_4);
-                        D0.g_2$a_2$a setKeyHash = D0.g_2.a_2.g;
+                        s0_2.d(contentComposer, columnMeasurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+                        s0_2.d(contentComposer, columnLocals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                        Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                         if (contentComposer.getInserting() || !s5.l_2.a(contentComposer.rememberedValue(), columnKeyHash)) {
                             c.b_2.c(columnKeyHash, contentComposer, columnKeyHash, setKeyHash);
                         }
-                        s0_2.d(contentComposer, columnMaterialized, D0.g_2.a_2.d_4);
+                        s0_2.d(contentComposer, columnMaterialized, ComposeUiNode.Companion.getSetModifier());
                         UserSettings settings = userSettings;
                         // Like the theme list, startScreenOptions must follow the ordinal order of
                         // the start-screen values.
@@ -516,9 +520,9 @@ public final class SettingsScreenKt {
                         boolean themeKeysChanged = contentComposer.changedInstance(settings);
                         Object themeClickCached = contentComposer.rememberedValue();
                         Object emptyValue = Composer.Companion.getEmpty();
-                        o0_2 indexState = selectedIndex;
-                        r0_2<Boolean> dialogVisible = showDialog;
-                        r0_2<ChannelInfoWrapper> dialogKind = dialogType;
+                        MutableIntState indexState = selectedIndex;
+                        MutableState<Boolean> dialogVisible = showDialog;
+                        MutableState<ChannelInfoWrapper> dialogKind = dialogType;
                         if (themeKeysChanged || themeClickCached == emptyValue) {
                             themeClickCached = new ThemeItemClick(indexState, dialogKind, dialogVisible, settings);
                             contentComposer.updateRememberedValue(themeClickCached);
@@ -556,7 +560,7 @@ public final class SettingsScreenKt {
                         contentComposer.startReplaceGroup(-2133053490);
                         boolean startKeysChanged = contentComposer.changedInstance(settings);
                         Object startClickCached = contentComposer.rememberedValue();
-                        r0_2<ChannelInfoWrapper> kindState;
+                        MutableState<ChannelInfoWrapper> kindState;
                         if (!startKeysChanged && startClickCached != emptyValue) {
                             kindState = dialogKind;
                         } else {

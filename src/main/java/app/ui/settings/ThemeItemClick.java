@@ -1,18 +1,21 @@
 package app.ui.settings;
 
 import preferences.UserSettings;
+import androidx.compose.runtime.MutableIntState;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
 
 /**
  * The Theme row: opens the choice dialog on the themes with the stored theme selected.
  */
 public final class ThemeItemClick implements kotlin.jvm.functions.Function0 {
 
-    public final S.o0_2 selectedIndex;
-    public final S.r0_2<ChannelInfoWrapper> dialogKind;
-    public final S.r0_2<Boolean> dialogVisible;
+    public final MutableIntState selectedIndex;
+    public final MutableState<ChannelInfoWrapper> dialogKind;
+    public final MutableState<Boolean> dialogVisible;
     public final UserSettings settings;
 
-    public ThemeItemClick(S.o0_2 selectedIndex, S.r0_2<ChannelInfoWrapper> dialogKind, S.r0_2<Boolean> dialogVisible,
+    public ThemeItemClick(MutableIntState selectedIndex, MutableState<ChannelInfoWrapper> dialogKind, MutableState<Boolean> dialogVisible,
                           UserSettings settings) {
         this.selectedIndex = selectedIndex;
         this.dialogKind = dialogKind;
