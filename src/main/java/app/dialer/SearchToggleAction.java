@@ -14,8 +14,9 @@ import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
 import androidx.navigation.NavHostController;
-import S.r0_2;
 import kotlin.coroutines.Continuation;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
 
 /**
  * Search toggle callback. The argument is the new open state, and it must be a Boolean.
@@ -23,9 +24,9 @@ import kotlin.coroutines.Continuation;
 public final class SearchToggleAction implements Function1 {
     public final MainScreenSharedViewModel viewModel;
     public final NavHostController navController;
-    public final r0_2 queryState;
+    public final MutableState queryState;
 
-    public SearchToggleAction(MainScreenSharedViewModel mainScreenSharedViewModel, NavHostController navhostcontroller, r0_2 mutableValue) {
+    public SearchToggleAction(MainScreenSharedViewModel mainScreenSharedViewModel, NavHostController navhostcontroller, MutableState mutableValue) {
         this.viewModel = mainScreenSharedViewModel;
         this.navController = navhostcontroller;
         this.queryState = mutableValue;
@@ -38,7 +39,7 @@ public final class SearchToggleAction implements Function1 {
         // The search bar status is updated asynchronously in both branches, before the query is
         // touched.
         BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (kotlin.jvm.functions.Function2) (s, c) -> UpdateSearchBarStatusContinuationKt.updateSearchBarStatus(viewModel, booleanValue, (Continuation) c));
-        final r0_2 queryState = this.queryState;
+        final MutableState queryState = this.queryState;
         if (booleanValue) {
             final MutableStateFlow lookupNumber = viewModel.getLookupNumber();
             // When opening, the query is seeded from lookupNumber's current value, and that same
