@@ -39,7 +39,7 @@ public final class CallActionHandler implements r5.l_2 {
                     // Posting under id 420 replaces whatever notification is already shown under
                     // that id. Failures are handed to e5.l_2.a, so the callback still returns
                     // Unit.INSTANCE.
-                    s5.l_2.f(it, "it");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(it, "it");
                     try {
                         notifier.getDialer().getNotificationManager().notify(420, it);
                         Object result = Unit.INSTANCE;

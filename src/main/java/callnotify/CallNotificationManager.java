@@ -46,16 +46,16 @@ public final class CallNotificationManager implements CallListener {
 
     @Override
     public final void onCallAdded(Call2 call2) {
-        s5.l_2.f(call2, "call");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(call2, "call");
     }
 
     @Override
     public final void onPrimaryCallChanged(Call2 call2) {
-        s5.l_2.f(call2, "call");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(call2, "call");
     }
 
     public CallNotificationManager(Context context) {
-        s5.l_2.f(context, "context");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(context, "context");
         this.context = context;
         // Each field is built from a provider holding this manager, so providers must not be
         // evaluated before context is assigned.
@@ -72,7 +72,7 @@ public final class CallNotificationManager implements CallListener {
 
     @Override
     public final void onCallUpdated(Call2 call2) {
-        s5.l_2.f(call2, "call");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(call2, "call");
         // Only a call that ended as missed counts, and only once (a call changes several times).
         if (call2.getState() != Call2.CallState.DISCONNECTED || call2.getDetails().getDisconnectCause() == null || call2.getDetails().getDisconnectCause().getCode() != android.telecom.DisconnectCause.MISSED || call2.equals(this.currentCall)) {
             return;

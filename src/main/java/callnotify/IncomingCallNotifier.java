@@ -41,7 +41,7 @@ public final class IncomingCallNotifier implements r5.l_2 {
     @Override
     public final Object j(Object obj) {
         ContactInfo contact = (ContactInfo) obj;
-        s5.l_2.f(contact, "it");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(contact, "it");
         Call2 call = this.call;
         String str;
         // Title precedence: a call with property 1 and at least one child shows "Conference Call".
@@ -58,7 +58,7 @@ public final class IncomingCallNotifier implements r5.l_2 {
                     str = str2 != null ? str2 : "Unknown";
                 }
             } else {
-                s5.l_2.c(callerInfo);
+                kotlin.jvm.internal.Intrinsics.checkNotNull(callerInfo);
                 str = callerInfo.name;
             }
         }
@@ -84,7 +84,7 @@ public final class IncomingCallNotifier implements r5.l_2 {
                     } else {
                         loaded = MediaStore.Images.Media.getBitmap(contentResolver, uri);
                     }
-                    s5.l_2.c(loaded);
+                    kotlin.jvm.internal.Intrinsics.checkNotNull(loaded);
                     bitmap = PhotoHelper.processBitmap(loaded);
                 } catch (Exception unused) {
                 }
@@ -154,7 +154,7 @@ public final class IncomingCallNotifier implements r5.l_2 {
             }
         }
         Notification built = builder.a();
-        s5.l_2.e(built, "build(...)");
+        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(built, "build(...)");
         // The built notification is passed on rather than posted here. With lambdaId 0 the handler
         // posts it under id 420.
         this.callbackHandler.j(built);

@@ -18,7 +18,7 @@ public final class MissedCallNotifier implements r5.l_2 {
     @Override
     public final Object j(Object obj) {
         Notification it = (Notification) obj;
-        s5.l_2.f(it, "it");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(it, "it");
         CallNotificationManager callNotificationManager = this.manager;
         callNotificationManager.getDialer().getNotificationManager().notify(421, it);
         return Unit.INSTANCE;

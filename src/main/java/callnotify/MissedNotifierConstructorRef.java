@@ -16,7 +16,7 @@ public final class MissedNotifierConstructorRef extends s5.k_2 implements r5.l_2
     @Override
     public final Object j(Object p0) {
         Context p02 = (Context) p0;
-        s5.l_2.f(p02, "p0");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(p02, "p0");
         return new CallNotificationManager(p02);
     }
 }

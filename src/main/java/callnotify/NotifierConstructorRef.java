@@ -16,7 +16,7 @@ public final class NotifierConstructorRef extends s5.k_2 implements r5.l_2 {
     @Override
     public final Object j(Object p0) {
         Context context = (Context) p0;
-        s5.l_2.f(context, "p0");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(context, "p0");
         return new CallNotifier(context);
     }
 }

@@ -32,7 +32,7 @@ public final class ContactLookupCallback implements r5.l_2 {
       switch(this.variant) {
       case 0:
          j0.E_2 focusState = (j0.E_2)arg;
-         s5.l_2.f(focusState, "it");
+         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(focusState, "it");
          Boolean focused = focusState.a();
          ((r5.l_2)this.target).j(focused);
          return kotlin.Unit.INSTANCE;

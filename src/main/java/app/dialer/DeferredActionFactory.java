@@ -35,7 +35,7 @@ public final class DeferredActionFactory implements r5.a_2 {
       case 1:
          // Creates the AdsApi proxy from the lazily built Retrofit instance
          a6.G_2 retrofit = a6.G_2.of(((CallerTipLookup)this.target).retrofitDelegate.getValue());
-         s5.l_2.e(retrofit, "<get-retrofit>(...)");
+         kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(retrofit, "<get-retrofit>(...)");
          Class apiClass = AdsApi.class;
          // A dynamic proxy can only implement interfaces, so a class is rejected before any other
          // work.
@@ -68,7 +68,7 @@ public final class DeferredActionFactory implements r5.a_2 {
 
          // Every call on the returned AdsApi is routed to an a6.F_2 holding the retrofit instance.
          Object api = Proxy.newProxyInstance(apiClass.getClassLoader(), new Class[]{apiClass}, new a6.F_2(retrofit));
-         s5.l_2.e(api, "create(...)");
+         kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(api, "create(...)");
          return (AdsApi)api;
       default:
          AppPreferences preferences = (AppPreferences)this.target;

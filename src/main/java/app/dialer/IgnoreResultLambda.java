@@ -7,7 +7,7 @@ public final class IgnoreResultLambda implements r5.l_2 {
 
    @Override
    public final Object j(Object result) {
-      s5.l_2.f((androidx.activity.result.ActivityResult)result, "it");
+      kotlin.jvm.internal.Intrinsics.checkNotNullParameter((androidx.activity.result.ActivityResult)result, "it");
       return kotlin.Unit.INSTANCE;
    }
 }

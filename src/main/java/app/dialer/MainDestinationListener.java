@@ -21,11 +21,11 @@ public final class MainDestinationListener implements U1.h_2.b_2 {
 
    @Override
    public final void a(U1.h_2 controller, U1.w_2 destination) {
-      s5.l_2.f(controller, "<unused var>");
-      s5.l_2.f(destination, "destination");
+      kotlin.jvm.internal.Intrinsics.checkNotNullParameter(controller, "<unused var>");
+      kotlin.jvm.internal.Intrinsics.checkNotNullParameter(destination, "destination");
       String route = destination.j_2;
       // True only for the exact route "main-search".
-      boolean isSearch = s5.l_2.a(route, "main-search");
+      boolean isSearch = kotlin.jvm.internal.Intrinsics.areEqual(route, "main-search");
       MainScreenSharedViewModel viewModel = this.viewModel;
       viewModel.getClass();
       Q_2 scope = Q_2.a(viewModel);
@@ -34,7 +34,7 @@ public final class MainDestinationListener implements U1.h_2.b_2 {
       A3.u_2.r(scope, null, null, (kotlin.jvm.functions.Function2) (s, c) -> SetShowBackToRecentsFabContinuationKt.setShowBackToRecentsFab(viewModel, isSearch, (kotlin.coroutines.Continuation) c), 3);
       // Arriving on home always resets the search type to T9. Leaving home does not restore the
       // previous type.
-      if(s5.l_2.a(destination.j_2, "main-home")) {
+      if(kotlin.jvm.internal.Intrinsics.areEqual(destination.j_2, "main-home")) {
          SearchType searchType = SearchType.T9;
          viewModel.updateSearchType(searchType);
       }

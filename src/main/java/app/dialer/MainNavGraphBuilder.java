@@ -25,7 +25,7 @@ public final class MainNavGraphBuilder implements r5.l_2 {
    @Override
    public final Object j(Object builderArg) {
       U1.B_2 builder = U1.B_2.of(builderArg);
-      s5.l_2.f(builder, "$this$NavHost");
+      kotlin.jvm.internal.Intrinsics.checkNotNullParameter(builder, "$this$NavHost");
       r5.a_2 firstAction = this.homeFirstAction;
       r5.a_2 secondAction = this.homeSecondAction;
       MainScreenSharedViewModel viewModel = this.viewModel;

@@ -8,7 +8,7 @@ public final class NavHostEnterTransition implements r5.l_2 {
    @Override
    public final Object j(Object scopeArg) {
       n_2 scope = (n_2)scopeArg;
-      s5.l_2.f(scope, "$this$NavHost");
+      kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$NavHost");
       // Uses the same arguments (300, 6, 2) as the exit transition, so the two stay matched.
       return H_2.a(B0.G_2.l(300, 0, null, 6), 2);
    }

@@ -18,7 +18,7 @@ public final class PrivacyMenuItemComposable implements r5.q_2 {
       androidx.compose.foundation.layout.RowScope scope = (androidx.compose.foundation.layout.RowScope) scopeArg;
       S.j composer = (S.j)composerArg;
       int changed = ((Number)changedArg).intValue();
-      s5.l_2.f(scope, "$this$DropdownMenuItem");
+      kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$DropdownMenuItem");
       // Mask 17 tests bits 0 and 4, so changed 16 or 18 may skip, while 0 or 17 always draw.
       if((changed & 17) == 16 && composer.B()) {
          composer.e();

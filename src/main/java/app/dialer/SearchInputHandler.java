@@ -31,7 +31,7 @@ public final class SearchInputHandler implements r5.l_2 {
       String text = (String)arg;
       switch(this.variant) {
       case 0:
-         s5.l_2.f(text, "it");
+         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(text, "it");
          ((r0_2)this.second).setValue(text);
          MainScreenSharedViewModel viewModel = (MainScreenSharedViewModel)this.first;
          viewModel.getClass();
@@ -45,7 +45,7 @@ public final class SearchInputHandler implements r5.l_2 {
          A3.u_2.r(scope, P_2.a, null, filter, 2);
          break;
       default:
-         s5.l_2.f(text, "num");
+         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(text, "num");
          ((t0.a_2)this.first).a(0);
          ((r5.l_2)this.second).j(text);
       }

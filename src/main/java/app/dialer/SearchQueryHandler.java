@@ -18,7 +18,7 @@ public final class SearchQueryHandler extends s5.a_2 implements r5.l_2 {
    @Override
    public final Object j(Object arg) {
       String number = (String)arg;
-      s5.l_2.f(number, "p0");
+      kotlin.jvm.internal.Intrinsics.checkNotNullParameter(number, "p0");
       MainScreenSharedViewModel viewModel = (MainScreenSharedViewModel)this.d;
       viewModel.getClass();
       Q_2 scope = Q_2.a(viewModel);

@@ -106,7 +106,7 @@ public final class PermissionsScreenKt {
             s0_2.d(composer2, measurePolicy, D0.g_2.a_2.f);
             s0_2.d(composer2, localMap, D0.g_2.a_2.e_4);
             g_2$a_2$a setCompositeKeyHash = D0.g_2.a_2.g;
-            if (composer2.O || !s5.l_2.a(composer2.g(), compositeKeyHash)) {
+            if (composer2.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer2.g(), compositeKeyHash)) {
                 v_2.c(compositeKeyHash, composer2, compositeKeyHash, setCompositeKeyHash);
             }
             s0_2.d(composer2, materialized, D0.g_2.a_2.d_4);
@@ -180,7 +180,7 @@ public final class PermissionsScreenKt {
                 s0_2.d(composer2, measurePolicy, D0.g_2.a_2.f);
                 s0_2.d(composer2, localMap, D0.g_2.a_2.e_4);
                 g_2$a_2$a setCompositeKeyHash = D0.g_2.a_2.g;
-                if (composer2.O || !s5.l_2.a(composer2.g(), compositeKeyHash)) {
+                if (composer2.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer2.g(), compositeKeyHash)) {
                     v_2.c(compositeKeyHash, composer2, compositeKeyHash, setCompositeKeyHash);
                 }
                 s0_2.d(composer2, materialized, D0.g_2.a_2.d_4);
@@ -293,7 +293,7 @@ public final class PermissionsScreenKt {
             g_2$a_2$d setLocalMap = D0.g_2.a_2.e_4;
             s0_2.d(composer2, rowLocalMap, setLocalMap);
             g_2$a_2$a setCompositeKeyHash = D0.g_2.a_2.g;
-            if (composer2.O || !s5.l_2.a(composer2.g(), rowKeyHash)) {
+            if (composer2.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer2.g(), rowKeyHash)) {
                 v_2.c(rowKeyHash, composer2, rowKeyHash, setCompositeKeyHash);
             }
             g_2$a_2$c setModifier = D0.g_2.a_2.d_4;
@@ -317,7 +317,7 @@ public final class PermissionsScreenKt {
             }
             s0_2.d(composer2, columnPolicy, setMeasurePolicy);
             s0_2.d(composer2, columnLocalMap, setLocalMap);
-            if (composer2.O || !s5.l_2.a(composer2.g(), columnKeyHash)) {
+            if (composer2.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer2.g(), columnKeyHash)) {
                 v_2.c(columnKeyHash, composer2, columnKeyHash, setCompositeKeyHash);
             }
             s0_2.d(composer2, columnMaterialized, setModifier);
@@ -384,7 +384,7 @@ public final class PermissionsScreenKt {
             s0_2.d(composer2, columnPolicy, D0.g_2.a_2.f);
             s0_2.d(composer2, localMap, D0.g_2.a_2.e_4);
             g_2$a_2$a setCompositeKeyHash = D0.g_2.a_2.g;
-            if (composer2.O || !s5.l_2.a(composer2.g(), compositeKeyHash)) {
+            if (composer2.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer2.g(), compositeKeyHash)) {
                 v_2.c(compositeKeyHash, composer2, compositeKeyHash, setCompositeKeyHash);
             }
             s0_2.d(composer2, materialized, D0.g_2.a_2.d_4);
@@ -410,7 +410,7 @@ public final class PermissionsScreenKt {
     }
 
     public static final void consentScreen(NavHostController navigation, AppPreferences appSettings, S.j composer, int changed) {
-        s5.l_2.f(appSettings, "appSettings");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(appSettings, "appSettings");
         S.m_2 composer2 = composer.v(1635534714);
         int dirty0;
         if ((changed & 6) == 0) {
@@ -430,7 +430,7 @@ public final class PermissionsScreenKt {
             r1_2 localContext = new r1_2<>(AndroidCompositionLocals_androidKt.getLocalContext());
             Context context = (Context) composer2.y(localContext);
             Iterable permissions = AppPermissions.REQUIRED;
-            s5.l_2.f(permissions, "permissions");
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(permissions, "permissions");
             composer2.f(-57132327);
             A2.a_2 onPermissionsResult = A2.a_2.e;
             composer2.f(-2044770427);
@@ -520,7 +520,7 @@ public final class PermissionsScreenKt {
             g_2$a_2$d setLocalMap = D0.g_2.a_2.e_4;
             s0_2.d(composer2, columnLocalMap, setLocalMap);
             g_2$a_2$a setCompositeKeyHash = D0.g_2.a_2.g;
-            if (composer2.O || !s5.l_2.a(composer2.g(), columnKeyHash)) {
+            if (composer2.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer2.g(), columnKeyHash)) {
                 v_2.c(columnKeyHash, composer2, columnKeyHash, setCompositeKeyHash);
             }
             g_2$a_2$c setModifier = D0.g_2.a_2.d_4;
@@ -631,7 +631,7 @@ public final class PermissionsScreenKt {
             }
             s0_2.d(composer2, rowPolicy, setMeasurePolicy);
             s0_2.d(composer2, rowLocalMap, setLocalMap);
-            if (composer2.O || !s5.l_2.a(composer2.g(), rowKeyHash)) {
+            if (composer2.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer2.g(), rowKeyHash)) {
                 v_2.c(rowKeyHash, composer2, rowKeyHash, setCompositeKeyHash);
             }
             s0_2.d(composer2, rowMaterialized, setModifier);

@@ -3,7 +3,7 @@ package app.settings;
 import android.content.Context;
 import android.content.SharedPreferences;
 
-import s5.l_2;
+import kotlin.jvm.internal.Intrinsics;
 import s5.o_2;
 import s5.z_2;
 
@@ -23,19 +23,19 @@ public final class SharedAppPreferences implements AppPreferences {
     public final SharedPreferences privacyPolicyPrefs;
 
     public SharedAppPreferences(Context context) {
-        l_2.f(context, "context");
+        Intrinsics.checkNotNullParameter(context, "context");
         this.firstRunStore = new FirstRunStore();
         this.missedCallStore = new MissedCallStore();
         this.privacyPolicyStore = new PrivacyPolicyStore();
         // Mode 0 is Context.MODE_PRIVATE.
         SharedPreferences firstRunPrefs = context.getSharedPreferences("is_first_run", 0);
-        l_2.e(firstRunPrefs, "getSharedPreferences(...)");
+        Intrinsics.checkNotNullExpressionValue(firstRunPrefs, "getSharedPreferences(...)");
         this.firstRunPrefs = firstRunPrefs;
         SharedPreferences missedCallPrefs = context.getSharedPreferences("missed_calls_count", 0);
-        l_2.e(missedCallPrefs, "getSharedPreferences(...)");
+        Intrinsics.checkNotNullExpressionValue(missedCallPrefs, "getSharedPreferences(...)");
         this.missedCallPrefs = missedCallPrefs;
         SharedPreferences privacyPolicyPrefs = context.getSharedPreferences("is_user_accepted_privacy_policy", 0);
-        l_2.e(privacyPolicyPrefs, "getSharedPreferences(...)");
+        Intrinsics.checkNotNullExpressionValue(privacyPolicyPrefs, "getSharedPreferences(...)");
         this.privacyPolicyPrefs = privacyPolicyPrefs;
     }
 
@@ -65,7 +65,7 @@ public final class SharedAppPreferences implements AppPreferences {
         PrivacyPolicyStore store = this.privacyPolicyStore;
         g_2<Object> property = PROPERTIES[2];
         store.getClass();
-        l_2.f(property, "property");
+        Intrinsics.checkNotNullParameter(property, "property");
         SharedPreferences.Editor editor = this.privacyPolicyPrefs.edit();
         editor.putBoolean("is_user_accepted_privacy_policy", value);
         // apply() updates the in-memory value at once and writes to disk in the background, so a
@@ -78,7 +78,7 @@ public final class SharedAppPreferences implements AppPreferences {
         FirstRunStore firstRunStore = this.firstRunStore;
         g_2<Object> property = PROPERTIES[0];
         firstRunStore.getClass();
-        l_2.f(property, "property");
+        Intrinsics.checkNotNullParameter(property, "property");
         SharedPreferences.Editor editor = this.firstRunPrefs.edit();
         // This only ever writes false, so once it has run, isFirstRun stays false until the stored
         // data is cleared.
@@ -91,7 +91,7 @@ public final class SharedAppPreferences implements AppPreferences {
         MissedCallStore missedCallStore = this.missedCallStore;
         g_2<Object> property = PROPERTIES[1];
         missedCallStore.getClass();
-        l_2.f(property, "property");
+        Intrinsics.checkNotNullParameter(property, "property");
         SharedPreferences.Editor editor = this.missedCallPrefs.edit();
         // Any int is stored as given, including zero and negative counts.
         editor.putInt("missed_calls_count", count);
@@ -103,7 +103,7 @@ public final class SharedAppPreferences implements AppPreferences {
         PrivacyPolicyStore privacyPolicyStore = this.privacyPolicyStore;
         g_2<Object> property = PROPERTIES[2];
         privacyPolicyStore.getClass();
-        l_2.f(property, "property");
+        Intrinsics.checkNotNullParameter(property, "property");
         // If nothing has been stored yet, this reports not accepted.
         return this.privacyPolicyPrefs.getBoolean("is_user_accepted_privacy_policy", false);
     }
@@ -113,7 +113,7 @@ public final class SharedAppPreferences implements AppPreferences {
         FirstRunStore firstRunStore = this.firstRunStore;
         g_2<Object> property = PROPERTIES[0];
         firstRunStore.getClass();
-        l_2.f(property, "property");
+        Intrinsics.checkNotNullParameter(property, "property");
         // If nothing has been stored yet, this reports a first run.
         return this.firstRunPrefs.getBoolean("is_first_run", true);
     }
@@ -122,7 +122,7 @@ public final class SharedAppPreferences implements AppPreferences {
         MissedCallStore missedCallStore = this.missedCallStore;
         g_2<Object> property = PROPERTIES[1];
         missedCallStore.getClass();
-        l_2.f(property, "property");
+        Intrinsics.checkNotNullParameter(property, "property");
         // If nothing has been stored yet, the count is 0.
         return this.missedCallPrefs.getInt("missed_calls_count", 0);
     }

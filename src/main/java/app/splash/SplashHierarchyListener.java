@@ -8,7 +8,7 @@ import android.window.SplashScreenView;
 
 import com.fenvitra.dialer.views.MainActivity;
 
-import s5.l_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Watches the decor view for the platform SplashScreenView and handles only the first one. Any
@@ -32,10 +32,10 @@ public final class SplashHierarchyListener implements ViewGroup.OnHierarchyChang
             SplashScreenView splashView = (SplashScreenView) child;
             
             splashHelper.getClass();
-            l_2.f(splashView, "child");
+            Intrinsics.checkNotNullParameter(splashView, "child");
             // Lets the splash view's root compute its system window insets once it is attached.
             WindowInsets insets = new WindowInsets.Builder().build();
-            l_2.e(insets, "Builder().build()");
+            Intrinsics.checkNotNullExpressionValue(insets, "Builder().build()");
             Rect frame = new Rect(Integer.MIN_VALUE, Integer.MIN_VALUE, Integer.MAX_VALUE, Integer.MAX_VALUE);
             // The frame starts at the full int range on every side before the root view computes
             // insets into it.

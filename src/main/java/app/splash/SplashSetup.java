@@ -8,7 +8,7 @@ import android.view.ViewGroup;
 
 import com.fenvitra.dialer.views.MainActivity;
 
-import s5.l_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class SplashSetup extends Z0_2 {
 
@@ -27,7 +27,7 @@ public final class SplashSetup extends Z0_2 {
         MainActivity activity = (MainActivity) this.a;
 
         Resources.Theme theme = activity.getTheme();
-        l_2.e(theme, "activity.theme");
+        Intrinsics.checkNotNullExpressionValue(theme, "activity.theme");
         // The theme is handled before the listener goes onto the decor view.
         i(theme, new TypedValue());
 

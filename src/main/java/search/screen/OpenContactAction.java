@@ -8,7 +8,7 @@ import calls.Contact;
 
 import kotlin.Unit;
 
-import s5.l_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.dialer.utils.ContactUtils;
 
@@ -33,8 +33,8 @@ public final class OpenContactAction implements r5.a_2 {
         viewModel.getClass();
 
         Context context = this.context;
-        l_2.f(context, "context");
-        l_2.f(contactId, "contactID");
+        Intrinsics.checkNotNullParameter(context, "context");
+        Intrinsics.checkNotNullParameter(contactId, "contactID");
         ContactUtils.openContact(context, contactId);
 
         return Unit.INSTANCE;

@@ -45,7 +45,7 @@ public final class SearchResultsContent implements l_2 {
     @Override
     public final Object j(Object obj) {
         B_2 lazyListScope = (B_2) obj;
-        s5.l_2.f(lazyListScope, "$this$LazyColumn");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(lazyListScope, "$this$LazyColumn");
         // The list is read once per invocation, and the key function and every item share this one
         // instance. An index therefore always means the same entry within one pass, and an empty
         // list yields no entries.

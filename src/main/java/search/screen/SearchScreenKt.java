@@ -55,7 +55,7 @@ import l0.z_2;
 
 import r5.p_2;
 
-import s5.l_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import z.t_2;
 
@@ -102,8 +102,8 @@ public final class SearchScreenKt {
     }
 
     public static final void SearchScreen(MainScreenSharedViewModel viewModel, r5.a_2<Unit> onBackPress, j composer, int changedFlags) {
-        l_2.f(viewModel, "viewModel");
-        l_2.f(onBackPress, "onBackPress");
+        Intrinsics.checkNotNullParameter(viewModel, "viewModel");
+        Intrinsics.checkNotNullParameter(onBackPress, "onBackPress");
 
         S.m_2 composerImpl = composer.v(684121728);
         // Bits 1-2 of the flags describe viewModel and bits 4-5 describe onBackPress. When the
@@ -216,7 +216,7 @@ public final class SearchScreenKt {
             s0_2.d(composerImpl, slotTable, D0.g_2.a_2.e_4);
 
             g_2$a_2$a setCompositeKeyHash = D0.g_2.a_2.g;
-            if (composerImpl.O || !l_2.a(composerImpl.g(), Integer.valueOf(compositeKeyHash))) {
+            if (composerImpl.O || !Intrinsics.areEqual(composerImpl.g(), Integer.valueOf(compositeKeyHash))) {
                 v_2.c(
                         compositeKeyHash, composerImpl, compositeKeyHash, setCompositeKeyHash
                 );

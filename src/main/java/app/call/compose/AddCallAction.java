@@ -33,7 +33,7 @@ public final class AddCallAction implements r5.a_2 {
         // state shows a toast instead.
         if (currentState == activeState || currentState == Call2.CallState.HOLDING) {
             this.callManager.getClass();
-            s5.l_2.f(context, "context");
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(context, "context");
             int i = MainActivity.INITIAL_STATE;
             Intent intent = new Intent(context, (Class<?>) MainActivity.class);
             intent.setFlags(272629760);

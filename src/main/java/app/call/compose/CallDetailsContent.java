@@ -27,7 +27,7 @@ public final class CallDetailsContent implements r5.q_2 {
         s.A_2 visibilityScope = (s.A_2) obj;
         S.j composer = (S.j) obj2;
         ((Number) obj3).intValue();
-        s5.l_2.f(visibilityScope, "$this$AnimatedVisibility");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(visibilityScope, "$this$AnimatedVisibility");
         TsAd details = this.details;
         if (details != null) {
             androidx.compose.ui.d_2.a_2 modifierCompanion = androidx.compose.ui.d_2.a_2.a;
@@ -57,7 +57,7 @@ public final class CallDetailsContent implements r5.q_2 {
             s0_2.d(composer, measurePolicy, D0.g_2.a_2.f);
             s0_2.d(composer, localMap, D0.g_2.a_2.e_4);
             g_2$a_2$a setCompositeKeyHash = D0.g_2.a_2.g;
-            if (composer.o() || !s5.l_2.a(composer.g(), compositeKeyHash)) {
+            if (composer.o() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.g(), compositeKeyHash)) {
                 c.b_2.c(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
             }
             s0_2.d(composer, materializedModifier, D0.g_2.a_2.d_4);

@@ -47,7 +47,7 @@ public final class CallScreenContent implements r5.q_2 {
         S_2 contentScope = S_2.of((androidx.compose.foundation.layout.PaddingValues) obj);
         S.j composer = (S.j) obj2;
         int changed = ((Number) obj3).intValue();
-        s5.l_2.f(contentScope, "it");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(contentScope, "it");
         // Mask 0x11 keeps bits 0 and 4. Only the value 16 (bit 4 set, bit 0 clear) with
         // composer.B() true skips to composer.e().
         if ((changed & 0x11) == 16 && composer.B()) {
@@ -80,7 +80,7 @@ public final class CallScreenContent implements r5.q_2 {
             g_2$a_2$a setCompositeKeyHash = D0.g_2.a_2.g;
             // The key hash is written on first insertion, or when the stored value differs from
             // compositeKeyHash.
-            if (composer.o() || !s5.l_2.a(composer.g(), compositeKeyHash)) {
+            if (composer.o() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.g(), compositeKeyHash)) {
                 c.b_2.c(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
             }
             s0_2.d(composer, materializedModifier, D0.g_2.a_2.d_4);

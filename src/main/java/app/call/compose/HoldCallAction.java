@@ -26,7 +26,7 @@ public final class HoldCallAction implements r5.a_2 {
         CallScreenViewModel callManager = this.callManager;
         callManager.getClass();
         Context context = this.context;
-        s5.l_2.f(context, "context");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(context, "context");
         try {
             String callId = callManager.currentNumber;
             if (callId != null) {

@@ -19,7 +19,7 @@ public final class MergeCallsAction implements r5.a_2 {
         CallScreenViewModel callManager = this.callManager;
         callManager.getClass();
         Context context = this.context;
-        s5.l_2.f(context, "context");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(context, "context");
         try {
             String callId = callManager.currentNumber;
             // With no current call id nothing is merged and no toast appears. Only m4.f_2 failures

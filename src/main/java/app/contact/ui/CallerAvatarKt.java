@@ -18,7 +18,7 @@ public final class CallerAvatarKt {
      * inside. caller must be non-null because photoUri is read directly.
      */
     public static final void CallerAvatar(m4.CallRepository caller, calls.AvatarState avatarState, androidx.compose.ui.d_2 modifier, float size, S.j composer, int changed) {
-        s5.l_2.f(modifier, "modifier");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(modifier, "modifier");
         S.m_2 restartComposer = composer.v(-706217099);
         // Compose changed-flags for each parameter
         int dirty = ((changed & 6) == 0 ? (restartComposer.m(caller) ? 4 : 2) | changed : changed) | 0x30;
@@ -47,7 +47,7 @@ public final class CallerAvatarKt {
             s0_2.d(restartComposer, boxPolicy, D0.g_2.a_2.f);
             s0_2.d(restartComposer, locals, D0.g_2.a_2.e_4);
             g_2$a_2$a setKeyHash = D0.g_2.a_2.g;
-            if (restartComposer.O || !s5.l_2.a(restartComposer.g(), keyHash)) {
+            if (restartComposer.O || !kotlin.jvm.internal.Intrinsics.areEqual(restartComposer.g(), keyHash)) {
                 L.v_2.c(keyHash, restartComposer, keyHash, setKeyHash);
             }
             s0_2.d(restartComposer, boxModifier, D0.g_2.a_2.d_4);

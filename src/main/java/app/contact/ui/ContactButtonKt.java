@@ -18,7 +18,7 @@ public final class ContactButtonKt {
             S.j composer,
             int changed
     ) {
-        s5.l_2.f(onClick, "onClick");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onClick, "onClick");
         S.m_2 composerImpl = composer.v(1320800893);
         int dirty = changed;
         // Each parameter owns a two-bit field (6, 48, 384, 3072). The low value of a pair is

@@ -38,11 +38,11 @@ public final class ContactCallCardKt {
     public static final void ContactCallCard(calls.RecentCall call, boolean expanded, r5.l_2<? super String, kotlin.Unit> onMessage,
             r5.l_2<? super String, kotlin.Unit> onAddContact, r5.l_2<? super String, kotlin.Unit> onViewContact,
             r5.l_2<? super String, kotlin.Unit> onCallContact, r5.a_2<kotlin.Unit> onClick, S.j composer, int changed) {
-        s5.l_2.f(onMessage, "onMessage");
-        s5.l_2.f(onAddContact, "onAddContact");
-        s5.l_2.f(onViewContact, "onViewContact");
-        s5.l_2.f(onCallContact, "onCallContact");
-        s5.l_2.f(onClick, "onClick");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onMessage, "onMessage");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onAddContact, "onAddContact");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onViewContact, "onViewContact");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onCallContact, "onCallContact");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onClick, "onClick");
         S.m_2 restartComposer = composer.v(1568011193);
         // Compose changed-flags for each parameter
         int dirty;
@@ -215,7 +215,7 @@ public final class ContactCallCardKt {
             g_2$a_2$a setKeyHash = D0.g_2.a_2.g;
             // The key hash is written only for a new node or when the stored value differs from
             // the current one. Unchanged recompositions skip the write.
-            if (restartComposer.O || !s5.l_2.a(restartComposer.g(), columnKeyHash)) {
+            if (restartComposer.O || !kotlin.jvm.internal.Intrinsics.areEqual(restartComposer.g(), columnKeyHash)) {
                 L.v_2.c(columnKeyHash, restartComposer, columnKeyHash, setKeyHash);
             }
             g_2$a_2$c setModifier = D0.g_2.a_2.d_4;
@@ -235,7 +235,7 @@ public final class ContactCallCardKt {
             }
             s0_2.d(restartComposer, headerRowPolicy, setMeasurePolicy);
             s0_2.d(restartComposer, headerRowLocals, setLocals);
-            if (restartComposer.O || !s5.l_2.a(restartComposer.g(), headerRowKeyHash)) {
+            if (restartComposer.O || !kotlin.jvm.internal.Intrinsics.areEqual(restartComposer.g(), headerRowKeyHash)) {
                 L.v_2.c(headerRowKeyHash, restartComposer, headerRowKeyHash, setKeyHash);
             }
             s0_2.d(restartComposer, headerRowNodeModifier, setModifier);
@@ -259,7 +259,7 @@ public final class ContactCallCardKt {
             }
             s0_2.d(restartComposer, textColumnPolicy, setMeasurePolicy);
             s0_2.d(restartComposer, textColumnLocals, setLocals);
-            if (restartComposer.O || !s5.l_2.a(restartComposer.g(), textColumnKeyHash)) {
+            if (restartComposer.O || !kotlin.jvm.internal.Intrinsics.areEqual(restartComposer.g(), textColumnKeyHash)) {
                 L.v_2.c(textColumnKeyHash, restartComposer, textColumnKeyHash, setKeyHash);
             }
             s0_2.d(restartComposer, textColumnNodeModifier, setModifier);
@@ -280,7 +280,7 @@ public final class ContactCallCardKt {
             }
             s0_2.d(restartComposer, detailRowPolicy, setMeasurePolicy);
             s0_2.d(restartComposer, detailRowLocals, setLocals);
-            if (restartComposer.O || !s5.l_2.a(restartComposer.g(), detailRowKeyHash)) {
+            if (restartComposer.O || !kotlin.jvm.internal.Intrinsics.areEqual(restartComposer.g(), detailRowKeyHash)) {
                 L.v_2.c(detailRowKeyHash, restartComposer, detailRowKeyHash, setKeyHash);
             }
             s0_2.d(restartComposer, detailRowNodeModifier, setModifier);
@@ -318,7 +318,7 @@ public final class ContactCallCardKt {
                     s.A_2 visibilityScope = (s.A_2) o1;
                     S.j innerComposer = (S.j) o2;
                     ((Number) o3).intValue();
-                    s5.l_2.f(visibilityScope, "$this$AnimatedVisibility");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(visibilityScope, "$this$AnimatedVisibility");
                     androidx.compose.ui.d_2.a_2 baseModifier = androidx.compose.ui.d_2.a_2.a;
                     A5.a_2.a(innerComposer, androidx.compose.foundation.layout.g_2.d(baseModifier, 8));
                     X0_2.a(androidx.compose.foundation.layout.f_2.g(baseModifier, 20, 0.0F, 2), 0L, 0.0F, 0.0F, innerComposer, 6, 14);
@@ -341,7 +341,7 @@ public final class ContactCallCardKt {
                         s0_2.d(innerComposer, actionsRowPolicy, D0.g_2.a_2.f);
                         s0_2.d(innerComposer, actionsLocals, D0.g_2.a_2.e_4);
                         g_2$a_2$a actionsSetKeyHash = D0.g_2.a_2.g;
-                        if (innerComposer.o() || !s5.l_2.a(innerComposer.g(), actionsKeyHash)) {
+                        if (innerComposer.o() || !kotlin.jvm.internal.Intrinsics.areEqual(innerComposer.g(), actionsKeyHash)) {
                             c.b_2.c(actionsKeyHash, innerComposer, actionsKeyHash, actionsSetKeyHash);
                         }
                         s0_2.d(innerComposer, actionsNodeModifier, D0.g_2.a_2.d_4);

@@ -30,10 +30,10 @@ public final class ContactCardKt {
     public static final void ContactCard(Contact contact, String query, String numberQuery, r5.a_2<kotlin.Unit> onMessage,
             r5.a_2<kotlin.Unit> onViewContact, r5.a_2<kotlin.Unit> onShare, r5.a_2<kotlin.Unit> onClick, boolean expanded,
             boolean showAction, r5.a_2<kotlin.Unit> onAction, S.j composer, int changed, int defaults) {
-        s5.l_2.f(onMessage, "onMessage");
-        s5.l_2.f(onViewContact, "onViewContact");
-        s5.l_2.f(onShare, "onShare");
-        s5.l_2.f(onClick, "onClick");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onMessage, "onMessage");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onViewContact, "onViewContact");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onShare, "onShare");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onClick, "onClick");
         S.m_2 composerImpl = composer.v(-777456344);
         int dirty;
         // A slot the caller left at zero is filled here with 4 when the check call returns true
@@ -113,13 +113,13 @@ public final class ContactCardKt {
                     // The query is compiled as a regular expression. 66 = CASE_INSENSITIVE (2) |
                     // UNICODE_CASE (64), so "ANN" matches "Ann".
                     Pattern pattern = Pattern.compile(cleanedQuery, 66);
-                    s5.l_2.e(pattern, "compile(...)");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(pattern, "compile(...)");
                     A5.d_2 matchResult = A5.e_2.a(new A5.e_2(pattern), name);
                     if (matchResult != null) {
                         // Only the first match is used, and it is text taken from name, so its
                         // case follows the name rather than the query.
                         match = ((Matcher) matchResult.a).group();
-                        s5.l_2.e(match, "group(...)");
+                        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(match, "group(...)");
                     }
                 }
                 if (match != null) {
@@ -130,7 +130,7 @@ public final class ContactCardKt {
             // Number highlighting needs both queries to be non-null; if either is missing, the
             // full number list is used.
             if (numberSearch != null && searchQuery != null) {
-                s5.l_2.f(name, "contactName");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(name, "contactName");
                 boolean nameHighlighted = A5.o_2.N(name, "<b>", false);
                 ArrayList<String> phoneNumbers = contact.phoneNumbers;
                 // When nameHighlighted is true, the numbers get no tags.
@@ -210,7 +210,7 @@ public final class ContactCardKt {
             D0.g_2$a_2$a setKeyHash = D0.g_2.a_2.g;
             // The key hash is written only when O is true or when the stored value differs from
             // the current one.
-            if (composerImpl.O || !s5.l_2.a(composerImpl.g(), columnKeyHash)) {
+            if (composerImpl.O || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.g(), columnKeyHash)) {
                 L.v_2.c(columnKeyHash, composerImpl, columnKeyHash, setKeyHash);
             }
             D0.g_2$a_2$c setModifier = D0.g_2.a_2.d_4;
@@ -230,7 +230,7 @@ public final class ContactCardKt {
             }
             S.s0_2.d(composerImpl, rowPolicy, setMeasurePolicy);
             S.s0_2.d(composerImpl, rowLocals, setLocals);
-            if (composerImpl.O || !s5.l_2.a(composerImpl.g(), rowKeyHash)) {
+            if (composerImpl.O || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.g(), rowKeyHash)) {
                 L.v_2.c(rowKeyHash, composerImpl, rowKeyHash, setKeyHash);
             }
             S.s0_2.d(composerImpl, rowModifier, setModifier);
@@ -257,7 +257,7 @@ public final class ContactCardKt {
             }
             S.s0_2.d(composerImpl, textColumnPolicy, setMeasurePolicy);
             S.s0_2.d(composerImpl, textColumnLocals, setLocals);
-            if (composerImpl.O || !s5.l_2.a(composerImpl.g(), textColumnKeyHash)) {
+            if (composerImpl.O || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.g(), textColumnKeyHash)) {
                 L.v_2.c(textColumnKeyHash, composerImpl, textColumnKeyHash, setKeyHash);
             }
             S.s0_2.d(composerImpl, textColumnModifier, setModifier);
@@ -279,7 +279,7 @@ public final class ContactCardKt {
             }
             S.s0_2.d(composerImpl, boxPolicy, setMeasurePolicy);
             S.s0_2.d(composerImpl, boxLocals, setLocals);
-            if (composerImpl.O || !s5.l_2.a(composerImpl.g(), boxKeyHash)) {
+            if (composerImpl.O || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.g(), boxKeyHash)) {
                 L.v_2.c(boxKeyHash, composerImpl, boxKeyHash, setKeyHash);
             }
             S.s0_2.d(composerImpl, boxModifier, setModifier);
@@ -305,7 +305,7 @@ public final class ContactCardKt {
                     androidx.compose.foundation.layout.ColumnScope menuScope = (androidx.compose.foundation.layout.ColumnScope) scopeObj;
                     S.j menuComposer = (S.j) composerObj;
                     int menuChanged = ((Number) changedObj).intValue();
-                    s5.l_2.f(menuScope, "$this$DropdownMenu");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(menuScope, "$this$DropdownMenu");
                     // 17 covers bit 0 and the low bit of the scope's slot. The menu body is
                     // skipped only when this reads 16 and menuComposer.B() returns true.
                     if ((menuChanged & 17) == 16 && menuComposer.B()) {
@@ -359,7 +359,7 @@ public final class ContactCardKt {
                     s.A_2 visibilityScope = (s.A_2) scopeObj;
                     S.j actionsComposer = (S.j) composerObj;
                     ((Number) changedObj).intValue();
-                    s5.l_2.f(visibilityScope, "$this$AnimatedVisibility");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(visibilityScope, "$this$AnimatedVisibility");
                     androidx.compose.ui.d_2.a_2 modifierCompanion = androidx.compose.ui.d_2.a_2.a;
                     A5.a_2.a(actionsComposer, androidx.compose.foundation.layout.g_2.d(modifierCompanion, 8));
                     M.X0_2.a(androidx.compose.foundation.layout.f_2.g(modifierCompanion, 20, 0.0F, 2), 0L, 0.0F, 0.0F,
@@ -386,7 +386,7 @@ public final class ContactCardKt {
                     S.s0_2.d(actionsComposer, actionsPolicy, D0.g_2.a_2.f);
                     S.s0_2.d(actionsComposer, actionsLocals, D0.g_2.a_2.e_4);
                     D0.g_2$a_2$a actionsSetKeyHash = D0.g_2.a_2.g;
-                    if (actionsComposer.o() || !s5.l_2.a(actionsComposer.g(), actionsKeyHash)) {
+                    if (actionsComposer.o() || !kotlin.jvm.internal.Intrinsics.areEqual(actionsComposer.g(), actionsKeyHash)) {
                         c.b_2.c(actionsKeyHash, actionsComposer, actionsKeyHash, actionsSetKeyHash);
                     }
                     S.s0_2.d(actionsComposer, actionsModifier, D0.g_2.a_2.d_4);

@@ -131,7 +131,7 @@ public final class ContactFormKt {
             s0_2.d(composerImpl, slotTable, setLocals);
 
             g_2$a_2$a setCompositeKeyHash = D0.g_2.a_2.g;
-            if (composerImpl.O || !s5.l_2.a(composerImpl.g(), keyHash)) {
+            if (composerImpl.O || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.g(), keyHash)) {
                 L.v_2.c(keyHash, composerImpl, keyHash, setCompositeKeyHash);
             }
 
@@ -158,7 +158,7 @@ public final class ContactFormKt {
             s0_2.d(composerImpl, columnPolicy, setMeasurePolicy);
             s0_2.d(composerImpl, slotTable2, setLocals);
 
-            if (composerImpl.O || !s5.l_2.a(composerImpl.g(), keyHash2)) {
+            if (composerImpl.O || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.g(), keyHash2)) {
                 L.v_2.c(keyHash2, composerImpl, keyHash2, setCompositeKeyHash);
             }
 
@@ -203,7 +203,7 @@ public final class ContactFormKt {
                         androidx.compose.foundation.layout.RowScope rowScope = (androidx.compose.foundation.layout.RowScope) obj;
                         S.j innerComposer = (S.j) obj2;
                         int intValue = ((Number) obj3).intValue();
-                        s5.l_2.f(rowScope, "$this$TextButton");
+                        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(rowScope, "$this$TextButton");
 
                         if ((intValue & 17) == 16 && innerComposer.B()) {
                             innerComposer.e();

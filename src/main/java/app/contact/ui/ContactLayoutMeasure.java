@@ -21,7 +21,7 @@ public final class ContactLayoutMeasure implements r5.l_2 {
     @Override
     public final Object j(Object object) {
         e0_2.a_2 layout = (e0_2.a_2) object;
-        s5.l_2.f(layout, "$this$layout");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(layout, "$this$layout");
         // The header always comes first and takes the spacing value as its first int, read again
         // on each call.
         e0_2.a_2.d(layout, (e0_2) this.headerSlot.d, ((Number) this.spacing.getValue()).intValue(), 0);

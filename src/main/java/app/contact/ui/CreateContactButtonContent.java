@@ -32,7 +32,7 @@ public final class CreateContactButtonContent implements r5.q_2 {
         androidx.compose.foundation.layout.RowScope row = (androidx.compose.foundation.layout.RowScope) object;
         S.j composer = (S.j) object2;
         int intValue = ((Number) object3).intValue();
-        s5.l_2.f(row, "$this$TextButton");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(row, "$this$TextButton");
         // 17 tests bits 0 and 4. The work is skipped only when bit 0 is clear, bit 4 is set and
         // B() returns true.
         if ((intValue & 17) == 16 && composer.B())
@@ -68,7 +68,7 @@ public final class CreateContactButtonContent implements r5.q_2 {
             s0_2.d(composer, slotTable, D0.g_2.a_2.e_4);
             g_2$a_2$a setCompositeKeyHash = D0.g_2.a_2.g;
             // The key hash is written only when o() is true or g() differs from keyHash.
-            if (composer.o() || !s5.l_2.a(composer.g(), keyHash)) {
+            if (composer.o() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.g(), keyHash)) {
                 c.b_2.c(keyHash, composer, keyHash, setCompositeKeyHash);
             }
             s0_2.d(composer, materialized, D0.g_2.a_2.d_4);

@@ -6,7 +6,7 @@ package app.contact.ui;
 public final class EmptyEventHandler implements r5.l_2 {
     @Override
     public final Object j(Object value) {
-        s5.l_2.f((M0.E_2) value, "it");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter((M0.E_2) value, "it");
         return kotlin.Unit.INSTANCE;
     }
 }

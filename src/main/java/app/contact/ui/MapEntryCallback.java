@@ -14,7 +14,7 @@ public final class MapEntryCallback implements r5.l_2 {
     @Override
     public final Object j(Object obj) {
         e5.i_2 pair = (e5.i_2) obj;
-        s5.l_2.f(pair, "it");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(pair, "it");
         ((r5.l_2) this.$onNavigate).j(pair.d);
         return kotlin.Unit.INSTANCE;
     }

@@ -30,10 +30,10 @@ public final class NumberPadKt {
             r5.l_2<? super Boolean, kotlin.Unit> onClear, r5.a_2<kotlin.Unit> onClose, r5.a_2<kotlin.Unit> onAction,
             S.j parentComposer, int changed, int defaults) {
         // onAction is not null-checked here; the other callbacks and value are.
-        s5.l_2.f(value, "value");
-        s5.l_2.f(onChange, "onChange");
-        s5.l_2.f(onClear, "onClear");
-        s5.l_2.f(onClose, "onClose");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, "value");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onChange, "onChange");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onClear, "onClear");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onClose, "onClose");
         S.m_2 composer = parentComposer.v(1832764663);
         int dirty;
         // Each parameter owns a 3-bit slot of changed. When the caller left a slot empty, the
@@ -93,7 +93,7 @@ public final class NumberPadKt {
             D0.g_2$a_2$d setLocals = D0.g_2.a_2.e_4;
             s0_2.d(composer, boxLocals, setLocals);
             D0.g_2$a_2$a setKeyHash = D0.g_2.a_2.g;
-            if (composer.O || !s5.l_2.a(composer.g(), boxKeyHash)) {
+            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.g(), boxKeyHash)) {
                 L.v_2.c(boxKeyHash, composer, boxKeyHash, setKeyHash);
             }
             D0.g_2$a_2$c setModifier = D0.g_2.a_2.d_4;
@@ -111,7 +111,7 @@ public final class NumberPadKt {
             }
             s0_2.d(composer, columnPolicy, setMeasurePolicy);
             s0_2.d(composer, columnLocals, setLocals);
-            if (composer.O || !s5.l_2.a(composer.g(), columnKeyHash)) {
+            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.g(), columnKeyHash)) {
                 L.v_2.c(columnKeyHash, composer, columnKeyHash, setKeyHash);
             }
             s0_2.d(composer, columnMaterialized, setModifier);
@@ -133,10 +133,10 @@ public final class NumberPadKt {
 
     public static final void NumberFieldContent(String value, boolean extended, r5.l_2 onChange, r5.l_2 onClear,
             r5.a_2 onClose, r5.a_2 onAction, S.j parentComposer, int changed) {
-        s5.l_2.f(value, "value");
-        s5.l_2.f(onChange, "onChange");
-        s5.l_2.f(onClear, "onClear");
-        s5.l_2.f(onClose, "onClose");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, "value");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onChange, "onChange");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onClear, "onClear");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onClose, "onClose");
         S.m_2 composer = parentComposer.v(943289542);
         int flags;
         if ((changed & 6) == 0) {
@@ -208,8 +208,8 @@ public final class NumberPadKt {
 
     public static final void EntryItem(Map.Entry<String, String> value, r5.l_2<? super e5.i_2<String, String>, kotlin.Unit> onClick,
             S.j parentComposer, int changed) {
-        s5.l_2.f(value, "value");
-        s5.l_2.f(onClick, "onClick");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, "value");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onClick, "onClick");
         S.m_2 composer = parentComposer.v(723081611);
         int dirty;
         if ((changed & 6) == 0) {
@@ -245,7 +245,7 @@ public final class NumberPadKt {
             D0.g_2$a_2$d setLocals = D0.g_2.a_2.e_4;
             s0_2.d(composer, boxLocals, setLocals);
             D0.g_2$a_2$a setKeyHash = D0.g_2.a_2.g;
-            if (composer.O || !s5.l_2.a(composer.g(), boxKeyHash)) {
+            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.g(), boxKeyHash)) {
                 L.v_2.c(boxKeyHash, composer, boxKeyHash, setKeyHash);
             }
             D0.g_2$a_2$c setModifier = D0.g_2.a_2.d_4;
@@ -291,7 +291,7 @@ public final class NumberPadKt {
             }
             s0_2.d(composer, columnPolicy, setMeasurePolicy);
             s0_2.d(composer, columnLocals, setLocals);
-            if (composer.O || !s5.l_2.a(composer.g(), columnKeyHash)) {
+            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.g(), columnKeyHash)) {
                 L.v_2.c(columnKeyHash, composer, columnKeyHash, setKeyHash);
             }
             s0_2.d(composer, columnMaterialized, setModifier);
@@ -313,9 +313,9 @@ public final class NumberPadKt {
 
     public static final void NumberPad(int changed, S.j parentComposer, r5.a_2 onClose, r5.a_2 onAction, r5.l_2 onNumberClicked,
             r5.l_2 onClear, boolean extended) {
-        s5.l_2.f(onClose, "onClose");
-        s5.l_2.f(onNumberClicked, "onNumberClicked");
-        s5.l_2.f(onClear, "onClear");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onClose, "onClose");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onNumberClicked, "onNumberClicked");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onClear, "onClear");
         S.m_2 composer = parentComposer.v(-177241124);
         int dirty;
         if ((changed & 6) == 0) {
@@ -357,7 +357,7 @@ public final class NumberPadKt {
             s0_2.d(composer, boxPolicy, D0.g_2.a_2.f);
             s0_2.d(composer, boxLocals, D0.g_2.a_2.e_4);
             D0.g_2$a_2$a setKeyHash = D0.g_2.a_2.g;
-            if (composer.O || !s5.l_2.a(composer.g(), boxKeyHash)) {
+            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.g(), boxKeyHash)) {
                 L.v_2.c(boxKeyHash, composer, boxKeyHash, setKeyHash);
             }
             s0_2.d(composer, boxMaterialized, D0.g_2.a_2.d_4);
@@ -470,7 +470,7 @@ public final class NumberPadKt {
             D0.g_2$a_2$d setLocals = D0.g_2.a_2.e_4;
             s0_2.d(composer, columnLocals, setLocals);
             D0.g_2$a_2$a setKeyHash = D0.g_2.a_2.g;
-            if (composer.O || !s5.l_2.a(composer.g(), columnKeyHash)) {
+            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.g(), columnKeyHash)) {
                 L.v_2.c(columnKeyHash, composer, columnKeyHash, setKeyHash);
             }
             D0.g_2$a_2$c setModifier = D0.g_2.a_2.d_4;
@@ -487,7 +487,7 @@ public final class NumberPadKt {
             }
             s0_2.d(composer, boxPolicy, setMeasurePolicy);
             s0_2.d(composer, boxLocals, setLocals);
-            if (composer.O || !s5.l_2.a(composer.g(), boxKeyHash)) {
+            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.g(), boxKeyHash)) {
                 L.v_2.c(boxKeyHash, composer, boxKeyHash, setKeyHash);
             }
             s0_2.d(composer, boxMaterialized, setModifier);
@@ -506,9 +506,9 @@ public final class NumberPadKt {
 
     public static final void NumberPadGrid(int changed, S.j parentComposer, r5.a_2 onAction, r5.a_2 onClose, r5.l_2 onNumberClicked,
             r5.l_2 onClear, boolean extended) {
-        s5.l_2.f(onNumberClicked, "onNumberClicked");
-        s5.l_2.f(onClear, "onClear");
-        s5.l_2.f(onClose, "onClose");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onNumberClicked, "onNumberClicked");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onClear, "onClear");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onClose, "onClose");
         S.m_2 composer = parentComposer.v(206885861);
         int dirty;
         if ((changed & 6) == 0) {

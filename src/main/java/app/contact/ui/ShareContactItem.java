@@ -13,7 +13,7 @@ public final class ShareContactItem implements r5.q_2 {
         androidx.compose.foundation.layout.RowScope $this$DropdownMenuItem = (androidx.compose.foundation.layout.RowScope) p0;
         S.j composer = (S.j) p1;
         int changed = ((Number) p2).intValue();
-        s5.l_2.f($this$DropdownMenuItem, "$this$DropdownMenuItem");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter($this$DropdownMenuItem, "$this$DropdownMenuItem");
         // Skips only when bit 0 of changed is clear, bit 4 is set and B() holds. Otherwise the
         // label is emitted.
         if ((changed & 0x11) == 16 && composer.B()) {

@@ -34,7 +34,7 @@ public final class DialogOptionList implements r5.p_2 {
             }
             S.s0_2.d(composer, columnMeasurePolicy, D0.g_2.a_2.f);
             S.s0_2.d(composer, columnLocals, D0.g_2.a_2.e_4);
-            if (composer.o() || !s5.l_2.a(composer.g(), columnKeyHash)) {
+            if (composer.o() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.g(), columnKeyHash)) {
                 c.b_2.c(columnKeyHash, composer, columnKeyHash, D0.g_2.a_2.g);
             }
             S.s0_2.d(composer, columnMaterialized, D0.g_2.a_2.d_4);

@@ -127,7 +127,7 @@ public final class SettingsScreenKt {
             D0.g_2$a_2$a setKeyHash = D0.g_2.a_2.g;
             // The key hash is written only for a new node or when it differs from the stored one.
             // This avoids a write on every recomposition.
-            if ($composer.O || !s5.l_2.a($composer.g(), compositeKeyHash)) {
+            if ($composer.O || !kotlin.jvm.internal.Intrinsics.areEqual($composer.g(), compositeKeyHash)) {
                 v_2.c(compositeKeyHash, $composer, compositeKeyHash, setKeyHash);
             }
             s0_2.d($composer, materialized, D0.g_2.a_2.d_4);
@@ -217,7 +217,7 @@ public final class SettingsScreenKt {
             D0.g_2$a_2$d setLocals = D0.g_2.a_2.e_4;
             s0_2.d($composer, columnLocals, setLocals);
             D0.g_2$a_2$a setKeyHash = D0.g_2.a_2.g;
-            if ($composer.O || !s5.l_2.a($composer.g(), columnKeyHash)) {
+            if ($composer.O || !kotlin.jvm.internal.Intrinsics.areEqual($composer.g(), columnKeyHash)) {
                 v_2.c(columnKeyHash, $composer, columnKeyHash, setKeyHash);
             }
             D0.g_2$a_2$c setModifier = D0.g_2.a_2.d_4;
@@ -238,7 +238,7 @@ public final class SettingsScreenKt {
             }
             s0_2.d($composer, boxMeasurePolicy, setMeasurePolicy);
             s0_2.d($composer, boxLocals, setLocals);
-            if ($composer.O || !s5.l_2.a($composer.g(), boxKeyHash)) {
+            if ($composer.O || !kotlin.jvm.internal.Intrinsics.areEqual($composer.g(), boxKeyHash)) {
                 v_2.c(boxKeyHash, $composer, boxKeyHash, setKeyHash);
             }
             s0_2.d($composer, boxMaterialized, setModifier);
@@ -261,7 +261,7 @@ public final class SettingsScreenKt {
             }
             s0_2.d($composer, rowMeasurePolicy, setMeasurePolicy);
             s0_2.d($composer, rowLocals, setLocals);
-            if ($composer.O || !s5.l_2.a($composer.g(), rowKeyHash)) {
+            if ($composer.O || !kotlin.jvm.internal.Intrinsics.areEqual($composer.g(), rowKeyHash)) {
                 v_2.c(rowKeyHash, $composer, rowKeyHash, setKeyHash);
             }
             s0_2.d($composer, rowMaterialized, setModifier);
@@ -279,7 +279,7 @@ public final class SettingsScreenKt {
             }
             s0_2.d($composer, iconBoxMeasurePolicy, setMeasurePolicy);
             s0_2.d($composer, iconBoxLocals, setLocals);
-            if ($composer.O || !s5.l_2.a($composer.g(), iconBoxKeyHash)) {
+            if ($composer.O || !kotlin.jvm.internal.Intrinsics.areEqual($composer.g(), iconBoxKeyHash)) {
                 v_2.c(iconBoxKeyHash, $composer, iconBoxKeyHash, setKeyHash);
             }
             s0_2.d($composer, iconBoxMaterialized, setModifier);
@@ -346,9 +346,9 @@ public final class SettingsScreenKt {
      * opened it.
      */
     public static final void MainScreen(MainScreenSharedViewModel viewModel, U1.h_2 navController, UserSettings userSettings, S.j composer, int changed) {
-        s5.l_2.f(viewModel, "viewModel");
-        s5.l_2.f(navController, "navController");
-        s5.l_2.f(userSettings, "userSettings");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(viewModel, "viewModel");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(navController, "navController");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(userSettings, "userSettings");
         S.m_2 $composer = composer.v(-368544654);
         int dirty;
         if ((changed & 6) == 0) {
@@ -435,7 +435,7 @@ public final class SettingsScreenKt {
                     S_2 innerPadding = S_2.of((androidx.compose.foundation.layout.PaddingValues) paddingArg);
                     S.j contentComposer = (S.j) composerArg;
                     int contentChanged = ((Number) changedArg).intValue();
-                    s5.l_2.f(innerPadding, "it");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(innerPadding, "it");
                     // The content lambda is skipped only when innerPadding is reported unchanged.
                     if ((((contentChanged & 6) == 0 ? contentChanged | (contentComposer.J(innerPadding) ? 4 : 2) : contentChanged) & 0x13) == 18 && contentComposer.B()) {
                         contentComposer.e();
@@ -463,7 +463,7 @@ public final class SettingsScreenKt {
                         s0_2.d(contentComposer, columnMeasurePolicy, D0.g_2.a_2.f);
                         s0_2.d(contentComposer, columnLocals, D0.g_2.a_2.e_4);
                         D0.g_2$a_2$a setKeyHash = D0.g_2.a_2.g;
-                        if (contentComposer.o() || !s5.l_2.a(contentComposer.g(), columnKeyHash)) {
+                        if (contentComposer.o() || !kotlin.jvm.internal.Intrinsics.areEqual(contentComposer.g(), columnKeyHash)) {
                             c.b_2.c(columnKeyHash, contentComposer, columnKeyHash, setKeyHash);
                         }
                         s0_2.d(contentComposer, columnMaterialized, D0.g_2.a_2.d_4);
