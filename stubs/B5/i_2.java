@@ -1,5 +1,5 @@
 // R8-merged holder (R8 name B5.i_2): a = androidx.compose.ui.unit.IntOffsetKt.IntOffset(x, y);
-// l = kotlin.LazyKt.lazy(initializer) (as its e5.n_2 view).
+// l = kotlin.LazyKt.lazy(initializer).
 package B5;
 
 import androidx.compose.ui.unit.IntOffsetKt;
@@ -15,7 +15,7 @@ public final class i_2 {
         return IntOffsetKt.IntOffset(x, y);
     }
 
-    public static e5.n_2 l(Function0 initializer) {
-        return e5.n_2.of(LazyKt.lazy(initializer));
+    public static Lazy l(Function0 initializer) {
+        return LazyKt.lazy(initializer);
     }
 }

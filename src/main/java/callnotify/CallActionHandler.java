@@ -37,14 +37,14 @@ public final class CallActionHandler implements r5.l_2 {
                     CallNotifier notifier = (CallNotifier) target;
                     Notification it = (Notification) obj;
                     // Posting under id 420 replaces whatever notification is already shown under
-                    // that id. Failures are handed to e5.l_2.a, so the callback still returns
+                    // that id. Failures are handed to createFailure, so the callback still returns
                     // Unit.INSTANCE.
                     kotlin.jvm.internal.Intrinsics.checkNotNullParameter(it, "it");
                     try {
                         notifier.getDialer().getNotificationManager().notify(420, it);
                         Object result = Unit.INSTANCE;
                     } catch (Throwable th) {
-                        e5.l_2.a(th);
+                        kotlin.ResultKt.createFailure(th);
                     }
                     return Unit.INSTANCE;
                 }

@@ -14,7 +14,7 @@ import calls.Call2;
 
 import com.fenvitra.dialer.TSDialer;
 
-import e5.n_2;
+import kotlin.Lazy;
 
 import lookup.ContactLookup;
 
@@ -28,11 +28,11 @@ public final class CallNotificationManager implements CallListener {
     public static final CallManagerFactory factory = new CallManagerFactory(MissedNotifierConstructorRef.constructorRef);
     public Call2 currentCall;
     public final Context context;
-    public final n_2 dialer;
-    public final n_2 missedCallCounter;
-    public final n_2 contentIntent;
-    public final n_2 callbackAction;
-    public final n_2 missedCallChannel;
+    public final Lazy dialer;
+    public final Lazy missedCallCounter;
+    public final Lazy contentIntent;
+    public final Lazy callbackAction;
+    public final Lazy missedCallChannel;
 
     public static final class CallManagerFactory extends SingletonHolder<CallNotificationManager, Context> {
         public CallManagerFactory(r5.l_2 function1) {

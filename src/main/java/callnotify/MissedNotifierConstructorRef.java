@@ -6,7 +6,7 @@ import android.content.Context;
  * Function reference to the CallNotificationManager(Context) constructor. It is passed to
  * CallManagerFactory so the singleton holder can create the manager from a Context.
  */
-public final class MissedNotifierConstructorRef extends s5.k_2 implements r5.l_2 {
+public final class MissedNotifierConstructorRef extends kotlin.jvm.internal.FunctionReferenceImpl implements r5.l_2 {
     public static final MissedNotifierConstructorRef constructorRef = new MissedNotifierConstructorRef(1, CallNotificationManager.class, "<init>", "<init>(Landroid/content/Context;)V", 0);
 
     public MissedNotifierConstructorRef(int i, Class cls, String str, String str2, int i2) {

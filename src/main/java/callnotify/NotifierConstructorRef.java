@@ -6,7 +6,7 @@ import android.content.Context;
  * Function reference to the CallNotifier(Context) constructor. A single shared instance serves as
  * a factory taking a Context.
  */
-public final class NotifierConstructorRef extends s5.k_2 implements r5.l_2 {
+public final class NotifierConstructorRef extends kotlin.jvm.internal.FunctionReferenceImpl implements r5.l_2 {
     public static final NotifierConstructorRef constructorRef = new NotifierConstructorRef(1, CallNotifier.class, "<init>", "<init>(Landroid/content/Context;)V", 0);
 
     public NotifierConstructorRef(int i, Class cls, String str, String str2, int i2) {

@@ -9,7 +9,7 @@ import app.dialer.coroutines.SetPhoneNumberContinuationKt;
  * Bound handler whose receiver must be a MainScreenSharedViewModel; any other receiver fails at
  * the cast.
  */
-public final class SearchQueryHandler extends s5.a_2 implements r5.l_2 {
+public final class SearchQueryHandler extends kotlin.jvm.internal.AdaptedFunctionReference implements r5.l_2 {
 
    public SearchQueryHandler(int arity, Object receiver, Class owner, String name, String signature, int flags) {
       super(arity, receiver, owner, name, signature, flags);
@@ -19,7 +19,7 @@ public final class SearchQueryHandler extends s5.a_2 implements r5.l_2 {
    public final Object j(Object arg) {
       String number = (String)arg;
       kotlin.jvm.internal.Intrinsics.checkNotNullParameter(number, "p0");
-      MainScreenSharedViewModel viewModel = (MainScreenSharedViewModel)this.d;
+      MainScreenSharedViewModel viewModel = (MainScreenSharedViewModel)this.receiver;
       viewModel.getClass();
       Q_2 scope = Q_2.a(viewModel);
       // Each number starts its own SetPhoneNumberContinuation on the view model's scope, passing

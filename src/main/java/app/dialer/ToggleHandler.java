@@ -9,7 +9,7 @@ import app.dialer.coroutines.MainScreenSharedViewModel;
  * Bound handler whose receiver must be a MainScreenSharedViewModel; any other receiver fails at
  * the cast.
  */
-public final class ToggleHandler extends s5.k_2 implements r5.l_2 {
+public final class ToggleHandler extends kotlin.jvm.internal.FunctionReferenceImpl implements r5.l_2 {
 
    public ToggleHandler(int arity, Object receiver, Class owner, String name, String signature, int flags) {
       super(arity, receiver, owner, name, signature, flags);
@@ -18,7 +18,7 @@ public final class ToggleHandler extends s5.k_2 implements r5.l_2 {
    @Override
    public final Object j(Object arg) {
       boolean enabled = ((Boolean)arg).booleanValue();
-      MainScreenSharedViewModel viewModel = (MainScreenSharedViewModel)this.e;
+      MainScreenSharedViewModel viewModel = (MainScreenSharedViewModel)this.receiver;
       viewModel.getClass();
       Q_2 scope = Q_2.a(viewModel);
       // Each toggle starts its own ClearPhoneNumber on the view model's scope, carrying the new

@@ -4,17 +4,17 @@ import android.content.Context;
 import android.content.SharedPreferences;
 
 import kotlin.jvm.internal.Intrinsics;
-import s5.o_2;
+import kotlin.jvm.internal.MutablePropertyReference1Impl;
 import s5.z_2;
 
-import y5.g_2;
+import kotlin.reflect.KProperty;
 
 /**
  * Each value lives in its own SharedPreferences file, and the key inside that file has the same
  * name as the file. Changing either string makes previously stored values unreachable.
  */
 public final class SharedAppPreferences implements AppPreferences {
-    public static final g_2<Object>[] PROPERTIES;
+    public static final KProperty<Object>[] PROPERTIES;
     public final FirstRunStore firstRunStore;
     public final MissedCallStore missedCallStore;
     public final PrivacyPolicyStore privacyPolicyStore;
@@ -41,11 +41,11 @@ public final class SharedAppPreferences implements AppPreferences {
 
     // Property references for the delegated preferences: first run, missed call count, privacy policy.
     static {
-        o_2 firstRunProperty = new o_2(SharedAppPreferences.class, "isFirstRun", "isFirstRun()Z", 0);
+        MutablePropertyReference1Impl firstRunProperty = new MutablePropertyReference1Impl(SharedAppPreferences.class, "isFirstRun", "isFirstRun()Z", 0);
         z_2.a.getClass();
         // The array order is relied on by index: 0 is first run, 1 is missed call count and 2 is
         // privacy policy. Reordering it pairs each accessor with the wrong property.
-        PROPERTIES = new g_2[]{firstRunProperty, new o_2(SharedAppPreferences.class, "missedCallCount", "getMissedCallCount()I", 0), new o_2(SharedAppPreferences.class, "isUserAcceptedPrivacyPolicy", "isUserAcceptedPrivacyPolicy()Z", 0)};
+        PROPERTIES = new KProperty[]{firstRunProperty, new MutablePropertyReference1Impl(SharedAppPreferences.class, "missedCallCount", "getMissedCallCount()I", 0), new MutablePropertyReference1Impl(SharedAppPreferences.class, "isUserAcceptedPrivacyPolicy", "isUserAcceptedPrivacyPolicy()Z", 0)};
     }
 
     public final class FirstRunStore {
@@ -63,7 +63,7 @@ public final class SharedAppPreferences implements AppPreferences {
     @Override
     public final void setPrivacyPolicyAccepted(boolean value) {
         PrivacyPolicyStore store = this.privacyPolicyStore;
-        g_2<Object> property = PROPERTIES[2];
+        KProperty<Object> property = PROPERTIES[2];
         store.getClass();
         Intrinsics.checkNotNullParameter(property, "property");
         SharedPreferences.Editor editor = this.privacyPolicyPrefs.edit();
@@ -76,7 +76,7 @@ public final class SharedAppPreferences implements AppPreferences {
     @Override
     public final void markFirstRunComplete() {
         FirstRunStore firstRunStore = this.firstRunStore;
-        g_2<Object> property = PROPERTIES[0];
+        KProperty<Object> property = PROPERTIES[0];
         firstRunStore.getClass();
         Intrinsics.checkNotNullParameter(property, "property");
         SharedPreferences.Editor editor = this.firstRunPrefs.edit();
@@ -89,7 +89,7 @@ public final class SharedAppPreferences implements AppPreferences {
     @Override
     public final void setMissedCallCount(int count) {
         MissedCallStore missedCallStore = this.missedCallStore;
-        g_2<Object> property = PROPERTIES[1];
+        KProperty<Object> property = PROPERTIES[1];
         missedCallStore.getClass();
         Intrinsics.checkNotNullParameter(property, "property");
         SharedPreferences.Editor editor = this.missedCallPrefs.edit();
@@ -101,7 +101,7 @@ public final class SharedAppPreferences implements AppPreferences {
     @Override
     public final boolean isPrivacyPolicyAccepted() {
         PrivacyPolicyStore privacyPolicyStore = this.privacyPolicyStore;
-        g_2<Object> property = PROPERTIES[2];
+        KProperty<Object> property = PROPERTIES[2];
         privacyPolicyStore.getClass();
         Intrinsics.checkNotNullParameter(property, "property");
         // If nothing has been stored yet, this reports not accepted.
@@ -111,7 +111,7 @@ public final class SharedAppPreferences implements AppPreferences {
     @Override
     public final boolean isFirstRun() {
         FirstRunStore firstRunStore = this.firstRunStore;
-        g_2<Object> property = PROPERTIES[0];
+        KProperty<Object> property = PROPERTIES[0];
         firstRunStore.getClass();
         Intrinsics.checkNotNullParameter(property, "property");
         // If nothing has been stored yet, this reports a first run.
@@ -120,7 +120,7 @@ public final class SharedAppPreferences implements AppPreferences {
 
     public final int getMissedCallCount() {
         MissedCallStore missedCallStore = this.missedCallStore;
-        g_2<Object> property = PROPERTIES[1];
+        KProperty<Object> property = PROPERTIES[1];
         missedCallStore.getClass();
         Intrinsics.checkNotNullParameter(property, "property");
         // If nothing has been stored yet, the count is 0.

@@ -17,10 +17,10 @@ import java.util.ArrayList;
 
 import r5.r_2;
 
-import s5.m_2;
+import kotlin.jvm.internal.Lambda;
 
 /* compiled from: SearchScreen.kt */
-public final class ContactItemContent extends m_2 implements r_2 {
+public final class ContactItemContent extends Lambda implements r_2 {
     /**
      * Builds one ContactCard per list index. Each callback lives in its own group and is reused
      * until its checks report true.

@@ -4,10 +4,10 @@ import java.util.ArrayList;
 
 import r5.l_2;
 
-import s5.m_2;
+import kotlin.jvm.internal.Lambda;
 
 /* compiled from: SearchScreen.kt */
-public final class ContactItemKey extends m_2 implements l_2 {
+public final class ContactItemKey extends Lambda implements l_2 {
     public final ArrayList contacts;
 
     public ContactItemKey(ArrayList contacts) {

@@ -93,7 +93,7 @@ public final class SearchScreenKt {
         @Override
         public final Object n(Object obj) {
             j5.a_2 coroutineSingletons = j5.a_2.COROUTINE_SUSPENDED;
-            e5.l_2.b(obj);
+            kotlin.ResultKt.throwOnFailure(obj);
             if (this.listState.h.b()) {
                 this.viewModel.updateBottomSheetStatus(false);
             }

@@ -29,7 +29,7 @@ public final class SwipeUpCallbackEffect extends k5.i_2 implements r5.p_2<Object
     @Override
     public final Object n(Object result) {
         j5.a_2 suspended = j5.a_2.COROUTINE_SUSPENDED;
-        e5.l_2.b(result);
+        kotlin.ResultKt.throwOnFailure(result);
         // Trigger the callback once the swipe state has reached value 1.
         if (((Number) this.swipeProgress.g.getValue()).intValue() == 1) {
             this.onSwipe.c();

@@ -93,7 +93,7 @@ public final class ContactCallCardKt {
             }
             m4.CallRepository contact = new m4.CallRepository(call.name, call.phoneNumber, call.photoUri, false, 8);
             int callType = call.type;
-            e5.i_2 iconAndTint;
+            kotlin.Pair iconAndTint;
             // Type 2 gets the CallMade icon and type 3 the CallMissed icon with the missed-call
             // color. Every other value, including unexpected ones, falls back to CallReceived with
             // the default color.
@@ -125,7 +125,7 @@ public final class ContactCallCardKt {
                     }
                     long tint = app.ui.theme.AppColors.defaultCallColor;
                     l0.z_2 tintColor = new l0.z_2(tint);
-                    iconAndTint = new e5.i_2<>(icon, tintColor);
+                    iconAndTint = new kotlin.Pair<>(icon, tintColor);
                 } else {
                     r0.d_2 icon = N.e_2.a;
                     if (icon == null) {
@@ -153,7 +153,7 @@ public final class ContactCallCardKt {
                     }
                     long tint = app.ui.theme.AppColors.missedCallColor;
                     l0.z_2 tintColor = new l0.z_2(tint);
-                    iconAndTint = new e5.i_2<>(icon, tintColor);
+                    iconAndTint = new kotlin.Pair<>(icon, tintColor);
                 }
             } else {
                 r0.d_2 icon = N.c_2.a;
@@ -180,7 +180,7 @@ public final class ContactCallCardKt {
                 }
                 long tint = app.ui.theme.AppColors.defaultCallColor;
                 l0.z_2 tintColor = new l0.z_2(tint);
-                iconAndTint = new e5.i_2<>(icon, tintColor);
+                iconAndTint = new kotlin.Pair<>(icon, tintColor);
             }
             restartComposer.K(-268294149);
             // Expanded cards use the scheme's d() color at 12% alpha, and collapsed ones use
@@ -285,7 +285,7 @@ public final class ContactCallCardKt {
             }
             s0_2.d(restartComposer, detailRowNodeModifier, setModifier);
             androidx.compose.ui.d_2 iconModifier = androidx.compose.foundation.layout.g_2.i(modifierCompanion, 20);
-            N1_2.a((r0.d_2) iconAndTint.d, "", iconModifier, ((l0.z_2) iconAndTint.e).a, restartComposer, 432, 0);
+            N1_2.a((r0.d_2) iconAndTint.getFirst(), "", iconModifier, ((l0.z_2) iconAndTint.getSecond()).a, restartComposer, 432, 0);
             A5.a_2.a(restartComposer, androidx.compose.foundation.layout.g_2.l(modifierCompanion, 4));
             long numberColor = l0.z_2.b(((z0_2) restartComposer.y(localColorScheme)).c(), 0.5F);
             long numberSize = A2.o_2.h(16);

@@ -26,7 +26,7 @@ public final class ContactEntryAction implements r5.a_2 {
                 Map.Entry entry = (Map.Entry) this.item;
                 Object key = entry.getKey();
                 Object value = entry.getValue();
-                this.$onSelect.j(new e5.i_2<>(key, value));
+                this.$onSelect.j(new kotlin.Pair<>(key, value));
                 break;
             // Every other classId expects a RecentCall, so any other item type fails the cast.
             default:

@@ -21,7 +21,7 @@ public final class ContactGridItemLambda implements r5.r_2 {
         S.j composer = (S.j) composerObj;
         Map.Entry entry = (Map.Entry) this.$entries.get(((Number) index).intValue());
         r5.l_2 onSelect = this.$onSelect;
-        r5.l_2 onClick = pair -> onSelect.j(pair instanceof e5.i_2 ? ((e5.i_2) pair).d : ((kotlin.Pair) pair).getFirst());
+        r5.l_2 onClick = pair -> onSelect.j(((kotlin.Pair) pair).getFirst());
         NumberPadKt.EntryItem(entry, onClick, composer, 0);
         return kotlin.Unit.INSTANCE;
     }

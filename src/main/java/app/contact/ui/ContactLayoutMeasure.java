@@ -6,12 +6,12 @@ import S.r0_2;
 
 public final class ContactLayoutMeasure implements r5.l_2 {
 
-    public final s5.y_2 headerSlot;
-    public final s5.y_2 bodySlot;
-    public final s5.y_2 footerSlot;
+    public final kotlin.jvm.internal.Ref.ObjectRef headerSlot;
+    public final kotlin.jvm.internal.Ref.ObjectRef bodySlot;
+    public final kotlin.jvm.internal.Ref.ObjectRef footerSlot;
     public final r0_2 spacing;
 
-    public ContactLayoutMeasure(s5.y_2 headerSlot, s5.y_2 bodySlot, s5.y_2 footerSlot, r0_2 spacing) {
+    public ContactLayoutMeasure(kotlin.jvm.internal.Ref.ObjectRef headerSlot, kotlin.jvm.internal.Ref.ObjectRef bodySlot, kotlin.jvm.internal.Ref.ObjectRef footerSlot, r0_2 spacing) {
         this.headerSlot = headerSlot;
         this.bodySlot = bodySlot;
         this.footerSlot = footerSlot;
@@ -24,14 +24,14 @@ public final class ContactLayoutMeasure implements r5.l_2 {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(layout, "$this$layout");
         // The header always comes first and takes the spacing value as its first int, read again
         // on each call.
-        e0_2.a_2.d(layout, (e0_2) this.headerSlot.d, ((Number) this.spacing.getValue()).intValue(), 0);
+        e0_2.a_2.d(layout, (e0_2) this.headerSlot.element, ((Number) this.spacing.getValue()).intValue(), 0);
         // Body and footer slots may be null and are then skipped. A body pair carries the item in
         // d and its first int in e.
-        e5.i_2 body = (e5.i_2) this.bodySlot.d;
+        kotlin.Pair body = (kotlin.Pair) this.bodySlot.element;
         if (body != null) {
-            e0_2.a_2.d(layout, (e0_2) body.d, ((Number) body.e).intValue(), 0);
+            e0_2.a_2.d(layout, (e0_2) body.getFirst(), ((Number) body.getSecond()).intValue(), 0);
         }
-        e0_2 footer = (e0_2) this.footerSlot.d;
+        e0_2 footer = (e0_2) this.footerSlot.element;
         if (footer != null) {
             e0_2.a_2.d(layout, footer, 0, 0);
         }

@@ -1,7 +1,7 @@
 package app.contact.ui;
 
 /**
- * Takes a pair and passes only its d field to onNavigate.
+ * Takes a pair and passes only its first value to onNavigate.
  */
 public final class MapEntryCallback implements r5.l_2 {
     public final r5.l_2<String, kotlin.Unit> $onNavigate;
@@ -13,9 +13,9 @@ public final class MapEntryCallback implements r5.l_2 {
 
     @Override
     public final Object j(Object obj) {
-        e5.i_2 pair = (e5.i_2) obj;
+        kotlin.Pair pair = (kotlin.Pair) obj;
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(pair, "it");
-        ((r5.l_2) this.$onNavigate).j(pair.d);
+        ((r5.l_2) this.$onNavigate).j(pair.getFirst());
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -206,7 +206,7 @@ public final class NumberPadKt {
         }
     }
 
-    public static final void EntryItem(Map.Entry<String, String> value, r5.l_2<? super e5.i_2<String, String>, kotlin.Unit> onClick,
+    public static final void EntryItem(Map.Entry<String, String> value, r5.l_2<? super kotlin.Pair<String, String>, kotlin.Unit> onClick,
             S.j parentComposer, int changed) {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, "value");
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onClick, "onClick");
