@@ -61,7 +61,7 @@ public final class CallActionHandler implements r5.l_2 {
                         // Once the call has left the listed pre-connection states, elapsed time is
                         // now minus connect time. For example 1,000,060,000 − 1,000,000,000 gives
                         // 60,000 ms. Before that, null is passed instead of a duration.
-                        if (!f5.l_2.z(call.getState(), states)) {
+                        if (!kotlin.collections.ArraysKt.contains(states, call.getState())) {
                             CallScreenViewModel callViewModel = activity.getCallViewModel();
                             Long duration = System.currentTimeMillis() - call.getConnectTimeMillis();
                             u_2.r(Q_2.a(callViewModel), null, null, new UpdateCallDuration(callViewModel, duration, null), 3);

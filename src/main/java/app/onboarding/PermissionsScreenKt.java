@@ -51,7 +51,7 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import kotlin.Unit;
 
-import f5.n_2;
+import kotlin.collections.CollectionsKt;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -304,7 +304,7 @@ public final class PermissionsScreenKt {
             }
             // With weight 1.0 and true, the text column takes the row width left after the spacer
             // and lock button.
-            LayoutWeightElement weightElement = new LayoutWeightElement(x5.e_2.n(1.0F, Float.MAX_VALUE), true);
+            LayoutWeightElement weightElement = new LayoutWeightElement(kotlin.ranges.RangesKt.coerceAtMost(1.0F, Float.MAX_VALUE), true);
             t_2 columnPolicy = z.r_2.a(z.e_2.c, e0.b_2.a_2.m, composer2, 0);
             int columnKeyHash = composer2.P;
             B0_2 columnLocalMap = composer2.P();
@@ -445,7 +445,7 @@ public final class PermissionsScreenKt {
             if (permissionsChanged || rememberedStates == empty) {
                 // One A2.i_2 is created per permission, in iteration order. An empty REQUIRED list
                 // yields an empty list, so the launcher loop below does nothing.
-                ArrayList states = new ArrayList<>(n_2.B(permissions, 10));
+                ArrayList states = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(permissions, 10));
                 rememberedStates = states;
                 for (String permission : (Iterable<String>) permissions) {
                     states.add(new A2.i_2(permission, permissionContext, activity));

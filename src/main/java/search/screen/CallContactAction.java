@@ -8,7 +8,7 @@ import calls.Contact;
 
 import kotlin.Unit;
 
-import f5.s_2;
+import kotlin.collections.CollectionsKt;
 
 /* compiled from: SearchScreen.kt */
 public final class CallContactAction implements r5.a_2 {
@@ -26,9 +26,9 @@ public final class CallContactAction implements r5.a_2 {
 
     @Override
     public final Object c() {
-        // The call goes to viewModel.sendSms with s_2.J applied to the whole phoneNumbers list. No
+        // The call goes to viewModel.sendSms with joinToString applied to the whole phoneNumbers list. No
         // emptiness check happens in this class.
-        viewModel.sendSms(context, s_2.J(contact.phoneNumbers));
+        viewModel.sendSms(context, CollectionsKt.joinToString(contact.phoneNumbers, ", ", "", "", -1, "...", null));
         return Unit.INSTANCE;
     }
 }

@@ -10,7 +10,7 @@ import d.k_2;
 
 import kotlin.Unit;
 
-import f5.s_2;
+import kotlin.collections.CollectionsKt;
 
 import java.util.Map;
 
@@ -44,7 +44,7 @@ public final class RequestPermissionAction implements r5.a_2 {
         viewModel.startCall(
                 context,
                 permissionLauncher,
-                s_2.J(contact.phoneNumbers)
+                CollectionsKt.joinToString(contact.phoneNumbers, ", ", "", "", -1, "...", null)
         );
         return Unit.INSTANCE;
     }

@@ -22,7 +22,7 @@ public final class ChunkedRowsBuilder implements r5.l_2 {
     public final Object j(Object $this$LazyColumn) {
         A.B_2 scope = (A.B_2) $this$LazyColumn;
         final CallScreenState callScreenState = $state;
-        List items = f5.s_2.Z(callScreenState.calls);
+        List items = kotlin.collections.CollectionsKt.toList(callScreenState.calls);
         ArrayList rows;
         // Random-access lists are chunked by index, any other list through a chunking iterator.
         if (items instanceof RandomAccess) {
@@ -48,7 +48,7 @@ public final class ChunkedRowsBuilder implements r5.l_2 {
             Iterator iterator = items.iterator();
             Iterator chunks;
             if (!iterator.hasNext()) {
-                chunks = f5.t_2.d;
+                chunks = kotlin.collections.EmptyIterator.INSTANCE;
             } else {
                 chunks = B5.F_2.k(new f5.E_2(iterator, null));
             }

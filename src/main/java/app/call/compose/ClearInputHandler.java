@@ -15,11 +15,11 @@ public final class ClearInputHandler implements r5.l_2 {
         boolean clear = ((Boolean) it).booleanValue();
         r0_2 mutableState = $query;
         String str = "";
-        // True empties the field. False replaces the text with the result of A5.p_2.m0 applied to
+        // True empties the field. False replaces the text with the result of dropLast(1) applied to
         // it.
         if (!clear) {
             String value = (String) mutableState.getValue();
-            str = A5.p_2.m0(value);
+            str = kotlin.text.StringsKt.dropLast(value, 1);
         }
         mutableState.setValue(str);
         return kotlin.Unit.INSTANCE;

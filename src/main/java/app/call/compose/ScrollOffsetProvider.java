@@ -10,8 +10,8 @@ public final class ScrollOffsetProvider implements r5.l_2 {
     @Override
     public final Object j(Object obj) {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter((Y0.b_2) obj, "$this$offset");
-        // The first component is always 0; the second comes from scrollState.d() through u5.a_2.b.
-        long offset = B5.i_2.a(0, u5.a_2.b(this.scrollState.d()));
+        // The first component is always 0; the second comes from scrollState.d() through roundToInt.
+        long offset = B5.i_2.a(0, kotlin.math.MathKt.roundToInt(this.scrollState.d()));
         return new Y0.h_2(offset);
     }
 }

@@ -211,8 +211,7 @@ open class O_2 : p2.f_2 {
                         placeables[weightedIndex] = placeable
                     }
                 }
-                weightedSpace = x5.e_2.q(
-                    (weightedTotal + arrangementSpacingTotal).toInt(),
+                weightedSpace = (weightedTotal + arrangementSpacingTotal).toInt().coerceIn(
                     0,
                     mainAxisMax - fixedSpace
                 )

@@ -264,7 +264,7 @@ public final class ContactCallCardKt {
             }
             s0_2.d(restartComposer, textColumnNodeModifier, setModifier);
             // A name that is blank before the call count falls back to the unknown-caller label
-            String title = A5.o_2.X((CharSequence) A5.o_2.g0(displayName, new String[]{"("}, 0, 6).get(0)) ? "Unknown Caller" : displayName;
+            String title = kotlin.text.StringsKt.isBlank((CharSequence) kotlin.text.StringsKt.split(displayName, new String[]{"("}, false, 0).get(0)) ? "Unknown Caller" : displayName;
             r1_2 localColorScheme = A0_2.a_5;
             T3_2.b(title, null, ((z0_2) restartComposer.y(localColorScheme)).c(), A2.o_2.h(19), null, R0.l_2.e, null, 0L, null, null, 0L, 2, false,
                     1, 0, null, null, restartComposer, 199680, 3120, 120786);

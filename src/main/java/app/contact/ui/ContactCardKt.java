@@ -9,7 +9,6 @@ import b4.TextFormatter;
 
 import java.util.ArrayList;
 import java.util.Iterator;
-import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 
 import m4.CallRepository;
@@ -103,27 +102,27 @@ public final class ContactCardKt {
             S.r0_2 menuExpanded = (S.r0_2) rememberedValue;
             composerImpl.T(false);
             // cleanedQuery is null whenever searchQuery is, and then name highlighting is skipped.
-            String cleanedQuery = searchQuery != null ? A5.k_2.K(searchQuery, "[null]", "") : null;
+            String cleanedQuery = searchQuery != null ? kotlin.text.StringsKt.replace(searchQuery, "[null]", "", false) : null;
             String name = contact.name;
             if (cleanedQuery != null) {
                 // wrap the part of the name that matches the query in bold tags
                 String match = null;
-                if (!A5.o_2.N(cleanedQuery, "[]", false)) {
-                    A5.f_2[] regexOptions = A5.f_2.$VALUES;
+                if (!kotlin.text.StringsKt.contains(cleanedQuery, "[]", false)) {
+                    kotlin.text.RegexOption[] regexOptions = kotlin.text.RegexOption.values();
                     // The query is compiled as a regular expression. 66 = CASE_INSENSITIVE (2) |
                     // UNICODE_CASE (64), so "ANN" matches "Ann".
                     Pattern pattern = Pattern.compile(cleanedQuery, 66);
                     kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(pattern, "compile(...)");
-                    A5.d_2 matchResult = A5.e_2.a(new A5.e_2(pattern), name);
+                    kotlin.text.MatchResult matchResult = new kotlin.text.Regex(pattern).find(name, 0);
                     if (matchResult != null) {
                         // Only the first match is used, and it is text taken from name, so its
                         // case follows the name rather than the query.
-                        match = ((Matcher) matchResult.a).group();
+                        match = matchResult.getValue();
                         kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(match, "group(...)");
                     }
                 }
                 if (match != null) {
-                    name = A5.k_2.K(name, match, "<b>" + match + "</b>");
+                    name = kotlin.text.StringsKt.replace(name, match, "<b>" + match + "</b>", false);
                 }
             }
             String numbers;
@@ -131,7 +130,7 @@ public final class ContactCardKt {
             // full number list is used.
             if (numberSearch != null && searchQuery != null) {
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(name, "contactName");
-                boolean nameHighlighted = A5.o_2.N(name, "<b>", false);
+                boolean nameHighlighted = kotlin.text.StringsKt.contains(name, "<b>", false);
                 ArrayList<String> phoneNumbers = contact.phoneNumbers;
                 // When nameHighlighted is true, the numbers get no tags.
                 if (!nameHighlighted) {
@@ -140,7 +139,7 @@ public final class ContactCardKt {
                     Iterator<String> iterator = phoneNumbers.iterator();
                     while (iterator.hasNext()) {
                         String candidate = iterator.next();
-                        if (A5.o_2.N(candidate, numberSearch, false)) {
+                        if (kotlin.text.StringsKt.contains(candidate, numberSearch, false)) {
                             matchingNumber = candidate;
                             break;
                         }
@@ -148,15 +147,15 @@ public final class ContactCardKt {
                     // A hit replaces the whole list with that single number; with no hit the full
                     // list is used.
                     if (matchingNumber != null) {
-                        numbers = A5.k_2.K(matchingNumber, numberSearch, "<b>" + numberSearch + "</b>");
+                        numbers = kotlin.text.StringsKt.replace(matchingNumber, numberSearch, "<b>" + numberSearch + "</b>", false);
                     } else {
-                        numbers = f5.s_2.J(phoneNumbers);
+                        numbers = kotlin.collections.CollectionsKt.joinToString(phoneNumbers, ", ", "", "", -1, "...", null);
                     }
                 } else {
-                    numbers = f5.s_2.J(phoneNumbers);
+                    numbers = kotlin.collections.CollectionsKt.joinToString(phoneNumbers, ", ", "", "", -1, "...", null);
                 }
             } else {
-                numbers = f5.s_2.J(contact.phoneNumbers);
+                numbers = kotlin.collections.CollectionsKt.joinToString(contact.phoneNumbers, ", ", "", "", -1, "...", null);
             }
             composerImpl.K(-1007289902);
             // Expanded cards take a scheme color scaled by 0.12F, and collapsed ones use l0.z_2.f.

@@ -28,7 +28,7 @@ public final class ContactGridContent implements r5.l_2 {
     public final Object j(Object obj) {
         B.L_2 lazyGridScope = (B.L_2) obj;
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(lazyGridScope, "$this$LazyVerticalGrid");
-        List listEntrySet = f5.s_2.Z((Iterable) ((Map) PhoneLookup.map).entrySet());
+        List listEntrySet = kotlin.collections.CollectionsKt.toList((Iterable) ((Map) PhoneLookup.map).entrySet());
         // The key and item lambdas get the same listEntrySet as the count, so index i means the
         // same entry in all three.
         lazyGridScope.a(listEntrySet.size(), new ContactGridKeyLambda(listEntrySet),

@@ -28,9 +28,9 @@ final public class ContactFilterAction implements Function0 {
 
     @Override
     public final Object invoke() {
-        // This starts a call: the number from f5.s_2.J over phoneNumbers goes to startCall
+        // This starts a call: the number from joinToString over phoneNumbers goes to startCall
         // together with onSelect.
-        String s = f5.s_2.J(this.contact.phoneNumbers);
+        String s = kotlin.collections.CollectionsKt.joinToString(this.contact.phoneNumbers, ", ", "", "", -1, "...", null);
         Context context = this.context;
         androidx.activity.result.ActivityResultLauncher onSelect = this.onSelect;
         this.viewModel.startCall(context, onSelect, s);

@@ -40,11 +40,11 @@ final public class IndexedLambda extends Lambda implements Function1 {
                 float delta = ((Number) p0).floatValue();
                 D.Z_2 state = (D.Z_2) target;
                 // A zero page size yields 0 pages instead of dividing by it; e.g. delta 250 with
-                // page size 100 passes 2.5 to u5.a_2.b.
+                // page size 100 passes 2.5 to roundToInt.
                 int pageSize = state.b.o();
                 D.S_2 scrollState = state.b;
                 // Convert the scroll offset into a number of pages.
-                int pages = u5.a_2.b(pageSize != 0 ? delta / scrollState.o() : 0.0F);
+                int pages = kotlin.math.MathKt.roundToInt(pageSize != 0 ? delta / scrollState.o() : 0.0F);
                 // The target page is computed from the current page plus the computed step.
                 int page = scrollState.i(scrollState.j() + pages);
                 scrollState.r.n(page);

@@ -28,8 +28,8 @@ final public class ShareContactAction implements Function0 {
 
     @Override
     public final Object invoke() {
-        // The number passed to sendSms comes from f5.s_2.J over the contact's phoneNumbers.
-        String number = f5.s_2.J(this.contact.phoneNumbers);
+        // The number passed to sendSms comes from joinToString over the contact's phoneNumbers.
+        String number = kotlin.collections.CollectionsKt.joinToString(this.contact.phoneNumbers, ", ", "", "", -1, "...", null);
         viewModel.sendSms(context, number);
         return Unit.INSTANCE;
     }

@@ -398,8 +398,8 @@ public final class SettingsScreenKt {
             $composer.T(false);
             // The list order must match the ordinal order of the theme values. The label is read
             // with get(ordinal), so a value beyond index 2 would throw.
-            List themeOptions = f5.m_2.x(new String[]{"System Default", "Light", "Dark"});
-            List startScreenOptions = f5.m_2.x(new String[]{"Recents", "Favorites", "Contacts"});
+            List themeOptions = kotlin.collections.CollectionsKt.listOf(new String[]{"System Default", "Light", "Dark"});
+            List startScreenOptions = kotlin.collections.CollectionsKt.listOf(new String[]{"Recents", "Favorites", "Contacts"});
             $composer.K(1264091090);
             Object watchCached = $composer.g();
             if (watchCached == empty) {

@@ -406,7 +406,7 @@ public final class CallActivity extends k_2 implements CallListener, CallUiCallb
         getCallViewModel().setAudioRoute(route);
         // Earpiece routes hold the wake lock, with a 10 minute timeout. Every other route releases
         // it if held.
-        boolean in = f5.l_2.z(route, new AudioRoute[]{AudioRoute.EARPIECE, AudioRoute.WIRED_OR_EARPIECE});
+        boolean in = kotlin.collections.ArraysKt.contains(new AudioRoute[]{AudioRoute.EARPIECE, AudioRoute.WIRED_OR_EARPIECE}, route);
         Lazy wakeLock = ((WakeLockHolder) this.wakeLockLazy.getValue()).wakeLock;
         if (in) {
             if (!((PowerManager.WakeLock) wakeLock.getValue()).isHeld()) {
