@@ -39,14 +39,14 @@ public final class CallActionHandler implements kotlin.jvm.functions.Function1 {
                     CallNotifier notifier = (CallNotifier) target;
                     Notification it = (Notification) obj;
                     // Posting under id 420 replaces whatever notification is already shown under
-                    // that id. Failures are handed to e5.l_2.a, so the callback still returns
+                    // that id. Failures are handed to createFailure, so the callback still returns
                     // Unit.INSTANCE.
-                    s5.l_2.f(it, "it");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(it, "it");
                     try {
                         notifier.getDialer().getNotificationManager().notify(420, it);
                         Object result = Unit.INSTANCE;
                     } catch (Throwable th) {
-                        e5.l_2.a(th);
+                        kotlin.ResultKt.createFailure(th);
                     }
                     return Unit.INSTANCE;
                 }
@@ -63,7 +63,7 @@ public final class CallActionHandler implements kotlin.jvm.functions.Function1 {
                         // Once the call has left the listed pre-connection states, elapsed time is
                         // now minus connect time. For example 1,000,060,000 − 1,000,000,000 gives
                         // 60,000 ms. Before that, null is passed instead of a duration.
-                        if (!f5.l_2.z(call.getState(), states)) {
+                        if (!kotlin.collections.ArraysKt.contains(states, call.getState())) {
                             CallScreenViewModel callViewModel = activity.getCallViewModel();
                             Long duration = System.currentTimeMillis() - call.getConnectTimeMillis();
                             BuildersKt.launch(ViewModelKt.getViewModelScope(callViewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (kotlin.jvm.functions.Function2) new UpdateCallDuration(callViewModel, duration, null));

@@ -39,7 +39,7 @@ public final class IncomingCallNotifier implements kotlin.jvm.functions.Function
     @Override
     public final Object invoke(Object obj) {
         ContactInfo contact = (ContactInfo) obj;
-        s5.l_2.f(contact, "it");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(contact, "it");
         Call2 call = this.call;
         String str;
         // Title precedence: a call with property 1 and at least one child shows "Conference Call".
@@ -56,7 +56,7 @@ public final class IncomingCallNotifier implements kotlin.jvm.functions.Function
                     str = str2 != null ? str2 : "Unknown";
                 }
             } else {
-                s5.l_2.c(callerInfo);
+                kotlin.jvm.internal.Intrinsics.checkNotNull(callerInfo);
                 str = callerInfo.name;
             }
         }
@@ -82,7 +82,7 @@ public final class IncomingCallNotifier implements kotlin.jvm.functions.Function
                     } else {
                         loaded = MediaStore.Images.Media.getBitmap(contentResolver, uri);
                     }
-                    s5.l_2.c(loaded);
+                    kotlin.jvm.internal.Intrinsics.checkNotNull(loaded);
                     bitmap = PhotoHelper.processBitmap(loaded);
                 } catch (Exception unused) {
                 }
@@ -143,7 +143,7 @@ public final class IncomingCallNotifier implements kotlin.jvm.functions.Function
         NotificationCompat.Style style = new NotificationCompat.DecoratedCustomViewStyle();
         builder.setStyle(style);
         Notification built = builder.build();
-        s5.l_2.e(built, "build(...)");
+        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(built, "build(...)");
         // The built notification is passed on rather than posted here. With lambdaId 0 the handler
         // posts it under id 420.
         this.callbackHandler.invoke(built);

@@ -32,7 +32,7 @@ public final class ContactLookupCallback implements kotlin.jvm.functions.Functio
       switch(this.variant) {
       case 0:
          j0.E_2 focusState = (j0.E_2)arg;
-         s5.l_2.f(focusState, "it");
+         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(focusState, "it");
          Boolean focused = focusState.a();
          ((kotlin.jvm.functions.Function1)this.target).invoke(focused);
          return kotlin.Unit.INSTANCE;

@@ -23,11 +23,11 @@ public final class MainDestinationListener implements androidx.navigation.NavCon
 
    @Override
    public final void onDestinationChanged(androidx.navigation.NavController controller, androidx.navigation.NavDestination destination, android.os.Bundle arguments) {
-      s5.l_2.f(controller, "<unused var>");
-      s5.l_2.f(destination, "destination");
+      kotlin.jvm.internal.Intrinsics.checkNotNullParameter(controller, "<unused var>");
+      kotlin.jvm.internal.Intrinsics.checkNotNullParameter(destination, "destination");
       String route = destination.getRoute();
       // True only for the exact route "main-search".
-      boolean isSearch = s5.l_2.a(route, "main-search");
+      boolean isSearch = kotlin.jvm.internal.Intrinsics.areEqual(route, "main-search");
       MainScreenSharedViewModel viewModel = this.viewModel;
       viewModel.getClass();
       CoroutineScope scope = ViewModelKt.getViewModelScope(viewModel);
@@ -36,7 +36,7 @@ public final class MainDestinationListener implements androidx.navigation.NavCon
       kotlinx.coroutines.BuildersKt.launch(scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, (kotlin.jvm.functions.Function2) (s, c) -> SetShowBackToRecentsFabContinuationKt.setShowBackToRecentsFab(viewModel, isSearch, (kotlin.coroutines.Continuation) c));
       // Arriving on home always resets the search type to T9. Leaving home does not restore the
       // previous type.
-      if(s5.l_2.a(destination.getRoute(), "main-home")) {
+      if(kotlin.jvm.internal.Intrinsics.areEqual(destination.getRoute(), "main-home")) {
          SearchType searchType = SearchType.T9;
          viewModel.updateSearchType(searchType);
       }

@@ -26,7 +26,7 @@ public final class MainNavGraphBuilder implements kotlin.jvm.functions.Function1
    @Override
    public final Object invoke(Object builderArg) {
       androidx.navigation.NavGraphBuilder builder = (androidx.navigation.NavGraphBuilder) builderArg;
-      s5.l_2.f(builder, "$this$NavHost");
+      kotlin.jvm.internal.Intrinsics.checkNotNullParameter(builder, "$this$NavHost");
       kotlin.jvm.functions.Function0 firstAction = this.homeFirstAction;
       kotlin.jvm.functions.Function0 secondAction = this.homeSecondAction;
       MainScreenSharedViewModel viewModel = this.viewModel;

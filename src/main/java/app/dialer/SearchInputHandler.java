@@ -34,7 +34,7 @@ public final class SearchInputHandler implements kotlin.jvm.functions.Function1 
       String text = (String)arg;
       switch(this.variant) {
       case 0:
-         s5.l_2.f(text, "it");
+         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(text, "it");
          ((MutableState)this.second).setValue(text);
          MainScreenSharedViewModel viewModel = (MainScreenSharedViewModel)this.first;
          viewModel.getClass();
@@ -48,7 +48,7 @@ public final class SearchInputHandler implements kotlin.jvm.functions.Function1 
          kotlinx.coroutines.BuildersKt.launch(scope, Dispatchers.getDefault(), kotlinx.coroutines.CoroutineStart.DEFAULT, filter);
          break;
       default:
-         s5.l_2.f(text, "num");
+         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(text, "num");
          ((t0.a_2)this.first).a(0);
          ((kotlin.jvm.functions.Function1)this.second).invoke(text);
       }

@@ -11,7 +11,7 @@ import app.dialer.coroutines.SetPhoneNumberContinuationKt;
  * Bound handler whose receiver must be a MainScreenSharedViewModel; any other receiver fails at
  * the cast.
  */
-public final class SearchQueryHandler extends s5.a_2 implements kotlin.jvm.functions.Function1 {
+public final class SearchQueryHandler extends kotlin.jvm.internal.AdaptedFunctionReference implements kotlin.jvm.functions.Function1 {
 
    public SearchQueryHandler(int arity, Object receiver, Class owner, String name, String signature, int flags) {
       super(arity, receiver, owner, name, signature, flags);
@@ -20,8 +20,8 @@ public final class SearchQueryHandler extends s5.a_2 implements kotlin.jvm.funct
    @Override
    public final Object invoke(Object arg) {
       String number = (String)arg;
-      s5.l_2.f(number, "p0");
-      MainScreenSharedViewModel viewModel = (MainScreenSharedViewModel)this.d;
+      kotlin.jvm.internal.Intrinsics.checkNotNullParameter(number, "p0");
+      MainScreenSharedViewModel viewModel = (MainScreenSharedViewModel)this.receiver;
       viewModel.getClass();
       CoroutineScope scope = ViewModelKt.getViewModelScope(viewModel);
       // Each number starts its own SetPhoneNumberContinuation on the view model's scope, passing

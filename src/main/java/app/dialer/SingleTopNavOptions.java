@@ -5,7 +5,7 @@ public final class SingleTopNavOptions implements kotlin.jvm.functions.Function1
    @Override
    public final Object invoke(Object optionsArg) {
       androidx.navigation.NavOptionsBuilder options = (androidx.navigation.NavOptionsBuilder)optionsArg;
-      s5.l_2.f(options, "$this$navigate");
+      kotlin.jvm.internal.Intrinsics.checkNotNullParameter(options, "$this$navigate");
       // Sets launchSingleTop to true on every navigate options object this is applied to.
       options.setLaunchSingleTop(true);
       return kotlin.Unit.INSTANCE;

@@ -11,7 +11,7 @@ import app.dialer.coroutines.MainScreenSharedViewModel;
  * Bound handler whose receiver must be a MainScreenSharedViewModel; any other receiver fails at
  * the cast.
  */
-public final class ToggleHandler extends s5.k_2 implements kotlin.jvm.functions.Function1 {
+public final class ToggleHandler extends kotlin.jvm.internal.FunctionReferenceImpl implements kotlin.jvm.functions.Function1 {
 
    public ToggleHandler(int arity, Object receiver, Class owner, String name, String signature, int flags) {
       super(arity, receiver, owner, name, signature, flags);
@@ -20,7 +20,7 @@ public final class ToggleHandler extends s5.k_2 implements kotlin.jvm.functions.
    @Override
    public final Object invoke(Object arg) {
       boolean enabled = ((Boolean)arg).booleanValue();
-      MainScreenSharedViewModel viewModel = (MainScreenSharedViewModel)this.e;
+      MainScreenSharedViewModel viewModel = (MainScreenSharedViewModel)this.receiver;
       viewModel.getClass();
       CoroutineScope scope = ViewModelKt.getViewModelScope(viewModel);
       // Each toggle starts its own ClearPhoneNumber on the view model's scope, carrying the new

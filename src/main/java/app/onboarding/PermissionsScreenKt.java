@@ -49,7 +49,7 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import kotlin.Unit;
 
-import f5.n_2;
+import kotlin.collections.CollectionsKt;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -112,7 +112,7 @@ public final class PermissionsScreenKt {
             s0_2.d(composer2, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
             s0_2.d(composer2, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
             Function2 setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
-            if (composer2.getInserting() || !s5.l_2.a(composer2.rememberedValue(), compositeKeyHash)) {
+            if (composer2.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer2.rememberedValue(), compositeKeyHash)) {
                 v_2.c(compositeKeyHash, composer2, compositeKeyHash, setCompositeKeyHash);
             }
             s0_2.d(composer2, materialized, ComposeUiNode.Companion.getSetModifier());
@@ -186,7 +186,7 @@ public final class PermissionsScreenKt {
                 s0_2.d(composer2, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
                 s0_2.d(composer2, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
                 Function2 setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
-                if (composer2.getInserting() || !s5.l_2.a(composer2.rememberedValue(), compositeKeyHash)) {
+                if (composer2.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer2.rememberedValue(), compositeKeyHash)) {
                     v_2.c(compositeKeyHash, composer2, compositeKeyHash, setCompositeKeyHash);
                 }
                 s0_2.d(composer2, materialized, ComposeUiNode.Companion.getSetModifier());
@@ -299,7 +299,7 @@ public final class PermissionsScreenKt {
             Function2 setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             s0_2.d(composer2, rowLocalMap, setLocalMap);
             Function2 setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
-            if (composer2.getInserting() || !s5.l_2.a(composer2.rememberedValue(), rowKeyHash)) {
+            if (composer2.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer2.rememberedValue(), rowKeyHash)) {
                 v_2.c(rowKeyHash, composer2, rowKeyHash, setCompositeKeyHash);
             }
             Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
@@ -310,7 +310,7 @@ public final class PermissionsScreenKt {
             }
             // With weight 1.0 and true, the text column takes the row width left after the spacer
             // and lock button.
-            LayoutWeightElement weightElement = new LayoutWeightElement(x5.e_2.n(1.0F, Float.MAX_VALUE), true);
+            LayoutWeightElement weightElement = new LayoutWeightElement(kotlin.ranges.RangesKt.coerceAtMost(1.0F, Float.MAX_VALUE), true);
             t_2 columnPolicy = z.r_2.a(z.e_2.c, e0.b_2.a_2.m, composer2, 0);
             int columnKeyHash = composer2.getCompoundKeyHash();
             CompositionLocalMap columnLocalMap = composer2.getCurrentCompositionLocalMap();
@@ -323,7 +323,7 @@ public final class PermissionsScreenKt {
             }
             s0_2.d(composer2, columnPolicy, setMeasurePolicy);
             s0_2.d(composer2, columnLocalMap, setLocalMap);
-            if (composer2.getInserting() || !s5.l_2.a(composer2.rememberedValue(), columnKeyHash)) {
+            if (composer2.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer2.rememberedValue(), columnKeyHash)) {
                 v_2.c(columnKeyHash, composer2, columnKeyHash, setCompositeKeyHash);
             }
             s0_2.d(composer2, columnMaterialized, setModifier);
@@ -390,7 +390,7 @@ public final class PermissionsScreenKt {
             s0_2.d(composer2, columnPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
             s0_2.d(composer2, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
             Function2 setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
-            if (composer2.getInserting() || !s5.l_2.a(composer2.rememberedValue(), compositeKeyHash)) {
+            if (composer2.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer2.rememberedValue(), compositeKeyHash)) {
                 v_2.c(compositeKeyHash, composer2, compositeKeyHash, setCompositeKeyHash);
             }
             s0_2.d(composer2, materialized, ComposeUiNode.Companion.getSetModifier());
@@ -416,7 +416,7 @@ public final class PermissionsScreenKt {
     }
 
     public static final void consentScreen(NavHostController navigation, AppPreferences appSettings, Composer composer, int changed) {
-        s5.l_2.f(appSettings, "appSettings");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(appSettings, "appSettings");
         Composer composer2 = composer.startRestartGroup(1635534714);
         int dirty0;
         if ((changed & 6) == 0) {
@@ -436,7 +436,7 @@ public final class PermissionsScreenKt {
             ProvidableCompositionLocal localContext = AndroidCompositionLocals_androidKt.getLocalContext();
             Context context = (Context) composer2.consume(localContext);
             Iterable permissions = AppPermissions.REQUIRED;
-            s5.l_2.f(permissions, "permissions");
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(permissions, "permissions");
             composer2.startReplaceableGroup(-57132327);
             A2.a_2 onPermissionsResult = A2.a_2.e;
             composer2.startReplaceableGroup(-2044770427);
@@ -451,7 +451,7 @@ public final class PermissionsScreenKt {
             if (permissionsChanged || rememberedStates == empty) {
                 // One MutablePermissionState is created per permission, in iteration order. An empty REQUIRED list
                 // yields an empty list, so the launcher loop below does nothing.
-                ArrayList states = new ArrayList<>(n_2.B(permissions, 10));
+                ArrayList states = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(permissions, 10));
                 rememberedStates = states;
                 for (String permission : (Iterable<String>) permissions) {
                     states.add(new MutablePermissionState(permission, permissionContext, activity));
@@ -526,7 +526,7 @@ public final class PermissionsScreenKt {
             Function2 setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             s0_2.d(composer2, columnLocalMap, setLocalMap);
             Function2 setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
-            if (composer2.getInserting() || !s5.l_2.a(composer2.rememberedValue(), columnKeyHash)) {
+            if (composer2.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer2.rememberedValue(), columnKeyHash)) {
                 v_2.c(columnKeyHash, composer2, columnKeyHash, setCompositeKeyHash);
             }
             Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
@@ -637,7 +637,7 @@ public final class PermissionsScreenKt {
             }
             s0_2.d(composer2, rowPolicy, setMeasurePolicy);
             s0_2.d(composer2, rowLocalMap, setLocalMap);
-            if (composer2.getInserting() || !s5.l_2.a(composer2.rememberedValue(), rowKeyHash)) {
+            if (composer2.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer2.rememberedValue(), rowKeyHash)) {
                 v_2.c(rowKeyHash, composer2, rowKeyHash, setCompositeKeyHash);
             }
             s0_2.d(composer2, rowMaterialized, setModifier);

@@ -16,12 +16,12 @@ import java.util.ArrayList;
 
 import kotlin.jvm.functions.Function4;
 
-import s5.m_2;
+import kotlin.jvm.internal.Lambda;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
 
 /* compiled from: SearchScreen.kt */
-public final class ContactItemContent extends m_2 implements Function4 {
+public final class ContactItemContent extends Lambda implements Function4 {
     /**
      * Builds one ContactCard per list index. Each callback lives in its own group and is reused
      * until its checks report true.

@@ -10,7 +10,7 @@ import androidx.activity.compose.ManagedActivityResultLauncher;
 
 import kotlin.Unit;
 
-import f5.s_2;
+import kotlin.collections.CollectionsKt;
 
 import java.util.Map;
 
@@ -44,7 +44,7 @@ public final class RequestPermissionAction implements kotlin.jvm.functions.Funct
         viewModel.startCall(
                 context,
                 permissionLauncher,
-                s_2.J(contact.phoneNumbers)
+                CollectionsKt.joinToString(contact.phoneNumbers, ", ", "", "", -1, "...", null)
         );
         return Unit.INSTANCE;
     }

@@ -49,7 +49,7 @@ import l0.z_2;
 
 import kotlin.jvm.functions.Function2;
 
-import s5.l_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import z.t_2;
 import androidx.compose.runtime.MutableState;
@@ -92,7 +92,7 @@ public final class SearchScreenKt {
         @Override
         public final Object invokeSuspend(Object obj) {
             kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
-            e5.l_2.b(obj);
+            kotlin.ResultKt.throwOnFailure(obj);
             if (this.listState.h.b()) {
                 this.viewModel.updateBottomSheetStatus(false);
             }
@@ -101,8 +101,8 @@ public final class SearchScreenKt {
     }
 
     public static final void SearchScreen(MainScreenSharedViewModel viewModel, kotlin.jvm.functions.Function0<Unit> onBackPress, Composer composer, int changedFlags) {
-        l_2.f(viewModel, "viewModel");
-        l_2.f(onBackPress, "onBackPress");
+        Intrinsics.checkNotNullParameter(viewModel, "viewModel");
+        Intrinsics.checkNotNullParameter(onBackPress, "onBackPress");
 
         Composer composerImpl = composer.startRestartGroup(684121728);
         // Bits 1-2 of the flags describe viewModel and bits 4-5 describe onBackPress. When the
@@ -215,7 +215,7 @@ public final class SearchScreenKt {
             s0_2.d(composerImpl, slotTable, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
 
             Function2 setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
-            if (composerImpl.getInserting() || !l_2.a(composerImpl.rememberedValue(), Integer.valueOf(compositeKeyHash))) {
+            if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), Integer.valueOf(compositeKeyHash))) {
                 v_2.c(
                         compositeKeyHash, composerImpl, compositeKeyHash, setCompositeKeyHash
                 );

@@ -30,7 +30,7 @@ public final class CallDetailsContent implements kotlin.jvm.functions.Function3 
         s.A_2 visibilityScope = (s.A_2) obj;
         Composer composer = (Composer) obj2;
         ((Number) obj3).intValue();
-        s5.l_2.f(visibilityScope, "$this$AnimatedVisibility");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(visibilityScope, "$this$AnimatedVisibility");
         TsAd details = this.details;
         if (details != null) {
             androidx.compose.ui.d_2.a_2 modifierCompanion = androidx.compose.ui.d_2.a_2.a;
@@ -60,7 +60,7 @@ public final class CallDetailsContent implements kotlin.jvm.functions.Function3 
             s0_2.d(composer, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
             s0_2.d(composer, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
             Function2 setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
-            if (composer.getInserting() || !s5.l_2.a(composer.rememberedValue(), compositeKeyHash)) {
+            if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash)) {
                 c.b_2.c(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
             }
             s0_2.d(composer, materializedModifier, ComposeUiNode.Companion.getSetModifier());

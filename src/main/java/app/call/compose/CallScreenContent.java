@@ -50,7 +50,7 @@ public final class CallScreenContent implements kotlin.jvm.functions.Function3 {
         S_2 contentScope = S_2.of((androidx.compose.foundation.layout.PaddingValues) obj);
         Composer composer = (Composer) obj2;
         int changed = ((Number) obj3).intValue();
-        s5.l_2.f(contentScope, "it");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(contentScope, "it");
         // Mask 0x11 keeps bits 0 and 4. Only the value 16 (bit 4 set, bit 0 clear) with
         // composer.getSkipping() true skips to composer.skipToGroupEnd().
         if ((changed & 0x11) == 16 && composer.getSkipping()) {
@@ -83,7 +83,7 @@ public final class CallScreenContent implements kotlin.jvm.functions.Function3 {
             Function2 setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             // The key hash is written on first insertion, or when the stored value differs from
             // compositeKeyHash.
-            if (composer.getInserting() || !s5.l_2.a(composer.rememberedValue(), compositeKeyHash)) {
+            if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash)) {
                 c.b_2.c(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
             }
             s0_2.d(composer, materializedModifier, ComposeUiNode.Companion.getSetModifier());

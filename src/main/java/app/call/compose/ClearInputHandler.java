@@ -16,11 +16,11 @@ public final class ClearInputHandler implements kotlin.jvm.functions.Function1 {
         boolean clear = ((Boolean) it).booleanValue();
         MutableState mutableState = $query;
         String str = "";
-        // True empties the field. False replaces the text with the result of A5.p_2.m0 applied to
+        // True empties the field. False replaces the text with the result of dropLast(1) applied to
         // it.
         if (!clear) {
             String value = (String) mutableState.getValue();
-            str = A5.p_2.m0(value);
+            str = kotlin.text.StringsKt.dropLast(value, 1);
         }
         mutableState.setValue(str);
         return kotlin.Unit.INSTANCE;

@@ -29,7 +29,7 @@ public final class SwipeUpCallbackEffect extends kotlin.coroutines.jvm.internal.
     @Override
     public final Object invokeSuspend(Object result) {
         kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
-        e5.l_2.b(result);
+        kotlin.ResultKt.throwOnFailure(result);
         // Trigger the callback once the swipe state has reached value 1.
         if (((Number) this.swipeProgress.g.getValue()).intValue() == 1) {
             this.onSwipe.invoke();

@@ -20,7 +20,7 @@ public final class CallerAvatarKt {
      * inside. caller must be non-null because photoUri is read directly.
      */
     public static final void CallerAvatar(m4.CallRepository caller, calls.AvatarState avatarState, androidx.compose.ui.d_2 modifier, float size, Composer composer, int changed) {
-        s5.l_2.f(modifier, "modifier");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(modifier, "modifier");
         Composer restartComposer = composer.startRestartGroup(-706217099);
         // Compose changed-flags for each parameter
         int dirty = ((changed & 6) == 0 ? (restartComposer.changedInstance(caller) ? 4 : 2) | changed : changed) | 0x30;
@@ -49,7 +49,7 @@ public final class CallerAvatarKt {
             s0_2.d(restartComposer, boxPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
             s0_2.d(restartComposer, locals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
             Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
-            if (restartComposer.getInserting() || !s5.l_2.a(restartComposer.rememberedValue(), keyHash)) {
+            if (restartComposer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(restartComposer.rememberedValue(), keyHash)) {
                 L.v_2.c(keyHash, restartComposer, keyHash, setKeyHash);
             }
             s0_2.d(restartComposer, boxModifier, ComposeUiNode.Companion.getSetModifier());

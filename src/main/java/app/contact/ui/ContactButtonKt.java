@@ -20,7 +20,7 @@ public final class ContactButtonKt {
             Composer composer,
             int changed
     ) {
-        s5.l_2.f(onClick, "onClick");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onClick, "onClick");
         Composer composerImpl = composer.startRestartGroup(1320800893);
         int dirty = changed;
         // Each parameter owns a two-bit field (6, 48, 384, 3072). The low value of a pair is

@@ -39,11 +39,11 @@ public final class ContactCallCardKt {
     public static final void ContactCallCard(calls.RecentCall call, boolean expanded, kotlin.jvm.functions.Function1<? super String, kotlin.Unit> onMessage,
             kotlin.jvm.functions.Function1<? super String, kotlin.Unit> onAddContact, kotlin.jvm.functions.Function1<? super String, kotlin.Unit> onViewContact,
             kotlin.jvm.functions.Function1<? super String, kotlin.Unit> onCallContact, kotlin.jvm.functions.Function0<kotlin.Unit> onClick, Composer composer, int changed) {
-        s5.l_2.f(onMessage, "onMessage");
-        s5.l_2.f(onAddContact, "onAddContact");
-        s5.l_2.f(onViewContact, "onViewContact");
-        s5.l_2.f(onCallContact, "onCallContact");
-        s5.l_2.f(onClick, "onClick");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onMessage, "onMessage");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onAddContact, "onAddContact");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onViewContact, "onViewContact");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onCallContact, "onCallContact");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onClick, "onClick");
         Composer restartComposer = composer.startRestartGroup(1568011193);
         // Compose changed-flags for each parameter
         int dirty;
@@ -94,7 +94,7 @@ public final class ContactCallCardKt {
             }
             m4.CallRepository contact = new m4.CallRepository(call.name, call.phoneNumber, call.photoUri, false, 8);
             int callType = call.type;
-            e5.i_2 iconAndTint;
+            kotlin.Pair iconAndTint;
             // Type 2 gets the CallMade icon and type 3 the CallMissed icon with the missed-call
             // color. Every other value, including unexpected ones, falls back to CallReceived with
             // the default color.
@@ -126,7 +126,7 @@ public final class ContactCallCardKt {
                     }
                     long tint = app.ui.theme.AppColors.defaultCallColor;
                     l0.z_2 tintColor = new l0.z_2(tint);
-                    iconAndTint = new e5.i_2<>(icon, tintColor);
+                    iconAndTint = new kotlin.Pair<>(icon, tintColor);
                 } else {
                     r0.d_2 icon = N.e_2.a;
                     if (icon == null) {
@@ -154,7 +154,7 @@ public final class ContactCallCardKt {
                     }
                     long tint = app.ui.theme.AppColors.missedCallColor;
                     l0.z_2 tintColor = new l0.z_2(tint);
-                    iconAndTint = new e5.i_2<>(icon, tintColor);
+                    iconAndTint = new kotlin.Pair<>(icon, tintColor);
                 }
             } else {
                 r0.d_2 icon = N.c_2.a;
@@ -181,7 +181,7 @@ public final class ContactCallCardKt {
                 }
                 long tint = app.ui.theme.AppColors.defaultCallColor;
                 l0.z_2 tintColor = new l0.z_2(tint);
-                iconAndTint = new e5.i_2<>(icon, tintColor);
+                iconAndTint = new kotlin.Pair<>(icon, tintColor);
             }
             restartComposer.startReplaceGroup(-268294149);
             // Expanded cards use the scheme's d() color at 12% alpha, and collapsed ones use
@@ -216,7 +216,7 @@ public final class ContactCallCardKt {
             Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             // The key hash is written only for a new node or when the stored value differs from
             // the current one. Unchanged recompositions skip the write.
-            if (restartComposer.getInserting() || !s5.l_2.a(restartComposer.rememberedValue(), columnKeyHash)) {
+            if (restartComposer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(restartComposer.rememberedValue(), columnKeyHash)) {
                 L.v_2.c(columnKeyHash, restartComposer, columnKeyHash, setKeyHash);
             }
             Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
@@ -236,7 +236,7 @@ public final class ContactCallCardKt {
             }
             s0_2.d(restartComposer, headerRowPolicy, setMeasurePolicy);
             s0_2.d(restartComposer, headerRowLocals, setLocals);
-            if (restartComposer.getInserting() || !s5.l_2.a(restartComposer.rememberedValue(), headerRowKeyHash)) {
+            if (restartComposer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(restartComposer.rememberedValue(), headerRowKeyHash)) {
                 L.v_2.c(headerRowKeyHash, restartComposer, headerRowKeyHash, setKeyHash);
             }
             s0_2.d(restartComposer, headerRowNodeModifier, setModifier);
@@ -260,12 +260,12 @@ public final class ContactCallCardKt {
             }
             s0_2.d(restartComposer, textColumnPolicy, setMeasurePolicy);
             s0_2.d(restartComposer, textColumnLocals, setLocals);
-            if (restartComposer.getInserting() || !s5.l_2.a(restartComposer.rememberedValue(), textColumnKeyHash)) {
+            if (restartComposer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(restartComposer.rememberedValue(), textColumnKeyHash)) {
                 L.v_2.c(textColumnKeyHash, restartComposer, textColumnKeyHash, setKeyHash);
             }
             s0_2.d(restartComposer, textColumnNodeModifier, setModifier);
             // A name that is blank before the call count falls back to the unknown-caller label
-            String title = A5.o_2.X((CharSequence) A5.o_2.g0(displayName, new String[]{"("}, 0, 6).get(0)) ? "Unknown Caller" : displayName;
+            String title = kotlin.text.StringsKt.isBlank((CharSequence) kotlin.text.StringsKt.split(displayName, new String[]{"("}, false, 0).get(0)) ? "Unknown Caller" : displayName;
             ProvidableCompositionLocal localColorScheme = A0_2.a_5;
             T3_2.b(title, null, ((z0_2) restartComposer.consume(localColorScheme)).c(), A2.o_2.h(19), null, R0.l_2.e, null, 0L, null, null, 0L, 2, false,
                     1, 0, null, null, restartComposer, 199680, 3120, 120786);
@@ -281,12 +281,12 @@ public final class ContactCallCardKt {
             }
             s0_2.d(restartComposer, detailRowPolicy, setMeasurePolicy);
             s0_2.d(restartComposer, detailRowLocals, setLocals);
-            if (restartComposer.getInserting() || !s5.l_2.a(restartComposer.rememberedValue(), detailRowKeyHash)) {
+            if (restartComposer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(restartComposer.rememberedValue(), detailRowKeyHash)) {
                 L.v_2.c(detailRowKeyHash, restartComposer, detailRowKeyHash, setKeyHash);
             }
             s0_2.d(restartComposer, detailRowNodeModifier, setModifier);
             androidx.compose.ui.d_2 iconModifier = androidx.compose.foundation.layout.g_2.i(modifierCompanion, 20);
-            N1_2.a((r0.d_2) iconAndTint.d, "", iconModifier, ((l0.z_2) iconAndTint.e).a, restartComposer, 432, 0);
+            N1_2.a((r0.d_2) iconAndTint.getFirst(), "", iconModifier, ((l0.z_2) iconAndTint.getSecond()).a, restartComposer, 432, 0);
             A5.a_2.a(restartComposer, androidx.compose.foundation.layout.g_2.l(modifierCompanion, 4));
             long numberColor = l0.z_2.b(((z0_2) restartComposer.consume(localColorScheme)).c(), 0.5F);
             long numberSize = A2.o_2.h(16);
@@ -319,7 +319,7 @@ public final class ContactCallCardKt {
                     s.A_2 visibilityScope = (s.A_2) o1;
                     Composer innerComposer = (Composer) o2;
                     ((Number) o3).intValue();
-                    s5.l_2.f(visibilityScope, "$this$AnimatedVisibility");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(visibilityScope, "$this$AnimatedVisibility");
                     androidx.compose.ui.d_2.a_2 baseModifier = androidx.compose.ui.d_2.a_2.a;
                     A5.a_2.a(innerComposer, androidx.compose.foundation.layout.g_2.d(baseModifier, 8));
                     X0_2.a(androidx.compose.foundation.layout.f_2.g(baseModifier, 20, 0.0F, 2), 0L, 0.0F, 0.0F, innerComposer, 6, 14);
@@ -342,7 +342,7 @@ public final class ContactCallCardKt {
                         s0_2.d(innerComposer, actionsRowPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
                         s0_2.d(innerComposer, actionsLocals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
                         Function2 actionsSetKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
-                        if (innerComposer.getInserting() || !s5.l_2.a(innerComposer.rememberedValue(), actionsKeyHash)) {
+                        if (innerComposer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(innerComposer.rememberedValue(), actionsKeyHash)) {
                             c.b_2.c(actionsKeyHash, innerComposer, actionsKeyHash, actionsSetKeyHash);
                         }
                         s0_2.d(innerComposer, actionsNodeModifier, ComposeUiNode.Companion.getSetModifier());

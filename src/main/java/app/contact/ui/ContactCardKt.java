@@ -9,7 +9,6 @@ import b4.TextFormatter;
 
 import java.util.ArrayList;
 import java.util.Iterator;
-import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 
 import m4.CallRepository;
@@ -41,10 +40,10 @@ public final class ContactCardKt {
     public static final void ContactCard(Contact contact, String query, String numberQuery, kotlin.jvm.functions.Function0<kotlin.Unit> onMessage,
             kotlin.jvm.functions.Function0<kotlin.Unit> onViewContact, kotlin.jvm.functions.Function0<kotlin.Unit> onShare, kotlin.jvm.functions.Function0<kotlin.Unit> onClick, boolean expanded,
             boolean showAction, kotlin.jvm.functions.Function0<kotlin.Unit> onAction, Composer composer, int changed, int defaults) {
-        s5.l_2.f(onMessage, "onMessage");
-        s5.l_2.f(onViewContact, "onViewContact");
-        s5.l_2.f(onShare, "onShare");
-        s5.l_2.f(onClick, "onClick");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onMessage, "onMessage");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onViewContact, "onViewContact");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onShare, "onShare");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onClick, "onClick");
         Composer composerImpl = composer.startRestartGroup(-777456344);
         int dirty;
         // A slot the caller left at zero is filled here with 4 when the check call returns true
@@ -114,35 +113,35 @@ public final class ContactCardKt {
             MutableState menuExpanded = (MutableState) rememberedValue;
             composerImpl.endReplaceGroup();
             // cleanedQuery is null whenever searchQuery is, and then name highlighting is skipped.
-            String cleanedQuery = searchQuery != null ? A5.k_2.K(searchQuery, "[null]", "") : null;
+            String cleanedQuery = searchQuery != null ? kotlin.text.StringsKt.replace(searchQuery, "[null]", "", false) : null;
             String name = contact.name;
             if (cleanedQuery != null) {
                 // wrap the part of the name that matches the query in bold tags
                 String match = null;
-                if (!A5.o_2.N(cleanedQuery, "[]", false)) {
-                    A5.f_2[] regexOptions = A5.f_2.$VALUES;
+                if (!kotlin.text.StringsKt.contains(cleanedQuery, "[]", false)) {
+                    kotlin.text.RegexOption[] regexOptions = kotlin.text.RegexOption.values();
                     // The query is compiled as a regular expression. 66 = CASE_INSENSITIVE (2) |
                     // UNICODE_CASE (64), so "ANN" matches "Ann".
                     Pattern pattern = Pattern.compile(cleanedQuery, 66);
-                    s5.l_2.e(pattern, "compile(...)");
-                    A5.d_2 matchResult = A5.e_2.a(new A5.e_2(pattern), name);
+                    kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(pattern, "compile(...)");
+                    kotlin.text.MatchResult matchResult = new kotlin.text.Regex(pattern).find(name, 0);
                     if (matchResult != null) {
                         // Only the first match is used, and it is text taken from name, so its
                         // case follows the name rather than the query.
-                        match = ((Matcher) matchResult.a).group();
-                        s5.l_2.e(match, "group(...)");
+                        match = matchResult.getValue();
+                        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(match, "group(...)");
                     }
                 }
                 if (match != null) {
-                    name = A5.k_2.K(name, match, "<b>" + match + "</b>");
+                    name = kotlin.text.StringsKt.replace(name, match, "<b>" + match + "</b>", false);
                 }
             }
             String numbers;
             // Number highlighting needs both queries to be non-null; if either is missing, the
             // full number list is used.
             if (numberSearch != null && searchQuery != null) {
-                s5.l_2.f(name, "contactName");
-                boolean nameHighlighted = A5.o_2.N(name, "<b>", false);
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(name, "contactName");
+                boolean nameHighlighted = kotlin.text.StringsKt.contains(name, "<b>", false);
                 ArrayList<String> phoneNumbers = contact.phoneNumbers;
                 // When nameHighlighted is true, the numbers get no tags.
                 if (!nameHighlighted) {
@@ -151,7 +150,7 @@ public final class ContactCardKt {
                     Iterator<String> iterator = phoneNumbers.iterator();
                     while (iterator.hasNext()) {
                         String candidate = iterator.next();
-                        if (A5.o_2.N(candidate, numberSearch, false)) {
+                        if (kotlin.text.StringsKt.contains(candidate, numberSearch, false)) {
                             matchingNumber = candidate;
                             break;
                         }
@@ -159,15 +158,15 @@ public final class ContactCardKt {
                     // A hit replaces the whole list with that single number; with no hit the full
                     // list is used.
                     if (matchingNumber != null) {
-                        numbers = A5.k_2.K(matchingNumber, numberSearch, "<b>" + numberSearch + "</b>");
+                        numbers = kotlin.text.StringsKt.replace(matchingNumber, numberSearch, "<b>" + numberSearch + "</b>", false);
                     } else {
-                        numbers = f5.s_2.J(phoneNumbers);
+                        numbers = kotlin.collections.CollectionsKt.joinToString(phoneNumbers, ", ", "", "", -1, "...", null);
                     }
                 } else {
-                    numbers = f5.s_2.J(phoneNumbers);
+                    numbers = kotlin.collections.CollectionsKt.joinToString(phoneNumbers, ", ", "", "", -1, "...", null);
                 }
             } else {
-                numbers = f5.s_2.J(contact.phoneNumbers);
+                numbers = kotlin.collections.CollectionsKt.joinToString(contact.phoneNumbers, ", ", "", "", -1, "...", null);
             }
             composerImpl.startReplaceGroup(-1007289902);
             // Expanded cards take a scheme color scaled by 0.12F, and collapsed ones use l0.z_2.f.
@@ -221,7 +220,7 @@ public final class ContactCardKt {
             Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             // The key hash is written only when O is true or when the stored value differs from
             // the current one.
-            if (composerImpl.getInserting() || !s5.l_2.a(composerImpl.rememberedValue(), columnKeyHash)) {
+            if (composerImpl.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.rememberedValue(), columnKeyHash)) {
                 L.v_2.c(columnKeyHash, composerImpl, columnKeyHash, setKeyHash);
             }
             Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
@@ -241,7 +240,7 @@ public final class ContactCardKt {
             }
             S.s0_2.d(composerImpl, rowPolicy, setMeasurePolicy);
             S.s0_2.d(composerImpl, rowLocals, setLocals);
-            if (composerImpl.getInserting() || !s5.l_2.a(composerImpl.rememberedValue(), rowKeyHash)) {
+            if (composerImpl.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.rememberedValue(), rowKeyHash)) {
                 L.v_2.c(rowKeyHash, composerImpl, rowKeyHash, setKeyHash);
             }
             S.s0_2.d(composerImpl, rowModifier, setModifier);
@@ -268,7 +267,7 @@ public final class ContactCardKt {
             }
             S.s0_2.d(composerImpl, textColumnPolicy, setMeasurePolicy);
             S.s0_2.d(composerImpl, textColumnLocals, setLocals);
-            if (composerImpl.getInserting() || !s5.l_2.a(composerImpl.rememberedValue(), textColumnKeyHash)) {
+            if (composerImpl.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.rememberedValue(), textColumnKeyHash)) {
                 L.v_2.c(textColumnKeyHash, composerImpl, textColumnKeyHash, setKeyHash);
             }
             S.s0_2.d(composerImpl, textColumnModifier, setModifier);
@@ -290,7 +289,7 @@ public final class ContactCardKt {
             }
             S.s0_2.d(composerImpl, boxPolicy, setMeasurePolicy);
             S.s0_2.d(composerImpl, boxLocals, setLocals);
-            if (composerImpl.getInserting() || !s5.l_2.a(composerImpl.rememberedValue(), boxKeyHash)) {
+            if (composerImpl.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.rememberedValue(), boxKeyHash)) {
                 L.v_2.c(boxKeyHash, composerImpl, boxKeyHash, setKeyHash);
             }
             S.s0_2.d(composerImpl, boxModifier, setModifier);
@@ -316,7 +315,7 @@ public final class ContactCardKt {
                     androidx.compose.foundation.layout.ColumnScope menuScope = (androidx.compose.foundation.layout.ColumnScope) scopeObj;
                     Composer menuComposer = (Composer) composerObj;
                     int menuChanged = ((Number) changedObj).intValue();
-                    s5.l_2.f(menuScope, "$this$DropdownMenu");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(menuScope, "$this$DropdownMenu");
                     // 17 covers bit 0 and the low bit of the scope's slot. The menu body is
                     // skipped only when this reads 16 and menuComposer.getSkipping() returns true.
                     if ((menuChanged & 17) == 16 && menuComposer.getSkipping()) {
@@ -370,7 +369,7 @@ public final class ContactCardKt {
                     s.A_2 visibilityScope = (s.A_2) scopeObj;
                     Composer actionsComposer = (Composer) composerObj;
                     ((Number) changedObj).intValue();
-                    s5.l_2.f(visibilityScope, "$this$AnimatedVisibility");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(visibilityScope, "$this$AnimatedVisibility");
                     androidx.compose.ui.d_2.a_2 modifierCompanion = androidx.compose.ui.d_2.a_2.a;
                     A5.a_2.a(actionsComposer, androidx.compose.foundation.layout.g_2.d(modifierCompanion, 8));
                     M.X0_2.a(androidx.compose.foundation.layout.f_2.g(modifierCompanion, 20, 0.0F, 2), 0L, 0.0F, 0.0F,
@@ -397,7 +396,7 @@ public final class ContactCardKt {
                     S.s0_2.d(actionsComposer, actionsPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
                     S.s0_2.d(actionsComposer, actionsLocals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
                     Function2 actionsSetKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
-                    if (actionsComposer.getInserting() || !s5.l_2.a(actionsComposer.rememberedValue(), actionsKeyHash)) {
+                    if (actionsComposer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(actionsComposer.rememberedValue(), actionsKeyHash)) {
                         c.b_2.c(actionsKeyHash, actionsComposer, actionsKeyHash, actionsSetKeyHash);
                     }
                     S.s0_2.d(actionsComposer, actionsModifier, ComposeUiNode.Companion.getSetModifier());

@@ -131,7 +131,7 @@ public final class ContactFormKt {
             s0_2.d(composerImpl, slotTable, setLocals);
 
             Function2 setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
-            if (composerImpl.getInserting() || !s5.l_2.a(composerImpl.rememberedValue(), keyHash)) {
+            if (composerImpl.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.rememberedValue(), keyHash)) {
                 L.v_2.c(keyHash, composerImpl, keyHash, setCompositeKeyHash);
             }
 
@@ -158,7 +158,7 @@ public final class ContactFormKt {
             s0_2.d(composerImpl, columnPolicy, setMeasurePolicy);
             s0_2.d(composerImpl, slotTable2, setLocals);
 
-            if (composerImpl.getInserting() || !s5.l_2.a(composerImpl.rememberedValue(), keyHash2)) {
+            if (composerImpl.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.rememberedValue(), keyHash2)) {
                 L.v_2.c(keyHash2, composerImpl, keyHash2, setCompositeKeyHash);
             }
 
@@ -203,7 +203,7 @@ public final class ContactFormKt {
                         androidx.compose.foundation.layout.RowScope rowScope = (androidx.compose.foundation.layout.RowScope) obj;
                         Composer innerComposer = (Composer) obj2;
                         int intValue = ((Number) obj3).intValue();
-                        s5.l_2.f(rowScope, "$this$TextButton");
+                        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(rowScope, "$this$TextButton");
 
                         if ((intValue & 17) == 16 && innerComposer.getSkipping()) {
                             innerComposer.skipToGroupEnd();

@@ -28,8 +28,8 @@ public final class ContactGridContent implements kotlin.jvm.functions.Function1 
     @Override
     public final Object invoke(Object obj) {
         B.L_2 lazyGridScope = (B.L_2) obj;
-        s5.l_2.f(lazyGridScope, "$this$LazyVerticalGrid");
-        List listEntrySet = f5.s_2.Z((Iterable) ((Map) PhoneLookup.map).entrySet());
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(lazyGridScope, "$this$LazyVerticalGrid");
+        List listEntrySet = kotlin.collections.CollectionsKt.toList((Iterable) ((Map) PhoneLookup.map).entrySet());
         // The key and item lambdas get the same listEntrySet as the count, so index i means the
         // same entry in all three.
         lazyGridScope.a(listEntrySet.size(), new ContactGridKeyLambda(listEntrySet),

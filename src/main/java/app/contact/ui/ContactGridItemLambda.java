@@ -22,7 +22,7 @@ public final class ContactGridItemLambda implements kotlin.jvm.functions.Functio
         Composer composer = (Composer) composerObj;
         Map.Entry entry = (Map.Entry) this.$entries.get(((Number) index).intValue());
         kotlin.jvm.functions.Function1 onSelect = this.$onSelect;
-        kotlin.jvm.functions.Function1 onClick = pair -> onSelect.invoke(pair instanceof e5.i_2 ? ((e5.i_2) pair).d : ((kotlin.Pair) pair).getFirst());
+        kotlin.jvm.functions.Function1 onClick = pair -> onSelect.invoke(((kotlin.Pair) pair).getFirst());
         NumberPadKt.EntryItem(entry, onClick, composer, 0);
         return kotlin.Unit.INSTANCE;
     }

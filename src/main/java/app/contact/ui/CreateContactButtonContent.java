@@ -35,7 +35,7 @@ public final class CreateContactButtonContent implements kotlin.jvm.functions.Fu
         androidx.compose.foundation.layout.RowScope row = (androidx.compose.foundation.layout.RowScope) object;
         Composer composer = (Composer) object2;
         int intValue = ((Number) object3).intValue();
-        s5.l_2.f(row, "$this$TextButton");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(row, "$this$TextButton");
         // 17 tests bits 0 and 4. The work is skipped only when bit 0 is clear, bit 4 is set and
         // B() returns true.
         if ((intValue & 17) == 16 && composer.getSkipping())
@@ -71,7 +71,7 @@ public final class CreateContactButtonContent implements kotlin.jvm.functions.Fu
             s0_2.d(composer, slotTable, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
             Function2 setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             // The key hash is written only when o() is true or g() differs from keyHash.
-            if (composer.getInserting() || !s5.l_2.a(composer.rememberedValue(), keyHash)) {
+            if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                 c.b_2.c(keyHash, composer, keyHash, setCompositeKeyHash);
             }
             s0_2.d(composer, materialized, ComposeUiNode.Companion.getSetModifier());

@@ -1,7 +1,7 @@
 package app.contact.ui;
 
 /**
- * Takes a pair and passes only its d field to onNavigate.
+ * Takes a pair and passes only its first value to onNavigate.
  */
 public final class MapEntryCallback implements kotlin.jvm.functions.Function1 {
     public final kotlin.jvm.functions.Function1<String, kotlin.Unit> $onNavigate;
@@ -13,9 +13,9 @@ public final class MapEntryCallback implements kotlin.jvm.functions.Function1 {
 
     @Override
     public final Object invoke(Object obj) {
-        e5.i_2 pair = (e5.i_2) obj;
-        s5.l_2.f(pair, "it");
-        ((kotlin.jvm.functions.Function1) this.$onNavigate).invoke(pair.d);
+        kotlin.Pair pair = (kotlin.Pair) obj;
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(pair, "it");
+        ((kotlin.jvm.functions.Function1) this.$onNavigate).invoke(pair.getFirst());
         return kotlin.Unit.INSTANCE;
     }
 }

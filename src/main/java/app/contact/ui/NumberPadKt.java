@@ -35,10 +35,10 @@ public final class NumberPadKt {
             kotlin.jvm.functions.Function1<? super Boolean, kotlin.Unit> onClear, kotlin.jvm.functions.Function0<kotlin.Unit> onClose, kotlin.jvm.functions.Function0<kotlin.Unit> onAction,
             Composer parentComposer, int changed, int defaults) {
         // onAction is not null-checked here; the other callbacks and value are.
-        s5.l_2.f(value, "value");
-        s5.l_2.f(onChange, "onChange");
-        s5.l_2.f(onClear, "onClear");
-        s5.l_2.f(onClose, "onClose");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, "value");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onChange, "onChange");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onClear, "onClear");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onClose, "onClose");
         Composer composer = parentComposer.startRestartGroup(1832764663);
         int dirty;
         // Each parameter owns a 3-bit slot of changed. When the caller left a slot empty, the
@@ -98,7 +98,7 @@ public final class NumberPadKt {
             Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             s0_2.d(composer, boxLocals, setLocals);
             Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
-            if (composer.getInserting() || !s5.l_2.a(composer.rememberedValue(), boxKeyHash)) {
+            if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), boxKeyHash)) {
                 L.v_2.c(boxKeyHash, composer, boxKeyHash, setKeyHash);
             }
             Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
@@ -116,7 +116,7 @@ public final class NumberPadKt {
             }
             s0_2.d(composer, columnPolicy, setMeasurePolicy);
             s0_2.d(composer, columnLocals, setLocals);
-            if (composer.getInserting() || !s5.l_2.a(composer.rememberedValue(), columnKeyHash)) {
+            if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), columnKeyHash)) {
                 L.v_2.c(columnKeyHash, composer, columnKeyHash, setKeyHash);
             }
             s0_2.d(composer, columnMaterialized, setModifier);
@@ -138,10 +138,10 @@ public final class NumberPadKt {
 
     public static final void NumberFieldContent(String value, boolean extended, kotlin.jvm.functions.Function1 onChange, kotlin.jvm.functions.Function1 onClear,
             kotlin.jvm.functions.Function0 onClose, kotlin.jvm.functions.Function0 onAction, Composer parentComposer, int changed) {
-        s5.l_2.f(value, "value");
-        s5.l_2.f(onChange, "onChange");
-        s5.l_2.f(onClear, "onClear");
-        s5.l_2.f(onClose, "onClose");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, "value");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onChange, "onChange");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onClear, "onClear");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onClose, "onClose");
         Composer composer = parentComposer.startRestartGroup(943289542);
         int flags;
         if ((changed & 6) == 0) {
@@ -211,10 +211,10 @@ public final class NumberPadKt {
         }
     }
 
-    public static final void EntryItem(Map.Entry<String, String> value, kotlin.jvm.functions.Function1<? super e5.i_2<String, String>, kotlin.Unit> onClick,
+    public static final void EntryItem(Map.Entry<String, String> value, kotlin.jvm.functions.Function1<? super kotlin.Pair<String, String>, kotlin.Unit> onClick,
             Composer parentComposer, int changed) {
-        s5.l_2.f(value, "value");
-        s5.l_2.f(onClick, "onClick");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, "value");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onClick, "onClick");
         Composer composer = parentComposer.startRestartGroup(723081611);
         int dirty;
         if ((changed & 6) == 0) {
@@ -250,7 +250,7 @@ public final class NumberPadKt {
             Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             s0_2.d(composer, boxLocals, setLocals);
             Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
-            if (composer.getInserting() || !s5.l_2.a(composer.rememberedValue(), boxKeyHash)) {
+            if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), boxKeyHash)) {
                 L.v_2.c(boxKeyHash, composer, boxKeyHash, setKeyHash);
             }
             Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
@@ -296,7 +296,7 @@ public final class NumberPadKt {
             }
             s0_2.d(composer, columnPolicy, setMeasurePolicy);
             s0_2.d(composer, columnLocals, setLocals);
-            if (composer.getInserting() || !s5.l_2.a(composer.rememberedValue(), columnKeyHash)) {
+            if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), columnKeyHash)) {
                 L.v_2.c(columnKeyHash, composer, columnKeyHash, setKeyHash);
             }
             s0_2.d(composer, columnMaterialized, setModifier);
@@ -318,9 +318,9 @@ public final class NumberPadKt {
 
     public static final void NumberPad(int changed, Composer parentComposer, kotlin.jvm.functions.Function0 onClose, kotlin.jvm.functions.Function0 onAction, kotlin.jvm.functions.Function1 onNumberClicked,
             kotlin.jvm.functions.Function1 onClear, boolean extended) {
-        s5.l_2.f(onClose, "onClose");
-        s5.l_2.f(onNumberClicked, "onNumberClicked");
-        s5.l_2.f(onClear, "onClear");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onClose, "onClose");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onNumberClicked, "onNumberClicked");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onClear, "onClear");
         Composer composer = parentComposer.startRestartGroup(-177241124);
         int dirty;
         if ((changed & 6) == 0) {
@@ -362,7 +362,7 @@ public final class NumberPadKt {
             s0_2.d(composer, boxPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
             s0_2.d(composer, boxLocals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
             Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
-            if (composer.getInserting() || !s5.l_2.a(composer.rememberedValue(), boxKeyHash)) {
+            if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), boxKeyHash)) {
                 L.v_2.c(boxKeyHash, composer, boxKeyHash, setKeyHash);
             }
             s0_2.d(composer, boxMaterialized, ComposeUiNode.Companion.getSetModifier());
@@ -475,7 +475,7 @@ public final class NumberPadKt {
             Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             s0_2.d(composer, columnLocals, setLocals);
             Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
-            if (composer.getInserting() || !s5.l_2.a(composer.rememberedValue(), columnKeyHash)) {
+            if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), columnKeyHash)) {
                 L.v_2.c(columnKeyHash, composer, columnKeyHash, setKeyHash);
             }
             Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
@@ -492,7 +492,7 @@ public final class NumberPadKt {
             }
             s0_2.d(composer, boxPolicy, setMeasurePolicy);
             s0_2.d(composer, boxLocals, setLocals);
-            if (composer.getInserting() || !s5.l_2.a(composer.rememberedValue(), boxKeyHash)) {
+            if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), boxKeyHash)) {
                 L.v_2.c(boxKeyHash, composer, boxKeyHash, setKeyHash);
             }
             s0_2.d(composer, boxMaterialized, setModifier);
@@ -511,9 +511,9 @@ public final class NumberPadKt {
 
     public static final void NumberPadGrid(int changed, Composer parentComposer, kotlin.jvm.functions.Function0 onAction, kotlin.jvm.functions.Function0 onClose, kotlin.jvm.functions.Function1 onNumberClicked,
             kotlin.jvm.functions.Function1 onClear, boolean extended) {
-        s5.l_2.f(onNumberClicked, "onNumberClicked");
-        s5.l_2.f(onClear, "onClear");
-        s5.l_2.f(onClose, "onClose");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onNumberClicked, "onNumberClicked");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onClear, "onClear");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onClose, "onClose");
         Composer composer = parentComposer.startRestartGroup(206885861);
         int dirty;
         if ((changed & 6) == 0) {

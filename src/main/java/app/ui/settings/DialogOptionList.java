@@ -37,7 +37,7 @@ public final class DialogOptionList implements kotlin.jvm.functions.Function2 {
             }
             S.s0_2.d(composer, columnMeasurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
             S.s0_2.d(composer, columnLocals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
-            if (composer.getInserting() || !s5.l_2.a(composer.rememberedValue(), columnKeyHash)) {
+            if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), columnKeyHash)) {
                 c.b_2.c(columnKeyHash, composer, columnKeyHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
             }
             S.s0_2.d(composer, columnMaterialized, ComposeUiNode.Companion.getSetModifier());

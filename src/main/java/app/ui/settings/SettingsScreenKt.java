@@ -134,7 +134,7 @@ public final class SettingsScreenKt {
             Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             // The key hash is written only for a new node or when it differs from the stored one.
             // This avoids a write on every recomposition.
-            if ($composer.getInserting() || !s5.l_2.a($composer.rememberedValue(), compositeKeyHash)) {
+            if ($composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual($composer.rememberedValue(), compositeKeyHash)) {
                 v_2.c(compositeKeyHash, $composer, compositeKeyHash, setKeyHash);
             }
             s0_2.d($composer, materialized, ComposeUiNode.Companion.getSetModifier());
@@ -224,7 +224,7 @@ public final class SettingsScreenKt {
             Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             s0_2.d($composer, columnLocals, setLocals);
             Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
-            if ($composer.getInserting() || !s5.l_2.a($composer.rememberedValue(), columnKeyHash)) {
+            if ($composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual($composer.rememberedValue(), columnKeyHash)) {
                 v_2.c(columnKeyHash, $composer, columnKeyHash, setKeyHash);
             }
             Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
@@ -245,7 +245,7 @@ public final class SettingsScreenKt {
             }
             s0_2.d($composer, boxMeasurePolicy, setMeasurePolicy);
             s0_2.d($composer, boxLocals, setLocals);
-            if ($composer.getInserting() || !s5.l_2.a($composer.rememberedValue(), boxKeyHash)) {
+            if ($composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual($composer.rememberedValue(), boxKeyHash)) {
                 v_2.c(boxKeyHash, $composer, boxKeyHash, setKeyHash);
             }
             s0_2.d($composer, boxMaterialized, setModifier);
@@ -268,7 +268,7 @@ public final class SettingsScreenKt {
             }
             s0_2.d($composer, rowMeasurePolicy, setMeasurePolicy);
             s0_2.d($composer, rowLocals, setLocals);
-            if ($composer.getInserting() || !s5.l_2.a($composer.rememberedValue(), rowKeyHash)) {
+            if ($composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual($composer.rememberedValue(), rowKeyHash)) {
                 v_2.c(rowKeyHash, $composer, rowKeyHash, setKeyHash);
             }
             s0_2.d($composer, rowMaterialized, setModifier);
@@ -286,7 +286,7 @@ public final class SettingsScreenKt {
             }
             s0_2.d($composer, iconBoxMeasurePolicy, setMeasurePolicy);
             s0_2.d($composer, iconBoxLocals, setLocals);
-            if ($composer.getInserting() || !s5.l_2.a($composer.rememberedValue(), iconBoxKeyHash)) {
+            if ($composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual($composer.rememberedValue(), iconBoxKeyHash)) {
                 v_2.c(iconBoxKeyHash, $composer, iconBoxKeyHash, setKeyHash);
             }
             s0_2.d($composer, iconBoxMaterialized, setModifier);
@@ -353,9 +353,9 @@ public final class SettingsScreenKt {
      * opened it.
      */
     public static final void MainScreen(MainScreenSharedViewModel viewModel, androidx.navigation.NavController navController, UserSettings userSettings, Composer composer, int changed) {
-        s5.l_2.f(viewModel, "viewModel");
-        s5.l_2.f(navController, "navController");
-        s5.l_2.f(userSettings, "userSettings");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(viewModel, "viewModel");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(navController, "navController");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(userSettings, "userSettings");
         Composer $composer = composer.startRestartGroup(-368544654);
         int dirty;
         if ((changed & 6) == 0) {
@@ -405,8 +405,8 @@ public final class SettingsScreenKt {
             $composer.endReplaceGroup();
             // The list order must match the ordinal order of the theme values. The label is read
             // with get(ordinal), so a value beyond index 2 would throw.
-            List themeOptions = f5.m_2.x(new String[]{"System Default", "Light", "Dark"});
-            List startScreenOptions = f5.m_2.x(new String[]{"Recents", "Favorites", "Contacts"});
+            List themeOptions = kotlin.collections.CollectionsKt.listOf(new String[]{"System Default", "Light", "Dark"});
+            List startScreenOptions = kotlin.collections.CollectionsKt.listOf(new String[]{"Recents", "Favorites", "Contacts"});
             $composer.startReplaceGroup(1264091090);
             Object watchCached = $composer.rememberedValue();
             if (watchCached == empty) {
@@ -442,7 +442,7 @@ public final class SettingsScreenKt {
                     S_2 innerPadding = S_2.of((androidx.compose.foundation.layout.PaddingValues) paddingArg);
                     Composer contentComposer = (Composer) composerArg;
                     int contentChanged = ((Number) changedArg).intValue();
-                    s5.l_2.f(innerPadding, "it");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(innerPadding, "it");
                     // The content lambda is skipped only when innerPadding is reported unchanged.
                     if ((((contentChanged & 6) == 0 ? contentChanged | (contentComposer.changed(innerPadding) ? 4 : 2) : contentChanged) & 0x13) == 18 && contentComposer.getSkipping()) {
                         contentComposer.skipToGroupEnd();
@@ -470,7 +470,7 @@ public final class SettingsScreenKt {
                         s0_2.d(contentComposer, columnMeasurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
                         s0_2.d(contentComposer, columnLocals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
                         Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
-                        if (contentComposer.getInserting() || !s5.l_2.a(contentComposer.rememberedValue(), columnKeyHash)) {
+                        if (contentComposer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(contentComposer.rememberedValue(), columnKeyHash)) {
                             c.b_2.c(columnKeyHash, contentComposer, columnKeyHash, setKeyHash);
                         }
                         s0_2.d(contentComposer, columnMaterialized, ComposeUiNode.Companion.getSetModifier());
