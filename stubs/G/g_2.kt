@@ -1,4 +1,5 @@
-// Stands for androidx.compose.foundation.shape.RoundedCornerShapeKt (R8 name G.g_2).
+// Stands for androidx.compose.foundation.shape.RoundedCornerShapeKt (R8 name G.g_2). kept: CircleShape is read
+// through the getter getCircleShape() (a field read would become a call), RoundedCornerShape(Dp) is mangled.
 package G
 
 import androidx.compose.foundation.shape.CircleShape
@@ -13,8 +14,4 @@ object g_2 {
     /** RoundedCornerShape-0680j_4(size: Dp). */
     @JvmStatic
     fun a(size: Float): RoundedCornerShape = RoundedCornerShape(size.dp)
-
-    /** RoundedCornerShape(percent: Int). */
-    @JvmStatic
-    fun b(percent: Int): RoundedCornerShape = RoundedCornerShape(percent)
 }

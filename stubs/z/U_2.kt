@@ -6,7 +6,7 @@ package z
 import androidx.compose.foundation.layout.PaddingValues
 import androidx.compose.ui.unit.dp
 
-class U_2(@JvmField val real: PaddingValues) : S_2, PaddingValues by real {
+class U_2(@JvmField val real: PaddingValues) : PaddingValues by real {
     constructor(start: Float, top: Float, end: Float, bottom: Float) :
         this(PaddingValues(start.dp, top.dp, end.dp, bottom.dp))
 

@@ -1,7 +1,8 @@
-// Stands for androidx.compose.foundation.layout.Arrangement (R8 name z.e_2). Nested j = Arrangement.Horizontal,
-// k = Vertical, c = HorizontalOrVertical (views handing every call on to the real arrangement, field
-// `real`), i_2 = SpacedAligned. Static fields: a Start, c Top, d Center, e SpaceEvenly (unsure: the
+// Stands for androidx.compose.foundation.layout.Arrangement (R8 name z.e_2). Nested i_2 = SpacedAligned.
+// Static fields (the real arrangements): a Start, c Top, d Center, e SpaceEvenly (unsure: the
 // one HorizontalOrVertical after Center that survived R8).
+// kept: SpacedAligned's constructor is internal; the real Arrangement members are Kotlin property getters
+// (Arrangement.INSTANCE.getStart() ...), the field reads of the callers would become calls (line budget).
 package z
 
 import androidx.compose.foundation.layout.Arrangement
@@ -11,27 +12,6 @@ import androidx.compose.ui.unit.LayoutDirection
 import androidx.compose.ui.unit.dp
 
 class e_2 private constructor() {
-
-    /** Arrangement.Horizontal */
-    open class j(@JvmField val real: Arrangement.Horizontal) : Arrangement.Horizontal by real {
-        override fun equals(other: Any?): Boolean = other is j && other.real == real
-        override fun hashCode(): Int = real.hashCode()
-        override fun toString(): String = real.toString()
-    }
-
-    /** Arrangement.Vertical */
-    open class k(@JvmField val real: Arrangement.Vertical) : Arrangement.Vertical by real {
-        override fun equals(other: Any?): Boolean = other is k && other.real == real
-        override fun hashCode(): Int = real.hashCode()
-        override fun toString(): String = real.toString()
-    }
-
-    /** Arrangement.HorizontalOrVertical */
-    open class c(@JvmField val real: Arrangement.HorizontalOrVertical) : Arrangement.HorizontalOrVertical by real {
-        override fun equals(other: Any?): Boolean = other is c && other.real == real
-        override fun hashCode(): Int = real.hashCode()
-        override fun toString(): String = real.toString()
-    }
 
     /**
      * Arrangement.SpacedAligned(space, rtlMirror, alignment) (its constructor is internal): built from
@@ -70,27 +50,18 @@ class e_2 private constructor() {
     companion object {
         /** Start */
         @JvmField
-        val a: j = j(Arrangement.Start)
+        val a: Arrangement.Horizontal = Arrangement.Start
 
         /** Top */
         @JvmField
-        val c: k = k(Arrangement.Top)
+        val c: Arrangement.Vertical = Arrangement.Top
 
         /** Center */
         @JvmField
-        val d: c = c(Arrangement.Center)
+        val d: Arrangement.HorizontalOrVertical = Arrangement.Center
 
         /** SpaceEvenly (unsure) */
         @JvmField
-        val e: c = c(Arrangement.SpaceEvenly)
-
-        /** The real arrangement behind one of these views, or the argument itself. */
-        @JvmStatic
-        fun unwrap(arrangement: Any?): Any? = when (arrangement) {
-            is j -> arrangement.real
-            is k -> arrangement.real
-            is c -> arrangement.real
-            else -> arrangement
-        }
+        val e: Arrangement.HorizontalOrVertical = Arrangement.SpaceEvenly
     }
 }

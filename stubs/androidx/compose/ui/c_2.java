@@ -1,4 +1,6 @@
 // Stands for androidx.compose.ui.ComposedModifierKt (R8 name androidx.compose.ui.c_2).
+// kept for the Kotlin caller app/call/compose/EndCallButtonItem.kt: the real materializeModifier is not visible
+// from Kotlin source (the Java callers use ComposedModifierKt.materializeModifier).
 package androidx.compose.ui;
 
 import androidx.compose.runtime.Composer;
@@ -8,7 +10,7 @@ public final class c_2 {
     }
 
     /** materializeModifier(Composer, Modifier). */
-    public static d_2 c(Composer composer, Modifier modifier) {
-        return d_2.of(ComposedModifierKt.materializeModifier(composer, modifier));
+    public static Modifier c(Composer composer, Modifier modifier) {
+        return ComposedModifierKt.materializeModifier(composer, modifier);
     }
 }

@@ -1,6 +1,7 @@
 // Stands for androidx.compose.ui.Modifier (R8 name androidx.compose.ui.d_2). A d_2 IS a Modifier, so it
 // goes to real Compose as it is; a real Modifier becomes a d_2 through d_2.of (a view that hands every
 // call on to it).
+// kept: still used by the stubs of other groups (M/Views.kt, B5/F_2.java); the app code uses the real Modifier.
 package androidx.compose.ui;
 
 import kotlin.jvm.functions.Function1;

@@ -32,7 +32,7 @@ public final class SearchFieldContent implements Function2 {
             composer.skipToGroupEnd();
         }
         else {
-            final androidx.compose.ui.d_2 h = androidx.compose.foundation.layout.f_2.h(androidx.compose.ui.d_2.a_2.a, 8, 0.0f, 0.0f, 0.0f, 14);
+            final androidx.compose.ui.Modifier h = androidx.compose.foundation.layout.f_2.h(androidx.compose.ui.Modifier.Companion, 8, 0.0f, 0.0f, 0.0f, 14);
             composer.startReplaceGroup(342657785);
             Object g = composer.rememberedValue();
             // The tracker is created once with no keys, so it survives changes to enabled, onClick
@@ -43,7 +43,7 @@ public final class SearchFieldContent implements Function2 {
             }
             final j tracker = (j) g;
             composer.endReplaceGroup();
-            final androidx.compose.ui.d_2 clickable = androidx.compose.foundation.b_2.b(h, tracker, null, this.enabled, null, this.onClick, 24);
+            final androidx.compose.ui.Modifier clickable = androidx.compose.foundation.b_2.b(h, tracker, null, this.enabled, null, this.onClick, 24);
             N1_2.a(this.state, "search contact", clickable, 0L, composer, 48, 8);
         }
         return Unit.INSTANCE;

@@ -2,7 +2,7 @@ package app.dialer;
 
 import M.T3_2;
 
-import z.c0_2;
+import androidx.compose.foundation.layout.RowScope;
 import androidx.compose.runtime.Composer;
 
 /**

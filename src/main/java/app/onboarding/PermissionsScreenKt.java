@@ -9,7 +9,7 @@ import com.google.accompanist.permissions.MutableMultiplePermissionsState;
 import com.google.accompanist.permissions.MutablePermissionState;
 import com.google.accompanist.permissions.PermissionsUtilKt;
 
-import B0.I_2;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 import B5.F_2;
 
@@ -43,7 +43,9 @@ import androidx.compose.foundation.b_2;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.foundation.layout.f_2;
 import androidx.compose.foundation.layout.g_2;
-import androidx.compose.ui.c_2;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
@@ -54,7 +56,7 @@ import f5.n_2;
 import java.util.ArrayList;
 import java.util.List;
 
-import l0.X_2;
+import androidx.compose.ui.graphics.RectangleShapeKt;
 import l0.e0_2;
 import l0.z_2;
 
@@ -65,10 +67,6 @@ import permissions.AppPermissions;
 import app.settings.AppPreferences;
 
 import z.U_2;
-import z.Z_2;
-import z.b0_2;
-import z.t_2;
-import z.u_2;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.runtime.MutableState;
@@ -95,12 +93,12 @@ public final class PermissionsScreenKt {
         if ((dirty & 0x13) == 18 && composer2.getSkipping()) {
             composer2.skipToGroupEnd();
         } else {
-            androidx.compose.ui.d_2.a_2 modifierCompanion = androidx.compose.ui.d_2.a_2.a;
+            androidx.compose.ui.Modifier.Companion modifierCompanion = androidx.compose.ui.Modifier.Companion;
             Modifier boxModifier = f_2.e(modifierCompanion, 16);
-            I_2 measurePolicy = z.j.e(e0.b_2.a_2.a, false);
+            MeasurePolicy measurePolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(androidx.compose.ui.Alignment.Companion.getTopStart(), false);
             int compositeKeyHash = composer2.getCompoundKeyHash();
             CompositionLocalMap localMap = composer2.getCurrentCompositionLocalMap();
-            Modifier materialized = c_2.c(composer2, boxModifier);
+            Modifier materialized = ComposedModifierKt.materializeModifier(composer2, boxModifier);
             ComposeUiNode.Companion.getClass();
             Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
             composer2.startReusableNode();
@@ -117,7 +115,7 @@ public final class PermissionsScreenKt {
             }
             s0_2.d(composer2, materialized, ComposeUiNode.Companion.getSetModifier());
             // Fills the full width at a fixed height of 48.
-            Modifier buttonModifier = g_2.d(g_2.c(modifierCompanion, 1.0F), 48);
+            Modifier buttonModifier = g_2.d(SizeKt.fillMaxWidth(modifierCompanion, 1.0F), 48);
             U_2 defaultPadding = n0_2.a;
             ProvidableCompositionLocal localColorScheme = A0_2.a_5;
             long disabledColor = z_2.b(((z0_2) composer2.consume(localColorScheme)).c(), 0.1F);
@@ -154,7 +152,7 @@ public final class PermissionsScreenKt {
         if ((dirty & 0x13) == 18 && composer2.getSkipping()) {
             composer2.skipToGroupEnd();
         } else {
-            Modifier buttonModifier = F_2.e(g_2.i(androidx.compose.ui.d_2.a_2.a, 48), G.g_2.b(10));
+            Modifier buttonModifier = F_2.e(g_2.i(androidx.compose.ui.Modifier.Companion, 48), androidx.compose.foundation.shape.RoundedCornerShapeKt.RoundedCornerShape(10));
             if (isChecked) {
                 composer2.startReplaceGroup(-1149448362);
                 float zero = 0;
@@ -170,11 +168,11 @@ public final class PermissionsScreenKt {
                 Modifier clickableModifier = b_2.c(buttonModifier, false, null, content, 7);
                 ProvidableCompositionLocal localColorScheme = A0_2.a_5;
                 Modifier boxModifier = a_2.b(clickableModifier,
-                        z_2.b(((z0_2) composer2.consume(localColorScheme)).c(), 0.1F), X_2.a);
-                I_2 measurePolicy = z.j.e(e0.b_2.a_2.e, false);
+                        z_2.b(((z0_2) composer2.consume(localColorScheme)).c(), 0.1F), RectangleShapeKt.getRectangleShape());
+                MeasurePolicy measurePolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(androidx.compose.ui.Alignment.Companion.getCenter(), false);
                 int compositeKeyHash = composer2.getCompoundKeyHash();
                 CompositionLocalMap localMap = composer2.getCurrentCompositionLocalMap();
-                Modifier materialized = c_2.c(composer2, boxModifier);
+                Modifier materialized = ComposedModifierKt.materializeModifier(composer2, boxModifier);
                 ComposeUiNode.Companion.getClass();
                 Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
                 composer2.startReusableNode();
@@ -279,13 +277,13 @@ public final class PermissionsScreenKt {
         if ((dirty & 0x493) == 1170 && composer2.getSkipping()) {
             composer2.skipToGroupEnd();
         } else {
-            e0.d_2.b_2 verticalAlignment = e0.b_2.a_2.k;
-            androidx.compose.ui.d_2.a_2 modifierCompanion = androidx.compose.ui.d_2.a_2.a;
+            androidx.compose.ui.Alignment.Vertical verticalAlignment = androidx.compose.ui.Alignment.Companion.getCenterVertically();
+            androidx.compose.ui.Modifier.Companion modifierCompanion = androidx.compose.ui.Modifier.Companion;
             Modifier rowModifier = g_2.m(f_2.g(modifierCompanion, 24, 0.0F, 2), 400);
-            b0_2 rowPolicy = Z_2.a(z.e_2.a, verticalAlignment, composer2, 48);
+            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(z.e_2.a, verticalAlignment, composer2, 48);
             int rowKeyHash = composer2.getCompoundKeyHash();
             CompositionLocalMap rowLocalMap = composer2.getCurrentCompositionLocalMap();
-            Modifier rowMaterialized = c_2.c(composer2, rowModifier);
+            Modifier rowMaterialized = ComposedModifierKt.materializeModifier(composer2, rowModifier);
             ComposeUiNode.Companion.getClass();
             Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
             composer2.startReusableNode();
@@ -311,10 +309,10 @@ public final class PermissionsScreenKt {
             // With weight 1.0 and true, the text column takes the row width left after the spacer
             // and lock button.
             LayoutWeightElement weightElement = new LayoutWeightElement(x5.e_2.n(1.0F, Float.MAX_VALUE), true);
-            t_2 columnPolicy = z.r_2.a(z.e_2.c, e0.b_2.a_2.m, composer2, 0);
+            MeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(z.e_2.c, androidx.compose.ui.Alignment.Companion.getStart(), composer2, 0);
             int columnKeyHash = composer2.getCompoundKeyHash();
             CompositionLocalMap columnLocalMap = composer2.getCurrentCompositionLocalMap();
-            Modifier columnMaterialized = c_2.c(composer2, weightElement);
+            Modifier columnMaterialized = ComposedModifierKt.materializeModifier(composer2, weightElement);
             composer2.startReusableNode();
             if (composer2.getInserting()) {
                 composer2.createNode(nodeFactory);
@@ -332,11 +330,11 @@ public final class PermissionsScreenKt {
             ProvidableCompositionLocal localColorScheme = A0_2.a_5;
             T3_2.b("Permissions", null, ((z0_2) composer2.consume(localColorScheme)).c(), titleSize, null, titleWeight, null, 0L, null, null, 0L, 0, false, 0, 0,
                     null, null, composer2, dirty & 0xe | 0x30c00, 0, 131026);
-            A5.a_2.a(composer2, g_2.d(modifierCompanion, 8));
+            androidx.compose.foundation.layout.SpacerKt.Spacer(g_2.d(modifierCompanion, 8), composer2, 0);
             T3_2.b("So you can call and access your contacts.", null, z_2.b(((z0_2) composer2.consume(localColorScheme)).c(), 0.5F), 0L, null,
                     null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, dirty >> 3 & 0xe, 0, 131066);
             composer2.endNode();
-            A5.a_2.a(composer2, g_2.l(modifierCompanion, 16));
+            androidx.compose.foundation.layout.SpacerKt.Spacer(g_2.l(modifierCompanion, 16), composer2, 0);
             // Moves isChecked from bits 7–9 to 1–3 and content from 10–12 to 4–6. Example: dirty
             // 0x900 (both fields 4) gives 0x24 = 4 | 32.
             lockButton(isChecked, content, composer2, dirty >> 6 & 0x7e);
@@ -353,7 +351,7 @@ public final class PermissionsScreenKt {
      * below checks all three.
      */
     public static final void welcomeContent(boolean isChecked, kotlin.jvm.functions.Function0 content, Composer composer, int changed) {
-        z.v_2 columnScope = z.v_2.a;
+        androidx.compose.foundation.layout.ColumnScopeInstance columnScope = androidx.compose.foundation.layout.ColumnScopeInstance.INSTANCE;
         Composer composer2 = composer.startRestartGroup(1203975367);
         int dirty;
         if ((changed & 6) == 0) {
@@ -372,13 +370,13 @@ public final class PermissionsScreenKt {
         if ((dirty & 0x93) == 146 && composer2.getSkipping()) {
             composer2.skipToGroupEnd();
         } else {
-            e0.d_2.a_2 horizontalAlignment = e0.b_2.a_2.n;
-            androidx.compose.ui.d_2.a_2 modifierCompanion = androidx.compose.ui.d_2.a_2.a;
-            Modifier columnModifier = u_2.a();
-            t_2 columnPolicy = z.r_2.a(z.e_2.c, horizontalAlignment, composer2, 48);
+            androidx.compose.ui.Alignment.Horizontal horizontalAlignment = androidx.compose.ui.Alignment.Companion.getCenterHorizontally();
+            androidx.compose.ui.Modifier.Companion modifierCompanion = androidx.compose.ui.Modifier.Companion;
+            Modifier columnModifier = Modifier.Companion;
+            MeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(z.e_2.c, horizontalAlignment, composer2, 48);
             int compositeKeyHash = composer2.getCompoundKeyHash();
             CompositionLocalMap localMap = composer2.getCurrentCompositionLocalMap();
-            Modifier materialized = c_2.c(composer2, columnModifier);
+            Modifier materialized = ComposedModifierKt.materializeModifier(composer2, columnModifier);
             ComposeUiNode.Companion.getClass();
             Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
             composer2.startReusableNode();
@@ -396,12 +394,12 @@ public final class PermissionsScreenKt {
             s0_2.d(composer2, materialized, ComposeUiNode.Companion.getSetModifier());
             Modifier imageModifier = g_2.i(modifierCompanion, 120);
             u.U_2.a(I0.b_2.a(2131230979, composer2), null, imageModifier, null, null, 0.0F, null, composer2, 432);
-            A5.a_2.a(composer2, g_2.d(modifierCompanion, 20));
+            androidx.compose.foundation.layout.SpacerKt.Spacer(g_2.d(modifierCompanion, 20), composer2, 0);
             long titleFontSize = ((U3_2) composer2.consume(V3_2.b)).e.a.b;
             R0.l_2 titleWeight = R0.l_2.e;
             T3_2.b("Let\u2019s get rolling!", null, ((z0_2) composer2.consume(A0_2.a_5)).c(), titleFontSize, null, titleWeight, null, 0L, null, null, 0L,
                     0, false, 0, 0, null, null, composer2, 196614, 0, 131026);
-            A5.a_2.a(composer2, g_2.d(modifierCompanion, 40));
+            androidx.compose.foundation.layout.SpacerKt.Spacer(g_2.d(modifierCompanion, 40), composer2, 0);
             int shifted = dirty << 3;
             // shifted moves isChecked from bits 4–6 to 7–9 and content from 7–9 to 10–12. 0x36
             // puts 6 in both string-literal slots, so permissionRationale never evaluates its two
@@ -505,14 +503,14 @@ public final class PermissionsScreenKt {
             S.U_2.a(multiplePermissionsState, multipleLauncher, new A2.d_2(multiplePermissionsState, multipleLauncher), composer2);
             composer2.endReplaceGroup();
             composer2.endReplaceGroup();
-            androidx.compose.ui.d_2.a_2 modifierCompanion = androidx.compose.ui.d_2.a_2.a;
+            androidx.compose.ui.Modifier.Companion modifierCompanion = androidx.compose.ui.Modifier.Companion;
             ProvidableCompositionLocal localColorScheme = A0_2.a_5;
-            Modifier screenModifier = f_2.h(g_2.c(a_2.b(modifierCompanion,
-                    ((z0_2) composer2.consume(localColorScheme)).a(), X_2.a), 1.0F), 0.0F, 30, 0.0F, 0.0F, 13);
-            t_2 columnPolicy = z.r_2.a(z.e_2.c, e0.b_2.a_2.m, composer2, 0);
+            Modifier screenModifier = f_2.h(SizeKt.fillMaxWidth(a_2.b(modifierCompanion,
+                    ((z0_2) composer2.consume(localColorScheme)).a(), RectangleShapeKt.getRectangleShape()), 1.0F), 0.0F, 30, 0.0F, 0.0F, 13);
+            MeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(z.e_2.c, androidx.compose.ui.Alignment.Companion.getStart(), composer2, 0);
             int columnKeyHash = composer2.getCompoundKeyHash();
             CompositionLocalMap columnLocalMap = composer2.getCurrentCompositionLocalMap();
-            Modifier columnMaterialized = c_2.c(composer2, screenModifier);
+            Modifier columnMaterialized = ComposedModifierKt.materializeModifier(composer2, screenModifier);
             ComposeUiNode.Companion.getClass();
             Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
             composer2.startReusableNode();
@@ -625,10 +623,10 @@ public final class PermissionsScreenKt {
             M0.b_2 consentText = textBuilder.g();
             composer2.endReplaceGroup();
             Modifier rowModifier = f_2.e(modifierCompanion, 10);
-            b0_2 rowPolicy = Z_2.a(z.e_2.a, e0.b_2.a_2.j, composer2, 0);
+            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(z.e_2.a, androidx.compose.ui.Alignment.Companion.getTop(), composer2, 0);
             int rowKeyHash = composer2.getCompoundKeyHash();
             CompositionLocalMap rowLocalMap = composer2.getCurrentCompositionLocalMap();
-            Modifier rowMaterialized = c_2.c(composer2, rowModifier);
+            Modifier rowMaterialized = ComposedModifierKt.materializeModifier(composer2, rowModifier);
             composer2.startReusableNode();
             if (composer2.getInserting()) {
                 composer2.createNode(nodeFactory);

@@ -25,8 +25,10 @@ import android.content.Context;
 
 import androidx.compose.foundation.layout.f_2;
 import androidx.compose.foundation.layout.g_2;
-import androidx.compose.ui.c_2;
-import androidx.compose.ui.d_2;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import app.contacts.ui.PermissionsCallback;
@@ -43,15 +45,13 @@ import java.util.ArrayList;
 
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-import l0.X_2;
-import l0.X_2.a;
+import androidx.compose.ui.graphics.RectangleShapeKt;
 import l0.z_2;
 
 import kotlin.jvm.functions.Function2;
 
 import s5.l_2;
 
-import z.t_2;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.runtime.State;
@@ -174,24 +174,24 @@ public final class SearchScreenKt {
             composerImpl.endReplaceGroup();
             U_2.d(composerImpl, scrolling, effect);
 
-            d_2.a_2 modifierCompanion = d_2.a_2.a;
+            Modifier.Companion modifierCompanion = Modifier.Companion;
 
-            d_2 fillModifier = g_2.b(modifierCompanion, 1.0f);
+            Modifier fillModifier = SizeKt.fillMaxSize(modifierCompanion, 1.0f);
             ProvidableCompositionLocal colorKey = A0_2.a_5;
             z0_2 colorScheme = (z0_2) composerImpl.consume(colorKey);
             // Same object as listState, so the LazyColumn below and SearchEffect observe one list
             // state.
             final D_2 columnState = listState;
             long backgroundColor = colorScheme.a();
-            X_2.a shapeOptions = X_2.a;
-            d_2 modifier = f_2.h(
+            androidx.compose.ui.graphics.Shape shapeOptions = RectangleShapeKt.getRectangleShape();
+            Modifier modifier = f_2.h(
                     androidx.compose.foundation.a_2.b(fillModifier, backgroundColor, shapeOptions),
                     0.0f, 8, 0.0f, 0.0f, 13
             );
 
-            t_2 columnMeasurePolicy = z.r_2.a(
+            MeasurePolicy columnMeasurePolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(
                     z.e_2.c,
-                    e0.b_2.a_2.m,
+                    androidx.compose.ui.Alignment.Companion.getStart(),
                     composerImpl,
                     0
             );
@@ -199,7 +199,7 @@ public final class SearchScreenKt {
             // Column layout node
             int compositeKeyHash = composerImpl.getCompoundKeyHash();
             CompositionLocalMap slotTable = composerImpl.getCurrentCompositionLocalMap();
-            d_2 materializedModifier = c_2.c(composerImpl, modifier);
+            Modifier materializedModifier = ComposedModifierKt.materializeModifier(composerImpl, modifier);
 
             ComposeUiNode.Companion.getClass();
             Function0 applier = ComposeUiNode.Companion.getConstructor();
@@ -241,7 +241,7 @@ public final class SearchScreenKt {
                 composerImpl.endReplaceGroup();
             } else {
                 composerImpl.startReplaceGroup(300513069);
-                d_2 textModifier = f_2.g(modifierCompanion, 22, 0.0f, 2);
+                Modifier textModifier = f_2.g(modifierCompanion, 22, 0.0f, 2);
 
                 T3_2.b(
                         "Suggested",
@@ -267,7 +267,7 @@ public final class SearchScreenKt {
                         131032
                 );
 
-                A5.a_2.a(composerImpl, g_2.d(modifierCompanion, 16));
+                androidx.compose.foundation.layout.SpacerKt.Spacer(g_2.d(modifierCompanion, 16), composerImpl, 0);
                 composerImpl.startReplaceGroup(-960128284);
                 Object rememberedExpanded = composerImpl.rememberedValue();
 
@@ -281,8 +281,8 @@ public final class SearchScreenKt {
                 final MutableState expandedState = (MutableState) rememberedExpanded;
                 composerImpl.endReplaceGroup();
 
-                d_2 listModifier = androidx.compose.foundation.a_2.b(
-                        g_2.c(modifierCompanion, 1.0f),
+                Modifier listModifier = androidx.compose.foundation.a_2.b(
+                        SizeKt.fillMaxWidth(modifierCompanion, 1.0f),
                         ((z0_2) composerImpl.consume(colorKey)).a(),
                         shapeOptions
                 );

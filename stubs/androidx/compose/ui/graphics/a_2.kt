@@ -2,7 +2,6 @@
 package androidx.compose.ui.graphics
 
 import androidx.compose.ui.Modifier
-import androidx.compose.ui.d_2
 
 object a_2 {
     /**
@@ -10,6 +9,6 @@ object a_2 {
      * and rotationZ where non-zero (the one call gives rotationZ = 140), shape null = RectangleShape.
      */
     @JvmStatic
-    fun b(modifier: Modifier, f1: Float, f2: Float, f3: Float, rotationZ: Float, shape: Shape?, clip: Boolean, mask: Int): d_2 =
-        d_2.of(modifier.graphicsLayer(rotationZ = rotationZ, shape = shape ?: RectangleShape, clip = clip))
+    fun b(modifier: Modifier, f1: Float, f2: Float, f3: Float, rotationZ: Float, shape: Shape?, clip: Boolean, mask: Int): Modifier =
+        modifier.graphicsLayer(rotationZ = rotationZ, shape = shape ?: RectangleShape, clip = clip)
 }

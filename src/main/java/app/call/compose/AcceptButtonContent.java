@@ -13,7 +13,7 @@ public final class AcceptButtonContent implements kotlin.jvm.functions.Function2
         // flags 7 give 3 and always draw.
         if ((((Number) obj2).intValue() & 3) != 2 || !composer.getSkipping()) {
             N1_2.a(P.c_2.a(), "Accept Call",
-                    androidx.compose.foundation.layout.g_2.i(androidx.compose.ui.d_2.a_2.a, 30), l0.z_2.c, composer, 3504, 0);
+                    androidx.compose.foundation.layout.g_2.i(androidx.compose.ui.Modifier.Companion, 30), l0.z_2.c, composer, 3504, 0);
         } else {
             composer.skipToGroupEnd();
         }

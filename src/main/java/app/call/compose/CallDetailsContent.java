@@ -33,16 +33,16 @@ public final class CallDetailsContent implements kotlin.jvm.functions.Function3 
         s5.l_2.f(visibilityScope, "$this$AnimatedVisibility");
         TsAd details = this.details;
         if (details != null) {
-            androidx.compose.ui.d_2.a_2 modifierCompanion = androidx.compose.ui.d_2.a_2.a;
-            androidx.compose.ui.d_2 modifier = androidx.compose.foundation.layout.f_2.h(androidx.compose.foundation.layout.g_2.b(z.u_2.a(),
+            androidx.compose.ui.Modifier.Companion modifierCompanion = androidx.compose.ui.Modifier.Companion;
+            androidx.compose.ui.Modifier modifier = androidx.compose.foundation.layout.f_2.h(androidx.compose.foundation.layout.SizeKt.fillMaxSize(androidx.compose.ui.Modifier.Companion,
                     1.0F), 0.0F, 16, 0.0F, 0.0F, 13);
-            e0.d_2.a_2 horizontalAlignment = e0.b_2.a_2.n;
-            z.e_2.j arrangement = z.e_2.a;
-            // Items are spaced by 8 and aligned with e0.b_2.a_2.n.
-            z.t_2 measurePolicy = z.r_2.a(new z.e_2.i_2(8, true, z.f_2.e), horizontalAlignment, composer, 54);
+            androidx.compose.ui.Alignment.Horizontal horizontalAlignment = androidx.compose.ui.Alignment.Companion.getCenterHorizontally();
+            androidx.compose.foundation.layout.Arrangement.Horizontal arrangement = z.e_2.a;
+            // Items are spaced by 8 and aligned with androidx.compose.ui.Alignment.Companion.getCenterHorizontally().
+            androidx.compose.ui.layout.MeasurePolicy measurePolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(new z.e_2.i_2(8, true, z.f_2.e), horizontalAlignment, composer, 54);
             int compositeKeyHash = composer.getCompoundKeyHash();
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-            androidx.compose.ui.d_2 materializedModifier = androidx.compose.ui.c_2.c(composer, modifier);
+            androidx.compose.ui.Modifier materializedModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, modifier);
             ComposeUiNode.Companion.getClass();
             Function0 factory = ComposeUiNode.Companion.getConstructor();
             // This is the same node setup sequence as the call screen; a null composer.getApplier() ends in
@@ -76,7 +76,7 @@ public final class CallDetailsContent implements kotlin.jvm.functions.Function3 
                 // use fields g and h with no weight.
                 long fontSize = ((U3_2) composer.consume(V3_2.b)).e.a.b;
                 R0.l_2 fontWeight = R0.l_2.e;
-                v4.D_2.b(primaryText, androidx.compose.foundation.layout.g_2.c(modifierCompanion, 0.8F), textColor, 0L, fontSize, null, fontWeight, null, 0L, null,
+                v4.D_2.b(primaryText, androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifierCompanion, 0.8F), textColor, 0L, fontSize, null, fontWeight, null, 0L, null,
                         new X0.h_2(3), 0L, 0, false, null, null, composer, 1573296, 0, 64424);
             }
             composer.endReplaceGroup();
@@ -85,7 +85,7 @@ public final class CallDetailsContent implements kotlin.jvm.functions.Function3 
             if (!secondaryText.equals("null")) {
                 long textColor = l0.z_2.f;
                 long fontSize = ((U3_2) composer.consume(V3_2.b)).g.a.b;
-                v4.D_2.b(secondaryText, androidx.compose.foundation.layout.g_2.c(modifierCompanion, 0.8F), textColor, 0L, fontSize, null, null, null, 0L, null,
+                v4.D_2.b(secondaryText, androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifierCompanion, 0.8F), textColor, 0L, fontSize, null, null, null, 0L, null,
                         new X0.h_2(3), 0L, 0, false, null, null, composer, 432, 0, 64488);
             }
             composer.endReplaceGroup();
@@ -94,7 +94,7 @@ public final class CallDetailsContent implements kotlin.jvm.functions.Function3 
             if (!tertiaryText.equals("null")) {
                 long textColor = l0.z_2.f;
                 long fontSize = ((U3_2) composer.consume(V3_2.b)).h.a.b;
-                v4.D_2.b(tertiaryText, androidx.compose.foundation.layout.g_2.c(modifierCompanion, 0.8F), textColor, 0L, fontSize, null, null, null, 0L, null,
+                v4.D_2.b(tertiaryText, androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifierCompanion, 0.8F), textColor, 0L, fontSize, null, null, null, 0L, null,
                         new X0.h_2(3), 0L, 0, false, null, null, composer, 432, 0, 64488);
             }
             composer.endReplaceGroup();

@@ -22,7 +22,7 @@ public final class CallDurationWrapper implements kotlin.jvm.functions.Function2
         // Bit 0 is forced on, e.g. 0 becomes 1. The duration is a boxed Long and is passed through
         // even when null.
         int updatedFlags = RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1);
-        CallScreenKt.CallStatusText(z.d0_2.a, this.durationMillis, this.callState, composer, updatedFlags);
+        CallScreenKt.CallStatusText(androidx.compose.foundation.layout.RowScopeInstance.INSTANCE, this.durationMillis, this.callState, composer, updatedFlags);
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -8,9 +8,9 @@ import M.z0_2;
 import androidx.compose.runtime.CompositionLocalMap;
 import S.s0_2;
 
-import l0.X_2;
+import androidx.compose.ui.graphics.RectangleShapeKt;
 
-import z.S_2;
+import androidx.compose.foundation.layout.PaddingValues;
 
 import app.dialer.coroutines.CallScreenViewModel;
 
@@ -47,7 +47,7 @@ public final class CallScreenContent implements kotlin.jvm.functions.Function3 {
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        S_2 contentScope = S_2.of((androidx.compose.foundation.layout.PaddingValues) obj);
+        PaddingValues contentScope = (androidx.compose.foundation.layout.PaddingValues) obj;
         Composer composer = (Composer) obj2;
         int changed = ((Number) obj3).intValue();
         s5.l_2.f(contentScope, "it");
@@ -56,12 +56,12 @@ public final class CallScreenContent implements kotlin.jvm.functions.Function3 {
         if ((changed & 0x11) == 16 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            androidx.compose.ui.d_2 modifier = androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.g_2.b(androidx.compose.ui.d_2.a_2.a,
-                    1.0F), ((z0_2) composer.consume(A0_2.a_5)).a(), X_2.a);
-            B0.I_2 measurePolicy = z.j.e(e0.b_2.a_2.a, false);
+            androidx.compose.ui.Modifier modifier = androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.SizeKt.fillMaxSize(androidx.compose.ui.Modifier.Companion,
+                    1.0F), ((z0_2) composer.consume(A0_2.a_5)).a(), RectangleShapeKt.getRectangleShape());
+            androidx.compose.ui.layout.MeasurePolicy measurePolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(androidx.compose.ui.Alignment.Companion.getTopStart(), false);
             int compositeKeyHash = composer.getCompoundKeyHash();
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-            androidx.compose.ui.d_2 materializedModifier = androidx.compose.ui.c_2.c(composer, modifier);
+            androidx.compose.ui.Modifier materializedModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, modifier);
             ComposeUiNode.Companion.getClass();
             Function0 factory = ComposeUiNode.Companion.getConstructor();
             // If composer.getApplier() is null, ComposablesKt.invalidApplier() runs, and throw null ends in a

@@ -6,10 +6,10 @@ import androidx.compose.runtime.RecomposeScopeImplKt;
 
 public final class CallScreenContentWrapper implements kotlin.jvm.functions.Function2 {
     public final CallScreenViewModel callManager;
-    public final androidx.compose.ui.d_2 modifier;
+    public final androidx.compose.ui.Modifier modifier;
     public final int changedFlags;
 
-    public CallScreenContentWrapper(CallScreenViewModel callManager, androidx.compose.ui.d_2 modifier, int changedFlags) {
+    public CallScreenContentWrapper(CallScreenViewModel callManager, androidx.compose.ui.Modifier modifier, int changedFlags) {
         this.callManager = callManager;
         this.modifier = modifier;
         this.changedFlags = changedFlags;

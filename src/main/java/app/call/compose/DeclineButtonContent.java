@@ -13,7 +13,7 @@ public final class DeclineButtonContent implements kotlin.jvm.functions.Function
         // graphics.a_2.b with 140.0F.
         if ((((Number) obj2).intValue() & 3) != 2 || !composer.getSkipping()) {
             N1_2.a(P.c_2.a(), "Decline Call",
-                    androidx.compose.ui.graphics.a_2.b(androidx.compose.foundation.layout.g_2.i(androidx.compose.ui.d_2.a_2.a,
+                    androidx.compose.ui.graphics.a_2.b(androidx.compose.foundation.layout.g_2.i(androidx.compose.ui.Modifier.Companion,
                     30), 0.0F, 0.0F, 0.0F, 140.0F, null, false, 130815), l0.z_2.c, composer, 3504, 0);
         } else {
             composer.skipToGroupEnd();

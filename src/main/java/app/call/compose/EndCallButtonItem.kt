@@ -1,5 +1,6 @@
 package app.call.compose
 
+import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.runtime.Composer
 import M.J1_2
 import S.s0_2
@@ -21,9 +22,9 @@ class EndCallButtonItem(
         if ((flags and 0x11) == 16 && composer.skipping) {
             composer.skipToGroupEnd()
         } else {
-            val modifierCompanion = androidx.compose.ui.d_2.a_2.a
-            val fillModifier = androidx.compose.foundation.layout.g_2.c(modifierCompanion, 1.0f)
-            val measurePolicy = z.j.e(e0.b_2.a_2.e, false)
+            val modifierCompanion = androidx.compose.ui.Modifier
+            val fillModifier = modifierCompanion.fillMaxWidth(1.0f)
+            val measurePolicy = z.j.e(androidx.compose.ui.Alignment.Center, false)
             val compositeKeyHash = composer.compoundKeyHash
             val localMap = composer.currentCompositionLocalMap
             val materializedModifier = androidx.compose.ui.c_2.c(composer, fillModifier)

@@ -75,11 +75,11 @@ open class O_2 : p2.f_2 {
             mainAxisMax: Int,
             crossAxisMax: Int,
             arrangementSpacing: Int,
-            measureScope: B0.L_2,
+            measureScope: androidx.compose.ui.layout.MeasureScope,
             measurables: List<*>,
             placeables: Array<B0.e0_2?>,
             count: Int
-        ): B0.J_2 {
+        ): androidx.compose.ui.layout.MeasureResult {
             val arrangementSpacingPx = arrangementSpacing.toLong()
             val mainAxisSizes = IntArray(count)
             var totalWeight = 0.0f
@@ -89,7 +89,7 @@ open class O_2 : p2.f_2 {
             var crossAxisSpace = 0
             // Measure the children without weight first
             for (index in 0 until count) {
-                val measurable = measurables[index] as B0.H_2
+                val measurable = measurables[index] as androidx.compose.ui.layout.Measurable
                 val weight = F_2.i(F_2.h(measurable))
                 if (weight > 0.0f) {
                     totalWeight += weight
@@ -144,7 +144,7 @@ open class O_2 : p2.f_2 {
                 var remainder = remainingToTarget
                 var index = 0
                 while (index < count) {
-                    val itemWeight = F_2.i(F_2.h(measurables[index] as B0.H_2))
+                    val itemWeight = F_2.i(F_2.h(measurables[index] as androidx.compose.ui.layout.Measurable))
                     val weightedSize = weightUnitSpace * itemWeight
                     // Any IllegalArgumentException here is rethrown with every intermediate value
                     // in its message.
@@ -169,7 +169,7 @@ open class O_2 : p2.f_2 {
                     // Only weighted children can still lack a placeable. An unweighted one here
                     // throws.
                     if (placeables[weightedIndex] == null) {
-                        val measurable = measurables[weightedIndex] as B0.H_2
+                        val measurable = measurables[weightedIndex] as androidx.compose.ui.layout.Measurable
                         val layoutData = F_2.h(measurable)
                         val weight = F_2.i(layoutData)
                         if (!(weight > 0.0f)) {

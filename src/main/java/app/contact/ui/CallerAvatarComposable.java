@@ -9,11 +9,11 @@ import androidx.compose.runtime.RecomposeScopeImplKt;
 public final class CallerAvatarComposable implements kotlin.jvm.functions.Function2 {
     public final m4.CallRepository caller;
     public final calls.AvatarState avatarState;
-    public final androidx.compose.ui.d_2 modifier;
+    public final androidx.compose.ui.Modifier modifier;
     public final float size;
     public final int changed;
 
-    public CallerAvatarComposable(m4.CallRepository caller, calls.AvatarState avatarState, androidx.compose.ui.d_2 modifier, float size, int changed) {
+    public CallerAvatarComposable(m4.CallRepository caller, calls.AvatarState avatarState, androidx.compose.ui.Modifier modifier, float size, int changed) {
         this.caller = caller;
         this.avatarState = avatarState;
         this.modifier = modifier;
@@ -28,7 +28,7 @@ public final class CallerAvatarComposable implements kotlin.jvm.functions.Functi
         // Bit 0 is set before updateChangedFlags. If it survives, the 0x493 == 1170 skip test in
         // CallerAvatar fails because 1170 is even, so the body runs.
         int updatedFlags = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
-        androidx.compose.ui.d_2 avatarModifier = this.modifier;
+        androidx.compose.ui.Modifier avatarModifier = this.modifier;
         float avatarSize = this.size;
         CallerAvatarKt.CallerAvatar(caller, avatarState, avatarModifier, avatarSize, composer, updatedFlags);
         return kotlin.Unit.INSTANCE;

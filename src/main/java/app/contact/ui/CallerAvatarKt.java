@@ -8,7 +8,7 @@ import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.ScopeUpdateScope;
 import S.s0_2;
 
-import l0.X_2;
+import androidx.compose.ui.graphics.RectangleShapeKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.jvm.functions.Function0;
@@ -19,7 +19,7 @@ public final class CallerAvatarKt {
      * Draws a size-square box in the scheme's e() color with the photo from caller.photoUri
      * inside. caller must be non-null because photoUri is read directly.
      */
-    public static final void CallerAvatar(m4.CallRepository caller, calls.AvatarState avatarState, androidx.compose.ui.d_2 modifier, float size, Composer composer, int changed) {
+    public static final void CallerAvatar(m4.CallRepository caller, calls.AvatarState avatarState, androidx.compose.ui.Modifier modifier, float size, Composer composer, int changed) {
         s5.l_2.f(modifier, "modifier");
         Composer restartComposer = composer.startRestartGroup(-706217099);
         // Compose changed-flags for each parameter
@@ -32,12 +32,12 @@ public final class CallerAvatarKt {
             restartComposer.skipToGroupEnd();
         } else {
             String photoUri = caller.photoUri;
-            androidx.compose.ui.d_2 background = androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.g_2.i(modifier,
-                    size), ((z0_2) restartComposer.consume(A0_2.a_5)).e(), X_2.a);
-            B0.I_2 boxPolicy = z.j.e(e0.b_2.a_2.e, false);
+            androidx.compose.ui.Modifier background = androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.g_2.i(modifier,
+                    size), ((z0_2) restartComposer.consume(A0_2.a_5)).e(), RectangleShapeKt.getRectangleShape());
+            androidx.compose.ui.layout.MeasurePolicy boxPolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(androidx.compose.ui.Alignment.Companion.getCenter(), false);
             int keyHash = restartComposer.getCompoundKeyHash();
             CompositionLocalMap locals = restartComposer.getCurrentCompositionLocalMap();
-            androidx.compose.ui.d_2 boxModifier = androidx.compose.ui.c_2.c(restartComposer, background);
+            androidx.compose.ui.Modifier boxModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(restartComposer, background);
             ComposeUiNode.Companion.getClass();
             Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
             restartComposer.startReusableNode();
@@ -55,7 +55,7 @@ public final class CallerAvatarKt {
             s0_2.d(restartComposer, boxModifier, ComposeUiNode.Companion.getSetModifier());
             // Both drawable arguments use the same resource id.
             h2.p_2.a(photoUri, "Caller Avatar",
-                    B5.F_2.e(androidx.compose.foundation.layout.g_2.b(androidx.compose.ui.d_2.a_2.a, 1.0F), G.g_2.a),
+                    B5.F_2.e(androidx.compose.foundation.layout.SizeKt.fillMaxSize(androidx.compose.ui.Modifier.Companion, 1.0F), G.g_2.a),
                     I0.b_2.a(2131230894, restartComposer), I0.b_2.a(2131230894, restartComposer), restartComposer);
             restartComposer.endNode();
             // The restart lambda is then built with null for avatarState, whatever was passed in.

@@ -10,6 +10,7 @@ import androidx.compose.foundation.layout.g_2;
 import l0.e0_2;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.foundation.layout.SizeKt;
 
 public final class ContactButtonKt {
 
@@ -43,7 +44,7 @@ public final class ContactButtonKt {
             composerImpl.skipToGroupEnd();
 
         } else {
-            androidx.compose.ui.d_2 buttonModifier = g_2.c(g_2.m(f_2.g(androidx.compose.ui.d_2.a_2.a, 16, 0.0F, 2), 400), 1.0F);
+            androidx.compose.ui.Modifier buttonModifier = SizeKt.fillMaxWidth(g_2.m(f_2.g(androidx.compose.ui.Modifier.Companion, 16, 0.0F, 2), 400), 1.0F);
             // dirty >> 9 & 14 moves onClick's field (1024 or 2048) down to 2 or 4.
             t0_2.b(onClick, buttonModifier, new u.r_2(0, new e0_2(l0.z_2.f)), null,
                     ComposableLambdaKt.rememberComposableLambda(935524256, true, new CreateContactButtonContent(contactRef, label), composerImpl, 0),

@@ -15,14 +15,14 @@ import S.s0_2;
 
 import java.util.ArrayList;
 
-import l0.X_2;
+import androidx.compose.ui.graphics.RectangleShapeKt;
 import l0.e0_2;
 
 import s.j0_2;
 
-import z.Z_2;
-import z.b0_2;
-import z.d0_2;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.RowScopeInstance;
+import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.runtime.ComposablesKt;
@@ -190,17 +190,17 @@ public final class ContactCallCardKt {
             long backgroundColor = expanded ? l0.z_2.b(((z0_2) restartComposer.consume(A0_2.a_5)).d(), 0.12F) : l0.z_2.f;
             restartComposer.endReplaceGroup();
             State animatedBackground = j0_2.a(backgroundColor, null, restartComposer, 0, 14);
-            androidx.compose.ui.d_2.a_2 modifierCompanion = androidx.compose.ui.d_2.a_2.a;
-            androidx.compose.ui.d_2 fillWidth = androidx.compose.foundation.layout.g_2.c(modifierCompanion, 1.0F);
+            androidx.compose.ui.Modifier.Companion modifierCompanion = androidx.compose.ui.Modifier.Companion;
+            androidx.compose.ui.Modifier fillWidth = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifierCompanion, 1.0F);
             float horizontalPadding = 10;
-            androidx.compose.ui.d_2 cardModifier = androidx.compose.foundation.b_2.c(androidx.compose.foundation.a_2.b(B5.F_2.e(androidx.compose.foundation.layout.f_2.h(fillWidth,
-                    horizontalPadding, 0.0F, horizontalPadding, 0.0F, 10), G.g_2.a(10)), ((l0.z_2) animatedBackground.getValue()).a, X_2.a), false, null, onClick, 7);
-            z.e_2.k columnArrangement = z.e_2.c;
-            e0.d_2.a_2 columnAlignment = e0.b_2.a_2.m;
-            z.t_2 columnPolicy = z.r_2.a(columnArrangement, columnAlignment, restartComposer, 0);
+            androidx.compose.ui.Modifier cardModifier = androidx.compose.foundation.b_2.c(androidx.compose.foundation.a_2.b(B5.F_2.e(androidx.compose.foundation.layout.f_2.h(fillWidth,
+                    horizontalPadding, 0.0F, horizontalPadding, 0.0F, 10), G.g_2.a(10)), ((l0.z_2) animatedBackground.getValue()).a, RectangleShapeKt.getRectangleShape()), false, null, onClick, 7);
+            androidx.compose.foundation.layout.Arrangement.Vertical columnArrangement = z.e_2.c;
+            androidx.compose.ui.Alignment.Horizontal columnAlignment = androidx.compose.ui.Alignment.Companion.getStart();
+            androidx.compose.ui.layout.MeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(columnArrangement, columnAlignment, restartComposer, 0);
             int columnKeyHash = restartComposer.getCompoundKeyHash();
             CompositionLocalMap columnLocals = restartComposer.getCurrentCompositionLocalMap();
-            androidx.compose.ui.d_2 columnModifier = androidx.compose.ui.c_2.c(restartComposer, cardModifier);
+            androidx.compose.ui.Modifier columnModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(restartComposer, cardModifier);
             ComposeUiNode.Companion.getClass();
             Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
             restartComposer.startReusableNode();
@@ -221,13 +221,13 @@ public final class ContactCallCardKt {
             }
             Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             s0_2.d(restartComposer, columnModifier, setModifier);
-            androidx.compose.ui.d_2 headerRowModifier = androidx.compose.foundation.layout.f_2.f(B5.F_2.e(modifierCompanion, G.g_2.a(10)), 8, horizontalPadding);
-            e0.d_2.b_2 rowAlignment = e0.b_2.a_2.k;
-            z.e_2.j rowArrangement = z.e_2.a;
-            b0_2 headerRowPolicy = Z_2.a(rowArrangement, rowAlignment, restartComposer, 48);
+            androidx.compose.ui.Modifier headerRowModifier = androidx.compose.foundation.layout.f_2.f(B5.F_2.e(modifierCompanion, G.g_2.a(10)), 8, horizontalPadding);
+            androidx.compose.ui.Alignment.Vertical rowAlignment = androidx.compose.ui.Alignment.Companion.getCenterVertically();
+            androidx.compose.foundation.layout.Arrangement.Horizontal rowArrangement = z.e_2.a;
+            MeasurePolicy headerRowPolicy = RowKt.rowMeasurePolicy(rowArrangement, rowAlignment, restartComposer, 48);
             int headerRowKeyHash = restartComposer.getCompoundKeyHash();
             CompositionLocalMap headerRowLocals = restartComposer.getCurrentCompositionLocalMap();
-            androidx.compose.ui.d_2 headerRowNodeModifier = androidx.compose.ui.c_2.c(restartComposer, headerRowModifier);
+            androidx.compose.ui.Modifier headerRowNodeModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(restartComposer, headerRowModifier);
             restartComposer.startReusableNode();
             if (restartComposer.getInserting()) {
                 restartComposer.createNode(nodeFactory);
@@ -240,18 +240,18 @@ public final class ContactCallCardKt {
                 L.v_2.c(headerRowKeyHash, restartComposer, headerRowKeyHash, setKeyHash);
             }
             s0_2.d(restartComposer, headerRowNodeModifier, setModifier);
-            d0_2 rowScope = d0_2.a;
+            RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
             // 3072 fills CallerAvatar's size slot, so CallerAvatar keeps that flag and does not
             // compare size itself.
             CallerAvatarKt.CallerAvatar(contact, null, B5.F_2.e(androidx.compose.foundation.layout.g_2.i(modifierCompanion, 54), G.g_2.a), 24, restartComposer, 3072);
             float spacing = 12;
-            A5.a_2.a(restartComposer, androidx.compose.foundation.layout.g_2.l(modifierCompanion, spacing));
-            z.e_2.c textArrangement = z.e_2.d;
-            androidx.compose.ui.d_2 textColumnModifier = rowScope.a(modifierCompanion, true);
-            z.t_2 textColumnPolicy = z.r_2.a(textArrangement, columnAlignment, restartComposer, 6);
+            androidx.compose.foundation.layout.SpacerKt.Spacer(androidx.compose.foundation.layout.g_2.l(modifierCompanion, spacing), restartComposer, 0);
+            androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical textArrangement = z.e_2.d;
+            androidx.compose.ui.Modifier textColumnModifier = rowScope.weight(modifierCompanion, 1.0F, true);
+            androidx.compose.ui.layout.MeasurePolicy textColumnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(textArrangement, columnAlignment, restartComposer, 6);
             int textColumnKeyHash = restartComposer.getCompoundKeyHash();
             CompositionLocalMap textColumnLocals = restartComposer.getCurrentCompositionLocalMap();
-            androidx.compose.ui.d_2 textColumnNodeModifier = androidx.compose.ui.c_2.c(restartComposer, textColumnModifier);
+            androidx.compose.ui.Modifier textColumnNodeModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(restartComposer, textColumnModifier);
             restartComposer.startReusableNode();
             if (restartComposer.getInserting()) {
                 restartComposer.createNode(nodeFactory);
@@ -269,10 +269,10 @@ public final class ContactCallCardKt {
             ProvidableCompositionLocal localColorScheme = A0_2.a_5;
             T3_2.b(title, null, ((z0_2) restartComposer.consume(localColorScheme)).c(), A2.o_2.h(19), null, R0.l_2.e, null, 0L, null, null, 0L, 2, false,
                     1, 0, null, null, restartComposer, 199680, 3120, 120786);
-            b0_2 detailRowPolicy = Z_2.a(rowArrangement, rowAlignment, restartComposer, 48);
+            MeasurePolicy detailRowPolicy = RowKt.rowMeasurePolicy(rowArrangement, rowAlignment, restartComposer, 48);
             int detailRowKeyHash = restartComposer.getCompoundKeyHash();
             CompositionLocalMap detailRowLocals = restartComposer.getCurrentCompositionLocalMap();
-            androidx.compose.ui.d_2 detailRowNodeModifier = androidx.compose.ui.c_2.c(restartComposer, modifierCompanion);
+            androidx.compose.ui.Modifier detailRowNodeModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(restartComposer, modifierCompanion);
             restartComposer.startReusableNode();
             if (restartComposer.getInserting()) {
                 restartComposer.createNode(nodeFactory);
@@ -285,9 +285,9 @@ public final class ContactCallCardKt {
                 L.v_2.c(detailRowKeyHash, restartComposer, detailRowKeyHash, setKeyHash);
             }
             s0_2.d(restartComposer, detailRowNodeModifier, setModifier);
-            androidx.compose.ui.d_2 iconModifier = androidx.compose.foundation.layout.g_2.i(modifierCompanion, 20);
+            androidx.compose.ui.Modifier iconModifier = androidx.compose.foundation.layout.g_2.i(modifierCompanion, 20);
             N1_2.a((r0.d_2) iconAndTint.d, "", iconModifier, ((l0.z_2) iconAndTint.e).a, restartComposer, 432, 0);
-            A5.a_2.a(restartComposer, androidx.compose.foundation.layout.g_2.l(modifierCompanion, 4));
+            androidx.compose.foundation.layout.SpacerKt.Spacer(androidx.compose.foundation.layout.g_2.l(modifierCompanion, 4), restartComposer, 0);
             long numberColor = l0.z_2.b(((z0_2) restartComposer.consume(localColorScheme)).c(), 0.5F);
             long numberSize = A2.o_2.h(16);
             T3_2.b(call.phoneNumber, null, numberColor, numberSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, restartComposer, 3072, 0,
@@ -297,7 +297,7 @@ public final class ContactCallCardKt {
             // this nesting when adding nodes.
             restartComposer.endNode();
             restartComposer.endNode();
-            A5.a_2.a(restartComposer, androidx.compose.foundation.layout.g_2.l(modifierCompanion, spacing));
+            androidx.compose.foundation.layout.SpacerKt.Spacer(androidx.compose.foundation.layout.g_2.l(modifierCompanion, spacing), restartComposer, 0);
             restartComposer.startReplaceGroup(-1938422037);
             // 131072 is the onCallContact slot value set when its check returned true. The stored
             // action is rebuilt only then, when call changes, or when nothing is stored yet.
@@ -320,14 +320,14 @@ public final class ContactCallCardKt {
                     Composer innerComposer = (Composer) o2;
                     ((Number) o3).intValue();
                     s5.l_2.f(visibilityScope, "$this$AnimatedVisibility");
-                    androidx.compose.ui.d_2.a_2 baseModifier = androidx.compose.ui.d_2.a_2.a;
-                    A5.a_2.a(innerComposer, androidx.compose.foundation.layout.g_2.d(baseModifier, 8));
+                    androidx.compose.ui.Modifier.Companion baseModifier = androidx.compose.ui.Modifier.Companion;
+                    androidx.compose.foundation.layout.SpacerKt.Spacer(androidx.compose.foundation.layout.g_2.d(baseModifier, 8), innerComposer, 0);
                     X0_2.a(androidx.compose.foundation.layout.f_2.g(baseModifier, 20, 0.0F, 2), 0L, 0.0F, 0.0F, innerComposer, 6, 14);
-                    androidx.compose.ui.d_2 actionsRowModifier = androidx.compose.foundation.layout.g_2.c(baseModifier, 1.0F);
-                    b0_2 actionsRowPolicy = Z_2.a(z.e_2.e, e0.b_2.a_2.j, innerComposer, 6);
+                    androidx.compose.ui.Modifier actionsRowModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(baseModifier, 1.0F);
+                    MeasurePolicy actionsRowPolicy = RowKt.rowMeasurePolicy(z.e_2.e, androidx.compose.ui.Alignment.Companion.getTop(), innerComposer, 6);
                     int actionsKeyHash = innerComposer.getCompoundKeyHash();
                     CompositionLocalMap actionsLocals = innerComposer.getCurrentCompositionLocalMap();
-                    androidx.compose.ui.d_2 actionsNodeModifier = androidx.compose.ui.c_2.c(innerComposer, actionsRowModifier);
+                    androidx.compose.ui.Modifier actionsNodeModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(innerComposer, actionsRowModifier);
                     ComposeUiNode.Companion.getClass();
                     Function0 actionsNodeFactory = ComposeUiNode.Companion.getConstructor();
                     // If I() returns null, the lambda does not return normally; it ends by

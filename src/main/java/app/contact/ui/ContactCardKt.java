@@ -177,15 +177,15 @@ public final class ContactCardKt {
                     : l0.z_2.f;
             composerImpl.endReplaceGroup();
             State animatedBackground = s.j0_2.a(targetBackground, null, composerImpl, 0, 14);
-            androidx.compose.ui.d_2.a_2 companion = androidx.compose.ui.d_2.a_2.a;
-            androidx.compose.ui.d_2 fillWidth = androidx.compose.foundation.layout.g_2.c(companion, 1.0F);
+            androidx.compose.ui.Modifier.Companion companion = androidx.compose.ui.Modifier.Companion;
+            androidx.compose.ui.Modifier fillWidth = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(companion, 1.0F);
             float padding = 10;
-            androidx.compose.ui.d_2 clipped = B5.F_2.e(
+            androidx.compose.ui.Modifier clipped = B5.F_2.e(
                     androidx.compose.foundation.layout.f_2.h(fillWidth, padding, 0.0F, padding, 0.0F, 10),
                     G.g_2.a(10));
             long backgroundColor = ((l0.z_2) animatedBackground.getValue()).a;
-            l0.X_2.a rectangleShape = l0.X_2.a;
-            androidx.compose.ui.d_2 withBackground = androidx.compose.foundation.a_2.b(clipped, backgroundColor,
+            androidx.compose.ui.graphics.Shape rectangleShape = androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape();
+            androidx.compose.ui.Modifier withBackground = androidx.compose.foundation.a_2.b(clipped, backgroundColor,
                     rectangleShape);
             composerImpl.startReplaceGroup(-1007278539);
             Object rememberedShowMenu = composerImpl.rememberedValue();
@@ -197,13 +197,13 @@ public final class ContactCardKt {
             }
             kotlin.jvm.functions.Function0 showMenu = (kotlin.jvm.functions.Function0) rememberedShowMenu;
             composerImpl.endReplaceGroup();
-            androidx.compose.ui.d_2 clickable = androidx.compose.foundation.b_2.e(withBackground, showMenu, onClick);
-            z.e_2.k topArrangement = z.e_2.c;
-            e0.d_2.a_2 startAlignment = e0.b_2.a_2.m;
-            z.t_2 columnPolicy = z.r_2.a(topArrangement, startAlignment, composerImpl, 0);
+            androidx.compose.ui.Modifier clickable = androidx.compose.foundation.b_2.e(withBackground, showMenu, onClick);
+            androidx.compose.foundation.layout.Arrangement.Vertical topArrangement = z.e_2.c;
+            androidx.compose.ui.Alignment.Horizontal startAlignment = androidx.compose.ui.Alignment.Companion.getStart();
+            androidx.compose.ui.layout.MeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(topArrangement, startAlignment, composerImpl, 0);
             int columnKeyHash = composerImpl.getCompoundKeyHash();
             androidx.compose.runtime.CompositionLocalMap columnLocals = composerImpl.getCurrentCompositionLocalMap();
-            androidx.compose.ui.d_2 columnModifier = androidx.compose.ui.c_2.c(composerImpl, clickable);
+            androidx.compose.ui.Modifier columnModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImpl, clickable);
             Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
             // Each layout node follows the same order: A(), then i(nodeFactory) when O is true or
             // r() otherwise, then measure policy, locals, key hash and modifier last. Keep this
@@ -226,13 +226,13 @@ public final class ContactCardKt {
             }
             Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             S.s0_2.d(composerImpl, columnModifier, setModifier);
-            androidx.compose.ui.d_2 rowPadding = androidx.compose.foundation.layout.f_2.f(
+            androidx.compose.ui.Modifier rowPadding = androidx.compose.foundation.layout.f_2.f(
                     B5.F_2.e(companion, G.g_2.a(10)), 8, padding);
-            e0.d_2.b_2 centerVertically = e0.b_2.a_2.k;
-            z.b0_2 rowPolicy = z.Z_2.a(z.e_2.a, centerVertically, composerImpl, 48);
+            androidx.compose.ui.Alignment.Vertical centerVertically = androidx.compose.ui.Alignment.Companion.getCenterVertically();
+            androidx.compose.ui.layout.MeasurePolicy rowPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(z.e_2.a, centerVertically, composerImpl, 48);
             int rowKeyHash = composerImpl.getCompoundKeyHash();
             androidx.compose.runtime.CompositionLocalMap rowLocals = composerImpl.getCurrentCompositionLocalMap();
-            androidx.compose.ui.d_2 rowModifier = androidx.compose.ui.c_2.c(composerImpl, rowPadding);
+            androidx.compose.ui.Modifier rowModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImpl, rowPadding);
             composerImpl.startReusableNode();
             if (composerImpl.getInserting()) {
                 composerImpl.createNode(nodeFactory);
@@ -245,7 +245,7 @@ public final class ContactCardKt {
                 L.v_2.c(rowKeyHash, composerImpl, rowKeyHash, setKeyHash);
             }
             S.s0_2.d(composerImpl, rowModifier, setModifier);
-            z.d0_2 rowScope = z.d0_2.a;
+            androidx.compose.foundation.layout.RowScopeInstance rowScope = androidx.compose.foundation.layout.RowScopeInstance.INSTANCE;
             String formattedName = TextFormatter.format(name);
             String formattedNumbers = TextFormatter.format(numbers);
             String photoUri = contact.photoUri;
@@ -253,13 +253,13 @@ public final class ContactCardKt {
             CallerAvatarKt.CallerAvatar(new CallRepository(formattedName, formattedNumbers, photoUri, false, 8), null,
                     B5.F_2.e(androidx.compose.foundation.layout.g_2.i(companion, 54), G.g_2.a), 32, composerImpl, 3072);
             float spacing = 12;
-            A5.a_2.a(composerImpl, androidx.compose.foundation.layout.g_2.l(companion, spacing));
-            z.e_2.c centerArrangement = z.e_2.d;
-            androidx.compose.ui.d_2 weighted = rowScope.a(companion, true);
-            z.t_2 textColumnPolicy = z.r_2.a(centerArrangement, startAlignment, composerImpl, 6);
+            androidx.compose.foundation.layout.SpacerKt.Spacer(androidx.compose.foundation.layout.g_2.l(companion, spacing), composerImpl, 0);
+            androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical centerArrangement = z.e_2.d;
+            androidx.compose.ui.Modifier weighted = rowScope.weight(companion, 1.0F, true);
+            androidx.compose.ui.layout.MeasurePolicy textColumnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(centerArrangement, startAlignment, composerImpl, 6);
             int textColumnKeyHash = composerImpl.getCompoundKeyHash();
             androidx.compose.runtime.CompositionLocalMap textColumnLocals = composerImpl.getCurrentCompositionLocalMap();
-            androidx.compose.ui.d_2 textColumnModifier = androidx.compose.ui.c_2.c(composerImpl, weighted);
+            androidx.compose.ui.Modifier textColumnModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImpl, weighted);
             composerImpl.startReusableNode();
             if (composerImpl.getInserting()) {
                 composerImpl.createNode(nodeFactory);
@@ -278,10 +278,10 @@ public final class ContactCardKt {
             androidx.compose.runtime.ProvidableCompositionLocal colorSchemeKey = M.A0_2.a_5;
             M.T3_2.c(nameText, null, ((M.z0_2) composerImpl.consume(colorSchemeKey)).c(), A2.o_2.h(19), null, R0.l_2.e,
                     null, 0L, null, null, 0L, 0, false, 0, 0, null, null, null, composerImpl, 199680, 0, 262098);
-            B0.I_2 boxPolicy = z.j.e(e0.b_2.a_2.a, false);
+            androidx.compose.ui.layout.MeasurePolicy boxPolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(androidx.compose.ui.Alignment.Companion.getTopStart(), false);
             int boxKeyHash = composerImpl.getCompoundKeyHash();
             androidx.compose.runtime.CompositionLocalMap boxLocals = composerImpl.getCurrentCompositionLocalMap();
-            androidx.compose.ui.d_2 boxModifier = androidx.compose.ui.c_2.c(composerImpl, companion);
+            androidx.compose.ui.Modifier boxModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImpl, companion);
             composerImpl.startReusableNode();
             if (composerImpl.getInserting()) {
                 composerImpl.createNode(nodeFactory);
@@ -297,7 +297,7 @@ public final class ContactCardKt {
             // numbers reaches SubtitleText in the same annotated form, with any tags on the
             // matched number.
             SubtitleText(TextFormatter.annotate(numbers, composerImpl), composerImpl, 0);
-            androidx.compose.ui.d_2 menuModifier = androidx.compose.foundation.a_2.b(companion,
+            androidx.compose.ui.Modifier menuModifier = androidx.compose.foundation.a_2.b(companion,
                     ((M.z0_2) composerImpl.consume(colorSchemeKey)).a(), rectangleShape);
             // The dropdown's visibility is the current value of menuExpanded.
             boolean menuVisible = (Boolean) menuExpanded.getValue();
@@ -347,7 +347,7 @@ public final class ContactCardKt {
             // K and T(false) surround the if, so both run whether or not showAction is true.
             composerImpl.startReplaceGroup(-1732958096);
             if (showAction) {
-                A5.a_2.a(composerImpl, androidx.compose.foundation.layout.g_2.l(companion, spacing));
+                androidx.compose.foundation.layout.SpacerKt.Spacer(androidx.compose.foundation.layout.g_2.l(companion, spacing), composerImpl, 0);
                 composerImpl.startReplaceGroup(-1732954696);
                 // 0x70000000 is onAction's slot, and 536870912 (4 << 27) is the value written when
                 // the check on onAction returned true, so a new onAction yields a new action.
@@ -371,16 +371,16 @@ public final class ContactCardKt {
                     Composer actionsComposer = (Composer) composerObj;
                     ((Number) changedObj).intValue();
                     s5.l_2.f(visibilityScope, "$this$AnimatedVisibility");
-                    androidx.compose.ui.d_2.a_2 modifierCompanion = androidx.compose.ui.d_2.a_2.a;
-                    A5.a_2.a(actionsComposer, androidx.compose.foundation.layout.g_2.d(modifierCompanion, 8));
+                    androidx.compose.ui.Modifier.Companion modifierCompanion = androidx.compose.ui.Modifier.Companion;
+                    androidx.compose.foundation.layout.SpacerKt.Spacer(androidx.compose.foundation.layout.g_2.d(modifierCompanion, 8), actionsComposer, 0);
                     M.X0_2.a(androidx.compose.foundation.layout.f_2.g(modifierCompanion, 20, 0.0F, 2), 0L, 0.0F, 0.0F,
                             actionsComposer, 6, 14);
-                    androidx.compose.ui.d_2 actionsWidth = androidx.compose.foundation.layout.g_2.c(modifierCompanion,
+                    androidx.compose.ui.Modifier actionsWidth = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifierCompanion,
                             1.0F);
-                    z.b0_2 actionsPolicy = z.Z_2.a(z.e_2.e, e0.b_2.a_2.j, actionsComposer, 6);
+                    androidx.compose.ui.layout.MeasurePolicy actionsPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(z.e_2.e, androidx.compose.ui.Alignment.Companion.getTop(), actionsComposer, 6);
                     int actionsKeyHash = actionsComposer.getCompoundKeyHash();
                     androidx.compose.runtime.CompositionLocalMap actionsLocals = actionsComposer.getCurrentCompositionLocalMap();
-                    androidx.compose.ui.d_2 actionsModifier = androidx.compose.ui.c_2.c(actionsComposer, actionsWidth);
+                    androidx.compose.ui.Modifier actionsModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(actionsComposer, actionsWidth);
                     Function0 actionsFactory = ComposeUiNode.Companion.getConstructor();
                     // When I() returns null, this ends with ComposablesKt.invalidApplier() and a throw before any node
                     // is made.

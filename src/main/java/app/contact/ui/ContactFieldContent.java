@@ -9,7 +9,7 @@ import androidx.compose.runtime.RecomposeScopeImplKt;
 public final class ContactFieldContent implements kotlin.jvm.functions.Function2 {
 
     public final String label;
-    public final androidx.compose.ui.d_2 modifier;
+    public final androidx.compose.ui.Modifier modifier;
     public final long containerColor;
     public final long contentColor;
     public final long borderColor;
@@ -32,7 +32,7 @@ public final class ContactFieldContent implements kotlin.jvm.functions.Function2
      * The two changed-flag fields and defaultFlags are stored raw. Conversion happens in h on each
      * call.
      */
-    public ContactFieldContent(String label, androidx.compose.ui.d_2 modifier, long containerColor, long contentColor, long borderColor, R0.j shape, R0.l_2 border, R0.d_2 elevation, long disabledColor, X0.i_2 textStyle, X0.h_2 keyboardOptions, long textColor, int maxLines, boolean enabled, kotlin.jvm.functions.Function1 onClick, M0.H_2 interactionSource, int changedFlags, int changedFlags2, int defaultFlags) {
+    public ContactFieldContent(String label, androidx.compose.ui.Modifier modifier, long containerColor, long contentColor, long borderColor, R0.j shape, R0.l_2 border, R0.d_2 elevation, long disabledColor, X0.i_2 textStyle, X0.h_2 keyboardOptions, long textColor, int maxLines, boolean enabled, kotlin.jvm.functions.Function1 onClick, M0.H_2 interactionSource, int changedFlags, int changedFlags2, int defaultFlags) {
         this.label = label;
         this.modifier = modifier;
         this.containerColor = containerColor;

@@ -14,9 +14,10 @@ import S.s0_2;
 
 import androidx.compose.foundation.layout.f_2;
 import androidx.compose.foundation.layout.g_2;
-import androidx.compose.ui.c_2;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.ui.ComposedModifierKt;
 
-import z.c0_2;
+import androidx.compose.foundation.layout.RowScope;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.node.ComposeUiNode;
@@ -106,14 +107,14 @@ public final class ContactFormKt {
             }
             final kotlin.jvm.functions.Function0<kotlin.Unit> finalOnClick = producer;
 
-            androidx.compose.ui.d_2.a_2 companion = androidx.compose.ui.d_2.a_2.a;
-            androidx.compose.ui.d_2 onClick = g_2.b(companion, 1.0F);
+            androidx.compose.ui.Modifier.Companion companion = androidx.compose.ui.Modifier.Companion;
+            androidx.compose.ui.Modifier onClick = SizeKt.fillMaxSize(companion, 1.0F);
 
-            B0.I_2 boxPolicy = z.j.e(e0.b_2.a_2.b, false);
+            androidx.compose.ui.layout.MeasurePolicy boxPolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(androidx.compose.ui.Alignment.Companion.getTopCenter(), false);
 
             int keyHash = composerImpl.getCompoundKeyHash();
             CompositionLocalMap slotTable = composerImpl.getCurrentCompositionLocalMap();
-            androidx.compose.ui.d_2 boxModifier = c_2.c(composerImpl, onClick);
+            androidx.compose.ui.Modifier boxModifier = ComposedModifierKt.materializeModifier(composerImpl, onClick);
             ComposeUiNode.Companion.getClass();
             Function0 applierConditional = ComposeUiNode.Companion.getConstructor();
             composerImpl.startReusableNode();
@@ -138,15 +139,15 @@ public final class ContactFormKt {
             Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             s0_2.d(composerImpl, boxModifier, setModifier);
 
-            androidx.compose.ui.d_2 fillWidth = g_2.b(companion, 0.8F);
-            androidx.compose.ui.d_2 columnModifier = f_2.h(fillWidth, 0.0F, 80, 0.0F, 0.0F, 13);
+            androidx.compose.ui.Modifier fillWidth = SizeKt.fillMaxSize(companion, 0.8F);
+            androidx.compose.ui.Modifier columnModifier = f_2.h(fillWidth, 0.0F, 80, 0.0F, 0.0F, 13);
             
-            e0.d_2.a_2 horizontalAlignment = e0.b_2.a_2.n;
+            androidx.compose.ui.Alignment.Horizontal horizontalAlignment = androidx.compose.ui.Alignment.Companion.getCenterHorizontally();
 
-            z.t_2 columnPolicy = z.r_2.a(z.e_2.c, horizontalAlignment, composerImpl, 48);
+            androidx.compose.ui.layout.MeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(z.e_2.c, horizontalAlignment, composerImpl, 48);
             int keyHash2 = composerImpl.getCompoundKeyHash();
             CompositionLocalMap slotTable2 = composerImpl.getCurrentCompositionLocalMap();
-            androidx.compose.ui.d_2 columnMaterialized = c_2.c(composerImpl, columnModifier);
+            androidx.compose.ui.Modifier columnMaterialized = ComposedModifierKt.materializeModifier(composerImpl, columnModifier);
 
             composerImpl.startReusableNode();
             if (composerImpl.getInserting()) {
@@ -164,13 +165,13 @@ public final class ContactFormKt {
 
             s0_2.d(composerImpl, columnMaterialized, setModifier);
 
-            androidx.compose.ui.d_2 iconModifier = g_2.i(companion, 100);
+            androidx.compose.ui.Modifier iconModifier = g_2.i(companion, 100);
             ProvidableCompositionLocal colorSchemeKey = A0_2.a_5;
 
             // dirty >> 6 & 14 moves contactRef's field (128 or 256) down to 2 or 4.
             N1_2.a(contactRef, null, iconModifier, l0.z_2.b(((z0_2) composerImpl.consume(colorSchemeKey)).c(), 0.1F), composerImpl, (dirty >> 6 & 14) | 432, 0);
 
-            A5.a_2.a(composerImpl, g_2.d(companion, 36));
+            androidx.compose.foundation.layout.SpacerKt.Spacer(g_2.d(companion, 36), composerImpl, 0);
 
             // K and T(false) enclose each null check on both paths. Keep them paired when changing
             // the conditions.
@@ -178,7 +179,7 @@ public final class ContactFormKt {
             if (finalTitle != null) {
                 // dirty & 14 passes title's field through unchanged.
                 T3_2.b(finalTitle, null, 0L, 0L, null, null, null, 0L, null, new X0.h_2(3), 0L, 0, false, 0, 0, null, null, composerImpl, dirty & 14, 0, 130558);
-                A5.a_2.a(composerImpl, g_2.d(companion, 4));
+                androidx.compose.foundation.layout.SpacerKt.Spacer(g_2.d(companion, 4), composerImpl, 0);
             }
 
             composerImpl.endReplaceGroup();
@@ -189,7 +190,7 @@ public final class ContactFormKt {
             // dirty >> 3 & 14 maps message's 16 or 32 to 2 or 4.
             T3_2.b(message, null, contentColor, 0L, null, null, null, 0L, null, new X0.h_2(3), 0L, 0, false, 0, 0, null, null, composerImpl, dirty >> 3 & 14, 0, 130554);
 
-            A5.a_2.a(composerImpl, g_2.d(companion, 8));
+            androidx.compose.foundation.layout.SpacerKt.Spacer(g_2.d(companion, 8), composerImpl, 0);
 
             composerImpl.startReplaceGroup(-866880199);
             // The button appears only when both hint and click action are non-null. dirty >> 12 &

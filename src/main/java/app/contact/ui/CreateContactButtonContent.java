@@ -9,11 +9,12 @@ import S.s0_2;
 
 import androidx.compose.foundation.layout.f_2;
 import androidx.compose.foundation.layout.g_2;
-import androidx.compose.ui.c_2;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.layout.MeasurePolicy;
 
-import z.Z_2;
-import z.b0_2;
-import z.c0_2;
+import androidx.compose.foundation.layout.RowScope;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.ui.node.ComposeUiNode;
@@ -42,16 +43,16 @@ public final class CreateContactButtonContent implements kotlin.jvm.functions.Fu
             composer.skipToGroupEnd();
 
         else {
-            e0.d_2.b_2 verticalAlignment = e0.b_2.a_2.k;
-            androidx.compose.ui.d_2.a_2 companion = androidx.compose.ui.d_2.a_2.a;
-            androidx.compose.ui.d_2 fillMaxWidth = g_2.c(companion, 1.0F);
+            androidx.compose.ui.Alignment.Vertical verticalAlignment = androidx.compose.ui.Alignment.Companion.getCenterVertically();
+            androidx.compose.ui.Modifier.Companion companion = androidx.compose.ui.Modifier.Companion;
+            androidx.compose.ui.Modifier fillMaxWidth = SizeKt.fillMaxWidth(companion, 1.0F);
             float padding = 8;
-            androidx.compose.ui.d_2 paddedModifier = f_2.g(fillMaxWidth, 0.0F, padding, 1);
+            androidx.compose.ui.Modifier paddedModifier = f_2.g(fillMaxWidth, 0.0F, padding, 1);
 
-            b0_2 rowPolicy = Z_2.a(z.e_2.a, verticalAlignment, composer, 48);
+            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(z.e_2.a, verticalAlignment, composer, 48);
             int keyHash = composer.getCompoundKeyHash();
             CompositionLocalMap slotTable = composer.getCurrentCompositionLocalMap();
-            androidx.compose.ui.d_2 materialized = c_2.c(composer, paddedModifier);
+            androidx.compose.ui.Modifier materialized = ComposedModifierKt.materializeModifier(composer, paddedModifier);
 
             ComposeUiNode.Companion.getClass();
             Function0 constructorLambda = ComposeUiNode.Companion.getConstructor();
@@ -78,9 +79,9 @@ public final class CreateContactButtonContent implements kotlin.jvm.functions.Fu
 
             // The 8 used for the vertical padding is reused as the width before the icon. 12
             // separates the icon from the text.
-            A5.a_2.a(composer, g_2.l(companion, padding));
+            androidx.compose.foundation.layout.SpacerKt.Spacer(g_2.l(companion, padding), composer, 0);
             N1_2.a(this.contactRef, this.label, null, 0L, composer, 0, 12);
-            A5.a_2.a(composer, g_2.l(companion, 12));
+            androidx.compose.foundation.layout.SpacerKt.Spacer(g_2.l(companion, 12), composer, 0);
 
             T3_2.b("Create new contact", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
 

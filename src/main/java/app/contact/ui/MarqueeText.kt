@@ -32,7 +32,7 @@ fun MarqueeText(text: String?, color: Color, style: TextStyle) {
  * defaults leaves parameter i (text = 0) at its default.
  */
 fun marqueeText(
-    text: String, modifier: androidx.compose.ui.d_2?, edgeColor: Long, color: Long, fontSize: Long,
+    text: String, modifier: androidx.compose.ui.Modifier?, edgeColor: Long, color: Long, fontSize: Long,
     fontStyle: R0.j?, fontWeight: R0.l_2?, fontFamily: R0.d_2?, letterSpacing: Long, textDecoration: X0.i_2?,
     textAlign: X0.h_2?, lineHeight: Long, overflow: Int, softWrap: Boolean, onTextLayout: Function1<*, *>?,
     style: M0.H_2?, composer: Composer, changed: Int, changed1: Int, defaults: Int

@@ -23,7 +23,7 @@ import S.s0_2;
 
 import java.util.Map;
 
-import l0.X_2;
+import androidx.compose.ui.graphics.RectangleShapeKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.ui.node.ComposeUiNode;
@@ -78,13 +78,13 @@ public final class NumberPadKt {
             if (extendedDefault != 0) {
                 extended = false;
             }
-            androidx.compose.ui.d_2.a_2 companion = androidx.compose.ui.d_2.a_2.a;
-            androidx.compose.ui.d_2 boxModifier = androidx.compose.foundation.layout.g_2.c(androidx.compose.foundation.a_2.b(companion,
-                    ((z0_2) composer.consume(A0_2.a_5)).a(), X_2.a), 1.0F);
-            B0.I_2 boxPolicy = z.j.e(e0.b_2.a_2.e, false);
+            androidx.compose.ui.Modifier.Companion companion = androidx.compose.ui.Modifier.Companion;
+            androidx.compose.ui.Modifier boxModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(androidx.compose.foundation.a_2.b(companion,
+                    ((z0_2) composer.consume(A0_2.a_5)).a(), RectangleShapeKt.getRectangleShape()), 1.0F);
+            androidx.compose.ui.layout.MeasurePolicy boxPolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(androidx.compose.ui.Alignment.Companion.getCenter(), false);
             int boxKeyHash = composer.getCompoundKeyHash();
             CompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
-            androidx.compose.ui.d_2 boxMaterialized = androidx.compose.ui.c_2.c(composer, boxModifier);
+            androidx.compose.ui.Modifier boxMaterialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, boxModifier);
             ComposeUiNode.Companion.getClass();
             Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
             composer.startReusableNode();
@@ -103,11 +103,11 @@ public final class NumberPadKt {
             }
             Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             s0_2.d(composer, boxMaterialized, setModifier);
-            androidx.compose.ui.d_2 columnModifier = androidx.compose.foundation.layout.g_2.c(companion, 1.0F);
-            z.t_2 columnPolicy = z.r_2.a(z.e_2.c, e0.b_2.a_2.m, composer, 0);
+            androidx.compose.ui.Modifier columnModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(companion, 1.0F);
+            androidx.compose.ui.layout.MeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(z.e_2.c, androidx.compose.ui.Alignment.Companion.getStart(), composer, 0);
             int columnKeyHash = composer.getCompoundKeyHash();
             CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
-            androidx.compose.ui.d_2 columnMaterialized = androidx.compose.ui.c_2.c(composer, columnModifier);
+            androidx.compose.ui.Modifier columnMaterialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, columnModifier);
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(nodeFactory);
@@ -167,24 +167,24 @@ public final class NumberPadKt {
             composer.skipToGroupEnd();
         } else {
             t0.a_2 hapticFeedback = t0.a_2.of(composer.consume(G0_2.j_2));
-            androidx.compose.ui.d_2.a_2 companion = androidx.compose.ui.d_2.a_2.a;
-            androidx.compose.ui.d_2 dividerModifier = androidx.compose.foundation.layout.g_2.c(androidx.compose.foundation.layout.g_2.d(companion,
+            androidx.compose.ui.Modifier.Companion companion = androidx.compose.ui.Modifier.Companion;
+            androidx.compose.ui.Modifier dividerModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(androidx.compose.foundation.layout.g_2.d(companion,
                     4), 1.0F);
             ProvidableCompositionLocal colorSchemeLocal = A0_2.a_5;
             long dividerColor = l0.z_2.b(((z0_2) composer.consume(colorSchemeLocal)).c(), 0.1F);
-            X_2.a shape = X_2.a;
-            A5.a_2.a(composer, androidx.compose.foundation.a_2.b(dividerModifier, dividerColor, shape));
+            androidx.compose.ui.graphics.Shape shape = RectangleShapeKt.getRectangleShape();
+            androidx.compose.foundation.layout.SpacerKt.Spacer(androidx.compose.foundation.a_2.b(dividerModifier, dividerColor, shape), composer, 0);
             long fontSize = A2.o_2.h(30);
             // The value's slot (dirty & 0xe) is passed on unchanged, so the text sees exactly how
             // value was reported.
             T3_2.b(value,
-                    androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.g_2.c(androidx.compose.foundation.layout.f_2.g(companion,
+                    androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(androidx.compose.foundation.layout.f_2.g(companion,
                     0.0F, 8, 1), 1.0F), l0.z_2.f, shape), 0L, fontSize, null, null, null, 0L, null, new X0.h_2(3), 0L, 0, false,
                     1, 0, null, null, composer, dirty & 0xe | 0xc30, 3072, 122356);
-            A5.a_2.a(composer,
-                    androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.g_2.c(androidx.compose.foundation.layout.g_2.d(companion,
-                    1), 1.0F), l0.z_2.b(((z0_2) composer.consume(colorSchemeLocal)).c(), 0.05F), shape));
-            A5.a_2.a(composer, androidx.compose.foundation.layout.g_2.d(companion, 24));
+            androidx.compose.foundation.layout.SpacerKt.Spacer(
+                    androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(androidx.compose.foundation.layout.g_2.d(companion,
+                    1), 1.0F), l0.z_2.b(((z0_2) composer.consume(colorSchemeLocal)).c(), 0.05F), shape), composer, 0);
+            androidx.compose.foundation.layout.SpacerKt.Spacer(androidx.compose.foundation.layout.g_2.d(companion, 24), composer, 0);
             composer.startReplaceGroup(-688339999);
             // The click callback is rebuilt when onChange's slot reports changed (256) or the
             // haptic feedback object differs. This keeps the remembered callback from holding an
@@ -230,13 +230,13 @@ public final class NumberPadKt {
         if ((dirty & 0x13) == 18 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            e0.d_2 center = e0.b_2.a_2.e;
-            androidx.compose.ui.d_2.a_2 companion = androidx.compose.ui.d_2.a_2.a;
-            androidx.compose.ui.d_2 boxModifier = B5.F_2.e(androidx.compose.foundation.layout.g_2.c(companion, 1.0F), G.g_2.a(10));
-            B0.I_2 boxPolicy = z.j.e(center, false);
+            androidx.compose.ui.Alignment center = androidx.compose.ui.Alignment.Companion.getCenter();
+            androidx.compose.ui.Modifier.Companion companion = androidx.compose.ui.Modifier.Companion;
+            androidx.compose.ui.Modifier boxModifier = B5.F_2.e(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(companion, 1.0F), G.g_2.a(10));
+            androidx.compose.ui.layout.MeasurePolicy boxPolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(center, false);
             int boxKeyHash = composer.getCompoundKeyHash();
             CompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
-            androidx.compose.ui.d_2 boxMaterialized = androidx.compose.ui.c_2.c(composer, boxModifier);
+            androidx.compose.ui.Modifier boxMaterialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, boxModifier);
             ComposeUiNode.Companion.getClass();
             Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
             composer.startReusableNode();
@@ -255,9 +255,9 @@ public final class NumberPadKt {
             }
             Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             s0_2.d(composer, boxMaterialized, setModifier);
-            z.e_2.c arrangement = z.e_2.d;
-            e0.d_2.a_2 horizontalAlignment = e0.b_2.a_2.n;
-            androidx.compose.ui.d_2 columnModifier = androidx.compose.foundation.layout.g_2.c(companion, 1.0F);
+            androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical arrangement = z.e_2.d;
+            androidx.compose.ui.Alignment.Horizontal horizontalAlignment = androidx.compose.ui.Alignment.Companion.getCenterHorizontally();
+            androidx.compose.ui.Modifier columnModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(companion, 1.0F);
             composer.startReplaceGroup(1892277072);
             boolean entryChanged = composer.changedInstance(value);
             // onClick counts as changed only when its slot holds 4, which is 32 at this position.
@@ -283,11 +283,11 @@ public final class NumberPadKt {
             }
             kotlin.jvm.functions.Function0 secondAction = (kotlin.jvm.functions.Function0) cachedSecond;
             composer.endReplaceGroup();
-            androidx.compose.ui.d_2 clickableModifier = androidx.compose.foundation.b_2.e(columnModifier, firstAction, secondAction);
-            z.t_2 columnPolicy = z.r_2.a(arrangement, horizontalAlignment, composer, 54);
+            androidx.compose.ui.Modifier clickableModifier = androidx.compose.foundation.b_2.e(columnModifier, firstAction, secondAction);
+            androidx.compose.ui.layout.MeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(arrangement, horizontalAlignment, composer, 54);
             int columnKeyHash = composer.getCompoundKeyHash();
             CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
-            androidx.compose.ui.d_2 columnMaterialized = androidx.compose.ui.c_2.c(composer, clickableModifier);
+            androidx.compose.ui.Modifier columnMaterialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, clickableModifier);
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(nodeFactory);
@@ -306,7 +306,7 @@ public final class NumberPadKt {
                     null, composer, 196608, 0, 131030);
             T3_2.b(value.getValue(), null, l0.z_2.b(((z0_2) composer.consume(A0_2.a_5)).c(), 0.4F), 0L, null, null, null, 0L, null,
                     null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131066);
-            A5.a_2.a(composer, androidx.compose.foundation.layout.g_2.d(companion, 12));
+            androidx.compose.foundation.layout.SpacerKt.Spacer(androidx.compose.foundation.layout.g_2.d(companion, 12), composer, 0);
             composer.endNode();
             composer.endNode();
         }
@@ -345,12 +345,12 @@ public final class NumberPadKt {
         if ((dirty & 0x2493) == 9362 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            e0.d_2 center = e0.b_2.a_2.e;
-            androidx.compose.ui.d_2 boxModifier = androidx.compose.foundation.layout.g_2.c(androidx.compose.ui.d_2.a_2.a, 1.0F);
-            B0.I_2 boxPolicy = z.j.e(center, false);
+            androidx.compose.ui.Alignment center = androidx.compose.ui.Alignment.Companion.getCenter();
+            androidx.compose.ui.Modifier boxModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(androidx.compose.ui.Modifier.Companion, 1.0F);
+            androidx.compose.ui.layout.MeasurePolicy boxPolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(center, false);
             int boxKeyHash = composer.getCompoundKeyHash();
             CompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
-            androidx.compose.ui.d_2 boxMaterialized = androidx.compose.ui.c_2.c(composer, boxModifier);
+            androidx.compose.ui.Modifier boxMaterialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, boxModifier);
             ComposeUiNode.Companion.getClass();
             Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
             composer.startReusableNode();
@@ -425,14 +425,14 @@ public final class NumberPadKt {
             if (secondDefault != 0) {
                 second = null;
             }
-            androidx.compose.ui.d_2.a_2 companion = androidx.compose.ui.d_2.a_2.a;
+            androidx.compose.ui.Modifier.Companion companion = androidx.compose.ui.Modifier.Companion;
             // The button fills the width at a fixed height of 56.
-            androidx.compose.ui.d_2 boxModifier = androidx.compose.foundation.layout.g_2.i(androidx.compose.foundation.layout.g_2.c(companion,
+            androidx.compose.ui.Modifier boxModifier = androidx.compose.foundation.layout.g_2.i(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(companion,
                     1.0F), 56);
             composer.startReplaceGroup(1348683779);
             // Only clip and make clickable when there is an action to run
             if (first != null || second != null) {
-                androidx.compose.ui.d_2 clipped = B5.F_2.e(boxModifier, G.g_2.a(10));
+                androidx.compose.ui.Modifier clipped = B5.F_2.e(boxModifier, G.g_2.a(10));
                 composer.startReplaceGroup(1348690740);
                 // Each runner is remembered and rebuilt only when its own action's slot reports
                 // changed. A runner may wrap a null action when the caller supplied only the other
@@ -458,10 +458,10 @@ public final class NumberPadKt {
                 boxModifier = androidx.compose.foundation.b_2.e(clipped, secondRunner, firstRunner);
             }
             composer.endReplaceGroup();
-            z.t_2 columnPolicy = z.r_2.a(z.e_2.c, e0.b_2.a_2.m, composer, 0);
+            androidx.compose.ui.layout.MeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(z.e_2.c, androidx.compose.ui.Alignment.Companion.getStart(), composer, 0);
             int columnKeyHash = composer.getCompoundKeyHash();
             CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
-            androidx.compose.ui.d_2 columnMaterialized = androidx.compose.ui.c_2.c(composer, companion);
+            androidx.compose.ui.Modifier columnMaterialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, companion);
             ComposeUiNode.Companion.getClass();
             Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
             composer.startReusableNode();
@@ -480,10 +480,10 @@ public final class NumberPadKt {
             }
             Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             s0_2.d(composer, columnMaterialized, setModifier);
-            B0.I_2 boxPolicy = z.j.e(e0.b_2.a_2.e, false);
+            androidx.compose.ui.layout.MeasurePolicy boxPolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(androidx.compose.ui.Alignment.Companion.getCenter(), false);
             int boxKeyHash = composer.getCompoundKeyHash();
             CompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
-            androidx.compose.ui.d_2 boxMaterialized = androidx.compose.ui.c_2.c(composer, boxModifier);
+            androidx.compose.ui.Modifier boxMaterialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, boxModifier);
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(nodeFactory);
@@ -500,7 +500,7 @@ public final class NumberPadKt {
             content.invoke(composer, dirty >> 9 & 0xe);
             composer.endNode();
             // The gap below the button is 50 when large is true, otherwise 30.
-            A5.a_2.a(composer, androidx.compose.foundation.layout.g_2.d(companion, large ? 50 : 30));
+            androidx.compose.foundation.layout.SpacerKt.Spacer(androidx.compose.foundation.layout.g_2.d(companion, large ? 50 : 30), composer, 0);
             composer.endNode();
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
@@ -536,10 +536,10 @@ public final class NumberPadKt {
         if ((dirty & 0x2493) == 9362 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            androidx.compose.ui.d_2 gridModifier = androidx.compose.foundation.layout.g_2.c(androidx.compose.foundation.layout.g_2.m(androidx.compose.ui.d_2.a_2.a,
+            androidx.compose.ui.Modifier gridModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(androidx.compose.foundation.layout.g_2.m(androidx.compose.ui.Modifier.Companion,
                     360), 1.0F);
             B.b_2 columns = new B.b_2(0);
-            z.e_2.j topArrangement = z.e_2.a;
+            androidx.compose.foundation.layout.Arrangement.Horizontal topArrangement = z.e_2.a;
             z.e_2.i_2 spacing = new z.e_2.i_2(8, true, z.f_2.e);
             composer.startReplaceGroup(1808258559);
             // The grid content is rebuilt when any of the five slots holds its "changed" value,

@@ -54,11 +54,11 @@ final public class ContactListItemContent implements Function3 {
             $composer.skipToGroupEnd();
         }
         else {
-            androidx.compose.ui.d_2.a_2 modifier = androidx.compose.ui.d_2.a_2.a;
-            z.t_2 measurePolicy = z.r_2.a(z.e_2.c, e0.b_2.a_2.m, $composer, 0);
+            androidx.compose.ui.Modifier.Companion modifier = androidx.compose.ui.Modifier.Companion;
+            androidx.compose.ui.layout.MeasurePolicy measurePolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(z.e_2.c, androidx.compose.ui.Alignment.Companion.getStart(), $composer, 0);
             int compoundKeyHash = $composer.getCompoundKeyHash();
             CompositionLocalMap localMap = $composer.getCurrentCompositionLocalMap();
-            androidx.compose.ui.d_2 materialized = androidx.compose.ui.c_2.c($composer, modifier);
+            androidx.compose.ui.Modifier materialized = androidx.compose.ui.ComposedModifierKt.materializeModifier($composer, modifier);
             Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
             // $composer.getApplier() must be non-null; otherwise ComposablesKt.invalidApplier() runs, and if it returns, throw
             // null raises NullPointerException.
@@ -112,7 +112,7 @@ final public class ContactListItemContent implements Function3 {
                 $composer.startReplaceGroup(-1005351195);
                 // The same spacing value goes above and below the button.
                 float spacing = 8;
-                A5.a_2.a($composer, androidx.compose.foundation.layout.g_2.d(modifier, spacing));
+                androidx.compose.foundation.layout.SpacerKt.Spacer(androidx.compose.foundation.layout.g_2.d(modifier, spacing), $composer, 0);
                 r0.d_2 icon = Q.a_2.a();
                 $composer.startReplaceGroup(798863142);
                 // Same reuse rule as the empty branch, keyed on viewModel and context.
@@ -125,7 +125,7 @@ final public class ContactListItemContent implements Function3 {
                 Function0 action = (Function0) remembered;
                 $composer.endReplaceGroup();
                 ContactButtonKt.createContactButton(icon, "create contact", action, $composer, 0b110110000);
-                A5.a_2.a($composer, androidx.compose.foundation.layout.g_2.d(modifier, spacing));
+                androidx.compose.foundation.layout.SpacerKt.Spacer(androidx.compose.foundation.layout.g_2.d(modifier, spacing), $composer, 0);
 
                 $composer.endReplaceGroup();
             }

@@ -1,6 +1,6 @@
 package app.ui.settings;
 
-import B0.I_2;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 
 import L.v_2;
@@ -39,14 +39,13 @@ import java.util.Collection;
 import java.util.List;
 import java.util.Set;
 
-import l0.X_2;
+import androidx.compose.ui.graphics.RectangleShapeKt;
 import l0.e0_2;
 import l0.z_2;
 
-import z.S_2;
-import z.Z_2;
-import z.b0_2;
-import z.d0_2;
+import androidx.compose.foundation.layout.PaddingValues;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.RowScopeInstance;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
@@ -87,8 +86,8 @@ public final class SettingsScreenKt {
         if ((dirty & 0x93) == 146 && $composer.getSkipping()) {
             $composer.skipToGroupEnd();
         } else {
-            androidx.compose.ui.d_2.a_2 companion = androidx.compose.ui.d_2.a_2.a;
-            androidx.compose.ui.d_2 fillModifier = androidx.compose.foundation.layout.g_2.c(companion, 1.0F);
+            androidx.compose.ui.Modifier.Companion companion = androidx.compose.ui.Modifier.Companion;
+            androidx.compose.ui.Modifier fillModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(companion, 1.0F);
             $composer.startReplaceGroup(-990457325);
             // The interaction source is created once, on first composition, and kept for as long
             // as this row stays in the composition.
@@ -113,12 +112,12 @@ public final class SettingsScreenKt {
             $composer.endReplaceGroup();
             // The click goes on the row, not on the radio button, so the whole width reacts to
             // taps.
-            androidx.compose.ui.d_2 selectableModifier = androidx.compose.foundation.selection.a_2.a(fillModifier, selected,
+            androidx.compose.ui.Modifier selectableModifier = androidx.compose.foundation.selection.a_2.a(fillModifier, selected,
                     interactionSource, null, true, null, onClick);
-            b0_2 rowMeasurePolicy = Z_2.a(z.e_2.a, e0.b_2.a_2.j, $composer, 0);
+            MeasurePolicy rowMeasurePolicy = RowKt.rowMeasurePolicy(z.e_2.a, androidx.compose.ui.Alignment.Companion.getTop(), $composer, 0);
             int compositeKeyHash = $composer.getCompoundKeyHash();
             CompositionLocalMap localMap = $composer.getCurrentCompositionLocalMap();
-            androidx.compose.ui.d_2 materialized = androidx.compose.ui.c_2.c($composer, selectableModifier);
+            androidx.compose.ui.Modifier materialized = androidx.compose.ui.ComposedModifierKt.materializeModifier($composer, selectableModifier);
             ComposeUiNode.Companion.getClass();
             Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
             $composer.startReusableNode();
@@ -203,12 +202,12 @@ public final class SettingsScreenKt {
         if ((dirty & 0x493) == 1170 && $composer.getSkipping()) {
             $composer.skipToGroupEnd();
         } else {
-            androidx.compose.ui.d_2.a_2 companion = androidx.compose.ui.d_2.a_2.a;
-            androidx.compose.ui.d_2 columnModifier = androidx.compose.foundation.layout.g_2.c(companion, 1.0F);
-            z.t_2 columnMeasurePolicy = z.r_2.a(z.e_2.c, e0.b_2.a_2.m, $composer, 0);
+            androidx.compose.ui.Modifier.Companion companion = androidx.compose.ui.Modifier.Companion;
+            androidx.compose.ui.Modifier columnModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(companion, 1.0F);
+            androidx.compose.ui.layout.MeasurePolicy columnMeasurePolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(z.e_2.c, androidx.compose.ui.Alignment.Companion.getStart(), $composer, 0);
             int columnKeyHash = $composer.getCompoundKeyHash();
             CompositionLocalMap columnLocals = $composer.getCurrentCompositionLocalMap();
-            androidx.compose.ui.d_2 columnMaterialized = androidx.compose.ui.c_2.c($composer, columnModifier);
+            androidx.compose.ui.Modifier columnMaterialized = androidx.compose.ui.ComposedModifierKt.materializeModifier($composer, columnModifier);
             ComposeUiNode.Companion.getClass();
             // The same node factory is reused for every nested node below: column, clickable box,
             // row and icon box.
@@ -231,12 +230,12 @@ public final class SettingsScreenKt {
             s0_2.d($composer, columnMaterialized, setModifier);
             // The click area covers the box that holds the row, so taps on the padding also call
             // onClick.
-            androidx.compose.ui.d_2 clickableModifier = androidx.compose.foundation.b_2.c(androidx.compose.foundation.layout.g_2.c(companion,
+            androidx.compose.ui.Modifier clickableModifier = androidx.compose.foundation.b_2.c(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(companion,
                     1.0F), false, null, onClick, 7);
-            I_2 boxMeasurePolicy = z.j.e(e0.b_2.a_2.a, false);
+            MeasurePolicy boxMeasurePolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(androidx.compose.ui.Alignment.Companion.getTopStart(), false);
             int boxKeyHash = $composer.getCompoundKeyHash();
             CompositionLocalMap boxLocals = $composer.getCurrentCompositionLocalMap();
-            androidx.compose.ui.d_2 boxMaterialized = androidx.compose.ui.c_2.c($composer, clickableModifier);
+            androidx.compose.ui.Modifier boxMaterialized = androidx.compose.ui.ComposedModifierKt.materializeModifier($composer, clickableModifier);
             $composer.startReusableNode();
             if ($composer.getInserting()) {
                 $composer.createNode(nodeFactory);
@@ -249,17 +248,17 @@ public final class SettingsScreenKt {
                 v_2.c(boxKeyHash, $composer, boxKeyHash, setKeyHash);
             }
             s0_2.d($composer, boxMaterialized, setModifier);
-            androidx.compose.ui.d_2 rowPadding = androidx.compose.foundation.layout.f_2.e(androidx.compose.foundation.layout.g_2.c(companion,
+            androidx.compose.ui.Modifier rowPadding = androidx.compose.foundation.layout.f_2.e(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(companion,
                     1.0F), 8);
             // The same 4 is used both as the row's vertical padding and as the spacer width
             // between the icon and the title.
             float spacing = 4;
-            androidx.compose.ui.d_2 rowModifier = androidx.compose.foundation.layout.f_2.g(rowPadding, 0.0F, spacing, 1);
-            e0.d_2.b_2 centerVertically = e0.b_2.a_2.k;
-            b0_2 rowMeasurePolicy = Z_2.a(z.e_2.a, centerVertically, $composer, 48);
+            androidx.compose.ui.Modifier rowModifier = androidx.compose.foundation.layout.f_2.g(rowPadding, 0.0F, spacing, 1);
+            androidx.compose.ui.Alignment.Vertical centerVertically = androidx.compose.ui.Alignment.Companion.getCenterVertically();
+            MeasurePolicy rowMeasurePolicy = RowKt.rowMeasurePolicy(z.e_2.a, centerVertically, $composer, 48);
             int rowKeyHash = $composer.getCompoundKeyHash();
             CompositionLocalMap rowLocals = $composer.getCurrentCompositionLocalMap();
-            androidx.compose.ui.d_2 rowMaterialized = androidx.compose.ui.c_2.c($composer, rowModifier);
+            androidx.compose.ui.Modifier rowMaterialized = androidx.compose.ui.ComposedModifierKt.materializeModifier($composer, rowModifier);
             $composer.startReusableNode();
             if ($composer.getInserting()) {
                 $composer.createNode(nodeFactory);
@@ -272,12 +271,12 @@ public final class SettingsScreenKt {
                 v_2.c(rowKeyHash, $composer, rowKeyHash, setKeyHash);
             }
             s0_2.d($composer, rowMaterialized, setModifier);
-            d0_2 rowScope = d0_2.a;
-            androidx.compose.ui.d_2 iconBoxModifier = androidx.compose.foundation.layout.g_2.i(companion, 48);
-            I_2 iconBoxMeasurePolicy = z.j.e(e0.b_2.a_2.e, false);
+            RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
+            androidx.compose.ui.Modifier iconBoxModifier = androidx.compose.foundation.layout.g_2.i(companion, 48);
+            MeasurePolicy iconBoxMeasurePolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(androidx.compose.ui.Alignment.Companion.getCenter(), false);
             int iconBoxKeyHash = $composer.getCompoundKeyHash();
             CompositionLocalMap iconBoxLocals = $composer.getCurrentCompositionLocalMap();
-            androidx.compose.ui.d_2 iconBoxMaterialized = androidx.compose.ui.c_2.c($composer, iconBoxModifier);
+            androidx.compose.ui.Modifier iconBoxMaterialized = androidx.compose.ui.ComposedModifierKt.materializeModifier($composer, iconBoxModifier);
             $composer.startReusableNode();
             if ($composer.getInserting()) {
                 $composer.createNode(nodeFactory);
@@ -296,10 +295,10 @@ public final class SettingsScreenKt {
             // Each node opened above must be closed in reverse order. This closes the icon box,
             // and the next closes follow for row, box and column.
             $composer.endNode();
-            A5.a_2.a($composer, androidx.compose.foundation.layout.g_2.l(companion, spacing));
+            androidx.compose.foundation.layout.SpacerKt.Spacer(androidx.compose.foundation.layout.g_2.l(companion, spacing), $composer, 0);
             // The weight lets the title take the remaining row width, which pushes the subtitle
             // and arrow to the end.
-            androidx.compose.ui.d_2 titleWeight = rowScope.a(companion, true);
+            androidx.compose.ui.Modifier titleWeight = rowScope.weight(companion, 1.0F, true);
             float titleEndPadding;
             float subtitleEndPadding = titleEndPadding = 2;
             T3_2.b(title, androidx.compose.foundation.layout.f_2.h(titleWeight, 0.0F, 0.0F, titleEndPadding, 0.0F, 11), 0L, 0L, null, null,
@@ -337,8 +336,8 @@ public final class SettingsScreenKt {
             $composer.endNode();
             // The divider below each row is tinted with the scheme color at 0.005 alpha, so it is
             // barely visible.
-            X0_2.a(androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.g_2.c(companion, 1.0F),
-                    z_2.b(((z0_2) $composer.consume(colorSchemeLocal)).c(), 0.005F), X_2.a), 0L, 0.0F, 0.0F, $composer, 0, 14);
+            X0_2.a(androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(companion, 1.0F),
+                    z_2.b(((z0_2) $composer.consume(colorSchemeLocal)).c(), 0.005F), RectangleShapeKt.getRectangleShape()), 0L, 0.0F, 0.0F, $composer, 0, 14);
             $composer.endNode();
         }
         ScopeUpdateScope updateScope = $composer.endRestartGroup();
@@ -439,7 +438,7 @@ public final class SettingsScreenKt {
                     ComposableLambdaKt.rememberComposableLambda(2134762100, true, new kotlin.jvm.functions.Function3() {
                 @Override
                 public final Object invoke(Object paddingArg, Object composerArg, Object changedArg) {
-                    S_2 innerPadding = S_2.of((androidx.compose.foundation.layout.PaddingValues) paddingArg);
+                    PaddingValues innerPadding = (androidx.compose.foundation.layout.PaddingValues) paddingArg;
                     Composer contentComposer = (Composer) composerArg;
                     int contentChanged = ((Number) changedArg).intValue();
                     s5.l_2.f(innerPadding, "it");
@@ -449,12 +448,12 @@ public final class SettingsScreenKt {
                     } else {
                         // The scaffold's inner padding is applied to the column, so the items are
                         // not drawn under the top bar.
-                        androidx.compose.ui.d_2 paddedModifier = androidx.compose.foundation.layout.f_2.d(androidx.compose.ui.d_2.a_2.a,
+                        androidx.compose.ui.Modifier paddedModifier = androidx.compose.foundation.layout.PaddingKt.padding(androidx.compose.ui.Modifier.Companion,
                                 innerPadding);
-                        z.t_2 columnMeasurePolicy = z.r_2.a(z.e_2.c, e0.b_2.a_2.m, contentComposer, 0);
+                        androidx.compose.ui.layout.MeasurePolicy columnMeasurePolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(z.e_2.c, androidx.compose.ui.Alignment.Companion.getStart(), contentComposer, 0);
                         int columnKeyHash = contentComposer.getCompoundKeyHash();
                         CompositionLocalMap columnLocals = contentComposer.getCurrentCompositionLocalMap();
-                        androidx.compose.ui.d_2 columnMaterialized = androidx.compose.ui.c_2.c(contentComposer, paddedModifier);
+                        androidx.compose.ui.Modifier columnMaterialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(contentComposer, paddedModifier);
                         ComposeUiNode.Companion.getClass();
                         Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
                         if (contentComposer.getApplier() == null) {
