@@ -1,4 +1,4 @@
-// R8 outline (R8 name L.v_2), not a library class: the compiler's SetCompositeKeyHash block,
+// R8 outline (R8 name L.v_2), not a library class (kept: no single real member; writing its two calls in place would rewrite every call line): the compiler's SetCompositeKeyHash block,
 // composer.updateRememberedValue(hash); composer.apply(hash, setKeyHash).
 package L;
 

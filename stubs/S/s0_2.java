@@ -1,4 +1,4 @@
-// Stands for androidx.compose.runtime.Updater (R8 name S.s0_2): d = Updater.set-impl.
+// Stands for androidx.compose.runtime.Updater (R8 name S.s0_2): d = Updater.set-impl. Kept: the real member is the inline value class method Updater.set-impl (mangled), not callable from Java.
 package S;
 
 import androidx.compose.runtime.Composer;

@@ -1,4 +1,4 @@
-// Stands for coil.compose.SingletonAsyncImageKt (R8 name h2.p_2), for the Java call form only (it
+// Stands for coil.compose.SingletonAsyncImageKt (R8 name h2.p_2), kept: the real AsyncImage is AsyncImage-Vb_qNX0 (mangled), not callable from Java; for the Java call form only (it
 // takes the Composer from Java): a = AsyncImage(model, contentDescription, modifier, placeholder, error)
 // with the other parameters at their defaults.
 package h2

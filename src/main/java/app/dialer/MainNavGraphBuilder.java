@@ -34,11 +34,11 @@ public final class MainNavGraphBuilder implements kotlin.jvm.functions.Function1
       HomeDestination home = new HomeDestination(viewModel, firstAction, secondAction);
       // These route strings must match the ones checked in MainDestinationListener and
       // HomeReselectAction.
-      V1.t_2.a(builder, "main-home", ComposableLambdaKt.composableLambdaInstance(-1382043788, true, home));
+      androidx.navigation.compose.NavGraphBuilderKt.composable(builder, "main-home", java.util.Collections.emptyList(), java.util.Collections.emptyList(), null, null, null, null, null, (kotlin.jvm.functions.Function4) ComposableLambdaKt.composableLambdaInstance(-1382043788, true, home));
       kotlin.jvm.functions.Function0 searchAction = this.searchAction;
       androidx.navigation.NavHostController navController = this.navController;
       SearchDestination search = new SearchDestination(viewModel, searchAction, navController);
-      V1.t_2.a(builder, "main-search", ComposableLambdaKt.composableLambdaInstance(-1007400227, true, search));
+      androidx.navigation.compose.NavGraphBuilderKt.composable(builder, "main-search", java.util.Collections.emptyList(), java.util.Collections.emptyList(), null, null, null, null, null, (kotlin.jvm.functions.Function4) ComposableLambdaKt.composableLambdaInstance(-1007400227, true, search));
       return kotlin.Unit.INSTANCE;
    }
 }

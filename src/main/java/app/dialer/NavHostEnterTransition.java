@@ -10,6 +10,6 @@ public final class NavHostEnterTransition implements kotlin.jvm.functions.Functi
       n_2 scope = (n_2)scopeArg;
       s5.l_2.f(scope, "$this$NavHost");
       // Uses the same arguments (300, 6, 2) as the exit transition, so the two stay matched.
-      return H_2.a(B0.G_2.l(300, 0, null, 6), 2);
+      return H_2.a(androidx.compose.animation.core.AnimationSpecKt.tween(300, 0, androidx.compose.animation.core.EasingKt.getFastOutSlowInEasing()), 2);
    }
 }

@@ -10,6 +10,6 @@ public final class NavHostExitTransition implements kotlin.jvm.functions.Functio
       n_2 scope = (n_2)scopeArg;
       s5.l_2.f(scope, "$this$NavHost");
       // Uses the same arguments as the enter transition; change both together.
-      return H_2.b(B0.G_2.l(300, 0, null, 6), 2);
+      return H_2.b(androidx.compose.animation.core.AnimationSpecKt.tween(300, 0, androidx.compose.animation.core.EasingKt.getFastOutSlowInEasing()), 2);
    }
 }

@@ -1,7 +1,7 @@
 package app.onboarding;
 
-import A2.o_2;
-import A2.y_2;
+import androidx.compose.ui.unit.TextUnitKt;
+import com.google.accompanist.permissions.PermissionsUtilKt;
 
 import androidx.activity.compose.ManagedActivityResultLauncher;
 
@@ -327,7 +327,7 @@ public final class PermissionsScreenKt {
                 v_2.c(columnKeyHash, composer2, columnKeyHash, setCompositeKeyHash);
             }
             s0_2.d(composer2, columnMaterialized, setModifier);
-            long titleSize = o_2.h(22);
+            long titleSize = TextUnitKt.getSp(22);
             R0.l_2 titleWeight = R0.l_2.e;
             ProvidableCompositionLocal localColorScheme = A0_2.a_5;
             T3_2.b("Permissions", null, ((z0_2) composer2.consume(localColorScheme)).c(), titleSize, null, titleWeight, null, 0L, null, null, 0L, 0, false, 0, 0,
@@ -474,12 +474,12 @@ public final class PermissionsScreenKt {
                 composer2.endReplaceGroup();
                 // Each permission gets its own launcher, and A2.g_2 receives both the state and
                 // that launcher.
-                ManagedActivityResultLauncher launcher = d.c_2.a(requestPermission, resultCallback, composer2, 8);
-                S.U_2.b(launcher, new A2.g_2(permissionState, 0, launcher), composer2);
+                ManagedActivityResultLauncher launcher = androidx.activity.compose.ActivityResultRegistryKt.rememberLauncherForActivityResult(requestPermission, resultCallback, composer2, 8);
+                androidx.compose.runtime.EffectsKt.DisposableEffect(launcher, new A2.g_2(permissionState, 0, launcher), composer2, 0);
                 composer2.endReplaceGroup();
             }
             composer2.endReplaceGroup();
-            y_2.b(permissionStates, null, composer2, 8);
+            PermissionsUtilKt.PermissionsLifecycleCheckerEffect(permissionStates, androidx.lifecycle.Lifecycle.Event.ON_RESUME, composer2, 8, 2);
             composer2.startReplaceableGroup(-1585748799);
             boolean permissionsChanged2 = composer2.changed(permissions);
             Object rememberedMultiple = composer2.rememberedValue();
@@ -501,8 +501,8 @@ public final class PermissionsScreenKt {
             }
             kotlin.jvm.functions.Function1 multipleResultCallback = (kotlin.jvm.functions.Function1) rememberedMultipleCallback;
             composer2.endReplaceGroup();
-            ManagedActivityResultLauncher multipleLauncher = d.c_2.a(requestMultiplePermissions, multipleResultCallback, composer2, 8);
-            S.U_2.a(multiplePermissionsState, multipleLauncher, new A2.d_2(multiplePermissionsState, multipleLauncher), composer2);
+            ManagedActivityResultLauncher multipleLauncher = androidx.activity.compose.ActivityResultRegistryKt.rememberLauncherForActivityResult(requestMultiplePermissions, multipleResultCallback, composer2, 8);
+            androidx.compose.runtime.EffectsKt.DisposableEffect(multiplePermissionsState, multipleLauncher, new A2.d_2(multiplePermissionsState, multipleLauncher), composer2, 0);
             composer2.endReplaceGroup();
             composer2.endReplaceGroup();
             androidx.compose.ui.d_2.a_2 modifierCompanion = androidx.compose.ui.d_2.a_2.a;

@@ -16,7 +16,7 @@ import M.z0_2;
 
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.ScopeUpdateScope;
-import S.U_2;
+import androidx.compose.runtime.EffectsKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ProvidableCompositionLocal;
 import S.s0_2;
@@ -121,16 +121,16 @@ public final class SearchScreenKt {
         } else {
 
             Context context = (Context) composerImpl.consume(AndroidCompositionLocals_androidKt.getLocalContext());
-            final MutableState isBottomSheetOpen = (MutableState) P1.b_2.a(
-                    kotlinx.coroutines.flow.FlowKt.asStateFlow(viewModel.isBottomSheetOpen()), composerImpl);
-            final State searchTypeState = P1.b_2.a(
-                    kotlinx.coroutines.flow.FlowKt.asStateFlow(viewModel.getSearchType()), composerImpl);
-            final MutableState contactsState = (MutableState) P1.b_2.a(
-                    kotlinx.coroutines.flow.FlowKt.asStateFlow(viewModel.getSearchResults()), composerImpl);
-            final MutableState selectedIdState = (MutableState) P1.b_2.a(
-                    kotlinx.coroutines.flow.FlowKt.asStateFlow(viewModel.getPhoneNumber()), composerImpl);
-            final State contactNameState = P1.b_2.a(
-                    kotlinx.coroutines.flow.FlowKt.asStateFlow(viewModel.getContactName()), composerImpl);
+            final MutableState isBottomSheetOpen = (MutableState) androidx.lifecycle.compose.FlowExtKt.collectAsStateWithLifecycle(
+                    kotlinx.coroutines.flow.FlowKt.asStateFlow(viewModel.isBottomSheetOpen()), (androidx.lifecycle.LifecycleOwner) null, null, null, composerImpl, 0, 7);
+            final State searchTypeState = androidx.lifecycle.compose.FlowExtKt.collectAsStateWithLifecycle(
+                    kotlinx.coroutines.flow.FlowKt.asStateFlow(viewModel.getSearchType()), (androidx.lifecycle.LifecycleOwner) null, null, null, composerImpl, 0, 7);
+            final MutableState contactsState = (MutableState) androidx.lifecycle.compose.FlowExtKt.collectAsStateWithLifecycle(
+                    kotlinx.coroutines.flow.FlowKt.asStateFlow(viewModel.getSearchResults()), (androidx.lifecycle.LifecycleOwner) null, null, null, composerImpl, 0, 7);
+            final MutableState selectedIdState = (MutableState) androidx.lifecycle.compose.FlowExtKt.collectAsStateWithLifecycle(
+                    kotlinx.coroutines.flow.FlowKt.asStateFlow(viewModel.getPhoneNumber()), (androidx.lifecycle.LifecycleOwner) null, null, null, composerImpl, 0, 7);
+            final State contactNameState = androidx.lifecycle.compose.FlowExtKt.collectAsStateWithLifecycle(
+                    kotlinx.coroutines.flow.FlowKt.asStateFlow(viewModel.getContactName()), (androidx.lifecycle.LifecycleOwner) null, null, null, composerImpl, 0, 7);
             androidx.activity.result.contract.ActivityResultContracts.RequestMultiplePermissions contract = new androidx.activity.result.contract.ActivityResultContracts.RequestMultiplePermissions();
             composerImpl.startReplaceGroup(-2096752132);
 
@@ -148,7 +148,7 @@ public final class SearchScreenKt {
             kotlin.jvm.functions.Function1 onPermissionResult = (kotlin.jvm.functions.Function1) rememberedPermission;
             composerImpl.endReplaceGroup();
 
-            ManagedActivityResultLauncher permissionLauncher = d.c_2.a(
+            ManagedActivityResultLauncher permissionLauncher = androidx.activity.compose.ActivityResultRegistryKt.rememberLauncherForActivityResult(
                     contract, onPermissionResult, composerImpl, 0);
             D_2 listState = I_2.a(composerImpl);
 
@@ -172,7 +172,7 @@ public final class SearchScreenKt {
             }
             Function2 effect = (Function2) rememberedEffect;
             composerImpl.endReplaceGroup();
-            U_2.d(composerImpl, scrolling, effect);
+            EffectsKt.LaunchedEffect(scrolling, effect, composerImpl, 0);
 
             d_2.a_2 modifierCompanion = d_2.a_2.a;
 

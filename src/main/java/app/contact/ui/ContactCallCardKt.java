@@ -267,7 +267,7 @@ public final class ContactCallCardKt {
             // A name that is blank before the call count falls back to the unknown-caller label
             String title = A5.o_2.X((CharSequence) A5.o_2.g0(displayName, new String[]{"("}, 0, 6).get(0)) ? "Unknown Caller" : displayName;
             ProvidableCompositionLocal localColorScheme = A0_2.a_5;
-            T3_2.b(title, null, ((z0_2) restartComposer.consume(localColorScheme)).c(), A2.o_2.h(19), null, R0.l_2.e, null, 0L, null, null, 0L, 2, false,
+            T3_2.b(title, null, ((z0_2) restartComposer.consume(localColorScheme)).c(), androidx.compose.ui.unit.TextUnitKt.getSp(19), null, R0.l_2.e, null, 0L, null, null, 0L, 2, false,
                     1, 0, null, null, restartComposer, 199680, 3120, 120786);
             b0_2 detailRowPolicy = Z_2.a(rowArrangement, rowAlignment, restartComposer, 48);
             int detailRowKeyHash = restartComposer.getCompoundKeyHash();
@@ -289,7 +289,7 @@ public final class ContactCallCardKt {
             N1_2.a((r0.d_2) iconAndTint.d, "", iconModifier, ((l0.z_2) iconAndTint.e).a, restartComposer, 432, 0);
             A5.a_2.a(restartComposer, androidx.compose.foundation.layout.g_2.l(modifierCompanion, 4));
             long numberColor = l0.z_2.b(((z0_2) restartComposer.consume(localColorScheme)).c(), 0.5F);
-            long numberSize = A2.o_2.h(16);
+            long numberSize = androidx.compose.ui.unit.TextUnitKt.getSp(16);
             T3_2.b(call.phoneNumber, null, numberColor, numberSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, restartComposer, 3072, 0,
                     131058);
             // These two calls end the detail row and then the text column. The header row ends

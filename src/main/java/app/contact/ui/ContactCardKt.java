@@ -276,7 +276,7 @@ public final class ContactCardKt {
             // is.
             M0.b_2 nameText = TextFormatter.annotate(name, composerImpl);
             androidx.compose.runtime.ProvidableCompositionLocal colorSchemeKey = M.A0_2.a_5;
-            M.T3_2.c(nameText, null, ((M.z0_2) composerImpl.consume(colorSchemeKey)).c(), A2.o_2.h(19), null, R0.l_2.e,
+            M.T3_2.c(nameText, null, ((M.z0_2) composerImpl.consume(colorSchemeKey)).c(), androidx.compose.ui.unit.TextUnitKt.getSp(19), null, R0.l_2.e,
                     null, 0L, null, null, 0L, 0, false, 0, 0, null, null, null, composerImpl, 199680, 0, 262098);
             B0.I_2 boxPolicy = z.j.e(e0.b_2.a_2.a, false);
             int boxKeyHash = composerImpl.getCompoundKeyHash();
@@ -437,7 +437,7 @@ public final class ContactCardKt {
             composerImpl.skipToGroupEnd();
         } else {
             // dirty & 0xe passes on only the text's slot, and 0xc00 adds the fixed bits 10–11.
-            M.T3_2.c(text, null, l0.z_2.b(((M.z0_2) composerImpl.consume(M.A0_2.a_5)).c(), 0.5F), A2.o_2.h(16), null,
+            M.T3_2.c(text, null, l0.z_2.b(((M.z0_2) composerImpl.consume(M.A0_2.a_5)).c(), 0.5F), androidx.compose.ui.unit.TextUnitKt.getSp(16), null,
                     null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, null, composerImpl,
                     dirty & 0xe | 0xc00, 0, 262130);
         }

@@ -8,7 +8,7 @@ import app.contacts.ui.DualContentComposable;
 
 import app.dialer.SearchInputHandler;
 
-import E0.G0_2;
+import androidx.compose.ui.platform.CompositionLocalsKt;
 
 import M.A0_2;
 import M.T3_2;
@@ -166,7 +166,7 @@ public final class NumberPadKt {
         if ((0x12493 & dirty) == 74898 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            t0.a_2 hapticFeedback = t0.a_2.of(composer.consume(G0_2.j_2));
+            t0.a_2 hapticFeedback = t0.a_2.of(composer.consume(CompositionLocalsKt.getLocalHapticFeedback()));
             androidx.compose.ui.d_2.a_2 companion = androidx.compose.ui.d_2.a_2.a;
             androidx.compose.ui.d_2 dividerModifier = androidx.compose.foundation.layout.g_2.c(androidx.compose.foundation.layout.g_2.d(companion,
                     4), 1.0F);
@@ -174,7 +174,7 @@ public final class NumberPadKt {
             long dividerColor = l0.z_2.b(((z0_2) composer.consume(colorSchemeLocal)).c(), 0.1F);
             X_2.a shape = X_2.a;
             A5.a_2.a(composer, androidx.compose.foundation.a_2.b(dividerModifier, dividerColor, shape));
-            long fontSize = A2.o_2.h(30);
+            long fontSize = androidx.compose.ui.unit.TextUnitKt.getSp(30);
             // The value's slot (dirty & 0xe) is passed on unchanged, so the text sees exactly how
             // value was reported.
             T3_2.b(value,

@@ -248,7 +248,7 @@ public final class CallActivity extends ComponentActivity implements CallListene
                 } else {
                     CallActivity callActivity = CallActivity.this;
                     Lazy lazyValue = callActivity.themeLazy;
-                    ThemeMode themeMode = (ThemeMode) P1.b_2.a(((UserSettings) lazyValue.getValue()).getThemeModeFlow(), composer).getValue();
+                    ThemeMode themeMode = (ThemeMode) androidx.lifecycle.compose.FlowExtKt.collectAsStateWithLifecycle(((UserSettings) lazyValue.getValue()).getThemeModeFlow(), (androidx.lifecycle.LifecycleOwner) null, null, null, composer, 0, 7).getValue();
                     composer.startReplaceGroup(1445816769);
                     boolean z;
                     // z is Y2_2.c's result for MODE_AUTO, false for MODE_DAY and true for
@@ -269,7 +269,7 @@ public final class CallActivity extends ComponentActivity implements CallListene
                 return Unit.INSTANCE;
             }
         };
-        d.h_2.a(this, ComposableLambdaKt.composableLambdaInstance(-1564100721, true, content));
+        androidx.activity.compose.ComponentActivityKt.setContent(this, null, (Function2) ComposableLambdaKt.composableLambdaInstance(-1564100721, true, content));
     }
 
     @Override
