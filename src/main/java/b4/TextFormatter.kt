@@ -1,6 +1,7 @@
 package b4
 
 import androidx.compose.runtime.Composer
+import androidx.compose.ui.text.AnnotatedString
 import androidx.compose.ui.text.SpanStyle
 import androidx.compose.ui.text.buildAnnotatedString
 import androidx.compose.ui.text.font.FontWeight
@@ -13,7 +14,7 @@ object TextFormatter {
     fun format(text: String): String = text.replace("<b>", "").replace("</b>", "")
 
     @JvmStatic
-    fun annotate(text: String, composer: Composer): M0.b_2 = M0.b_2(buildAnnotatedString {
+    fun annotate(text: String, composer: Composer): AnnotatedString = (buildAnnotatedString {
         var at = 0
         while (at < text.length) {
             val open = text.indexOf("<b>", at)

@@ -328,7 +328,7 @@ public final class PermissionsScreenKt {
             }
             s0_2.d(composer2, columnMaterialized, setModifier);
             long titleSize = o_2.h(22);
-            R0.l_2 titleWeight = R0.l_2.e;
+            androidx.compose.ui.text.font.FontWeight titleWeight = androidx.compose.ui.text.font.FontWeight.Companion.getSemiBold();
             ProvidableCompositionLocal localColorScheme = A0_2.a_5;
             T3_2.b("Permissions", null, ((z0_2) composer2.consume(localColorScheme)).c(), titleSize, null, titleWeight, null, 0L, null, null, 0L, 0, false, 0, 0,
                     null, null, composer2, dirty & 0xe | 0x30c00, 0, 131026);
@@ -398,7 +398,7 @@ public final class PermissionsScreenKt {
             u.U_2.a(I0.b_2.a(2131230979, composer2), null, imageModifier, null, null, 0.0F, null, composer2, 432);
             A5.a_2.a(composer2, g_2.d(modifierCompanion, 20));
             long titleFontSize = ((U3_2) composer2.consume(V3_2.b)).e.a.b;
-            R0.l_2 titleWeight = R0.l_2.e;
+            androidx.compose.ui.text.font.FontWeight titleWeight = androidx.compose.ui.text.font.FontWeight.Companion.getSemiBold();
             T3_2.b("Let\u2019s get rolling!", null, ((z0_2) composer2.consume(A0_2.a_5)).c(), titleFontSize, null, titleWeight, null, 0L, null, null, 0L,
                     0, false, 0, 0, null, null, composer2, 196614, 0, 131026);
             A5.a_2.a(composer2, g_2.d(modifierCompanion, 40));
@@ -565,8 +565,8 @@ public final class PermissionsScreenKt {
             MutableState consentChecked = (MutableState) rememberedConsent;
             composer2.endReplaceGroup();
             composer2.startReplaceGroup(-1810923843);
-            M0.b_2.a_2 textBuilder = new M0.b_2.a_2();
-            StringBuilder text = textBuilder.d;
+            androidx.compose.ui.text.AnnotatedString.Builder textBuilder = new androidx.compose.ui.text.AnnotatedString.Builder();
+            androidx.compose.ui.text.AnnotatedString.Builder text = textBuilder;
             composer2.startReplaceGroup(-1385762022);
             // The XOR maps the appSettings field (slot 1 of sectionChanged) so only an unknown
             // field needs a fresh comparison. Field 4 rebuilds the listener directly, field 0
@@ -584,21 +584,21 @@ public final class PermissionsScreenKt {
                 rememberedTextListener = new PolicyTextListener(consentChecked, appSettings);
                 composer2.updateRememberedValue(rememberedTextListener);
             }
-            M0.g_2 textListener = (M0.g_2) rememberedTextListener;
+            androidx.compose.ui.text.LinkInteractionListener textListener = (androidx.compose.ui.text.LinkInteractionListener) rememberedTextListener;
             composer2.endReplaceGroup();
             // Tapping the consent text toggles the checkbox as well
-            textBuilder.e(new M0.f_2.a_2("policy_text", null, textListener));
-            int textStyleIndex = textBuilder.f(new x_2(((z0_2) composer2.consume(localColorScheme)).c(), 0L, null, null, null, null, null, 0L, null, null, null, 0L,
-                    null, null, 65534));
-            StringBuilder builder;
-            // textStyleIndex from f is passed back to d in the finally block, so it is returned
+            textBuilder.pushLink(new androidx.compose.ui.text.LinkAnnotation.Clickable("policy_text", null, textListener));
+            int textStyleIndex = textBuilder.pushStyle(new x_2(((z0_2) composer2.consume(localColorScheme)).c(), 0L, null, null, null, null, null, 0L, null, null, null, 0L,
+                    null, null, 65534).real);
+            androidx.compose.ui.text.AnnotatedString.Builder builder;
+            // textStyleIndex from pushStyle is passed back to pop in the finally block, so it is returned
             // even if append throws.
             try {
-                builder = text.append("By checking this box, I acknowledge that Example Apps LLC is collecting Call Log and Contact information to show relevant details and I have read the ");
+                builder = text.append((CharSequence) "By checking this box, I acknowledge that Example Apps LLC is collecting Call Log and Contact information to show relevant details and I have read the ");
             } finally {
-                textBuilder.d(textStyleIndex);
+                textBuilder.pop(textStyleIndex);
             }
-            textBuilder.c();
+            textBuilder.pop();
             composer2.startReplaceGroup(-1385741643);
             // The link listener depends only on navigation, so an appSettings change leaves it in
             // place.
@@ -608,21 +608,21 @@ public final class PermissionsScreenKt {
                 rememberedLinkListener = new PolicyLinkListener(navigation);
                 composer2.updateRememberedValue(rememberedLinkListener);
             }
-            M0.g_2 linkListener = (M0.g_2) rememberedLinkListener;
+            androidx.compose.ui.text.LinkInteractionListener linkListener = (androidx.compose.ui.text.LinkInteractionListener) rememberedLinkListener;
             composer2.endReplaceGroup();
-            textBuilder.e(new M0.f_2.a_2("policy_link", null, linkListener));
-            int linkStyleIndex = textBuilder.f(new x_2(((z0_2) composer2.consume(localColorScheme)).e(), 0L, null, null, null, null, null, 0L, null, null, null, 0L,
-                    null, null, 65534));
+            textBuilder.pushLink(new androidx.compose.ui.text.LinkAnnotation.Clickable("policy_link", null, linkListener));
+            int linkStyleIndex = textBuilder.pushStyle(new x_2(((z0_2) composer2.consume(localColorScheme)).e(), 0L, null, null, null, null, null, 0L, null, null, null, 0L,
+                    null, null, 65534).real);
             // The same pattern is used for the link style, with linkStyleIndex handed back in
             // finally.
             try {
                 // No separator is added, because the first sentence already ends with "the ".
                 builder.append("Privacy Policy.");
             } finally {
-                textBuilder.d(linkStyleIndex);
+                textBuilder.pop(linkStyleIndex);
             }
-            textBuilder.c();
-            M0.b_2 consentText = textBuilder.g();
+            textBuilder.pop();
+            androidx.compose.ui.text.AnnotatedString consentText = textBuilder.toAnnotatedString();
             composer2.endReplaceGroup();
             Modifier rowModifier = f_2.e(modifierCompanion, 10);
             b0_2 rowPolicy = Z_2.a(z.e_2.a, e0.b_2.a_2.j, composer2, 0);

@@ -6,7 +6,7 @@ import androidx.navigation.NavHostController;
 /**
  * The "Privacy Policy." link: opens the privacy-policy route.
  */
-public final class PolicyLinkListener implements M0.g_2 {
+public final class PolicyLinkListener implements androidx.compose.ui.text.LinkInteractionListener {
 
     public final NavHostController navigation;
 

@@ -9,7 +9,7 @@ import androidx.compose.runtime.State;
 /**
  * Tapping the consent text toggles the checkbox and stores the new answer.
  */
-public final class PolicyTextListener implements M0.g_2 {
+public final class PolicyTextListener implements androidx.compose.ui.text.LinkInteractionListener {
 
     public final MutableState<Boolean> consentChecked;
     public final AppPreferences appSettings;

@@ -249,7 +249,7 @@ public final class SearchScreenKt {
                         z_2.b(((z0_2) composerImpl.consume(colorKey)).c(), 0.5f),
                         0L,
                         null,
-                        R0.l_2.e,
+                        androidx.compose.ui.text.font.FontWeight.Companion.getSemiBold(),
                         null,
                         0L,
                         null,

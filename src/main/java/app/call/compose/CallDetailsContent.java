@@ -72,10 +72,10 @@ public final class CallDetailsContent implements kotlin.jvm.functions.Function3 
             // NullPointerException here.
             if (!primaryText.equals("null")) {
                 long textColor = l0.z_2.f;
-                // The first line takes its size from field e and weight R0.l_2.e; the other lines
+                // The first line takes its size from field e and weight FontWeight.SemiBold; the other lines
                 // use fields g and h with no weight.
                 long fontSize = ((U3_2) composer.consume(V3_2.b)).e.a.b;
-                R0.l_2 fontWeight = R0.l_2.e;
+                androidx.compose.ui.text.font.FontWeight fontWeight = androidx.compose.ui.text.font.FontWeight.Companion.getSemiBold();
                 v4.D_2.b(primaryText, androidx.compose.foundation.layout.g_2.c(modifierCompanion, 0.8F), textColor, 0L, fontSize, null, fontWeight, null, 0L, null,
                         new X0.h_2(3), 0L, 0, false, null, null, composer, 1573296, 0, 64424);
             }

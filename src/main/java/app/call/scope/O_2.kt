@@ -2,6 +2,7 @@
 
 package app.call.scope
 
+import androidx.compose.ui.text.font.FontWeight
 import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CancellableContinuationImpl
 import kotlinx.coroutines.updateUndispatchedCompletion
@@ -26,10 +27,10 @@ open class O_2 : p2.f_2 {
 
         // 0 = normal, 1 = bold, 2 = italic, 3 = bold italic
         @JvmStatic
-        fun d(fontWeight: R0.l_2, fontStyle: Int): Int {
-            val boldWeight = R0.l_2.e
-            // Any weight whose d is at or above that of R0.l_2.e counts as bold.
-            val isBold = fontWeight.d.compareTo(boldWeight.d) >= 0
+        fun d(fontWeight: FontWeight, fontStyle: Int): Int {
+            val boldWeight = FontWeight.SemiBold
+            // Any weight whose weight is at or above that of FontWeight.SemiBold counts as bold.
+            val isBold = fontWeight.weight.compareTo(boldWeight.weight) >= 0
             val isItalic = R0.j.a(fontStyle, 1)
             return if (isItalic && isBold) {
                 3

@@ -267,7 +267,7 @@ public final class ContactCallCardKt {
             // A name that is blank before the call count falls back to the unknown-caller label
             String title = A5.o_2.X((CharSequence) A5.o_2.g0(displayName, new String[]{"("}, 0, 6).get(0)) ? "Unknown Caller" : displayName;
             ProvidableCompositionLocal localColorScheme = A0_2.a_5;
-            T3_2.b(title, null, ((z0_2) restartComposer.consume(localColorScheme)).c(), A2.o_2.h(19), null, R0.l_2.e, null, 0L, null, null, 0L, 2, false,
+            T3_2.b(title, null, ((z0_2) restartComposer.consume(localColorScheme)).c(), A2.o_2.h(19), null, androidx.compose.ui.text.font.FontWeight.Companion.getSemiBold(), null, 0L, null, null, 0L, 2, false,
                     1, 0, null, null, restartComposer, 199680, 3120, 120786);
             b0_2 detailRowPolicy = Z_2.a(rowArrangement, rowAlignment, restartComposer, 48);
             int detailRowKeyHash = restartComposer.getCompoundKeyHash();

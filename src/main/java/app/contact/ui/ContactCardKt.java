@@ -274,9 +274,9 @@ public final class ContactCardKt {
             S.s0_2.d(composerImpl, textColumnModifier, setModifier);
             // name may contain the bold tags added above; it goes to TextFormatter.annotate as it
             // is.
-            M0.b_2 nameText = TextFormatter.annotate(name, composerImpl);
+            androidx.compose.ui.text.AnnotatedString nameText = TextFormatter.annotate(name, composerImpl);
             androidx.compose.runtime.ProvidableCompositionLocal colorSchemeKey = M.A0_2.a_5;
-            M.T3_2.c(nameText, null, ((M.z0_2) composerImpl.consume(colorSchemeKey)).c(), A2.o_2.h(19), null, R0.l_2.e,
+            M.T3_2.c(nameText, null, ((M.z0_2) composerImpl.consume(colorSchemeKey)).c(), A2.o_2.h(19), null, androidx.compose.ui.text.font.FontWeight.Companion.getSemiBold(),
                     null, 0L, null, null, 0L, 0, false, 0, 0, null, null, null, composerImpl, 199680, 0, 262098);
             B0.I_2 boxPolicy = z.j.e(e0.b_2.a_2.a, false);
             int boxKeyHash = composerImpl.getCompoundKeyHash();
@@ -423,7 +423,7 @@ public final class ContactCardKt {
     /**
      * Draws the annotated number line in the scheme's c() color scaled by 0.5F, at size 16.
      */
-    public static final void SubtitleText(M0.b_2 text, Composer composer, int changed) {
+    public static final void SubtitleText(androidx.compose.ui.text.AnnotatedString text, Composer composer, int changed) {
         Composer composerImpl = composer.startRestartGroup(2088169821);
         int dirty;
         if ((changed & 6) == 0) {

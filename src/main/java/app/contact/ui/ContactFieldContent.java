@@ -14,16 +14,16 @@ public final class ContactFieldContent implements kotlin.jvm.functions.Function2
     public final long contentColor;
     public final long borderColor;
     public final R0.j shape;
-    public final R0.l_2 border;
-    public final R0.d_2 elevation;
+    public final androidx.compose.ui.text.font.FontWeight border;
+    public final androidx.compose.ui.text.font.FontFamily elevation;
     public final long disabledColor;
-    public final X0.i_2 textStyle;
+    public final androidx.compose.ui.text.style.TextDecoration textStyle;
     public final X0.h_2 keyboardOptions;
     public final long textColor;
     public final int maxLines;
     public final boolean enabled;
     public final kotlin.jvm.functions.Function1 onClick;
-    public final M0.H_2 interactionSource;
+    public final androidx.compose.ui.text.TextStyle interactionSource;
     public final int changedFlags;
     public final int changedFlags2;
     public final int defaultFlags;
@@ -32,7 +32,7 @@ public final class ContactFieldContent implements kotlin.jvm.functions.Function2
      * The two changed-flag fields and defaultFlags are stored raw. Conversion happens in h on each
      * call.
      */
-    public ContactFieldContent(String label, androidx.compose.ui.d_2 modifier, long containerColor, long contentColor, long borderColor, R0.j shape, R0.l_2 border, R0.d_2 elevation, long disabledColor, X0.i_2 textStyle, X0.h_2 keyboardOptions, long textColor, int maxLines, boolean enabled, kotlin.jvm.functions.Function1 onClick, M0.H_2 interactionSource, int changedFlags, int changedFlags2, int defaultFlags) {
+    public ContactFieldContent(String label, androidx.compose.ui.d_2 modifier, long containerColor, long contentColor, long borderColor, R0.j shape, androidx.compose.ui.text.font.FontWeight border, androidx.compose.ui.text.font.FontFamily elevation, long disabledColor, androidx.compose.ui.text.style.TextDecoration textStyle, X0.h_2 keyboardOptions, long textColor, int maxLines, boolean enabled, kotlin.jvm.functions.Function1 onClick, androidx.compose.ui.text.TextStyle interactionSource, int changedFlags, int changedFlags2, int defaultFlags) {
         this.label = label;
         this.modifier = modifier;
         this.containerColor = containerColor;
@@ -62,7 +62,7 @@ public final class ContactFieldContent implements kotlin.jvm.functions.Function2
         // as stored, and defaultFlags passes through unchanged.
         int changed = RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1);
         int changed2 = RecomposeScopeImplKt.updateChangedFlags(this.changedFlags2);
-        M0.H_2 interactionSource = this.interactionSource;
+        androidx.compose.ui.text.TextStyle interactionSource = this.interactionSource;
         int defaultFlags = this.defaultFlags;
         
         // Argument order must match marqueeText exactly: interactionSource, then the composer,

@@ -18,6 +18,9 @@ import androidx.compose.ui.graphics.Brush
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.graphics.isSpecified
 import androidx.compose.ui.text.TextStyle
+import androidx.compose.ui.text.font.FontFamily
+import androidx.compose.ui.text.font.FontWeight
+import androidx.compose.ui.text.style.TextDecoration
 import androidx.compose.ui.unit.dp
 
 /** One line of text that scrolls sideways when it does not fit. */
@@ -33,9 +36,9 @@ fun MarqueeText(text: String?, color: Color, style: TextStyle) {
  */
 fun marqueeText(
     text: String, modifier: androidx.compose.ui.d_2?, edgeColor: Long, color: Long, fontSize: Long,
-    fontStyle: R0.j?, fontWeight: R0.l_2?, fontFamily: R0.d_2?, letterSpacing: Long, textDecoration: X0.i_2?,
+    fontStyle: R0.j?, fontWeight: FontWeight?, fontFamily: FontFamily?, letterSpacing: Long, textDecoration: TextDecoration?,
     textAlign: X0.h_2?, lineHeight: Long, overflow: Int, softWrap: Boolean, onTextLayout: Function1<*, *>?,
-    style: M0.H_2?, composer: Composer, changed: Int, changed1: Int, defaults: Int
+    style: TextStyle?, composer: Composer, changed: Int, changed1: Int, defaults: Int
 ) {
     // Text's own mask: parameters 3..13 here are its 2..12, onTextLayout and style its 15 and 16;
     // maxLines is 1 and minLines (14) stays at its default. The text fills the width, so textAlign

@@ -4,10 +4,10 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 
 public final class ModifierWrapperLambda implements kotlin.jvm.functions.Function2 {
-    public final M0.b_2 modifier;
+    public final androidx.compose.ui.text.AnnotatedString modifier;
     public final int changedFlags;
 
-    public ModifierWrapperLambda(M0.b_2 modifier, int changedFlags) {
+    public ModifierWrapperLambda(androidx.compose.ui.text.AnnotatedString modifier, int changedFlags) {
         this.modifier = modifier;
         this.changedFlags = changedFlags;
     }

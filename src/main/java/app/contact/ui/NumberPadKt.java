@@ -301,7 +301,7 @@ public final class NumberPadKt {
             }
             s0_2.d(composer, columnMaterialized, setModifier);
             String key = value.getKey();
-            R0.l_2 fontWeight = R0.l_2.i;
+            androidx.compose.ui.text.font.FontWeight fontWeight = androidx.compose.ui.text.font.FontWeight.Companion.getLight();
             T3_2.b(key, null, 0L, ((U3_2) composer.consume(V3_2.b)).e.a.b, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     null, composer, 196608, 0, 131030);
             T3_2.b(value.getValue(), null, l0.z_2.b(((z0_2) composer.consume(A0_2.a_5)).c(), 0.4F), 0L, null, null, null, 0L, null,

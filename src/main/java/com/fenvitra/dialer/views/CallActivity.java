@@ -4,7 +4,7 @@ import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineStart;
 import kotlin.coroutines.EmptyCoroutineContext;
 
-import M.Y2_2;
+import androidx.compose.foundation.DarkThemeKt;
 
 import androidx.compose.runtime.Composer;
 
@@ -251,10 +251,10 @@ public final class CallActivity extends ComponentActivity implements CallListene
                     ThemeMode themeMode = (ThemeMode) P1.b_2.a(((UserSettings) lazyValue.getValue()).getThemeModeFlow(), composer).getValue();
                     composer.startReplaceGroup(1445816769);
                     boolean z;
-                    // z is Y2_2.c's result for MODE_AUTO, false for MODE_DAY and true for
+                    // z is isSystemInDarkTheme's result for MODE_AUTO, false for MODE_DAY and true for
                     // MODE_NIGHT. Any other mode throws.
                     if (themeMode == ThemeMode.MODE_AUTO) {
-                        z = Y2_2.c(composer);
+                        z = DarkThemeKt.isSystemInDarkTheme(composer, 0);
                     } else if (themeMode == ThemeMode.MODE_DAY) {
                         z = false;
                     } else {
