@@ -1,4 +1,4 @@
-// Stands for androidx.compose.material.ColorsKt (R8 name M.A0_2).
+// Stands for androidx.compose.material.ColorsKt (R8 name M.A0_2). [kept: it provides the M.z0_2 view (the Colors getters are mangled)]
 package M;
 
 import androidx.compose.material.ColorsKt;

@@ -1,4 +1,4 @@
-// Stands for androidx.compose.material.ContentColorKt (R8 name M.H0_2).
+// Stands for androidx.compose.material.ContentColorKt (R8 name M.H0_2). [kept: the Java code reads the packed colour, and Color.unbox-impl / getValue-s-VKNKU are mangled]
 package M;
 
 import androidx.compose.material.ContentColorKt;

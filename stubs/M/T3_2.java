@@ -1,4 +1,4 @@
-// Stands for androidx.compose.material.TextKt (R8 name M.T3_2).
+// Stands for androidx.compose.material.TextKt (R8 name M.T3_2). [kept: the real TextKt.Text is Text--4IGK_g / Text-IbK3jfQ, not callable from Java]
 package M;
 
 import androidx.compose.runtime.Composer;

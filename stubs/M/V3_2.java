@@ -1,4 +1,4 @@
-// Stands for androidx.compose.material.TypographyKt (R8 name M.V3_2).
+// Stands for androidx.compose.material.TypographyKt (R8 name M.V3_2). [kept: it provides the M.U3_2 view (font sizes sit behind mangled getters)]
 package M;
 
 import androidx.compose.material.TypographyKt;

@@ -1,4 +1,4 @@
-// Stands for androidx.compose.material.ButtonDefaults (R8 name M.n0_2).
+// Stands for androidx.compose.material.ButtonDefaults (R8 name M.n0_2). [kept: ButtonDefaults.buttonColors-ro_MJ88 is mangled, not callable from Java]
 package M;
 
 import androidx.compose.material.ButtonDefaults;

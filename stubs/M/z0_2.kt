@@ -1,4 +1,4 @@
-// Stands for androidx.compose.material.Colors (R8 name M.z0_2): the real colours in `real`, colours
+// Stands for androidx.compose.material.Colors (R8 name M.z0_2): the real colours in `real`, colours [kept: Colors.getBackground-0d7_KjU etc. are mangled, not callable from Java]
 // given as packed longs as the Java code reads them.
 package M
 

@@ -1,4 +1,4 @@
-// Stands for androidx.compose.ui.text.SpanStyle (R8 name M0.x_2); real = the real style. The ctor is the
+// Stands for androidx.compose.ui.text.SpanStyle (R8 name M0.x_2); real = the real style. The ctor is the [kept: SpanStyle(long color, ...) exists only as synthetic / DefaultConstructorMarker ctors (Color, TextUnit value classes), not callable from Java]
 // $default one; the only mask used (65534) keeps the colour alone, so only the colour is handed on.
 package M0
 

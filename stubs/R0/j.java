@@ -1,4 +1,4 @@
-// Stands for androidx.compose.ui.text.font.FontStyle (value class; R8 name R0.j).
+// Stands for androidx.compose.ui.text.font.FontStyle (value class; R8 name R0.j). [kept: FontStyle.equals-impl0 is mangled, and a FontStyle? parameter would mangle marqueeText's JVM name]
 package R0;
 
 public final class j {

@@ -1,4 +1,4 @@
-// Stands for an app text composable (R8 name v4.D_2; other.md §16, compose.md §9: unsure, no library Text
+// Stands for an app text composable (R8 name v4.D_2; other.md §16, compose.md §9: unsure, no library Text [kept: an unidentified app composable; it hands on to Text--4IGK_g, not callable from Java]
 // has its form, an extra long before fontSize and no maxLines/minLines). Hands on to material Text (M.T3_2.b);
 // the extra long has no counterpart there and is dropped, maxLines/minLines take Text's defaults.
 package v4;
