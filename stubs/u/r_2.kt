@@ -1,4 +1,5 @@
 // Stands for androidx.compose.foundation.BorderStroke (R8 name u.r_2); the real one is in `real`.
+// kept: the real constructor takes a Dp, so the public one is synthetic (DefaultConstructorMarker), not callable from Java.
 package u
 
 import androidx.compose.foundation.BorderStroke

@@ -2,10 +2,12 @@ package app.dialer;
 
 import M.N1_2;
 import androidx.compose.runtime.Composer;
+import androidx.compose.material.icons.Icons;
+import androidx.compose.material.icons.outlined.MenuKt;
 
 /**
- * Dialpad icon content built from P.h_2. It shares its description text with
- * OpenDialpadIconComposable, which uses P.e_2 instead.
+ * Dialpad icon content built from MenuKt. It shares its description text with
+ * OpenDialpadIconComposable, which uses DialpadKt instead.
  */
 public final class OpenDialpadComposable implements kotlin.jvm.functions.Function2 {
 
@@ -19,7 +21,7 @@ public final class OpenDialpadComposable implements kotlin.jvm.functions.Functio
       if((changed & 3) == 2 && composer.getSkipping()) {
          composer.skipToGroupEnd();
       } else {
-         N1_2.a(P.h_2.a(), "open dialpad", null, 0L, composer, 48, 12);
+         N1_2.a(MenuKt.getMenu(Icons.Outlined.INSTANCE), "open dialpad", null, 0L, composer, 48, 12);
       }
 
       return kotlin.Unit.INSTANCE;

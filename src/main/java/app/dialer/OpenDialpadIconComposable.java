@@ -2,9 +2,11 @@ package app.dialer;
 
 import M.N1_2;
 import androidx.compose.runtime.Composer;
+import androidx.compose.material.icons.Icons;
+import androidx.compose.material.icons.outlined.DialpadKt;
 
 /**
- * Same as OpenDialpadComposable, except the icon comes from P.e_2.
+ * Same as OpenDialpadComposable, except the icon comes from DialpadKt.
  */
 public final class OpenDialpadIconComposable implements kotlin.jvm.functions.Function2 {
 
@@ -18,7 +20,7 @@ public final class OpenDialpadIconComposable implements kotlin.jvm.functions.Fun
       if((changed & 3) == 2 && composer.getSkipping()) {
          composer.skipToGroupEnd();
       } else {
-         N1_2.a(P.e_2.a(), "open dialpad", null, 0L, composer, 48, 12);
+         N1_2.a(DialpadKt.getDialpad(Icons.Outlined.INSTANCE), "open dialpad", null, 0L, composer, 48, 12);
       }
 
       return kotlin.Unit.INSTANCE;

@@ -77,6 +77,9 @@ import androidx.compose.runtime.State;
 import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.graphics.vector.PathBuilder;
+import androidx.compose.ui.graphics.vector.VectorKt;
+import androidx.compose.ui.graphics.vector.ImageVector;
 
 public final class PermissionsScreenKt {
     public static final void checkboxRow(boolean isChecked, kotlin.jvm.functions.Function0 content, Composer composer, int changed) {
@@ -191,51 +194,51 @@ public final class PermissionsScreenKt {
                 }
                 s0_2.d(composer2, materialized, ComposeUiNode.Companion.getSetModifier());
                 // The Outlined.Lock vector is built once and cached
-                r0.d_2 lockIcon = P.i_2.a;
+                ImageVector lockIcon = P.i_2.a;
                 // P.i_2.a is a static slot shared by every call, so the path below runs only on
                 // the first composition that reaches it. Its coordinates lie in the 24 by 24
                 // viewport given to the builder.
                 if (lockIcon == null) {
                     r0.d_2.a_2 iconBuilder = new r0.d_2.a_2("Outlined.Lock", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-                    int fillType = r0.l_2.a;
+                    int fillType = VectorKt.getDefaultFillType();
                     e0_2 fill = new e0_2(z_2.b);
-                    r0.e_2 path = new r0.e_2();
-                    path.h(18.0F, 8.0F);
-                    path.e(-1.0F);
-                    path.f(17.0F, 6.0F);
-                    path.c(0.0F, -2.76F, -2.24F, -5.0F, -5.0F, -5.0F);
-                    path.j(7.0F, 3.24F, 7.0F, 6.0F);
-                    path.m(2.0F);
-                    path.f(6.0F, 8.0F);
-                    path.c(-1.1F, 0.0F, -2.0F, 0.9F, -2.0F, 2.0F);
-                    path.m(10.0F);
-                    path.c(0.0F, 1.1F, 0.9F, 2.0F, 2.0F, 2.0F);
-                    path.e(12.0F);
-                    path.c(1.1F, 0.0F, 2.0F, -0.9F, 2.0F, -2.0F);
-                    path.f(20.0F, 10.0F);
-                    path.c(0.0F, -1.1F, -0.9F, -2.0F, -2.0F, -2.0F);
-                    path.a();
-                    path.h(9.0F, 6.0F);
-                    path.c(0.0F, -1.66F, 1.34F, -3.0F, 3.0F, -3.0F);
-                    path.k(3.0F, 1.34F, 3.0F, 3.0F);
-                    path.m(2.0F);
-                    path.f(9.0F, 8.0F);
-                    path.f(9.0F, 6.0F);
-                    path.a();
-                    path.h(18.0F, 20.0F);
-                    path.f(6.0F, 20.0F);
-                    path.f(6.0F, 10.0F);
-                    path.e(12.0F);
-                    path.m(10.0F);
-                    path.a();
-                    path.h(12.0F, 17.0F);
-                    path.c(1.1F, 0.0F, 2.0F, -0.9F, 2.0F, -2.0F);
-                    path.k(-0.9F, -2.0F, -2.0F, -2.0F);
-                    path.k(-2.0F, 0.9F, -2.0F, 2.0F);
-                    path.k(0.9F, 2.0F, 2.0F, 2.0F);
-                    path.a();
-                    r0.d_2.a_2.a(iconBuilder, path.a, fill);
-                    lockIcon = iconBuilder.b();
+                    PathBuilder path = new PathBuilder();
+                    path.moveTo(18.0F, 8.0F);
+                    path.horizontalLineToRelative(-1.0F);
+                    path.lineTo(17.0F, 6.0F);
+                    path.curveToRelative(0.0F, -2.76F, -2.24F, -5.0F, -5.0F, -5.0F);
+                    path.reflectiveCurveTo(7.0F, 3.24F, 7.0F, 6.0F);
+                    path.verticalLineToRelative(2.0F);
+                    path.lineTo(6.0F, 8.0F);
+                    path.curveToRelative(-1.1F, 0.0F, -2.0F, 0.9F, -2.0F, 2.0F);
+                    path.verticalLineToRelative(10.0F);
+                    path.curveToRelative(0.0F, 1.1F, 0.9F, 2.0F, 2.0F, 2.0F);
+                    path.horizontalLineToRelative(12.0F);
+                    path.curveToRelative(1.1F, 0.0F, 2.0F, -0.9F, 2.0F, -2.0F);
+                    path.lineTo(20.0F, 10.0F);
+                    path.curveToRelative(0.0F, -1.1F, -0.9F, -2.0F, -2.0F, -2.0F);
+                    path.close();
+                    path.moveTo(9.0F, 6.0F);
+                    path.curveToRelative(0.0F, -1.66F, 1.34F, -3.0F, 3.0F, -3.0F);
+                    path.reflectiveCurveToRelative(3.0F, 1.34F, 3.0F, 3.0F);
+                    path.verticalLineToRelative(2.0F);
+                    path.lineTo(9.0F, 8.0F);
+                    path.lineTo(9.0F, 6.0F);
+                    path.close();
+                    path.moveTo(18.0F, 20.0F);
+                    path.lineTo(6.0F, 20.0F);
+                    path.lineTo(6.0F, 10.0F);
+                    path.horizontalLineToRelative(12.0F);
+                    path.verticalLineToRelative(10.0F);
+                    path.close();
+                    path.moveTo(12.0F, 17.0F);
+                    path.curveToRelative(1.1F, 0.0F, 2.0F, -0.9F, 2.0F, -2.0F);
+                    path.reflectiveCurveToRelative(-0.9F, -2.0F, -2.0F, -2.0F);
+                    path.reflectiveCurveToRelative(-2.0F, 0.9F, -2.0F, 2.0F);
+                    path.reflectiveCurveToRelative(0.9F, 2.0F, 2.0F, 2.0F);
+                    path.close();
+                    r0.d_2.a_2.a(iconBuilder, path.getNodes(), fill);
+                    lockIcon = iconBuilder.real.build();
                     P.i_2.a = lockIcon;
                 }
                 // Uses the same scheme color c() as the box background, with factor 0.4 instead of
@@ -395,7 +398,7 @@ public final class PermissionsScreenKt {
             }
             s0_2.d(composer2, materialized, ComposeUiNode.Companion.getSetModifier());
             Modifier imageModifier = g_2.i(modifierCompanion, 120);
-            u.U_2.a(I0.b_2.a(2131230979, composer2), null, imageModifier, null, null, 0.0F, null, composer2, 432);
+            androidx.compose.foundation.ImageKt.Image(androidx.compose.ui.res.PainterResources_androidKt.painterResource(2131230979, composer2, 0), null, imageModifier, null, null, 0.0F, null, composer2, 432, 120);
             A5.a_2.a(composer2, g_2.d(modifierCompanion, 20));
             long titleFontSize = ((U3_2) composer2.consume(V3_2.b)).e.a.b;
             R0.l_2 titleWeight = R0.l_2.e;

@@ -57,6 +57,9 @@ import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.runtime.State;
 import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.jvm.functions.Function0;
+import androidx.compose.material.icons.Icons;
+import androidx.compose.material.icons.outlined.SearchKt;
+import androidx.compose.ui.graphics.vector.ImageVector;
 
 /* compiled from: SearchScreen.kt */
 public final class SearchScreenKt {
@@ -226,7 +229,7 @@ public final class SearchScreenKt {
             if (((ArrayList) contactsState.getValue()).isEmpty()) {
                 // No results: offer to create a contact
                 composerImpl.startReplaceGroup(300175851);
-                r0.d_2 personAdd = Q.a_2.a();
+                ImageVector personAdd = SearchKt.getSearch(Icons.Outlined.INSTANCE);
                 composerImpl.startReplaceGroup(-960142198);
                 boolean changedCreate = composerImpl.changedInstance(viewModel) | composerImpl.changedInstance(context);
                 Object rememberedCreate = composerImpl.rememberedValue();

@@ -2,6 +2,8 @@ package app.call.compose;
 
 import M.N1_2;
 import androidx.compose.runtime.Composer;
+import androidx.compose.material.icons.Icons;
+import androidx.compose.material.icons.outlined.CallKt;
 
 public final class AcceptButtonContent implements kotlin.jvm.functions.Function2 {
     public static final AcceptButtonContent INSTANCE = new AcceptButtonContent();
@@ -12,7 +14,7 @@ public final class AcceptButtonContent implements kotlin.jvm.functions.Function2
         // Skips only when (flags & 3) == 2 and composer.getSkipping() is true. Flags 6 give 2 and may skip;
         // flags 7 give 3 and always draw.
         if ((((Number) obj2).intValue() & 3) != 2 || !composer.getSkipping()) {
-            N1_2.a(P.c_2.a(), "Accept Call",
+            N1_2.a(CallKt.getCall(Icons.Outlined.INSTANCE), "Accept Call",
                     androidx.compose.foundation.layout.g_2.i(androidx.compose.ui.d_2.a_2.a, 30), l0.z_2.c, composer, 3504, 0);
         } else {
             composer.skipToGroupEnd();

@@ -23,7 +23,7 @@ private fun gridButton(composer: Composer, icon: ImageVector, text: String, on: 
     val content: @Composable () -> Unit = {
         val colors = MaterialTheme.colors
         ActionButton(
-            r0.d_2(icon),
+            icon,
             text,
             if (on) colors.onPrimary else colors.onSurface,
             if (on) colors.primary else Color.Transparent,

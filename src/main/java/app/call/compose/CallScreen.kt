@@ -61,6 +61,7 @@ import androidx.compose.ui.draw.alpha
 import androidx.compose.ui.draw.clip
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.graphics.Shape
+import androidx.compose.ui.graphics.vector.ImageVector
 import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.platform.LocalDensity
 import androidx.compose.ui.res.painterResource
@@ -431,7 +432,7 @@ fun CallActionButtons(viewModel: CallScreenViewModel) {
 @Composable
 @JvmName("ActionButton")
 fun ActionButton(
-    icon: r0.d_2,
+    icon: ImageVector,
     text: String,
     iconTint: Color,
     containerColor: Color,
@@ -458,7 +459,7 @@ fun ActionButton(
             contentAlignment = Alignment.Center,
         ) {
             Icon(
-                icon.real,
+                icon,
                 contentDescription = text,
                 modifier = Modifier.size(24.dp),
                 tint = iconTint

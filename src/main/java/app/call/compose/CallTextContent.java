@@ -2,6 +2,7 @@ package app.call.compose;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.ui.graphics.vector.ImageVector;
 
 /**
  * Replays B_2.i with the stored layout, text, start and end millis, enabled flag and click
@@ -9,7 +10,7 @@ import androidx.compose.runtime.RecomposeScopeImplKt;
  * ClassCastException.
  */
 public final class CallTextContent implements kotlin.jvm.functions.Function2 {
-    public final r0.d_2 layout;
+    public final ImageVector layout;
     public final String text;
     public final long startMillis;
     public final long endMillis;
@@ -17,7 +18,7 @@ public final class CallTextContent implements kotlin.jvm.functions.Function2 {
     public final kotlin.jvm.functions.Function0 onClick;
     public final int changedFlags;
 
-    public CallTextContent(r0.d_2 layout, String text, long startMillis, long endMillis, boolean enabled, kotlin.jvm.functions.Function0 onClick, int changedFlags) {
+    public CallTextContent(ImageVector layout, String text, long startMillis, long endMillis, boolean enabled, kotlin.jvm.functions.Function0 onClick, int changedFlags) {
         this.layout = layout;
         this.text = text;
         this.startMillis = startMillis;
@@ -32,7 +33,7 @@ public final class CallTextContent implements kotlin.jvm.functions.Function2 {
         Composer composer = (Composer) obj;
         ((Integer) obj2).getClass();
         int updatedFlags = RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1);
-        r0.d_2 layout = this.layout;
+        ImageVector layout = this.layout;
         String text = this.text;
         boolean enabled = this.enabled;
         kotlin.jvm.functions.Function0 onClick = this.onClick;

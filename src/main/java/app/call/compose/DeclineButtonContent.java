@@ -2,6 +2,8 @@ package app.call.compose;
 
 import M.N1_2;
 import androidx.compose.runtime.Composer;
+import androidx.compose.material.icons.Icons;
+import androidx.compose.material.icons.outlined.CallKt;
 
 public final class DeclineButtonContent implements kotlin.jvm.functions.Function2 {
     public static final DeclineButtonContent INSTANCE = new DeclineButtonContent();
@@ -12,7 +14,7 @@ public final class DeclineButtonContent implements kotlin.jvm.functions.Function
         // Same skip rule as the accept icon; the size-30 icon is further passed through
         // graphics.a_2.b with 140.0F.
         if ((((Number) obj2).intValue() & 3) != 2 || !composer.getSkipping()) {
-            N1_2.a(P.c_2.a(), "Decline Call",
+            N1_2.a(CallKt.getCall(Icons.Outlined.INSTANCE), "Decline Call",
                     androidx.compose.ui.graphics.a_2.b(androidx.compose.foundation.layout.g_2.i(androidx.compose.ui.d_2.a_2.a,
                     30), 0.0F, 0.0F, 0.0F, 140.0F, null, false, 130815), l0.z_2.c, composer, 3504, 0);
         } else {

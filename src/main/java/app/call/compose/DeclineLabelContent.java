@@ -2,6 +2,8 @@ package app.call.compose;
 
 import M.N1_2;
 import androidx.compose.runtime.Composer;
+import androidx.compose.material.icons.Icons;
+import androidx.compose.material.icons.outlined.CloseKt;
 
 public final class DeclineLabelContent implements kotlin.jvm.functions.Function2 {
     public static final DeclineLabelContent INSTANCE = new DeclineLabelContent();
@@ -12,7 +14,7 @@ public final class DeclineLabelContent implements kotlin.jvm.functions.Function2
         if ((((Number) obj2).intValue() & 3) != 2 || !composer.getSkipping()) {
             // Uses a different icon from the decline button, with no modifier and a lowercase
             // description.
-            N1_2.a(P.b_2.a(), "decline call", null, 0L, composer, 48, 12);
+            N1_2.a(CloseKt.getClose(Icons.Outlined.INSTANCE), "decline call", null, 0L, composer, 48, 12);
         } else {
             composer.skipToGroupEnd();
         }

@@ -1,5 +1,7 @@
 package app.call.compose
 
+import androidx.compose.material.icons.Icons
+import androidx.compose.material.icons.outlined.Dialpad
 import androidx.compose.runtime.Composer
 import M.A0_2
 import M.z0_2
@@ -15,7 +17,7 @@ class DialPadItem(
         if ((flags and 0x11) == 16 && composer.skipping) {
             composer.skipToGroupEnd()
         } else {
-            val icon = P.e_2.a()
+            val icon = Icons.Outlined.Dialpad
             val colorSchemeLocal = A0_2.a_5
             val primaryColor = (composer.consume(colorSchemeLocal) as z0_2).a()
             val secondaryColor = (composer.consume(colorSchemeLocal) as z0_2).c()

@@ -4,6 +4,9 @@ import M.N1_2;
 
 import l0.e0_2;
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.graphics.vector.PathBuilder;
+import androidx.compose.ui.graphics.vector.VectorKt;
+import androidx.compose.ui.graphics.vector.ImageVector;
 
 /**
  * Draws the person-add icon, building its vector on first use and caching it in P.l_2.a, as the
@@ -19,7 +22,7 @@ public final class AddToContactLambda implements kotlin.jvm.functions.Function2 
         if ((((Number) changed).intValue() & 3) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            r0.d_2 vector = P.l_2.a;
+            ImageVector vector = P.l_2.a;
             // Build the icon vector once and cache it.
             if (vector == null) {
                 // Unlike the clear icon, this builder gets false in the boolean slot. The other
@@ -35,53 +38,53 @@ public final class AddToContactLambda implements kotlin.jvm.functions.Function2 
                         false,
                         96
                 );
-                int defaultFillType = r0.l_2.a;
+                int defaultFillType = VectorKt.getDefaultFillType();
                 var brush = new e0_2(l0.z_2.b);
-                r0.e_2 pathBuilder = new r0.e_2();
+                PathBuilder pathBuilder = new PathBuilder();
                 // Five groups, each ended by a(). Keep each call inside its group and in order,
                 // since reordering changes the shape.
-                pathBuilder.h(13.0f, 8.0f);
-                pathBuilder.c(0.0f, -2.21f, -1.79f, -4.0f, -4.0f, -4.0f);
-                pathBuilder.j(5.0f, 5.79f, 5.0f, 8.0f);
-                pathBuilder.k(1.79f, 4.0f, 4.0f, 4.0f);
-                pathBuilder.j(13.0f, 10.21f, 13.0f, 8.0f);
-                pathBuilder.a();
-                pathBuilder.h(11.0f, 8.0f);
-                pathBuilder.c(0.0f, 1.1f, -0.9f, 2.0f, -2.0f, 2.0f);
-                pathBuilder.j(7.0f, 9.1f, 7.0f, 8.0f);
-                pathBuilder.k(0.9f, -2.0f, 2.0f, -2.0f);
-                pathBuilder.j(11.0f, 6.9f, 11.0f, 8.0f);
-                pathBuilder.a();
-                pathBuilder.h(1.0f, 18.0f);
-                pathBuilder.m(2.0f);
-                pathBuilder.e(16.0f);
-                pathBuilder.m(-2.0f);
-                pathBuilder.c(0.0f, -2.66f, -5.33f, -4.0f, -8.0f, -4.0f);
-                pathBuilder.j(1.0f, 15.34f, 1.0f, 18.0f);
-                pathBuilder.a();
-                pathBuilder.h(3.0f, 18.0f);
-                pathBuilder.c(0.2f, -0.71f, 3.3f, -2.0f, 6.0f, -2.0f);
-                pathBuilder.c(2.69f, 0.0f, 5.78f, 1.28f, 6.0f, 2.0f);
-                pathBuilder.d(3.0f);
-                pathBuilder.a();
-                pathBuilder.h(20.0f, 15.0f);
-                pathBuilder.m(-3.0f);
-                pathBuilder.e(3.0f);
-                pathBuilder.m(-2.0f);
-                pathBuilder.e(-3.0f);
-                pathBuilder.l(7.0f);
-                pathBuilder.e(-2.0f);
-                pathBuilder.m(3.0f);
-                pathBuilder.e(-3.0f);
-                pathBuilder.m(2.0f);
-                pathBuilder.e(3.0f);
-                pathBuilder.m(3.0f);
-                pathBuilder.d(20.0f);
-                pathBuilder.a();
+                pathBuilder.moveTo(13.0f, 8.0f);
+                pathBuilder.curveToRelative(0.0f, -2.21f, -1.79f, -4.0f, -4.0f, -4.0f);
+                pathBuilder.reflectiveCurveTo(5.0f, 5.79f, 5.0f, 8.0f);
+                pathBuilder.reflectiveCurveToRelative(1.79f, 4.0f, 4.0f, 4.0f);
+                pathBuilder.reflectiveCurveTo(13.0f, 10.21f, 13.0f, 8.0f);
+                pathBuilder.close();
+                pathBuilder.moveTo(11.0f, 8.0f);
+                pathBuilder.curveToRelative(0.0f, 1.1f, -0.9f, 2.0f, -2.0f, 2.0f);
+                pathBuilder.reflectiveCurveTo(7.0f, 9.1f, 7.0f, 8.0f);
+                pathBuilder.reflectiveCurveToRelative(0.9f, -2.0f, 2.0f, -2.0f);
+                pathBuilder.reflectiveCurveTo(11.0f, 6.9f, 11.0f, 8.0f);
+                pathBuilder.close();
+                pathBuilder.moveTo(1.0f, 18.0f);
+                pathBuilder.verticalLineToRelative(2.0f);
+                pathBuilder.horizontalLineToRelative(16.0f);
+                pathBuilder.verticalLineToRelative(-2.0f);
+                pathBuilder.curveToRelative(0.0f, -2.66f, -5.33f, -4.0f, -8.0f, -4.0f);
+                pathBuilder.reflectiveCurveTo(1.0f, 15.34f, 1.0f, 18.0f);
+                pathBuilder.close();
+                pathBuilder.moveTo(3.0f, 18.0f);
+                pathBuilder.curveToRelative(0.2f, -0.71f, 3.3f, -2.0f, 6.0f, -2.0f);
+                pathBuilder.curveToRelative(2.69f, 0.0f, 5.78f, 1.28f, 6.0f, 2.0f);
+                pathBuilder.horizontalLineTo(3.0f);
+                pathBuilder.close();
+                pathBuilder.moveTo(20.0f, 15.0f);
+                pathBuilder.verticalLineToRelative(-3.0f);
+                pathBuilder.horizontalLineToRelative(3.0f);
+                pathBuilder.verticalLineToRelative(-2.0f);
+                pathBuilder.horizontalLineToRelative(-3.0f);
+                pathBuilder.verticalLineTo(7.0f);
+                pathBuilder.horizontalLineToRelative(-2.0f);
+                pathBuilder.verticalLineToRelative(3.0f);
+                pathBuilder.horizontalLineToRelative(-3.0f);
+                pathBuilder.verticalLineToRelative(2.0f);
+                pathBuilder.horizontalLineToRelative(3.0f);
+                pathBuilder.verticalLineToRelative(3.0f);
+                pathBuilder.horizontalLineTo(20.0f);
+                pathBuilder.close();
                 // The path must be complete before it is added. b() then builds the vector that is
                 // cached in P.l_2.a.
-                r0.d_2.a_2.a(builder, pathBuilder.a, brush);
-                vector = builder.b();
+                r0.d_2.a_2.a(builder, pathBuilder.getNodes(), brush);
+                vector = builder.real.build();
                 P.l_2.a = vector;
             }
             // Same trailing arguments as the other icon calls; only the vector and the description

@@ -2,6 +2,8 @@ package app.contact.ui;
 
 import M.N1_2;
 import androidx.compose.runtime.Composer;
+import androidx.compose.material.icons.Icons;
+import androidx.compose.material.icons.outlined.PhoneKt;
 
 public final class CallButtonLabel implements kotlin.jvm.functions.Function2 {
     public static final CallButtonLabel INSTANCE = new CallButtonLabel();
@@ -13,7 +15,7 @@ public final class CallButtonLabel implements kotlin.jvm.functions.Function2 {
         if ((((Number) p1).intValue() & 3) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            N1_2.a(P.m_2.a(), "Call", null, 0L, composer, 48, 12);
+            N1_2.a(PhoneKt.getPhone(Icons.Outlined.INSTANCE), "Call", null, 0L, composer, 48, 12);
         }
         return kotlin.Unit.INSTANCE;
     }

@@ -2,6 +2,8 @@ package app.contact.ui;
 
 import M.N1_2;
 import androidx.compose.runtime.Composer;
+import androidx.compose.material.icons.Icons;
+import androidx.compose.material.icons.outlined.PhoneKt;
 
 /**
  * Stateless icon lambda. The capitalised "Call" description differs from the lower-case strings of
@@ -17,7 +19,7 @@ public final class CallLambda implements kotlin.jvm.functions.Function2 {
         if ((((Number) changed).intValue() & 3) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            N1_2.a(P.m_2.a(), "Call", null, 0L, composer, 48, 12);
+            N1_2.a(PhoneKt.getPhone(Icons.Outlined.INSTANCE), "Call", null, 0L, composer, 48, 12);
         }
         return kotlin.Unit.INSTANCE;
     }

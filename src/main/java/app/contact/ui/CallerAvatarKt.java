@@ -56,7 +56,7 @@ public final class CallerAvatarKt {
             // Both drawable arguments use the same resource id.
             h2.p_2.a(photoUri, "Caller Avatar",
                     B5.F_2.e(androidx.compose.foundation.layout.g_2.b(androidx.compose.ui.d_2.a_2.a, 1.0F), G.g_2.a),
-                    I0.b_2.a(2131230894, restartComposer), I0.b_2.a(2131230894, restartComposer), restartComposer);
+                    androidx.compose.ui.res.PainterResources_androidKt.painterResource(2131230894, restartComposer, 0), androidx.compose.ui.res.PainterResources_androidKt.painterResource(2131230894, restartComposer, 0), restartComposer);
             restartComposer.endNode();
             // The restart lambda is then built with null for avatarState, whatever was passed in.
             // The body never reads avatarState.

@@ -2,9 +2,11 @@ package app.contact.ui;
 
 import M.N1_2;
 import androidx.compose.runtime.Composer;
+import androidx.compose.material.icons.Icons;
+import androidx.compose.material.icons.outlined.DialpadKt;
 
 /**
- * Stateless, so one shared INSTANCE serves every call. It draws P.e_2.a() described as "close
+ * Stateless, so one shared INSTANCE serves every call. It draws DialpadKt.getDialpad() described as "close
  * dialpad".
  */
 public final class CloseDialpadLambda implements kotlin.jvm.functions.Function2 {
@@ -17,7 +19,7 @@ public final class CloseDialpadLambda implements kotlin.jvm.functions.Function2 
         if ((((Number) changed).intValue() & 3) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            N1_2.a(P.e_2.a(), "close dialpad", null, 0L, composer, 48, 12);
+            N1_2.a(DialpadKt.getDialpad(Icons.Outlined.INSTANCE), "close dialpad", null, 0L, composer, 48, 12);
         }
         return kotlin.Unit.INSTANCE;
     }

@@ -2,6 +2,7 @@ package app.contact.ui;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.ui.graphics.vector.ImageVector;
 
 /**
  * Captures the arguments of createContactButton, including the original changed value, so the call
@@ -9,12 +10,12 @@ import androidx.compose.runtime.RecomposeScopeImplKt;
  */
 public final class ContactButtonContent implements kotlin.jvm.functions.Function2 {
 
-    public final r0.d_2 contactRef;
+    public final ImageVector contactRef;
     public final String label;
     public final kotlin.jvm.functions.Function0 onClick;
     public final int flags;
 
-    public ContactButtonContent(r0.d_2 contactRef, String label, kotlin.jvm.functions.Function0 onClick, int flags) {
+    public ContactButtonContent(ImageVector contactRef, String label, kotlin.jvm.functions.Function0 onClick, int flags) {
         this.contactRef = contactRef;
         this.label = label;
         this.onClick = onClick;

@@ -10,11 +10,12 @@ import androidx.compose.foundation.layout.g_2;
 import l0.e0_2;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.graphics.vector.ImageVector;
 
 public final class ContactButtonKt {
 
     public static void createContactButton(
-            final r0.d_2 contactRef,
+            final ImageVector contactRef,
             final String label,
             final kotlin.jvm.functions.Function0 onClick,
             Composer composer,

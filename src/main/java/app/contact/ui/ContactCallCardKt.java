@@ -30,6 +30,9 @@ import androidx.compose.runtime.State;
 import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.graphics.vector.PathBuilder;
+import androidx.compose.ui.graphics.vector.VectorKt;
+import androidx.compose.ui.graphics.vector.ImageVector;
 
 public final class ContactCallCardKt {
     /**
@@ -100,56 +103,56 @@ public final class ContactCallCardKt {
             // the default color.
             if (callType != 2) {
                 if (callType != 3) {
-                    r0.d_2 icon = N.f_2.a;
+                    ImageVector icon = N.f_2.a;
                     // The vector is built on first use and kept in the shared field, so later
                     // cards reuse it instead of rebuilding the path.
                     if (icon == null) {
                         r0.d_2.a_2 builder = new r0.d_2.a_2("AutoMirrored.Outlined.CallReceived", 24.0F, 24.0F, 24.0F,
                                 24.0F, 0L, 0, true, 96);
-                        int defaultFillType = r0.l_2.a;
+                        int defaultFillType = VectorKt.getDefaultFillType();
                         e0_2 fill = new e0_2(l0.z_2.b);
-                        r0.e_2 path = new r0.e_2();
-                        path.h(20.0F, 5.41F);
-                        path.f(18.59F, 4.0F);
-                        path.f(7.0F, 15.59F);
-                        path.l(9.0F);
-                        path.d(5.0F);
-                        path.m(10.0F);
-                        path.e(10.0F);
-                        path.m(-2.0F);
-                        path.d(8.41F);
-                        path.f(20.0F, 5.41F);
-                        path.a();
-                        r0.d_2.a_2.a(builder, path.a, fill);
-                        icon = builder.b();
+                        PathBuilder path = new PathBuilder();
+                        path.moveTo(20.0F, 5.41F);
+                        path.lineTo(18.59F, 4.0F);
+                        path.lineTo(7.0F, 15.59F);
+                        path.verticalLineTo(9.0F);
+                        path.horizontalLineTo(5.0F);
+                        path.verticalLineToRelative(10.0F);
+                        path.horizontalLineToRelative(10.0F);
+                        path.verticalLineToRelative(-2.0F);
+                        path.horizontalLineTo(8.41F);
+                        path.lineTo(20.0F, 5.41F);
+                        path.close();
+                        r0.d_2.a_2.a(builder, path.getNodes(), fill);
+                        icon = builder.real.build();
                         N.f_2.a = icon;
                     }
                     long tint = app.ui.theme.AppColors.defaultCallColor;
                     l0.z_2 tintColor = new l0.z_2(tint);
                     iconAndTint = new e5.i_2<>(icon, tintColor);
                 } else {
-                    r0.d_2 icon = N.e_2.a;
+                    ImageVector icon = N.e_2.a;
                     if (icon == null) {
                         r0.d_2.a_2 builder = new r0.d_2.a_2("AutoMirrored.Outlined.CallMissed", 24.0F, 24.0F, 24.0F, 24.0F,
                                 0L, 0, true, 96);
-                        int defaultFillType = r0.l_2.a;
+                        int defaultFillType = VectorKt.getDefaultFillType();
                         e0_2 fill = new e0_2(l0.z_2.b);
-                        r0.e_2 path = new r0.e_2();
-                        path.h(19.59F, 7.0F);
-                        path.f(12.0F, 14.59F);
-                        path.f(6.41F, 9.0F);
-                        path.d(11.0F);
-                        path.l(7.0F);
-                        path.d(3.0F);
-                        path.m(8.0F);
-                        path.e(2.0F);
-                        path.m(-4.59F);
-                        path.g(7.0F, 7.0F);
-                        path.g(9.0F, -9.0F);
-                        path.f(19.59F, 7.0F);
-                        path.a();
-                        r0.d_2.a_2.a(builder, path.a, fill);
-                        icon = builder.b();
+                        PathBuilder path = new PathBuilder();
+                        path.moveTo(19.59F, 7.0F);
+                        path.lineTo(12.0F, 14.59F);
+                        path.lineTo(6.41F, 9.0F);
+                        path.horizontalLineTo(11.0F);
+                        path.verticalLineTo(7.0F);
+                        path.horizontalLineTo(3.0F);
+                        path.verticalLineToRelative(8.0F);
+                        path.horizontalLineToRelative(2.0F);
+                        path.verticalLineToRelative(-4.59F);
+                        path.lineToRelative(7.0F, 7.0F);
+                        path.lineToRelative(9.0F, -9.0F);
+                        path.lineTo(19.59F, 7.0F);
+                        path.close();
+                        r0.d_2.a_2.a(builder, path.getNodes(), fill);
+                        icon = builder.real.build();
                         N.e_2.a = icon;
                     }
                     long tint = app.ui.theme.AppColors.missedCallColor;
@@ -157,26 +160,26 @@ public final class ContactCallCardKt {
                     iconAndTint = new e5.i_2<>(icon, tintColor);
                 }
             } else {
-                r0.d_2 icon = N.c_2.a;
+                ImageVector icon = N.c_2.a;
                 if (icon == null) {
                     r0.d_2.a_2 builder = new r0.d_2.a_2("AutoMirrored.Outlined.CallMade", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0,
                             true, 96);
-                    int defaultFillType = r0.l_2.a;
+                    int defaultFillType = VectorKt.getDefaultFillType();
                     e0_2 fill = new e0_2(l0.z_2.b);
-                    r0.e_2 path = new r0.e_2();
-                    path.h(9.0F, 5.0F);
-                    path.m(2.0F);
-                    path.e(6.59F);
-                    path.f(4.0F, 18.59F);
-                    path.f(5.41F, 20.0F);
-                    path.f(17.0F, 8.41F);
-                    path.l(15.0F);
-                    path.e(2.0F);
-                    path.l(5.0F);
-                    path.d(9.0F);
-                    path.a();
-                    r0.d_2.a_2.a(builder, path.a, fill);
-                    icon = builder.b();
+                    PathBuilder path = new PathBuilder();
+                    path.moveTo(9.0F, 5.0F);
+                    path.verticalLineToRelative(2.0F);
+                    path.horizontalLineToRelative(6.59F);
+                    path.lineTo(4.0F, 18.59F);
+                    path.lineTo(5.41F, 20.0F);
+                    path.lineTo(17.0F, 8.41F);
+                    path.verticalLineTo(15.0F);
+                    path.horizontalLineToRelative(2.0F);
+                    path.verticalLineTo(5.0F);
+                    path.horizontalLineTo(9.0F);
+                    path.close();
+                    r0.d_2.a_2.a(builder, path.getNodes(), fill);
+                    icon = builder.real.build();
                     N.c_2.a = icon;
                 }
                 long tint = app.ui.theme.AppColors.defaultCallColor;
@@ -286,7 +289,7 @@ public final class ContactCallCardKt {
             }
             s0_2.d(restartComposer, detailRowNodeModifier, setModifier);
             androidx.compose.ui.d_2 iconModifier = androidx.compose.foundation.layout.g_2.i(modifierCompanion, 20);
-            N1_2.a((r0.d_2) iconAndTint.d, "", iconModifier, ((l0.z_2) iconAndTint.e).a, restartComposer, 432, 0);
+            N1_2.a((ImageVector) iconAndTint.d, "", iconModifier, ((l0.z_2) iconAndTint.e).a, restartComposer, 432, 0);
             A5.a_2.a(restartComposer, androidx.compose.foundation.layout.g_2.l(modifierCompanion, 4));
             long numberColor = l0.z_2.b(((z0_2) restartComposer.consume(localColorScheme)).c(), 0.5F);
             long numberSize = A2.o_2.h(16);

@@ -11,5 +11,5 @@ import androidx.compose.ui.graphics.vector.ImageVector
 fun ContactForm(icon: ImageVector, text: String, title: String? = null, buttonLabel: String? = null, onButtonClick: (() -> Unit)? = null) {
     val click = onButtonClick?.let { f -> object : Function0<Unit> { override fun invoke(): Unit { f(); return Unit } } }
     val defaults = (if (title == null) 1 else 0) or (if (buttonLabel == null) 8 else 0) or (if (click == null) 16 else 0)
-    ContactFormKt.contactForm(title, text, r0.d_2(icon), buttonLabel, click, currentComposer, 0, defaults)
+    ContactFormKt.contactForm(title, text, icon, buttonLabel, click, currentComposer, 0, defaults)
 }

@@ -2,6 +2,7 @@ package app.contact.ui;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.ui.graphics.vector.ImageVector;
 
 /**
  * Replays contactForm with the same arguments. flags gets bit 0 set, and flags2 is passed
@@ -11,13 +12,13 @@ public final class ContactFormContent implements kotlin.jvm.functions.Function2 
 
     public final String title;
     public final String message;
-    public final r0.d_2 contactRef;
+    public final ImageVector contactRef;
     public final String hint;
     public final kotlin.jvm.functions.Function0 onClick;
     public final int flags;
     public final int flags2;
 
-    public ContactFormContent(String title, String message, r0.d_2 contactRef, String hint, kotlin.jvm.functions.Function0 onClick, int flags, int flags2) {
+    public ContactFormContent(String title, String message, ImageVector contactRef, String hint, kotlin.jvm.functions.Function0 onClick, int flags, int flags2) {
         this.title = title;
         this.message = message;
         this.contactRef = contactRef;
@@ -33,7 +34,7 @@ public final class ContactFormContent implements kotlin.jvm.functions.Function2 
         ((Integer) object2).getClass();
         int changed = RecomposeScopeImplKt.updateChangedFlags(this.flags | 1);
         String message = this.message;
-        r0.d_2 contactRef = this.contactRef;
+        ImageVector contactRef = this.contactRef;
         kotlin.jvm.functions.Function0 onClick = this.onClick;
         int flags2 = this.flags2;
         

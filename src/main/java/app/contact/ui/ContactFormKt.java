@@ -22,6 +22,7 @@ import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.graphics.vector.ImageVector;
 
 public final class ContactFormKt {
 
@@ -29,7 +30,7 @@ public final class ContactFormKt {
      * Bits 1, 8 and 16 of changedDefault mark title, newHint and nullNewOnClick as defaulted, and
      * these then become null. message and contactRef have no default bit.
      */
-    public static void contactForm(String title, String message, final r0.d_2 contactRef, String newHint, kotlin.jvm.functions.Function0<kotlin.Unit> nullNewOnClick, Composer composer, int changed, int changedDefault) {
+    public static void contactForm(String title, String message, final ImageVector contactRef, String newHint, kotlin.jvm.functions.Function0<kotlin.Unit> nullNewOnClick, Composer composer, int changed, int changedDefault) {
         String newTitle;
         String newHint2;
         kotlin.jvm.functions.Function0<kotlin.Unit> producer;

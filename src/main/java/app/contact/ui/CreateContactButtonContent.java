@@ -19,13 +19,14 @@ import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.graphics.vector.ImageVector;
 
 public final class CreateContactButtonContent implements kotlin.jvm.functions.Function3 {
 
-    public final r0.d_2 contactRef;
+    public final ImageVector contactRef;
     public final String label;
 
-    public CreateContactButtonContent(r0.d_2 contactRef, String label) {
+    public CreateContactButtonContent(ImageVector contactRef, String label) {
         this.contactRef = contactRef;
         this.label = label;
     }

@@ -2,6 +2,8 @@ package app.contact.ui;
 
 import M.N1_2;
 import androidx.compose.runtime.Composer;
+import androidx.compose.material.icons.Icons;
+import androidx.compose.material.icons.outlined.PersonKt;
 
 public final class GoToContactButtonLabel implements kotlin.jvm.functions.Function2 {
     public static final GoToContactButtonLabel INSTANCE = new GoToContactButtonLabel();
@@ -13,7 +15,7 @@ public final class GoToContactButtonLabel implements kotlin.jvm.functions.Functi
         if ((((Number) p1).intValue() & 3) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            N1_2.a(P.q_2.a(), "go to contact", null, 0L, composer, 48, 12);
+            N1_2.a(PersonKt.getPerson(Icons.Outlined.INSTANCE), "go to contact", null, 0L, composer, 48, 12);
         }
         return kotlin.Unit.INSTANCE;
     }

@@ -2,9 +2,11 @@ package app.contact.ui;
 
 import M.N1_2;
 import androidx.compose.runtime.Composer;
+import androidx.compose.material.icons.Icons;
+import androidx.compose.material.icons.outlined.PersonKt;
 
 /**
- * Stateless, with the same skip check as its siblings. It draws P.q_2.a() described as "go to
+ * Stateless, with the same skip check as its siblings. It draws PersonKt.getPerson() described as "go to
  * contact".
  */
 public final class GoToContactLambda implements kotlin.jvm.functions.Function2 {
@@ -17,7 +19,7 @@ public final class GoToContactLambda implements kotlin.jvm.functions.Function2 {
         if ((((Number) changed).intValue() & 3) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            N1_2.a(P.q_2.a(), "go to contact", null, 0L, composer, 48, 12);
+            N1_2.a(PersonKt.getPerson(Icons.Outlined.INSTANCE), "go to contact", null, 0L, composer, 48, 12);
         }
         return kotlin.Unit.INSTANCE;
     }

@@ -2,6 +2,8 @@ package app.contact.ui;
 
 import M.N1_2;
 import androidx.compose.runtime.Composer;
+import androidx.compose.material.icons.Icons;
+import androidx.compose.material.icons.automirrored.outlined.MessageKt;
 
 public final class MessageButtonLabel implements kotlin.jvm.functions.Function2 {
     public static final MessageButtonLabel INSTANCE = new MessageButtonLabel();
@@ -13,7 +15,7 @@ public final class MessageButtonLabel implements kotlin.jvm.functions.Function2 
         if ((((Number) p1).intValue() & 3) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            N1_2.a(N.g_2.a(), "message", null, 0L, composer, 48, 12);
+            N1_2.a(MessageKt.getMessage(Icons.AutoMirrored.Outlined.INSTANCE), "message", null, 0L, composer, 48, 12);
         }
         return kotlin.Unit.INSTANCE;
     }

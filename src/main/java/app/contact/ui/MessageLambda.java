@@ -2,9 +2,11 @@ package app.contact.ui;
 
 import M.N1_2;
 import androidx.compose.runtime.Composer;
+import androidx.compose.material.icons.Icons;
+import androidx.compose.material.icons.automirrored.outlined.MessageKt;
 
 /**
- * Stateless, so the single INSTANCE is shared. It draws N.g_2.a() described as "message".
+ * Stateless, so the single INSTANCE is shared. It draws MessageKt.getMessage() described as "message".
  */
 public final class MessageLambda implements kotlin.jvm.functions.Function2 {
     public static final MessageLambda INSTANCE = new MessageLambda();
@@ -16,7 +18,7 @@ public final class MessageLambda implements kotlin.jvm.functions.Function2 {
         if ((((Number) changed).intValue() & 3) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            N1_2.a(N.g_2.a(), "message", null, 0L, composer, 48, 12);
+            N1_2.a(MessageKt.getMessage(Icons.AutoMirrored.Outlined.INSTANCE), "message", null, 0L, composer, 48, 12);
         }
         return kotlin.Unit.INSTANCE;
     }

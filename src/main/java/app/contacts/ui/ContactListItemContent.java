@@ -23,6 +23,10 @@ import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
 import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.material.icons.Icons;
+import androidx.compose.material.icons.outlined.ContactsKt;
+import androidx.compose.material.icons.outlined.SearchKt;
+import androidx.compose.ui.graphics.vector.ImageVector;
 
 /**
  * Header of the contact list: an empty-state form when there are no contacts, otherwise a
@@ -91,7 +95,7 @@ final public class ContactListItemContent implements Function3 {
                 // Each branch pairs its two $composer.K calls with two $composer.x calls, each
                 // with its own keys; keep them matched when editing.
                 $composer.startReplaceGroup(-1005817652);
-                r0.d_2 icon = P.d_2.a();
+                ImageVector icon = ContactsKt.getContacts(Icons.Outlined.INSTANCE);
                 $composer.startReplaceGroup(798847886);
                 // The action is rebuilt only when $composer.m reports viewModel or context
                 // changed, or nothing is stored yet; otherwise the stored instance is reused.
@@ -113,7 +117,7 @@ final public class ContactListItemContent implements Function3 {
                 // The same spacing value goes above and below the button.
                 float spacing = 8;
                 A5.a_2.a($composer, androidx.compose.foundation.layout.g_2.d(modifier, spacing));
-                r0.d_2 icon = Q.a_2.a();
+                ImageVector icon = SearchKt.getSearch(Icons.Outlined.INSTANCE);
                 $composer.startReplaceGroup(798863142);
                 // Same reuse rule as the empty branch, keyed on viewModel and context.
                 boolean inputsChanged = $composer.changedInstance(viewModel) | $composer.changedInstance(context);

@@ -2,6 +2,7 @@ package app.ui.settings;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.ui.graphics.vector.ImageVector;
 
 /**
  * Re-runs SettingsScreenKt.SettingsItem with the arguments of the first call.
@@ -10,11 +11,11 @@ public final class SettingsItemUpdate implements kotlin.jvm.functions.Function2 
 
     public final String title;
     public final String subtitle;
-    public final r0.d_2 icon;
+    public final ImageVector icon;
     public final kotlin.jvm.functions.Function0 onClick;
     public final int changed;
 
-    public SettingsItemUpdate(String title, String subtitle, r0.d_2 icon, kotlin.jvm.functions.Function0 onClick, int changed) {
+    public SettingsItemUpdate(String title, String subtitle, ImageVector icon, kotlin.jvm.functions.Function0 onClick, int changed) {
         this.title = title;
         this.subtitle = subtitle;
         this.icon = icon;

@@ -60,6 +60,10 @@ import androidx.compose.runtime.State;
 import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.graphics.vector.PathBuilder;
+import androidx.compose.ui.graphics.vector.VectorKt;
+import androidx.compose.ui.graphics.vector.PathNode;
+import androidx.compose.ui.graphics.vector.ImageVector;
 
 public final class SettingsScreenKt {
     /**
@@ -183,7 +187,7 @@ public final class SettingsScreenKt {
      * dimmed subtitle and a trailing arrow, followed by a thin divider. In changed, the parameter
      * fields are title 0x6, subtitle 0x30, icon 0x180 and onClick 0xc00.
      */
-    public static final void SettingsItem(String title, String subtitle, r0.d_2 icon, kotlin.jvm.functions.Function0<kotlin.Unit> onClick, Composer composer, int changed) {
+    public static final void SettingsItem(String title, String subtitle, ImageVector icon, kotlin.jvm.functions.Function0<kotlin.Unit> onClick, Composer composer, int changed) {
         Composer $composer = composer.startRestartGroup(-406550620);
         int dirtyBase;
         if ((changed & 6) == 0) {
@@ -312,24 +316,24 @@ public final class SettingsScreenKt {
                     null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, dirty >> 3 & 0xe | 0x30, 0, 131064);
             // The arrow vector is built only on the first use and stored in a static field. Every
             // later row reuses the same instance.
-            r0.d_2 navigateNext = N.h_2.a;
+            ImageVector navigateNext = N.h_2.a;
             if (navigateNext == null) {
                 // The coordinates below use the 24 × 24 viewport declared here.
                 r0.d_2.a_2 builder = new r0.d_2.a_2("AutoMirrored.Outlined.NavigateNext", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0,
                         true, 96);
-                int defaultFillType = r0.l_2.a;
+                int defaultFillType = VectorKt.getDefaultFillType();
                 e0_2 fill = new e0_2(z_2.b);
                 ArrayList pathNodes = new ArrayList<>(32);
-                pathNodes.add(new r0.g_2.f_2(10.02F, 6.0F));
-                pathNodes.add(new r0.g_2.e_2(8.61F, 7.41F));
-                pathNodes.add(new r0.g_2.e_2(13.19F, 12.0F));
-                pathNodes.add(new r0.g_2.m_2(-4.58F, 4.59F));
-                pathNodes.add(new r0.g_2.e_2(10.02F, 18.0F));
-                pathNodes.add(new r0.g_2.m_2(6.0F, -6.0F));
-                pathNodes.add(new r0.g_2.m_2(-6.0F, -6.0F));
-                pathNodes.add(r0.g_2.b_2.c);
+                pathNodes.add(new PathNode.MoveTo(10.02F, 6.0F));
+                pathNodes.add(new PathNode.LineTo(8.61F, 7.41F));
+                pathNodes.add(new PathNode.LineTo(13.19F, 12.0F));
+                pathNodes.add(new PathNode.RelativeLineTo(-4.58F, 4.59F));
+                pathNodes.add(new PathNode.LineTo(10.02F, 18.0F));
+                pathNodes.add(new PathNode.RelativeLineTo(6.0F, -6.0F));
+                pathNodes.add(new PathNode.RelativeLineTo(-6.0F, -6.0F));
+                pathNodes.add(PathNode.Close.INSTANCE);
                 r0.d_2.a_2.a(builder, pathNodes, fill);
-                navigateNext = builder.b();
+                navigateNext = builder.real.build();
                 N.h_2.a = navigateNext;
             }
             N1_2.a(navigateNext, "Open tab", null, 0L, $composer, 48, 12);
@@ -480,38 +484,38 @@ public final class SettingsScreenKt {
                         int themeOrdinal = settings.getTheme().ordinal();
                         List dialogOptions = themeOptions;
                         String themeLabel = (String) dialogOptions.get(themeOrdinal);
-                        r0.d_2 brightnessIcon = O.a_2.a;
+                        ImageVector brightnessIcon = O.a_2.a;
                         if (brightnessIcon == null) {
                             r0.d_2.a_2 builder = new r0.d_2.a_2("Filled.BrightnessMedium", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0,
                                     false, 96);
-                            int defaultFillType = r0.l_2.a;
+                            int defaultFillType = VectorKt.getDefaultFillType();
                             e0_2 fill = new e0_2(z_2.b);
-                            r0.e_2 path = new r0.e_2();
-                            path.h(20.0F, 15.31F);
-                            path.f(23.31F, 12.0F);
-                            path.f(20.0F, 8.69F);
-                            path.l(4.0F);
-                            path.e(-4.69F);
-                            path.f(12.0F, 0.69F);
-                            path.f(8.69F, 4.0F);
-                            path.d(4.0F);
-                            path.m(4.69F);
-                            path.f(0.69F, 12.0F);
-                            path.f(4.0F, 15.31F);
-                            path.l(20.0F);
-                            path.e(4.69F);
-                            path.f(12.0F, 23.31F);
-                            path.f(15.31F, 20.0F);
-                            path.d(20.0F);
-                            path.m(-4.69F);
-                            path.a();
-                            path.h(12.0F, 18.0F);
-                            path.l(6.0F);
-                            path.c(3.31F, 0.0F, 6.0F, 2.69F, 6.0F, 6.0F);
-                            path.k(-2.69F, 6.0F, -6.0F, 6.0F);
-                            path.a();
-                            r0.d_2.a_2.a(builder, path.a, fill);
-                            brightnessIcon = O.a_2.a = builder.b();
+                            PathBuilder path = new PathBuilder();
+                            path.moveTo(20.0F, 15.31F);
+                            path.lineTo(23.31F, 12.0F);
+                            path.lineTo(20.0F, 8.69F);
+                            path.verticalLineTo(4.0F);
+                            path.horizontalLineToRelative(-4.69F);
+                            path.lineTo(12.0F, 0.69F);
+                            path.lineTo(8.69F, 4.0F);
+                            path.horizontalLineTo(4.0F);
+                            path.verticalLineToRelative(4.69F);
+                            path.lineTo(0.69F, 12.0F);
+                            path.lineTo(4.0F, 15.31F);
+                            path.verticalLineTo(20.0F);
+                            path.horizontalLineToRelative(4.69F);
+                            path.lineTo(12.0F, 23.31F);
+                            path.lineTo(15.31F, 20.0F);
+                            path.horizontalLineTo(20.0F);
+                            path.verticalLineToRelative(-4.69F);
+                            path.close();
+                            path.moveTo(12.0F, 18.0F);
+                            path.verticalLineTo(6.0F);
+                            path.curveToRelative(3.31F, 0.0F, 6.0F, 2.69F, 6.0F, 6.0F);
+                            path.reflectiveCurveToRelative(-2.69F, 6.0F, -6.0F, 6.0F);
+                            path.close();
+                            r0.d_2.a_2.a(builder, path.getNodes(), fill);
+                            brightnessIcon = O.a_2.a = builder.real.build();
                         }
                         contentComposer.startReplaceGroup(-2133065240);
                         // Both row click handlers capture settings together with the shared dialog
@@ -535,26 +539,26 @@ public final class SettingsScreenKt {
                         int startOrdinal = settings.getStartScreen().ordinal();
                         List<String> startOptions = startScreenOptions;
                         String startLabel = startOptions.get(startOrdinal);
-                        r0.d_2 homeIcon = O.c_2.a;
+                        ImageVector homeIcon = O.c_2.a;
                         if (homeIcon == null) {
                             r0.d_2.a_2 builder = new r0.d_2.a_2("Filled.Home", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-                            int defaultFillType = r0.l_2.a;
+                            int defaultFillType = VectorKt.getDefaultFillType();
                             e0_2 fill = new e0_2(z_2.b);
-                            r0.e_2 path = new r0.e_2();
-                            path.h(10.0F, 20.0F);
-                            path.m(-6.0F);
-                            path.e(4.0F);
-                            path.m(6.0F);
-                            path.e(5.0F);
-                            path.m(-8.0F);
-                            path.e(3.0F);
-                            path.f(12.0F, 3.0F);
-                            path.f(2.0F, 12.0F);
-                            path.e(3.0F);
-                            path.m(8.0F);
-                            path.a();
-                            r0.d_2.a_2.a(builder, path.a, fill);
-                            homeIcon = builder.b();
+                            PathBuilder path = new PathBuilder();
+                            path.moveTo(10.0F, 20.0F);
+                            path.verticalLineToRelative(-6.0F);
+                            path.horizontalLineToRelative(4.0F);
+                            path.verticalLineToRelative(6.0F);
+                            path.horizontalLineToRelative(5.0F);
+                            path.verticalLineToRelative(-8.0F);
+                            path.horizontalLineToRelative(3.0F);
+                            path.lineTo(12.0F, 3.0F);
+                            path.lineTo(2.0F, 12.0F);
+                            path.horizontalLineToRelative(3.0F);
+                            path.verticalLineToRelative(8.0F);
+                            path.close();
+                            r0.d_2.a_2.a(builder, path.getNodes(), fill);
+                            homeIcon = builder.real.build();
                             O.c_2.a = homeIcon;
                         }
                         contentComposer.startReplaceGroup(-2133053490);
@@ -575,33 +579,33 @@ public final class SettingsScreenKt {
                         // paired with the close below.
                         contentComposer.startReplaceGroup(-2133047283);
                         if ((Boolean) showWatchItem.getValue()) {
-                            r0.d_2 watchIcon = O.e_2.a;
+                            ImageVector watchIcon = O.e_2.a;
                             if (watchIcon == null) {
                                 r0.d_2.a_2 builder = new r0.d_2.a_2("Filled.Watch", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0,
                                         false, 96);
-                                int defaultFillType = r0.l_2.a;
+                                int defaultFillType = VectorKt.getDefaultFillType();
                                 e0_2 fill = new e0_2(z_2.b);
-                                r0.e_2 path = new r0.e_2();
-                                path.h(20.0F, 12.0F);
-                                path.c(0.0F, -2.54F, -1.19F, -4.81F, -3.04F, -6.27F);
-                                path.f(16.0F, 0.0F);
-                                path.d(8.0F);
-                                path.g(-0.95F, 5.73F);
-                                path.b(5.19F, 7.19F, 4.0F, 9.45F, 4.0F, 12.0F);
-                                path.k(1.19F, 4.81F, 3.05F, 6.27F);
-                                path.f(8.0F, 24.0F);
-                                path.e(8.0F);
-                                path.g(0.96F, -5.73F);
-                                path.b(18.81F, 16.81F, 20.0F, 14.54F, 20.0F, 12.0F);
-                                path.a();
-                                path.h(6.0F, 12.0F);
-                                path.c(0.0F, -3.31F, 2.69F, -6.0F, 6.0F, -6.0F);
-                                path.k(6.0F, 2.69F, 6.0F, 6.0F);
-                                path.k(-2.69F, 6.0F, -6.0F, 6.0F);
-                                path.k(-6.0F, -2.69F, -6.0F, -6.0F);
-                                path.a();
-                                r0.d_2.a_2.a(builder, path.a, fill);
-                                watchIcon = builder.b();
+                                PathBuilder path = new PathBuilder();
+                                path.moveTo(20.0F, 12.0F);
+                                path.curveToRelative(0.0F, -2.54F, -1.19F, -4.81F, -3.04F, -6.27F);
+                                path.lineTo(16.0F, 0.0F);
+                                path.horizontalLineTo(8.0F);
+                                path.lineToRelative(-0.95F, 5.73F);
+                                path.curveTo(5.19F, 7.19F, 4.0F, 9.45F, 4.0F, 12.0F);
+                                path.reflectiveCurveToRelative(1.19F, 4.81F, 3.05F, 6.27F);
+                                path.lineTo(8.0F, 24.0F);
+                                path.horizontalLineToRelative(8.0F);
+                                path.lineToRelative(0.96F, -5.73F);
+                                path.curveTo(18.81F, 16.81F, 20.0F, 14.54F, 20.0F, 12.0F);
+                                path.close();
+                                path.moveTo(6.0F, 12.0F);
+                                path.curveToRelative(0.0F, -3.31F, 2.69F, -6.0F, 6.0F, -6.0F);
+                                path.reflectiveCurveToRelative(6.0F, 2.69F, 6.0F, 6.0F);
+                                path.reflectiveCurveToRelative(-2.69F, 6.0F, -6.0F, 6.0F);
+                                path.reflectiveCurveToRelative(-6.0F, -2.69F, -6.0F, -6.0F);
+                                path.close();
+                                r0.d_2.a_2.a(builder, path.getNodes(), fill);
+                                watchIcon = builder.real.build();
                                 O.e_2.a = watchIcon;
                             }
                             contentComposer.startReplaceGroup(-2133040168);

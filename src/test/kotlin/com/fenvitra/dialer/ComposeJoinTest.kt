@@ -3,6 +3,8 @@ package com.fenvitra.dialer
 import android.app.Application
 import android.content.ComponentName
 import androidx.activity.ComponentActivity
+import androidx.compose.material.icons.Icons
+import androidx.compose.material.icons.outlined.Contacts
 import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.test.junit4.createComposeRule
@@ -40,7 +42,7 @@ class ComposeJoinTest {
     fun contactFormShowsItsTextsAndItsButtonRunsTheAppAction() {
         compose.setContent {
             val openCallScreen = StartCallActivityAction(LocalContext.current)
-            ContactFormKt.contactForm("Nothing to show", "No contacts found", P.d_2.a(), "CREATE A CONTACT",
+            ContactFormKt.contactForm("Nothing to show", "No contacts found", Icons.Outlined.Contacts, "CREATE A CONTACT",
                 openCallScreen as () -> Unit, currentComposer, 0, 0)
         }
 
