@@ -1,9 +1,9 @@
 package app.dialer;
 
 import M.N1_2;
-import androidx.compose.runtime.Composer;
 import androidx.compose.material.icons.Icons;
 import androidx.compose.material.icons.outlined.MenuKt;
+import androidx.compose.runtime.Composer;
 
 /**
  * Dialpad icon content built from MenuKt. It shares its description text with

@@ -1,9 +1,9 @@
 package app.dialer;
 
 import M.N1_2;
-import androidx.compose.runtime.Composer;
 import androidx.compose.material.icons.Icons;
 import androidx.compose.material.icons.outlined.DialpadKt;
+import androidx.compose.runtime.Composer;
 
 /**
  * Same as OpenDialpadComposable, except the icon comes from DialpadKt.

@@ -25,8 +25,11 @@ import android.content.Context;
 
 import androidx.compose.foundation.layout.f_2;
 import androidx.compose.foundation.layout.g_2;
+import androidx.compose.material.icons.Icons;
+import androidx.compose.material.icons.outlined.SearchKt;
 import androidx.compose.ui.c_2;
 import androidx.compose.ui.d_2;
+import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import app.contacts.ui.PermissionsCallback;
@@ -57,9 +60,6 @@ import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.runtime.State;
 import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.jvm.functions.Function0;
-import androidx.compose.material.icons.Icons;
-import androidx.compose.material.icons.outlined.SearchKt;
-import androidx.compose.ui.graphics.vector.ImageVector;
 
 /* compiled from: SearchScreen.kt */
 public final class SearchScreenKt {

@@ -1,9 +1,9 @@
 package app.call.compose;
 
 import M.N1_2;
-import androidx.compose.runtime.Composer;
 import androidx.compose.material.icons.Icons;
 import androidx.compose.material.icons.outlined.CallKt;
+import androidx.compose.runtime.Composer;
 
 public final class DeclineButtonContent implements kotlin.jvm.functions.Function2 {
     public static final DeclineButtonContent INSTANCE = new DeclineButtonContent();

@@ -4,9 +4,9 @@ import M.N1_2;
 
 import l0.e0_2;
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.ui.graphics.vector.PathBuilder;
 import androidx.compose.ui.graphics.vector.VectorKt;
-import androidx.compose.ui.graphics.vector.ImageVector;
 
 /**
  * Draws the person-add icon, building its vector on first use and caching it in P.l_2.a, as the
@@ -41,7 +41,7 @@ public final class AddToContactLambda implements kotlin.jvm.functions.Function2 
                 int defaultFillType = VectorKt.getDefaultFillType();
                 var brush = new e0_2(l0.z_2.b);
                 PathBuilder pathBuilder = new PathBuilder();
-                // Five groups, each ended by a(). Keep each call inside its group and in order,
+                // Five groups, each ended by close(). Keep each call inside its group and in order,
                 // since reordering changes the shape.
                 pathBuilder.moveTo(13.0f, 8.0f);
                 pathBuilder.curveToRelative(0.0f, -2.21f, -1.79f, -4.0f, -4.0f, -4.0f);
@@ -81,7 +81,7 @@ public final class AddToContactLambda implements kotlin.jvm.functions.Function2 
                 pathBuilder.verticalLineToRelative(3.0f);
                 pathBuilder.horizontalLineTo(20.0f);
                 pathBuilder.close();
-                // The path must be complete before it is added. b() then builds the vector that is
+                // The path must be complete before it is added. build() then builds the vector that is
                 // cached in P.l_2.a.
                 r0.d_2.a_2.a(builder, pathBuilder.getNodes(), brush);
                 vector = builder.real.build();

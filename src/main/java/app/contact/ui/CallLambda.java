@@ -1,9 +1,9 @@
 package app.contact.ui;
 
 import M.N1_2;
-import androidx.compose.runtime.Composer;
 import androidx.compose.material.icons.Icons;
 import androidx.compose.material.icons.outlined.PhoneKt;
+import androidx.compose.runtime.Composer;
 
 /**
  * Stateless icon lambda. The capitalised "Call" description differs from the lower-case strings of

@@ -4,9 +4,9 @@ import M.N1_2;
 
 import l0.e0_2;
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.ui.graphics.vector.PathBuilder;
 import androidx.compose.ui.graphics.vector.VectorKt;
-import androidx.compose.ui.graphics.vector.ImageVector;
 
 /**
  * Draws the backspace-style clear icon, described as "clear". It holds no state, so the single
@@ -41,8 +41,8 @@ public final class ClearIconLambda implements kotlin.jvm.functions.Function2 {
                 int defaultFillType = VectorKt.getDefaultFillType();
                 var brush = new e0_2(l0.z_2.b);
                 PathBuilder pathBuilder = new PathBuilder();
-                // Path calls depend on their order. The three groups each end with a(), so moving
-                // a call across an a() changes the shape.
+                // Path calls depend on their order. The three groups each end with close(), so moving
+                // a call across a close() changes the shape.
                 pathBuilder.moveTo(22.0f, 3.0f);
                 pathBuilder.lineTo(7.0f, 3.0f);
                 pathBuilder.curveToRelative(-0.69f, 0.0f, -1.23f, 0.35f, -1.59f, 0.88f);
@@ -74,7 +74,7 @@ public final class ClearIconLambda implements kotlin.jvm.functions.Function2 {
                 pathBuilder.lineTo(12.59f, 12.0f);
                 pathBuilder.lineTo(9.0f, 15.59f);
                 pathBuilder.close();
-                // The path must be finished before it is added with the brush. b() then builds the
+                // The path must be finished before it is added with the brush. build() then builds the
                 // vector, which is stored for reuse.
                 r0.d_2.a_2.a(builder, pathBuilder.getNodes(), brush);
                 vector = builder.real.build();

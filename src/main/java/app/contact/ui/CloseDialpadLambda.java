@@ -1,9 +1,9 @@
 package app.contact.ui;
 
 import M.N1_2;
-import androidx.compose.runtime.Composer;
 import androidx.compose.material.icons.Icons;
 import androidx.compose.material.icons.outlined.DialpadKt;
+import androidx.compose.runtime.Composer;
 
 /**
  * Stateless, so one shared INSTANCE serves every call. It draws DialpadKt.getDialpad() described as "close

@@ -15,6 +15,7 @@ import S.s0_2;
 import androidx.compose.foundation.layout.f_2;
 import androidx.compose.foundation.layout.g_2;
 import androidx.compose.ui.c_2;
+import androidx.compose.ui.graphics.vector.ImageVector;
 
 import z.c0_2;
 import androidx.compose.runtime.Composer;
@@ -22,7 +23,6 @@ import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
-import androidx.compose.ui.graphics.vector.ImageVector;
 
 public final class ContactFormKt {
 

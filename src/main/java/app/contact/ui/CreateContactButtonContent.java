@@ -10,6 +10,7 @@ import S.s0_2;
 import androidx.compose.foundation.layout.f_2;
 import androidx.compose.foundation.layout.g_2;
 import androidx.compose.ui.c_2;
+import androidx.compose.ui.graphics.vector.ImageVector;
 
 import z.Z_2;
 import z.b0_2;
@@ -19,7 +20,6 @@ import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
-import androidx.compose.ui.graphics.vector.ImageVector;
 
 public final class CreateContactButtonContent implements kotlin.jvm.functions.Function3 {
 

@@ -1,9 +1,9 @@
 package app.contact.ui;
 
 import M.N1_2;
-import androidx.compose.runtime.Composer;
 import androidx.compose.material.icons.Icons;
 import androidx.compose.material.icons.outlined.PersonKt;
+import androidx.compose.runtime.Composer;
 
 public final class GoToContactButtonLabel implements kotlin.jvm.functions.Function2 {
     public static final GoToContactButtonLabel INSTANCE = new GoToContactButtonLabel();

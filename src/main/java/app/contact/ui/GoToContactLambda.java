@@ -1,9 +1,9 @@
 package app.contact.ui;
 
 import M.N1_2;
-import androidx.compose.runtime.Composer;
 import androidx.compose.material.icons.Icons;
 import androidx.compose.material.icons.outlined.PersonKt;
+import androidx.compose.runtime.Composer;
 
 /**
  * Stateless, with the same skip check as its siblings. It draws PersonKt.getPerson() described as "go to

@@ -1,9 +1,9 @@
 package app.contact.ui;
 
 import M.N1_2;
-import androidx.compose.runtime.Composer;
 import androidx.compose.material.icons.Icons;
 import androidx.compose.material.icons.automirrored.outlined.MessageKt;
+import androidx.compose.runtime.Composer;
 
 /**
  * Stateless, so the single INSTANCE is shared. It draws MessageKt.getMessage() described as "message".

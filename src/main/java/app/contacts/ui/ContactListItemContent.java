@@ -1,6 +1,9 @@
 package app.contacts.ui;
 
 
+import androidx.compose.material.icons.Icons;
+import androidx.compose.material.icons.outlined.ContactsKt;
+import androidx.compose.material.icons.outlined.SearchKt;
 import androidx.compose.runtime.CompositionLocalMap;
 import S.s0_2;
 
@@ -21,12 +24,9 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
+import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.jvm.functions.Function2;
-import androidx.compose.material.icons.Icons;
-import androidx.compose.material.icons.outlined.ContactsKt;
-import androidx.compose.material.icons.outlined.SearchKt;
-import androidx.compose.ui.graphics.vector.ImageVector;
 
 /**
  * Header of the contact list: an empty-state form when there are no contacts, otherwise a
