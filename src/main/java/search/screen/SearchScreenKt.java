@@ -25,10 +25,21 @@ import android.content.Context;
 
 import androidx.compose.foundation.layout.f_2;
 import androidx.compose.foundation.layout.g_2;
+<<<<<<< HEAD
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.MeasurePolicy;
+||||||| edfe0a6
+import androidx.compose.ui.c_2;
+import androidx.compose.ui.d_2;
+=======
+import androidx.compose.material.icons.Icons;
+import androidx.compose.material.icons.outlined.SearchKt;
+import androidx.compose.ui.c_2;
+import androidx.compose.ui.d_2;
+import androidx.compose.ui.graphics.vector.ImageVector;
+>>>>>>> icons
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import app.contacts.ui.PermissionsCallback;
@@ -226,7 +237,7 @@ public final class SearchScreenKt {
             if (((ArrayList) contactsState.getValue()).isEmpty()) {
                 // No results: offer to create a contact
                 composerImpl.startReplaceGroup(300175851);
-                r0.d_2 personAdd = Q.a_2.a();
+                ImageVector personAdd = SearchKt.getSearch(Icons.Outlined.INSTANCE);
                 composerImpl.startReplaceGroup(-960142198);
                 boolean changedCreate = composerImpl.changedInstance(viewModel) | composerImpl.changedInstance(context);
                 Object rememberedCreate = composerImpl.rememberedValue();

@@ -16,6 +16,7 @@ import androidx.compose.foundation.layout.f_2;
 import androidx.compose.foundation.layout.g_2;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.graphics.vector.ImageVector;
 
 import androidx.compose.foundation.layout.RowScope;
 import androidx.compose.runtime.Composer;
@@ -30,7 +31,7 @@ public final class ContactFormKt {
      * Bits 1, 8 and 16 of changedDefault mark title, newHint and nullNewOnClick as defaulted, and
      * these then become null. message and contactRef have no default bit.
      */
-    public static void contactForm(String title, String message, final r0.d_2 contactRef, String newHint, kotlin.jvm.functions.Function0<kotlin.Unit> nullNewOnClick, Composer composer, int changed, int changedDefault) {
+    public static void contactForm(String title, String message, final ImageVector contactRef, String newHint, kotlin.jvm.functions.Function0<kotlin.Unit> nullNewOnClick, Composer composer, int changed, int changedDefault) {
         String newTitle;
         String newHint2;
         kotlin.jvm.functions.Function0<kotlin.Unit> producer;

@@ -9,10 +9,17 @@ import S.s0_2;
 
 import androidx.compose.foundation.layout.f_2;
 import androidx.compose.foundation.layout.g_2;
+<<<<<<< HEAD
 import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.layout.MeasurePolicy;
+||||||| edfe0a6
+import androidx.compose.ui.c_2;
+=======
+import androidx.compose.ui.c_2;
+import androidx.compose.ui.graphics.vector.ImageVector;
+>>>>>>> icons
 
 import androidx.compose.foundation.layout.RowScope;
 import androidx.compose.runtime.Composer;
@@ -23,10 +30,10 @@ import kotlin.jvm.functions.Function2;
 
 public final class CreateContactButtonContent implements kotlin.jvm.functions.Function3 {
 
-    public final r0.d_2 contactRef;
+    public final ImageVector contactRef;
     public final String label;
 
-    public CreateContactButtonContent(r0.d_2 contactRef, String label) {
+    public CreateContactButtonContent(ImageVector contactRef, String label) {
         this.contactRef = contactRef;
         this.label = label;
     }
