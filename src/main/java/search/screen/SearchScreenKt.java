@@ -25,21 +25,13 @@ import android.content.Context;
 
 import androidx.compose.foundation.layout.f_2;
 import androidx.compose.foundation.layout.g_2;
-<<<<<<< HEAD
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.MeasurePolicy;
-||||||| edfe0a6
-import androidx.compose.ui.c_2;
-import androidx.compose.ui.d_2;
-=======
 import androidx.compose.material.icons.Icons;
 import androidx.compose.material.icons.outlined.SearchKt;
-import androidx.compose.ui.c_2;
-import androidx.compose.ui.d_2;
 import androidx.compose.ui.graphics.vector.ImageVector;
->>>>>>> icons
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import app.contacts.ui.PermissionsCallback;

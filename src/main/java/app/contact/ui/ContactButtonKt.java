@@ -10,12 +10,8 @@ import androidx.compose.foundation.layout.g_2;
 import l0.e0_2;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
-<<<<<<< HEAD
 import androidx.compose.foundation.layout.SizeKt;
-||||||| edfe0a6
-=======
 import androidx.compose.ui.graphics.vector.ImageVector;
->>>>>>> icons
 
 public final class ContactButtonKt {
 

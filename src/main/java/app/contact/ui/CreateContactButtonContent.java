@@ -9,17 +9,11 @@ import S.s0_2;
 
 import androidx.compose.foundation.layout.f_2;
 import androidx.compose.foundation.layout.g_2;
-<<<<<<< HEAD
 import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.layout.MeasurePolicy;
-||||||| edfe0a6
-import androidx.compose.ui.c_2;
-=======
-import androidx.compose.ui.c_2;
 import androidx.compose.ui.graphics.vector.ImageVector;
->>>>>>> icons
 
 import androidx.compose.foundation.layout.RowScope;
 import androidx.compose.runtime.Composer;
