@@ -1,18 +1,13 @@
-// R8-merged holder (R8 name B5.i_2): a = androidx.compose.ui.unit.IntOffsetKt.IntOffset(x, y);
-// l = kotlin.LazyKt.lazy(initializer) (as its e5.n_2 view).
+// R8-merged holder (R8 name B5.i_2): l = kotlin.LazyKt.lazy(initializer) (as its e5.n_2 view).
+// (a = IntOffsetKt.IntOffset is now called by its real name.)
 package B5;
 
-import androidx.compose.ui.unit.IntOffsetKt;
 import kotlin.Lazy;
 import kotlin.LazyKt;
 import kotlin.jvm.functions.Function0;
 
 public final class i_2 {
     private i_2() {
-    }
-
-    public static long a(int x, int y) {
-        return IntOffsetKt.IntOffset(x, y);
     }
 
     public static e5.n_2 l(Function0 initializer) {

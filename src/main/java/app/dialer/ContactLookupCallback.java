@@ -31,9 +31,9 @@ public final class ContactLookupCallback implements kotlin.jvm.functions.Functio
       // The type of target depends on variant. A mismatched pair fails with ClassCastException.
       switch(this.variant) {
       case 0:
-         j0.E_2 focusState = (j0.E_2)arg;
+         androidx.compose.ui.focus.FocusState focusState = (androidx.compose.ui.focus.FocusState)arg;
          s5.l_2.f(focusState, "it");
-         Boolean focused = focusState.a();
+         Boolean focused = focusState.isFocused();
          ((kotlin.jvm.functions.Function1)this.target).invoke(focused);
          return kotlin.Unit.INSTANCE;
       case 1:

@@ -2,11 +2,11 @@ package app.dialer;
 
 public final class HomeReselectAction implements kotlin.jvm.functions.Function0 {
 
-   public final j0.k_2 focusManager;
+   public final androidx.compose.ui.focus.FocusManager focusManager;
    public final androidx.navigation.NavHostController navController;
 
 
-   public HomeReselectAction(j0.k_2 focusManager, androidx.navigation.NavHostController navController) {
+   public HomeReselectAction(androidx.compose.ui.focus.FocusManager focusManager, androidx.navigation.NavHostController navController) {
       this.focusManager = focusManager;
       this.navController = navController;
    }
@@ -14,7 +14,7 @@ public final class HomeReselectAction implements kotlin.jvm.functions.Function0 
    @Override
    public final Object invoke() {
       // Runs on focusManager before any back-stack change.
-      this.focusManager.n();
+      this.focusManager.clearFocus(false);
       androidx.navigation.NavController controller = this.navController;
       controller.getClass();
       // dispatchOnDestinationChanged runs only when popBackStackInternal returns true for "main-home".

@@ -6,8 +6,8 @@ import androidx.compose.ui.graphics.vector.ImageVector;
 import kotlin.Unit;
 import M.N1_2;
 import androidx.compose.runtime.Composer;
-import y.k_2;
-import y.j;
+import androidx.compose.foundation.interaction.InteractionSourceKt;
+import androidx.compose.foundation.interaction.MutableInteractionSource;
 
 /**
  * Search icon that is clickable when enabled; a click runs onClick.
@@ -38,10 +38,10 @@ public final class SearchFieldContent implements Function2 {
             // The tracker is created once with no keys, so it survives changes to enabled, onClick
             // and state.
             if (g == Composer.Companion.getEmpty()) {
-                g = new k_2();
+                g = InteractionSourceKt.MutableInteractionSource();
                 composer.updateRememberedValue(g);
             }
-            final j tracker = (j) g;
+            final MutableInteractionSource tracker = (MutableInteractionSource) g;
             composer.endReplaceGroup();
             final androidx.compose.ui.d_2 clickable = androidx.compose.foundation.b_2.b(h, tracker, null, this.enabled, null, this.onClick, 24);
             N1_2.a(this.state, "search contact", clickable, 0L, composer, 48, 8);

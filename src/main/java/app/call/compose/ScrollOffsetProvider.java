@@ -1,9 +1,9 @@
 package app.call.compose;
 
 public final class ScrollOffsetProvider implements kotlin.jvm.functions.Function1 {
-    public final w.n_2 scrollState;
+    public final androidx.compose.foundation.gestures.AnchoredDraggableState scrollState;
 
-    public ScrollOffsetProvider(w.n_2 scrollState) {
+    public ScrollOffsetProvider(androidx.compose.foundation.gestures.AnchoredDraggableState scrollState) {
         this.scrollState = scrollState;
     }
 
@@ -11,7 +11,7 @@ public final class ScrollOffsetProvider implements kotlin.jvm.functions.Function
     public final Object invoke(Object obj) {
         s5.l_2.f((Y0.b_2) obj, "$this$offset");
         // The first component is always 0; the second comes from scrollState.d() through u5.a_2.b.
-        long offset = B5.i_2.a(0, u5.a_2.b(this.scrollState.d()));
+        long offset = androidx.compose.ui.unit.IntOffsetKt.IntOffset(0, u5.a_2.b(this.scrollState.requireOffset()));
         return new Y0.h_2(offset);
     }
 }

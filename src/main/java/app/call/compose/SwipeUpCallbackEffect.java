@@ -5,10 +5,10 @@ package app.call.compose;
  */
 @kotlin.coroutines.jvm.internal.DebugMetadata(c = "com.fenvitra.dialer.views.screens.call.CallScreenKt$SwipeUpButton$1$1", f = "CallScreen.kt", l = {}, m = "invokeSuspend")
 public final class SwipeUpCallbackEffect extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
-    public final w.n_2<Integer> swipeProgress;
+    public final androidx.compose.foundation.gestures.AnchoredDraggableState<Integer> swipeProgress;
     public final kotlin.jvm.functions.Function0<kotlin.Unit> onSwipe;
 
-    public SwipeUpCallbackEffect(w.n_2<Integer> swipeProgress, kotlin.jvm.functions.Function0<kotlin.Unit> onSwipe, kotlin.coroutines.Continuation<? super SwipeUpCallbackEffect> continuation) {
+    public SwipeUpCallbackEffect(androidx.compose.foundation.gestures.AnchoredDraggableState<Integer> swipeProgress, kotlin.jvm.functions.Function0<kotlin.Unit> onSwipe, kotlin.coroutines.Continuation<? super SwipeUpCallbackEffect> continuation) {
         super(2, (kotlin.coroutines.Continuation) continuation);
         this.swipeProgress = swipeProgress;
         this.onSwipe = onSwipe;
@@ -31,7 +31,7 @@ public final class SwipeUpCallbackEffect extends kotlin.coroutines.jvm.internal.
         kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         e5.l_2.b(result);
         // Trigger the callback once the swipe state has reached value 1.
-        if (((Number) this.swipeProgress.g.getValue()).intValue() == 1) {
+        if (((Number) this.swipeProgress.getCurrentValue()).intValue() == 1) {
             this.onSwipe.invoke();
         }
         return kotlin.Unit.INSTANCE;

@@ -301,7 +301,7 @@ public final class ContactCardKt {
                     ((M.z0_2) composerImpl.consume(colorSchemeKey)).a(), rectangleShape);
             // The dropdown's visibility is the current value of menuExpanded.
             boolean menuVisible = (Boolean) menuExpanded.getValue();
-            c1.L_2 popupProperties = new c1.L_2(15, false);
+            androidx.compose.ui.window.PopupProperties popupProperties = new androidx.compose.ui.window.PopupProperties(false, true, true, true);
             composerImpl.startReplaceGroup(-503002190);
             Object rememberedHideMenu = composerImpl.rememberedValue();
             if (rememberedHideMenu == empty) {

@@ -27,11 +27,11 @@ final public class EffectHandler implements Function1 {
     public final Object invoke(Object p0) {
         int kind = this.kind;
         switch (kind) {
-            // kind 0 expects scope to be a CoroutineScope and viewModel a D.b_2, and launches
+            // kind 0 expects scope to be a CoroutineScope and viewModel a PagerState, and launches
             // PageScrollEffect with the received integer.
             case 0: {
                 int it = (Integer) p0;
-                PageScrollEffect effect = new PageScrollEffect((D.b_2) viewModel, it, null);
+                PageScrollEffect effect = new PageScrollEffect((androidx.compose.foundation.pager.PagerState) viewModel, it, null);
                 kotlinx.coroutines.BuildersKt.launch((kotlinx.coroutines.CoroutineScope) scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, effect);
 
                 return Unit.INSTANCE;}

@@ -95,10 +95,10 @@ public final class SettingsScreenKt {
             Object cached = $composer.rememberedValue();
             Object empty = Composer.Companion.getEmpty();
             if (cached == empty) {
-                cached = new y.k_2();
+                cached = androidx.compose.foundation.interaction.InteractionSourceKt.MutableInteractionSource();
                 $composer.updateRememberedValue(cached);
             }
-            y.j interactionSource = (y.j) cached;
+            androidx.compose.foundation.interaction.MutableInteractionSource interactionSource = (androidx.compose.foundation.interaction.MutableInteractionSource) cached;
             $composer.endReplaceGroup();
             $composer.startReplaceGroup(-990461622);
             // The click handler captures onSelected and label, so it is rebuilt when either is
