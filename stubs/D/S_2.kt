@@ -1,4 +1,4 @@
-// Stands for androidx.compose.foundation.pager.PagerState (R8 name D.S_2): the real state in `real`.
+// Stands for androidx.compose.foundation.pager.PagerState (R8 name D.S_2): the real state in `real`. Kept: r.n(page) and i(page) are PagerState internals with no public member, reached only by the R8-merged library lambda IndexedLambda kind 1.
 // Only a library-internal fling lambda that R8 merged into the app reaches it (dead with the real library).
 package D
 

@@ -1,4 +1,4 @@
-// Stands for androidx.compose.animation.SingleValueAnimationKt (R8 name s.j0_2).
+// Stands for androidx.compose.animation.SingleValueAnimationKt (R8 name s.j0_2). Kept: the real animateColorAsState is animateColorAsState-euL9pac (Color is a value class), not callable from Java.
 package s;
 
 import androidx.compose.animation.core.AnimationSpec;

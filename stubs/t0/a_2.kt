@@ -1,4 +1,4 @@
-// Stands for androidx.compose.ui.hapticfeedback.HapticFeedback (R8 name t0.a_2): a view of the real one.
+// Stands for androidx.compose.ui.hapticfeedback.HapticFeedback (R8 name t0.a_2): a view of the real one. Kept: the real HapticFeedback.performHapticFeedback is performHapticFeedback-CdsT49E (HapticFeedbackType is a value class), not callable from Java.
 package t0
 
 import androidx.compose.ui.hapticfeedback.HapticFeedback

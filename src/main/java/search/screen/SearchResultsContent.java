@@ -1,6 +1,6 @@
 package search.screen;
 
-import A.B_2;
+import androidx.compose.foundation.lazy.LazyListScope;
 
 
 import android.content.Context;
@@ -46,7 +46,7 @@ public final class SearchResultsContent implements Function1 {
 
     @Override
     public final Object invoke(Object obj) {
-        B_2 lazyListScope = (B_2) obj;
+        LazyListScope lazyListScope = (LazyListScope) obj;
         s5.l_2.f(lazyListScope, "$this$LazyColumn");
         // The list is read once per invocation, and the key function and every item share this one
         // instance. An index therefore always means the same entry within one pass, and an empty
@@ -54,10 +54,10 @@ public final class SearchResultsContent implements Function1 {
         ArrayList contacts = (ArrayList) contactsState.getValue();
 
         // One list entry per search result
-        lazyListScope.d(
+        lazyListScope.items(
                 contacts.size(),
-                new ContactItemKey(contacts),
-                ComposableLambdaKt.composableLambdaInstance(
+                new ContactItemKey(contacts), itemIndex -> null,
+                (kotlin.jvm.functions.Function4) ComposableLambdaKt.composableLambdaInstance(
                         -632812321, true,
                         new ContactItemContent(contacts, query, viewModel, context,
                                 permissionLauncher, selectedIdState, expandedState)

@@ -1,10 +1,10 @@
 package search.screen;
 
-import A.D_2;
-import A.I_2;
+import androidx.compose.foundation.lazy.LazyListState;
+import androidx.compose.foundation.lazy.LazyListStateKt;
 
 import kotlinx.coroutines.CoroutineScope;
-import B5.F_2;
+import androidx.activity.compose.BackHandlerKt;
 
 
 
@@ -68,9 +68,9 @@ public final class SearchScreenKt {
     @kotlin.coroutines.jvm.internal.DebugMetadata(c = "com.example.dialer.views.screens.search.SearchScreenKt$SearchScreen$1$1", f = "SearchScreen.kt", l = {}, m = "invokeSuspend")
     static final class SearchEffect extends SuspendLambda implements Function2<Object, Object, Object> {
         private final MainScreenSharedViewModel viewModel;
-        private final D_2 listState;
+        private final LazyListState listState;
 
-        SearchEffect(D_2 listState,
+        SearchEffect(LazyListState listState,
                      MainScreenSharedViewModel viewModel,
                      kotlin.coroutines.Continuation<? super SearchEffect> continuation) {
             super(2, (kotlin.coroutines.Continuation) continuation);
@@ -93,7 +93,7 @@ public final class SearchScreenKt {
         public final Object invokeSuspend(Object obj) {
             kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
             e5.l_2.b(obj);
-            if (this.listState.h.b()) {
+            if (this.listState.isScrollInProgress()) {
                 this.viewModel.updateBottomSheetStatus(false);
             }
             return Unit.INSTANCE;
@@ -150,7 +150,7 @@ public final class SearchScreenKt {
 
             ManagedActivityResultLauncher permissionLauncher = d.c_2.a(
                     contract, onPermissionResult, composerImpl, 0);
-            D_2 listState = I_2.a(composerImpl);
+            LazyListState listState = LazyListStateKt.rememberLazyListState(0, 0, composerImpl, 0, 3);
 
             // The name query only applies to T9 searches
             final String query = (searchTypeState.getValue() == SearchType.T9)
@@ -158,8 +158,8 @@ public final class SearchScreenKt {
                     : null;
 
             // This value is handed over together with the effect. SearchEffect does not use it and
-            // reads listState.h.b() itself.
-            Boolean scrolling = listState.h.b();
+            // reads listState.isScrollInProgress() itself.
+            Boolean scrolling = listState.isScrollInProgress();
 
             composerImpl.startReplaceGroup(-2096735946);
             boolean changedEffect = composerImpl.changed(listState)
@@ -181,7 +181,7 @@ public final class SearchScreenKt {
             z0_2 colorScheme = (z0_2) composerImpl.consume(colorKey);
             // Same object as listState, so the LazyColumn below and SearchEffect observe one list
             // state.
-            final D_2 columnState = listState;
+            final LazyListState columnState = listState;
             long backgroundColor = colorScheme.a();
             X_2.a shapeOptions = X_2.a;
             d_2 modifier = f_2.h(
@@ -307,7 +307,7 @@ public final class SearchScreenKt {
                 kotlin.jvm.functions.Function1 listContent = (kotlin.jvm.functions.Function1) rememberedContent;
                 composerImpl.endReplaceGroup();
 
-                A.b_2.a(
+                androidx.compose.foundation.lazy.LazyDslKt.LazyColumn(
                         listModifier,
                         columnState,
                         null,
@@ -342,7 +342,7 @@ public final class SearchScreenKt {
             kotlin.jvm.functions.Function0 backHandler = (kotlin.jvm.functions.Function0) rememberedBack;
             composerImpl.endReplaceGroup();
 
-            F_2.c(false, backHandler, composerImpl, 0);
+            BackHandlerKt.BackHandler(false, backHandler, composerImpl, 0, 1);
         }
         // This runs whether or not the body was skipped. When a scope exists, a restart calls
         // SearchScreen again with the original changedFlags, not with dirty.

@@ -27,7 +27,7 @@ public final class CallDetailsContent implements kotlin.jvm.functions.Function3 
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        s.A_2 visibilityScope = (s.A_2) obj;
+        androidx.compose.animation.AnimatedVisibilityScope visibilityScope = (androidx.compose.animation.AnimatedVisibilityScope) obj;
         Composer composer = (Composer) obj2;
         ((Number) obj3).intValue();
         s5.l_2.f(visibilityScope, "$this$AnimatedVisibility");

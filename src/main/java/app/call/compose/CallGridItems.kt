@@ -37,8 +37,8 @@ private fun gridButton(composer: Composer, icon: ImageVector, text: String, on: 
 
 /** Mute: CallServiceAction 0 flips the call's mute through CallService. */
 class MuteButtonItem(private val viewModel: CallScreenViewModel, private val isMuted: androidx.compose.runtime.State<*>) :
-    Function3<B.u_2, Composer, Int, Unit> {
-    override fun invoke(scope: B.u_2, composer: Composer, flags: Int) {
+    Function3<androidx.compose.foundation.lazy.grid.LazyGridItemScope, Composer, Int, Unit> {
+    override fun invoke(scope: androidx.compose.foundation.lazy.grid.LazyGridItemScope, composer: Composer, flags: Int) {
         val on = isMuted.value == true
         gridButton(composer, if (on) Icons.Filled.Mic else Icons.Filled.MicOff, if (on) "unmute" else "mute", on) { CallServiceAction(0, viewModel).invoke() }
     }
@@ -49,8 +49,8 @@ class HoldButtonItem(
     private val callState: Call2.CallState,
     private val viewModel: CallScreenViewModel,
     private val context: android.content.Context
-) : Function3<B.u_2, Composer, Int, Unit> {
-    override fun invoke(scope: B.u_2, composer: Composer, flags: Int) {
+) : Function3<androidx.compose.foundation.lazy.grid.LazyGridItemScope, Composer, Int, Unit> {
+    override fun invoke(scope: androidx.compose.foundation.lazy.grid.LazyGridItemScope, composer: Composer, flags: Int) {
         val held = callState == Call2.CallState.HOLDING
         gridButton(composer, Icons.Filled.Pause, if (held) "unhold" else "hold", held) { HoldCallAction(viewModel, context).invoke() }
     }
@@ -62,8 +62,8 @@ class AddOrMergeCallItem(
     private val callState: Call2.CallState,
     private val viewModel: CallScreenViewModel,
     private val context: android.content.Context
-) : Function3<B.u_2, Composer, Int, Unit> {
-    override fun invoke(scope: B.u_2, composer: Composer, flags: Int) {
+) : Function3<androidx.compose.foundation.lazy.grid.LazyGridItemScope, Composer, Int, Unit> {
+    override fun invoke(scope: androidx.compose.foundation.lazy.grid.LazyGridItemScope, composer: Composer, flags: Int) {
         if (heldCallerName.isNullOrBlank()) {
             gridButton(composer, Icons.Filled.Add, "add call", false) { AddCallAction(callState, viewModel, context).invoke() }
         } else {
@@ -74,8 +74,8 @@ class AddOrMergeCallItem(
 
 /** Speaker on / off: ScreenServiceAction 0 sets the route through CallService. */
 class SpeakerButtonItem(private val viewModel: CallScreenViewModel, private val speakerOn: androidx.compose.runtime.State<*>) :
-    Function3<B.u_2, Composer, Int, Unit> {
-    override fun invoke(scope: B.u_2, composer: Composer, flags: Int) {
+    Function3<androidx.compose.foundation.lazy.grid.LazyGridItemScope, Composer, Int, Unit> {
+    override fun invoke(scope: androidx.compose.foundation.lazy.grid.LazyGridItemScope, composer: Composer, flags: Int) {
         val on = speakerOn.value == true
         gridButton(composer, Icons.Filled.VolumeUp, "speaker", on) { ScreenServiceAction(0, viewModel).invoke() }
     }

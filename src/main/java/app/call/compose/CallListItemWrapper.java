@@ -4,13 +4,13 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 
 public final class CallListItemWrapper implements kotlin.jvm.functions.Function2 {
-    public final A.c_2 item;
+    public final androidx.compose.foundation.lazy.LazyItemScope item;
     public final Object key;
     public final int index;
     public final int count;
     public final int changedFlags;
 
-    public CallListItemWrapper(A.c_2 item, Object key, int index, int count, int changedFlags) {
+    public CallListItemWrapper(androidx.compose.foundation.lazy.LazyItemScope item, Object key, int index, int count, int changedFlags) {
         this.item = item;
         this.key = key;
         this.index = index;

@@ -481,10 +481,10 @@ fun CallOptionsSheet(
     val isMuted = viewModel.muteState.collectAsState()
 
     androidx.compose.foundation.lazy.grid.LazyVerticalGrid(
-        B.b_2(0),
+        androidx.compose.foundation.lazy.grid.GridCells.Fixed(3),
         contentPadding = PaddingValues(bottom = 16.dp),
         horizontalArrangement = Arrangement.spacedBy(24.dp, Alignment.CenterHorizontally),
-        content = { InCallGridBuilder(viewModel, isMuted, callStatus, context, heldCallerName, audioRoute, { callBackLogic() }).invoke(B.L_2(this)) }
+        content = { InCallGridBuilder(viewModel, isMuted, callStatus, context, heldCallerName, audioRoute, { callBackLogic() }).invoke(this) }
     )
 }
 

@@ -21,7 +21,7 @@ public final class ChunkedRowsBuilder implements kotlin.jvm.functions.Function1 
 
     @Override
     public final Object invoke(Object $this$LazyColumn) {
-        A.B_2 scope = (A.B_2) $this$LazyColumn;
+        androidx.compose.foundation.lazy.LazyListScope scope = (androidx.compose.foundation.lazy.LazyListScope) $this$LazyColumn;
         final CallScreenState callScreenState = $state;
         List items = f5.s_2.Z(callScreenState.calls);
         ArrayList rows;
@@ -51,7 +51,7 @@ public final class ChunkedRowsBuilder implements kotlin.jvm.functions.Function1 
             if (!iterator.hasNext()) {
                 chunks = f5.t_2.d;
             } else {
-                chunks = B5.F_2.k(new f5.E_2(iterator, null));
+                chunks = kotlin.sequences.SequencesKt.iterator(new f5.E_2(iterator, null));
             }
             while (chunks.hasNext()) {
                 rows.add((List) chunks.next());
@@ -60,7 +60,7 @@ public final class ChunkedRowsBuilder implements kotlin.jvm.functions.Function1 
         final List rows2 = rows;
         // The key lookup and the renderer share one rows list. An empty call list gives a count of
         // 0 and no rows.
-        scope.d(rows.size(), new IndexedItemLookup(rows2), ComposableLambdaKt.composableLambdaInstance(-1091073711, true, new CallGroupRenderer(rows2, callScreenState)));
+        scope.items(rows.size(), new IndexedItemLookup(rows2), itemIndex -> null, (kotlin.jvm.functions.Function4) ComposableLambdaKt.composableLambdaInstance(-1091073711, true, new CallGroupRenderer(rows2, callScreenState)));
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -7,9 +7,9 @@ import M.z0_2
 @OptIn(androidx.compose.runtime.InternalComposeApi::class)
 class DialPadItem(
     @JvmField val onDialPadClick: Function0<Unit>
-) : Function3<B.u_2, Composer, Int, Unit> {
+) : Function3<androidx.compose.foundation.lazy.grid.LazyGridItemScope, Composer, Int, Unit> {
 
-    override fun invoke(scope: B.u_2, composer: Composer, flags: Int) {
+    override fun invoke(scope: androidx.compose.foundation.lazy.grid.LazyGridItemScope, composer: Composer, flags: Int) {
         // This is the same skip check as the end-call button: masked flags of 16 with composer.skipping
         // true skip the body.
         if ((flags and 0x11) == 16 && composer.skipping) {

@@ -13,9 +13,9 @@ import app.ui.theme.AppColors
 @OptIn(androidx.compose.runtime.InternalComposeApi::class)
 class EndCallButtonItem(
     @JvmField val viewModel: CallScreenViewModel
-) : Function3<B.u_2, Composer, Int, Unit> {
+) : Function3<androidx.compose.foundation.lazy.grid.LazyGridItemScope, Composer, Int, Unit> {
 
-    override fun invoke(scope: B.u_2, composer: Composer, flags: Int) {
+    override fun invoke(scope: androidx.compose.foundation.lazy.grid.LazyGridItemScope, composer: Composer, flags: Int) {
         // Masked flags equal to 16, with composer.skipping true, take the skip path. Any other
         // combination runs the whole body again.
         if ((flags and 0x11) == 16 && composer.skipping) {

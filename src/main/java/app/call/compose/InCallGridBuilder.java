@@ -30,17 +30,17 @@ public final class InCallGridBuilder implements kotlin.jvm.functions.Function1 {
 
     @Override
     public final Object invoke(Object $this$LazyVerticalGrid) {
-        B.L_2 grid = (B.L_2) $this$LazyVerticalGrid;
+        androidx.compose.foundation.lazy.grid.LazyGridScope grid = (androidx.compose.foundation.lazy.grid.LazyGridScope) $this$LazyVerticalGrid;
         // Cells appear in call order: mute, hold, add or merge, speaker, end call, dial pad.
         // Moving a call reorders the grid.
-        grid.c(null, null, null, ComposableLambdaKt.composableLambdaInstance(1455055302, true, new MuteButtonItem($viewModel, $query)));
+        grid.item(null, null, null, (kotlin.jvm.functions.Function3) ComposableLambdaKt.composableLambdaInstance(1455055302, true, new MuteButtonItem($viewModel, $query)));
         // $callManager holds a Call2.CallState and $dozeController holds a Context. Both go
         // unchanged to the hold and add-or-merge cells.
-        grid.c(null, null, null, ComposableLambdaKt.composableLambdaInstance(1185660719, true, new HoldButtonItem($callManager, $viewModel, $dozeController)));
-        grid.c(null, null, null, ComposableLambdaKt.composableLambdaInstance(-1398028210, true, new AddOrMergeCallItem($callKey, $callManager, $viewModel, $dozeController)));
-        grid.c(null, null, null, ComposableLambdaKt.composableLambdaInstance(313250157, true, new SpeakerButtonItem($viewModel, $dialInput)));
-        grid.c(null, null, null, ComposableLambdaKt.composableLambdaInstance(2024528524, true, new EndCallButtonItem($viewModel)));
-        grid.c(null, null, null, ComposableLambdaKt.composableLambdaInstance(-559160405, true, new DialPadItem($onDismiss)));
+        grid.item(null, null, null, (kotlin.jvm.functions.Function3) ComposableLambdaKt.composableLambdaInstance(1185660719, true, new HoldButtonItem($callManager, $viewModel, $dozeController)));
+        grid.item(null, null, null, (kotlin.jvm.functions.Function3) ComposableLambdaKt.composableLambdaInstance(-1398028210, true, new AddOrMergeCallItem($callKey, $callManager, $viewModel, $dozeController)));
+        grid.item(null, null, null, (kotlin.jvm.functions.Function3) ComposableLambdaKt.composableLambdaInstance(313250157, true, new SpeakerButtonItem($viewModel, $dialInput)));
+        grid.item(null, null, null, (kotlin.jvm.functions.Function3) ComposableLambdaKt.composableLambdaInstance(2024528524, true, new EndCallButtonItem($viewModel)));
+        grid.item(null, null, null, (kotlin.jvm.functions.Function3) ComposableLambdaKt.composableLambdaInstance(-559160405, true, new DialPadItem($onDismiss)));
         return kotlin.Unit.INSTANCE;
     }
 }

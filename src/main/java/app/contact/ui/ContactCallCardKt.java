@@ -313,10 +313,10 @@ public final class ContactCallCardKt {
             restartComposer.endReplaceGroup();
             L1_2.a(onCallClick, null, false, null, ContactActionComposables.callLambda, restartComposer, 24576);
             restartComposer.endNode();
-            androidx.compose.animation.a_2.c(expanded, null, null, null, null, ComposableLambdaKt.rememberComposableLambda(1390325255, true, new kotlin.jvm.functions.Function3() {
+            androidx.compose.animation.AnimatedVisibilityKt.AnimatedVisibility(expanded, null, null, null, null, (kotlin.jvm.functions.Function3) ComposableLambdaKt.rememberComposableLambda(1390325255, true, new kotlin.jvm.functions.Function3() {
                 @Override
                 public final Object invoke(Object o1, Object o2, Object o3) {
-                    s.A_2 visibilityScope = (s.A_2) o1;
+                    androidx.compose.animation.AnimatedVisibilityScope visibilityScope = (androidx.compose.animation.AnimatedVisibilityScope) o1;
                     Composer innerComposer = (Composer) o2;
                     ((Number) o3).intValue();
                     s5.l_2.f(visibilityScope, "$this$AnimatedVisibility");
@@ -400,7 +400,7 @@ public final class ContactCallCardKt {
                     ComposablesKt.invalidApplier();
                     throw null;
                 }
-            }, restartComposer, 0), restartComposer, 0x180006 | dirty & 0x70, 30);
+            }, restartComposer, 0), restartComposer, (0x180006 | dirty & 0x70) >> 3, 30);
             restartComposer.endNode();
         }
         // Runs whether or not the body was skipped. The original changed, not dirty, is stored, so

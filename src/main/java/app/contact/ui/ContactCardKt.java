@@ -364,10 +364,10 @@ public final class ContactCardKt {
             composerImpl.endReplaceGroup();
             composerImpl.endNode();
             // The message and view-contact buttons appear only while expanded is true.
-            androidx.compose.animation.a_2.c(expanded, null, null, null, null, ComposableLambdaKt.rememberComposableLambda(-615388774, true, new kotlin.jvm.functions.Function3() {
+            androidx.compose.animation.AnimatedVisibilityKt.AnimatedVisibility(expanded, null, null, null, null, (kotlin.jvm.functions.Function3) ComposableLambdaKt.rememberComposableLambda(-615388774, true, new kotlin.jvm.functions.Function3() {
                 @Override
                 public final Object invoke(Object scopeObj, Object composerObj, Object changedObj) {
-                    s.A_2 visibilityScope = (s.A_2) scopeObj;
+                    androidx.compose.animation.AnimatedVisibilityScope visibilityScope = (androidx.compose.animation.AnimatedVisibilityScope) scopeObj;
                     Composer actionsComposer = (Composer) composerObj;
                     ((Number) changedObj).intValue();
                     s5.l_2.f(visibilityScope, "$this$AnimatedVisibility");
@@ -408,7 +408,7 @@ public final class ContactCardKt {
                     actionsComposer.endNode();
                     return kotlin.Unit.INSTANCE;
                 }
-            }, composerImpl, 0), composerImpl, 0x180006 | dirty >> 18 & 0x70, 30);
+            }, composerImpl, 0), composerImpl, (0x180006 | dirty >> 18 & 0x70) >> 3, 30);
             composerImpl.endNode();
         }
         // The update stores the resolved searchQuery and numberSearch, which are null for a

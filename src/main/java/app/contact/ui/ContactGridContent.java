@@ -27,21 +27,21 @@ public final class ContactGridContent implements kotlin.jvm.functions.Function1 
 
     @Override
     public final Object invoke(Object obj) {
-        B.L_2 lazyGridScope = (B.L_2) obj;
+        androidx.compose.foundation.lazy.grid.LazyGridScope lazyGridScope = (androidx.compose.foundation.lazy.grid.LazyGridScope) obj;
         s5.l_2.f(lazyGridScope, "$this$LazyVerticalGrid");
         List listEntrySet = f5.s_2.Z((Iterable) ((Map) PhoneLookup.map).entrySet());
         // The key and item lambdas get the same listEntrySet as the count, so index i means the
         // same entry in all three.
-        lazyGridScope.a(listEntrySet.size(), new ContactGridKeyLambda(listEntrySet),
-                ComposableLambdaKt.composableLambdaInstance(699646206, true, new ContactGridItemLambda(listEntrySet, this.$onSelect)));
+        lazyGridScope.items(listEntrySet.size(), new ContactGridKeyLambda(listEntrySet), null, itemIndex -> null,
+                (kotlin.jvm.functions.Function4) ComposableLambdaKt.composableLambdaInstance(699646206, true, new ContactGridItemLambda(listEntrySet, this.$onSelect)));
         // The three items follow the entries in this order: onSummarize, onMessage, onMoreActions,
         // each also given selected.
-        lazyGridScope.c(null, null, null,
-                ComposableLambdaKt.composableLambdaInstance(-1146586637, true, new ContactGridFirstLambda(this.$onSummarize, this.$selected)));
-        lazyGridScope.c(null, null, null,
-                ComposableLambdaKt.composableLambdaInstance(1791714346, true, new ContactGridSecondLambda(this.$onMessage, this.$selected)));
-        lazyGridScope.c(null, null, null,
-                ComposableLambdaKt.composableLambdaInstance(-1248470933, true, new ContactGridThirdLambda(this.$onMoreActions, this.$selected)));
+        lazyGridScope.item(null, null, null,
+                (kotlin.jvm.functions.Function3) ComposableLambdaKt.composableLambdaInstance(-1146586637, true, new ContactGridFirstLambda(this.$onSummarize, this.$selected)));
+        lazyGridScope.item(null, null, null,
+                (kotlin.jvm.functions.Function3) ComposableLambdaKt.composableLambdaInstance(1791714346, true, new ContactGridSecondLambda(this.$onMessage, this.$selected)));
+        lazyGridScope.item(null, null, null,
+                (kotlin.jvm.functions.Function3) ComposableLambdaKt.composableLambdaInstance(-1248470933, true, new ContactGridThirdLambda(this.$onMoreActions, this.$selected)));
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -538,7 +538,7 @@ public final class NumberPadKt {
         } else {
             androidx.compose.ui.d_2 gridModifier = androidx.compose.foundation.layout.g_2.c(androidx.compose.foundation.layout.g_2.m(androidx.compose.ui.d_2.a_2.a,
                     360), 1.0F);
-            B.b_2 columns = new B.b_2(0);
+            androidx.compose.foundation.lazy.grid.GridCells.Fixed columns = new androidx.compose.foundation.lazy.grid.GridCells.Fixed(3);
             z.e_2.j topArrangement = z.e_2.a;
             z.e_2.i_2 spacing = new z.e_2.i_2(8, true, z.f_2.e);
             composer.startReplaceGroup(1808258559);
@@ -555,7 +555,7 @@ public final class NumberPadKt {
             }
             kotlin.jvm.functions.Function1 content = (kotlin.jvm.functions.Function1) cached;
             composer.endReplaceGroup();
-            B.h_2.a(columns, gridModifier, null, null, false, spacing, null, null, false, content, composer, 196656, 476);
+            androidx.compose.foundation.lazy.grid.LazyGridDslKt.LazyVerticalGrid(columns, gridModifier, null, null, false, spacing, null, null, false, content, composer, 196656, 476);
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {

@@ -25,7 +25,7 @@ fun LazyListScope.contactItems(
 ) {
     item {
         ContactListItemContent(viewModel, context, mutableStateOf(contacts.value))
-            .invoke(A.c_2(this), currentComposer, 0)
+            .invoke(this, currentComposer, 0)
     }
     favoriteContactItems(contacts, selected, context, viewModel, launcher)
 }

@@ -41,11 +41,11 @@ final public class LazyListBuilder implements Function1 {
 
     @Override
     public final Object invoke(Object p0) {
-        A.B_2 $this$LazyColumn = (A.B_2) p0;
+        androidx.compose.foundation.lazy.LazyListScope $this$LazyColumn = (androidx.compose.foundation.lazy.LazyListScope) p0;
         Intrinsics.checkNotNullParameter($this$LazyColumn, "$this$LazyColumn");
         // One header item is added before the contact rows and reads the same contactsState.
         ContactListItemContent headerContent = new ContactListItemContent(viewModel, context, contactsState);
-        $this$LazyColumn.b(null, null, ComposableLambdaKt.composableLambdaInstance(-1731378316, true, headerContent));
+        $this$LazyColumn.item(null, null, (kotlin.jvm.functions.Function3) ComposableLambdaKt.composableLambdaInstance(-1731378316, true, headerContent));
 
         // contactsState must hold an ArrayList. This one read feeds the count, the key lambda and
         // the row lambda, so all three use the same list within one build.
@@ -54,7 +54,7 @@ final public class LazyListBuilder implements Function1 {
         // IndexedLambda kind 0 returns null for every index in range.
         IndexedLambda keyLambda = new IndexedLambda(0, contactList);
         ContactItemsLambda itemContent = new ContactItemsLambda(contactList, viewModel, context, onSelect, selectedState);
-        $this$LazyColumn.d(contactsCount, keyLambda, ComposableLambdaKt.composableLambdaInstance(-632812321, true, itemContent));
+        $this$LazyColumn.items(contactsCount, keyLambda, itemIndex -> null, (kotlin.jvm.functions.Function4) ComposableLambdaKt.composableLambdaInstance(-632812321, true, itemContent));
 
         return Unit.INSTANCE;
     }
