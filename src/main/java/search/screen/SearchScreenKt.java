@@ -1,10 +1,10 @@
 package search.screen;
 
-import A.D_2;
-import A.I_2;
+import androidx.compose.foundation.lazy.LazyListState;
+import androidx.compose.foundation.lazy.LazyListStateKt;
 
 import kotlinx.coroutines.CoroutineScope;
-import B5.F_2;
+import androidx.activity.compose.BackHandlerKt;
 
 
 
@@ -71,9 +71,9 @@ public final class SearchScreenKt {
     @kotlin.coroutines.jvm.internal.DebugMetadata(c = "com.example.dialer.views.screens.search.SearchScreenKt$SearchScreen$1$1", f = "SearchScreen.kt", l = {}, m = "invokeSuspend")
     static final class SearchEffect extends SuspendLambda implements Function2<Object, Object, Object> {
         private final MainScreenSharedViewModel viewModel;
-        private final D_2 listState;
+        private final LazyListState listState;
 
-        SearchEffect(D_2 listState,
+        SearchEffect(LazyListState listState,
                      MainScreenSharedViewModel viewModel,
                      kotlin.coroutines.Continuation<? super SearchEffect> continuation) {
             super(2, (kotlin.coroutines.Continuation) continuation);
@@ -96,7 +96,7 @@ public final class SearchScreenKt {
         public final Object invokeSuspend(Object obj) {
             kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
             kotlin.ResultKt.throwOnFailure(obj);
-            if (this.listState.h.b()) {
+            if (this.listState.isScrollInProgress()) {
                 this.viewModel.updateBottomSheetStatus(false);
             }
             return Unit.INSTANCE;
@@ -153,7 +153,7 @@ public final class SearchScreenKt {
 
             ManagedActivityResultLauncher permissionLauncher = androidx.activity.compose.ActivityResultRegistryKt.rememberLauncherForActivityResult(
                     contract, onPermissionResult, composerImpl, 0);
-            D_2 listState = I_2.a(composerImpl);
+            LazyListState listState = LazyListStateKt.rememberLazyListState(0, 0, composerImpl, 0, 3);
 
             // The name query only applies to T9 searches
             final String query = (searchTypeState.getValue() == SearchType.T9)
@@ -161,8 +161,8 @@ public final class SearchScreenKt {
                     : null;
 
             // This value is handed over together with the effect. SearchEffect does not use it and
-            // reads listState.h.b() itself.
-            Boolean scrolling = listState.h.b();
+            // reads listState.isScrollInProgress() itself.
+            Boolean scrolling = listState.isScrollInProgress();
 
             composerImpl.startReplaceGroup(-2096735946);
             boolean changedEffect = composerImpl.changed(listState)
@@ -184,7 +184,7 @@ public final class SearchScreenKt {
             z0_2 colorScheme = (z0_2) composerImpl.consume(colorKey);
             // Same object as listState, so the LazyColumn below and SearchEffect observe one list
             // state.
-            final D_2 columnState = listState;
+            final LazyListState columnState = listState;
             long backgroundColor = colorScheme.a();
             androidx.compose.ui.graphics.Shape shapeOptions = RectangleShapeKt.getRectangleShape();
             Modifier modifier = f_2.h(
@@ -310,7 +310,7 @@ public final class SearchScreenKt {
                 kotlin.jvm.functions.Function1 listContent = (kotlin.jvm.functions.Function1) rememberedContent;
                 composerImpl.endReplaceGroup();
 
-                A.b_2.a(
+                androidx.compose.foundation.lazy.LazyDslKt.LazyColumn(
                         listModifier,
                         columnState,
                         null,
@@ -345,7 +345,7 @@ public final class SearchScreenKt {
             kotlin.jvm.functions.Function0 backHandler = (kotlin.jvm.functions.Function0) rememberedBack;
             composerImpl.endReplaceGroup();
 
-            F_2.c(false, backHandler, composerImpl, 0);
+            BackHandlerKt.BackHandler(false, backHandler, composerImpl, 0, 1);
         }
         // This runs whether or not the body was skipped. When a scope exists, a restart calls
         // SearchScreen again with the original changedFlags, not with dirty.

@@ -300,7 +300,7 @@ public final class ContactCardKt {
                     ((M.z0_2) composerImpl.consume(colorSchemeKey)).a(), rectangleShape);
             // The dropdown's visibility is the current value of menuExpanded.
             boolean menuVisible = (Boolean) menuExpanded.getValue();
-            c1.L_2 popupProperties = new c1.L_2(15, false);
+            androidx.compose.ui.window.PopupProperties popupProperties = new androidx.compose.ui.window.PopupProperties(false, true, true, true);
             composerImpl.startReplaceGroup(-503002190);
             Object rememberedHideMenu = composerImpl.rememberedValue();
             if (rememberedHideMenu == empty) {
@@ -363,10 +363,10 @@ public final class ContactCardKt {
             composerImpl.endReplaceGroup();
             composerImpl.endNode();
             // The message and view-contact buttons appear only while expanded is true.
-            androidx.compose.animation.a_2.c(expanded, null, null, null, null, ComposableLambdaKt.rememberComposableLambda(-615388774, true, new kotlin.jvm.functions.Function3() {
+            androidx.compose.animation.AnimatedVisibilityKt.AnimatedVisibility(expanded, null, null, null, null, (kotlin.jvm.functions.Function3) ComposableLambdaKt.rememberComposableLambda(-615388774, true, new kotlin.jvm.functions.Function3() {
                 @Override
                 public final Object invoke(Object scopeObj, Object composerObj, Object changedObj) {
-                    s.A_2 visibilityScope = (s.A_2) scopeObj;
+                    androidx.compose.animation.AnimatedVisibilityScope visibilityScope = (androidx.compose.animation.AnimatedVisibilityScope) scopeObj;
                     Composer actionsComposer = (Composer) composerObj;
                     ((Number) changedObj).intValue();
                     kotlin.jvm.internal.Intrinsics.checkNotNullParameter(visibilityScope, "$this$AnimatedVisibility");
@@ -407,7 +407,7 @@ public final class ContactCardKt {
                     actionsComposer.endNode();
                     return kotlin.Unit.INSTANCE;
                 }
-            }, composerImpl, 0), composerImpl, 0x180006 | dirty >> 18 & 0x70, 30);
+            }, composerImpl, 0), composerImpl, (0x180006 | dirty >> 18 & 0x70) >> 3, 30);
             composerImpl.endNode();
         }
         // The update stores the resolved searchQuery and numberSearch, which are null for a
