@@ -27,19 +27,15 @@ import androidx.compose.material.AlertDialog
 import androidx.compose.material.Button
 import androidx.compose.material.ButtonColors
 import androidx.compose.material.ButtonDefaults
-import androidx.compose.material.Checkbox
 import androidx.compose.material.ContentAlpha
 import androidx.compose.material.Divider
 import androidx.compose.material.DropdownMenu
-import androidx.compose.material.DropdownMenuItem
 import androidx.compose.material.FloatingActionButton
 import androidx.compose.material.Icon
-import androidx.compose.material.IconButton
 import androidx.compose.material.LocalContentAlpha
 import androidx.compose.material.LocalContentColor
 import androidx.compose.material.LocalTextStyle
 import androidx.compose.material.MaterialTheme
-import androidx.compose.material.MenuDefaults
 import androidx.compose.material.OutlinedButton
 import androidx.compose.material.RadioButton
 import androidx.compose.material.RadioButtonDefaults
@@ -162,11 +158,6 @@ fun icon(imageVector: Any?, contentDescription: String?, modifier: Any?, tint: L
 }
 
 @Composable
-fun iconButton(onClick: Function0<*>, modifier: Any?, content: Any?) {
-    IconButton({ onClick.invoke() }, modifier(modifier), content = content as @Composable () -> Unit)
-}
-
-@Composable
 fun floatingActionButton(onClick: Function0<*>, modifier: Any?, shape: Any?, backgroundColor: Long,
                          contentColor: Long, content: Any?, mask: Int) {
     val bg = if (mask.bit(4)) MaterialTheme.colors.secondary else color(backgroundColor)
@@ -222,12 +213,6 @@ fun buttonColors(backgroundColor: Long, contentColor: Long, disabledBackgroundCo
 }
 
 @Composable
-fun checkbox(checked: Boolean, onCheckedChange: Function1<*, *>?) {
-    val change = onCheckedChange as ((Boolean) -> Unit)?
-    Checkbox(checked, change)
-}
-
-@Composable
 fun radioButton(selected: Boolean, colors: T0_2?) {
     if (colors == null) {
         RadioButton(selected, null)
@@ -259,12 +244,6 @@ fun dropdownMenu(expanded: Boolean, onDismissRequest: Function0<*>, modifier: An
         if (mask.bit(5)) PopupProperties(focusable = true) else real(properties, PopupProperties::class.java)!!,
         cast<@Composable ColumnScope.() -> Unit>(content),
     )
-}
-
-@Composable
-fun dropdownMenuItem(onClick: Function0<*>, content: Any?) {
-    DropdownMenuItem({ onClick.invoke() }, Modifier, true, MenuDefaults.DropdownMenuItemContentPadding,
-        null, cast<@Composable RowScope.() -> Unit>(content))
 }
 
 @Composable

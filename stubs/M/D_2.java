@@ -1,4 +1,5 @@
-// Stands for androidx.compose.material.AndroidMenu_androidKt (R8 name M.D_2).
+// Stands for androidx.compose.material.AndroidMenu_androidKt (R8 name M.D_2); kept: the real DropdownMenu is
+// DropdownMenu-4kj-_NE (takes the DpOffset value class), not callable from Java.
 package M;
 
 import kotlin.jvm.functions.Function0;
@@ -14,12 +15,5 @@ public final class D_2 {
                          Object properties, Object content, Composer composer, int changed, int defaults) {
         ComposeAdapters.dropdownMenu(expanded, onDismissRequest, modifier, offset, scrollState, properties, content,
                 defaults, composer, 0);
-    }
-
-    /** DropdownMenuItem(onClick, modifier, enabled, contentPadding, interactionSource, content); R8 dropped the
-     *  $default mask, which at the one call site leaves all but onClick and content at their defaults. */
-    public static void b(Function0 onClick, Object modifier, boolean enabled, Object contentPadding,
-                         Object interactionSource, Object content, Composer composer, int changed) {
-        ComposeAdapters.dropdownMenuItem(onClick, content, composer, 0);
     }
 }

@@ -1,4 +1,4 @@
-// Stands for androidx.compose.material.FloatingActionButtonKt (R8 name M.J1_2).
+// Stands for androidx.compose.material.FloatingActionButtonKt (R8 name M.J1_2); kept: the real FloatingActionButton is FloatingActionButton-bogVsAg (Color value-class params), not callable from Java.
 package M;
 
 import kotlin.jvm.functions.Function0;

@@ -1,4 +1,4 @@
-// Stands for androidx.compose.material.IconKt (R8 name M.N1_2).
+// Stands for androidx.compose.material.IconKt (R8 name M.N1_2); kept: the real Icon is Icon-ww6aTOc (Color value-class tint), not callable from Java.
 package M;
 
 import androidx.compose.runtime.Composer;

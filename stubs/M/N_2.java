@@ -1,4 +1,4 @@
-// Stands for androidx.compose.material.AppBarKt (R8 name M.N_2).
+// Stands for androidx.compose.material.AppBarKt (R8 name M.N_2); kept: the real TopAppBar is TopAppBar-xWeB9-s (Color/Dp value-class params), not callable from Java.
 package M;
 
 import androidx.compose.runtime.Composer;

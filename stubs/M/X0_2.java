@@ -1,4 +1,4 @@
-// Stands for androidx.compose.material.DividerKt (R8 name M.X0_2).
+// Stands for androidx.compose.material.DividerKt (R8 name M.X0_2); kept: the real Divider is Divider-oMI9zvI (Color/Dp value-class params), not callable from Java.
 package M;
 
 import androidx.compose.runtime.Composer;

@@ -1,4 +1,4 @@
-// Stands for androidx.compose.material.ScaffoldKt (R8 name M.l2_2).
+// Stands for androidx.compose.material.ScaffoldKt (R8 name M.l2_2); kept: the real Scaffold is Scaffold-27mzLpw (Color/Dp/FabPosition value-class params), not callable from Java.
 package M;
 
 import androidx.compose.runtime.Composer;

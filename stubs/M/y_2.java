@@ -1,4 +1,4 @@
-// Stands for androidx.compose.material.AndroidAlertDialog_androidKt (R8 name M.y_2).
+// Stands for androidx.compose.material.AndroidAlertDialog_androidKt (R8 name M.y_2); kept: the real AlertDialog is AlertDialog-6oU6zVQ (Color value-class params), not callable from Java.
 package M;
 
 import kotlin.jvm.functions.Function0;

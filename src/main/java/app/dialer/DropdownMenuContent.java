@@ -5,7 +5,7 @@ import app.contacts.ui.ContactActionRunnable;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
-import M.D_2;
+import androidx.compose.material.AndroidMenu_androidKt;
 import androidx.navigation.NavHostController;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
@@ -48,7 +48,7 @@ public final class DropdownMenuContent implements Function3 {
             }
             final Function0 settingsAction = (Function0) g;
             composer.endReplaceGroup();
-            D_2.b(settingsAction, null, false, null, null, ComposableSingletons.settingsItemText, composer, 196608);
+            AndroidMenu_androidKt.DropdownMenuItem(settingsAction, null, false, null, null, (Function3) ComposableSingletons.settingsItemText, composer, 196608, 14);
             composer.startReplaceGroup(1649537390);
             final boolean m2 = composer.changed(navController);
             Object g2 = composer.rememberedValue();
@@ -59,7 +59,7 @@ public final class DropdownMenuContent implements Function3 {
             }
             final Function0 aboutAction = (Function0) g2;
             composer.endReplaceGroup();
-            D_2.b(aboutAction, null, false, null, null, ComposableSingletons.aboutItemText, composer, 196608);
+            AndroidMenu_androidKt.DropdownMenuItem(aboutAction, null, false, null, null, (Function3) ComposableSingletons.aboutItemText, composer, 196608, 14);
             composer.startReplaceGroup(1649544055);
             final boolean m3 = composer.changed(navController);
             Object g3 = composer.rememberedValue();
@@ -70,7 +70,7 @@ public final class DropdownMenuContent implements Function3 {
             }
             final Function0 privacyAction = (Function0) g3;
             composer.endReplaceGroup();
-            D_2.b(privacyAction, null, false, null, null, ComposableSingletons.privacyItemText, composer, 196608);
+            AndroidMenu_androidKt.DropdownMenuItem(privacyAction, null, false, null, null, (Function3) ComposableSingletons.privacyItemText, composer, 196608, 14);
         }
         return Unit.INSTANCE;
     }

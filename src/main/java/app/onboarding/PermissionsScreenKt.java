@@ -25,7 +25,7 @@ import M.U3_2;
 import M.V3_2;
 import M.n0_2;
 import M.t0_2;
-import M.x0_2;
+import androidx.compose.material.CheckboxKt;
 import M.z0_2;
 
 import M0.x_2;
@@ -653,7 +653,7 @@ public final class PermissionsScreenKt {
             }
             kotlin.jvm.functions.Function1 onCheckedChange = (kotlin.jvm.functions.Function1) rememberedCheckListener;
             composer2.endReplaceGroup();
-            x0_2.a(isConsentChecked, onCheckedChange, null, false, null, null, composer2, 0);
+            CheckboxKt.Checkbox(isConsentChecked, onCheckedChange, null, false, null, null, composer2, 0, 60);
             T3_2.c(consentText, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                     ((U3_2) composer2.consume(V3_2.b)).i, composer2, 0, 0, 131070);
             composer2.endNode();

@@ -1,6 +1,6 @@
 package app.call.compose;
 
-import M.i0_2;
+import androidx.compose.material.BottomSheetScaffoldState;
 
 
 import app.dialer.coroutines.CallScreenViewModel;
@@ -13,10 +13,10 @@ import androidx.compose.runtime.State;
 public final class BottomSheetContent implements kotlin.jvm.functions.Function3 {
     public final CallScreenViewModel $viewModel;
     public final kotlinx.coroutines.CoroutineScope $scope;
-    public final i0_2 $sheetState$delegate;
+    public final BottomSheetScaffoldState $sheetState$delegate;
     public final MutableState<String> $userInput$delegate;
 
-    public BottomSheetContent(CallScreenViewModel $viewModel, kotlinx.coroutines.CoroutineScope $scope, i0_2 $sheetState$delegate, MutableState $userInput$delegate) {
+    public BottomSheetContent(CallScreenViewModel $viewModel, kotlinx.coroutines.CoroutineScope $scope, BottomSheetScaffoldState $sheetState$delegate, MutableState $userInput$delegate) {
         this.$viewModel = $viewModel;
         this.$scope = $scope;
         this.$sheetState$delegate = $sheetState$delegate;

@@ -2,7 +2,7 @@ package app.call.compose;
 
 
 import M.A0_2;
-import M.i0_2;
+import androidx.compose.material.BottomSheetScaffoldState;
 import M.z0_2;
 
 import androidx.compose.runtime.CompositionLocalMap;
@@ -31,12 +31,12 @@ import kotlin.jvm.functions.Function2;
 public final class CallScreenContent implements kotlin.jvm.functions.Function3 {
     public final CallScreenViewModel callManager;
     public final kotlinx.coroutines.CoroutineScope scope;
-    public final i0_2 navigator;
+    public final BottomSheetScaffoldState navigator;
     public final MutableState callStatusState;
     public final MutableState callDetailsState;
     public final MutableState callLabelState;
 
-    public CallScreenContent(CallScreenViewModel callManager, kotlinx.coroutines.CoroutineScope scope, i0_2 navigator, MutableState callStatusState, MutableState callDetailsState, MutableState callLabelState) {
+    public CallScreenContent(CallScreenViewModel callManager, kotlinx.coroutines.CoroutineScope scope, BottomSheetScaffoldState navigator, MutableState callStatusState, MutableState callDetailsState, MutableState callLabelState) {
         this.callManager = callManager;
         this.scope = scope;
         this.navigator = navigator;
@@ -104,7 +104,7 @@ public final class CallScreenContent implements kotlin.jvm.functions.Function3 {
                 composer.startReplaceGroup(-1698328926);
                 kotlinx.coroutines.CoroutineScope scope = this.scope;
                 boolean scopeChanged = composer.changedInstance(scope);
-                i0_2 navigator = this.navigator;
+                BottomSheetScaffoldState navigator = this.navigator;
                 boolean invalid = scopeChanged | composer.changed(navigator);
                 Object onClickAction = composer.rememberedValue();
                 // The callback is rebuilt only when scope or navigator changed or the slot holds

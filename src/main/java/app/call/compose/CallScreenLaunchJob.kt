@@ -1,15 +1,15 @@
 package app.call.compose
 
-import M.i0_2
+import androidx.compose.material.BottomSheetScaffoldState
 
 /**
- * Coroutine body that delegates to state.a.b().
+ * Coroutine body that delegates to state.bottomSheetState.expand().
  */
 class CallScreenLaunchJob(
-    val state: i0_2
+    val state: BottomSheetScaffoldState
 ) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
 
     override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) {
-        state.a.b()
+        state.bottomSheetState.expand()
     }
 }

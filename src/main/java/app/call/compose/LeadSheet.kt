@@ -18,5 +18,5 @@ fun ColumnScope.LeadSheet(
     scaffoldState: BottomSheetScaffoldState,
     input: MutableState<String>
 ) {
-    BottomSheetContent(viewModel, scope, M.i0_2(scaffoldState), input).invoke(this, currentComposer, 0)
+    BottomSheetContent(viewModel, scope, scaffoldState, input).invoke(this, currentComposer, 0)
 }

@@ -1,6 +1,6 @@
 package app.call.compose;
 
-import M.i0_2;
+import androidx.compose.material.BottomSheetScaffoldState;
 
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
@@ -27,9 +27,9 @@ public final class SheetActionRunner implements kotlin.jvm.functions.Function0 {
         Object obj = this.$navController;
         switch (this.$kind) {
             case 0: {
-                // Kind 0 needs a CoroutineScope in $scope and an i0_2 in $navController. The other kind
+                // Kind 0 needs a CoroutineScope in $scope and an BottomSheetScaffoldState in $navController. The other kind
                 // needs a NavHostController and a MutableState flag.
-                i0_2 $state = (i0_2) obj;
+                BottomSheetScaffoldState $state = (BottomSheetScaffoldState) obj;
                 kotlinx.coroutines.BuildersKt.launch((kotlinx.coroutines.CoroutineScope) body, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new CallScreenMuteJob($state));
                 return kotlin.Unit.INSTANCE;
             }

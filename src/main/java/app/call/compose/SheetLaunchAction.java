@@ -1,13 +1,13 @@
 package app.call.compose;
 
-import M.i0_2;
+import androidx.compose.material.BottomSheetScaffoldState;
 
 // Launches a coroutine on the sheet state.
 public final class SheetLaunchAction implements kotlin.jvm.functions.Function0 {
     public final kotlinx.coroutines.CoroutineScope $scope;
-    public final i0_2 $sheetState;
+    public final BottomSheetScaffoldState $sheetState;
 
-    public SheetLaunchAction(kotlinx.coroutines.CoroutineScope $scope, i0_2 $sheetState) {
+    public SheetLaunchAction(kotlinx.coroutines.CoroutineScope $scope, BottomSheetScaffoldState $sheetState) {
         this.$scope = $scope;
         this.$sheetState = $sheetState;
     }

@@ -2,7 +2,7 @@ package app.contact.ui;
 
 
 import M.A0_2;
-import M.L1_2;
+import androidx.compose.material.IconButtonKt;
 import M.N1_2;
 import M.T3_2;
 import M.X0_2;
@@ -311,7 +311,7 @@ public final class ContactCallCardKt {
             }
             kotlin.jvm.functions.Function0 onCallClick = (kotlin.jvm.functions.Function0) callAction;
             restartComposer.endReplaceGroup();
-            L1_2.a(onCallClick, null, false, null, ContactActionComposables.callLambda, restartComposer, 24576);
+            IconButtonKt.IconButton(onCallClick, null, false, null, (Function2) ContactActionComposables.callLambda, restartComposer, 24576, 14);
             restartComposer.endNode();
             androidx.compose.animation.a_2.c(expanded, null, null, null, null, ComposableLambdaKt.rememberComposableLambda(1390325255, true, new kotlin.jvm.functions.Function3() {
                 @Override
@@ -361,7 +361,7 @@ public final class ContactCallCardKt {
                         }
                         kotlin.jvm.functions.Function0 onMessageClick = (kotlin.jvm.functions.Function0) messageAction;
                         innerComposer.endReplaceGroup();
-                        L1_2.a(onMessageClick, null, false, null, ContactActionComposables.messageLambda, innerComposer, 24576);
+                        IconButtonKt.IconButton(onMessageClick, null, false, null, (Function2) ContactActionComposables.messageLambda, innerComposer, 24576, 14);
                         // A saved contact has a name that differs from its number
                         if (!recentCall.name.equals(recentCall.phoneNumber) && recentCall.name.length() != 0) {
                             innerComposer.startReplaceGroup(-1865618943);
@@ -375,7 +375,7 @@ public final class ContactCallCardKt {
                             }
                             kotlin.jvm.functions.Function0 onViewClick = (kotlin.jvm.functions.Function0) viewAction;
                             innerComposer.endReplaceGroup();
-                            L1_2.a(onViewClick, null, false, null, ContactActionComposables.goToContactLambda, innerComposer, 24576);
+                            IconButtonKt.IconButton(onViewClick, null, false, null, (Function2) ContactActionComposables.goToContactLambda, innerComposer, 24576, 14);
                             innerComposer.endReplaceGroup();
                         } else {
                             // Reached when the name equals the number or is empty, so both cases
@@ -391,7 +391,7 @@ public final class ContactCallCardKt {
                             }
                             kotlin.jvm.functions.Function0 onAddClick = (kotlin.jvm.functions.Function0) addAction;
                             innerComposer.endReplaceGroup();
-                            L1_2.a(onAddClick, null, false, null, ContactActionComposables.addToContactLambda, innerComposer, 24576);
+                            IconButtonKt.IconButton(onAddClick, null, false, null, (Function2) ContactActionComposables.addToContactLambda, innerComposer, 24576, 14);
                             innerComposer.endReplaceGroup();
                         }
                         innerComposer.endNode();

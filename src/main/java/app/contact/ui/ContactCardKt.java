@@ -334,8 +334,8 @@ public final class ContactCardKt {
                         }
                         kotlin.jvm.functions.Function0 shareAndClose = (kotlin.jvm.functions.Function0) rememberedShare;
                         menuComposer.endReplaceGroup();
-                        M.D_2.b(shareAndClose, null, false, null, null, ComposableSingletons.shareContactLambda, menuComposer,
-                                196608);
+                        androidx.compose.material.AndroidMenu_androidKt.DropdownMenuItem(shareAndClose, null, false, null, null, (kotlin.jvm.functions.Function3) ComposableSingletons.shareContactLambda, menuComposer,
+                                196608, 14);
                     }
                     return kotlin.Unit.INSTANCE;
                 }
@@ -359,7 +359,7 @@ public final class ContactCardKt {
                 }
                 kotlin.jvm.functions.Function0 actionClick = (kotlin.jvm.functions.Function0) rememberedAction;
                 composerImpl.endReplaceGroup();
-                M.L1_2.a(actionClick, null, false, null, ComposableSingletons.callLabelLambda, composerImpl, 24576);
+                androidx.compose.material.IconButtonKt.IconButton(actionClick, null, false, null, (kotlin.jvm.functions.Function2) ComposableSingletons.callLabelLambda, composerImpl, 24576, 14);
             }
             composerImpl.endReplaceGroup();
             composerImpl.endNode();
@@ -402,9 +402,9 @@ public final class ContactCardKt {
                     }
                     S.s0_2.d(actionsComposer, actionsModifier, ComposeUiNode.Companion.getSetModifier());
                     ComposableLambda messageIcon = ComposableSingletons.messageLabelLambda;
-                    M.L1_2.a(onMessage, null, false, null, messageIcon, actionsComposer, 24576);
+                    androidx.compose.material.IconButtonKt.IconButton(onMessage, null, false, null, (kotlin.jvm.functions.Function2) messageIcon, actionsComposer, 24576, 14);
                     ComposableLambda viewContactIcon = ComposableSingletons.goToContactLabelLambda;
-                    M.L1_2.a(onViewContact, null, false, null, viewContactIcon, actionsComposer, 24576);
+                    androidx.compose.material.IconButtonKt.IconButton(onViewContact, null, false, null, (kotlin.jvm.functions.Function2) viewContactIcon, actionsComposer, 24576, 14);
                     actionsComposer.endNode();
                     return kotlin.Unit.INSTANCE;
                 }

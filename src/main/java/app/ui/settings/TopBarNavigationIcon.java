@@ -27,7 +27,7 @@ public final class TopBarNavigationIcon implements kotlin.jvm.functions.Function
                 composer.updateRememberedValue(cached);
             }
             composer.endReplaceGroup();
-            M.L1_2.a((kotlin.jvm.functions.Function0) cached, null, false, null, SettingsComposables.backIcon, composer, 0);
+            androidx.compose.material.IconButtonKt.IconButton((kotlin.jvm.functions.Function0) cached, null, false, null, (kotlin.jvm.functions.Function2) SettingsComposables.backIcon, composer, 0, 14);
         }
         return kotlin.Unit.INSTANCE;
     }
