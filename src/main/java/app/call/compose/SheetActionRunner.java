@@ -27,7 +27,7 @@ public final class SheetActionRunner implements kotlin.jvm.functions.Function0 {
         Object obj = this.$navController;
         switch (this.$kind) {
             case 0: {
-                // Kind 0 needs a CoroutineScope in $scope and an BottomSheetScaffoldState in $navController. The other kind
+                // Kind 0 needs a CoroutineScope in $scope and a BottomSheetScaffoldState in $navController. The other kind
                 // needs a NavHostController and a MutableState flag.
                 BottomSheetScaffoldState $state = (BottomSheetScaffoldState) obj;
                 kotlinx.coroutines.BuildersKt.launch((kotlinx.coroutines.CoroutineScope) body, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new CallScreenMuteJob($state));
