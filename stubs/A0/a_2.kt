@@ -1,4 +1,4 @@
-// Stands for androidx.compose.ui.graphics.ColorKt (R8 name A0.a_2).
+// Stands for androidx.compose.ui.graphics.ColorKt (R8 name A0.a_2). Kept: the real luminance is luminance-8_81llA (Color is a value class), not callable from Java.
 package A0
 
 import androidx.compose.ui.graphics.Color

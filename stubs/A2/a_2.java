@@ -1,5 +1,6 @@
 // Stands for accompanist's default onPermissionsResult lambda
 // (MultiplePermissionsStateKt$rememberMultiplePermissionsState$1, R8 name A2.a_2): does nothing.
+// Kept: the library's lambda class is package-private in accompanist.
 package A2;
 
 public final class a_2 implements kotlin.jvm.functions.Function1 {

@@ -31,7 +31,6 @@ internal fun modifier(value: Any?): androidx.compose.ui.Modifier =
 @Suppress("UNCHECKED_CAST")
 internal fun <T> cast(value: Any?): T = value as T
 
-/** A real modifier as the Java code holds it: H4's view androidx.compose.ui.d_2.of(Modifier). */
+/** A real modifier as the Java code holds it. */
 @Suppress("UNCHECKED_CAST")
-internal fun <T> modifierResult(value: androidx.compose.ui.Modifier): T =
-    androidx.compose.ui.d_2.of(value) as T
+internal fun <T> modifierResult(value: androidx.compose.ui.Modifier): T = value as T

@@ -1,4 +1,5 @@
 // Stands for androidx.compose.ui.unit.Density (R8 name Y0.b_2): a view of the real one.
+// Kept: the real Density.toPx is toPx-0680j_4 (Dp is a value class), not callable from Java.
 package Y0
 
 import androidx.compose.ui.unit.Density

@@ -1,4 +1,5 @@
 // Stands for androidx.compose.ui.unit.IntOffset (value-class box; R8 name Y0.h_2); field a = packed value.
+// Kept: IntOffset is a value class; its box-impl is mangled, not callable from Java.
 package Y0
 
 import androidx.compose.ui.unit.IntOffset

@@ -1,4 +1,5 @@
 // Stands for okio.SegmentedByteString (R8 name Y5.G_2): fields h = segments, i = directory.
+// Kept: segments and directory are internal to okio (getSegments$okio), not nameable from Kotlin.
 package Y5;
 
 import okio.SegmentedByteString;

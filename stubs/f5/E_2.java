@@ -1,5 +1,6 @@
 // Stands for kotlin.collections.SlidingWindowKt$windowedIterator$1 (R8 name f5.E_2): the sequence-builder
 // body of windowedIterator(iterator, size 2, step 2, partialWindows true, reuseBuffer false), i.e. chunked(2).
+// Kept: the real class is package-private in kotlin-stdlib; only the build-excluded ChunkedRowsBuilder uses it.
 package f5;
 
 import java.util.Iterator;

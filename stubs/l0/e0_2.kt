@@ -1,4 +1,5 @@
 // Stands for androidx.compose.ui.graphics.SolidColor (R8 name l0.e0_2); real = the real SolidColor.
+// Kept: the real SolidColor(Color) constructor is synthetic (Color is a value class), not callable from Java.
 package l0
 
 import androidx.compose.ui.graphics.Color

@@ -1,5 +1,6 @@
 // Stands for androidx.compose.ui.graphics.Color (value-class box; R8 name l0.z_2). Field a = value;
 // static b = Black, c = White, f = Unspecified (as packed longs).
+// Kept: the Color constants, copy and alpha are mangled (Color is a value class), not callable from Java.
 package l0
 
 import androidx.compose.ui.graphics.Color

@@ -59,11 +59,11 @@ public final class CallNotificationManager implements CallListener {
         this.context = context;
         // Each field is built from a provider holding this manager, so providers must not be
         // evaluated before context is assigned.
-        this.dialer = B5.i_2.l(new DialerFactory(0, this));
-        this.missedCallCounter = B5.i_2.l(new LazyProvider(0, this));
-        this.contentIntent = B5.i_2.l(new CallActionRunner(1, this));
-        this.callbackAction = B5.i_2.l(new ServiceProvider(0, this));
-        this.missedCallChannel = B5.i_2.l(new ComponentProvider(0, this));
+        this.dialer = kotlin.LazyKt.lazy(new DialerFactory(0, this));
+        this.missedCallCounter = kotlin.LazyKt.lazy(new LazyProvider(0, this));
+        this.contentIntent = kotlin.LazyKt.lazy(new CallActionRunner(1, this));
+        this.callbackAction = kotlin.LazyKt.lazy(new ServiceProvider(0, this));
+        this.missedCallChannel = kotlin.LazyKt.lazy(new ComponentProvider(0, this));
     }
 
     public final TSDialer getDialer() {

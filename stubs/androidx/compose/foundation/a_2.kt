@@ -1,4 +1,5 @@
 // Stands for androidx.compose.foundation.BackgroundKt (R8 name androidx.compose.foundation.a_2).
+// Kept: the real background is background-bw27NRU (Color is a value class), not callable from Java.
 package androidx.compose.foundation
 
 import androidx.compose.ui.Modifier

@@ -1,4 +1,5 @@
 // Stands for androidx.compose.foundation.ClickableKt (R8 name androidx.compose.foundation.b_2).
+// Kept: the real clickable/combinedClickable are mangled (clickable-XHw0xAI, clickable-O2vRcR0, combinedClickable-cJG_KMw), not callable from Java.
 package androidx.compose.foundation
 
 import androidx.compose.foundation.interaction.MutableInteractionSource

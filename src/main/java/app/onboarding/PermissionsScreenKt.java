@@ -11,7 +11,7 @@ import com.google.accompanist.permissions.PermissionsUtilKt;
 
 import androidx.compose.ui.layout.MeasurePolicy;
 
-import B5.F_2;
+import androidx.compose.ui.draw.ClipKt;
 
 
 
@@ -155,7 +155,7 @@ public final class PermissionsScreenKt {
         if ((dirty & 0x13) == 18 && composer2.getSkipping()) {
             composer2.skipToGroupEnd();
         } else {
-            Modifier buttonModifier = F_2.e(g_2.i(androidx.compose.ui.Modifier.Companion, 48), androidx.compose.foundation.shape.RoundedCornerShapeKt.RoundedCornerShape(10));
+            Modifier buttonModifier = ClipKt.clip(g_2.i(androidx.compose.ui.Modifier.Companion, 48), androidx.compose.foundation.shape.RoundedCornerShapeKt.RoundedCornerShape(10));
             if (isChecked) {
                 composer2.startReplaceGroup(-1149448362);
                 float zero = 0;

@@ -1,6 +1,6 @@
 package app.viewmodel;
 
-import D0.G0_2;
+import androidx.lifecycle.viewmodel.internal.JvmViewModelProviders;
 
 import android.app.Application;
 import android.content.Context;
@@ -38,7 +38,7 @@ public final class ViewModelFactory extends ViewModelProvider.NewInstanceFactory
             Intrinsics.checkNotNull(application);
             newInstance = new CallScreenViewModel(context, application);
         } else {
-            newInstance = G0_2.i(modelClass);
+            newInstance = JvmViewModelProviders.INSTANCE.createViewModel(modelClass);
         }
         return (T) newInstance;
     }

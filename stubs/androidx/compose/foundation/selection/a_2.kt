@@ -1,4 +1,5 @@
 // Stands for androidx.compose.foundation.selection.SelectableKt (R8 name androidx.compose.foundation.selection.a_2).
+// Kept: the real selectable is selectable-O2vRcR0 (Role is a value class), not callable from Java.
 package androidx.compose.foundation.selection
 
 import androidx.compose.foundation.Indication

@@ -1,4 +1,5 @@
 // Stands for androidx.compose.ui.graphics.GraphicsLayerModifierKt (R8 name androidx.compose.ui.graphics.a_2).
+// Kept: the real graphicsLayer is graphicsLayer-Ap8cVGQ, not callable from Java.
 package androidx.compose.ui.graphics
 
 import androidx.compose.ui.Modifier

@@ -55,7 +55,7 @@ public final class CallerAvatarKt {
             s0_2.d(restartComposer, boxModifier, ComposeUiNode.Companion.getSetModifier());
             // Both drawable arguments use the same resource id.
             h2.p_2.a(photoUri, "Caller Avatar",
-                    B5.F_2.e(androidx.compose.foundation.layout.SizeKt.fillMaxSize(androidx.compose.ui.Modifier.Companion, 1.0F), G.g_2.a),
+                    androidx.compose.ui.draw.ClipKt.clip(androidx.compose.foundation.layout.SizeKt.fillMaxSize(androidx.compose.ui.Modifier.Companion, 1.0F), G.g_2.a),
                     androidx.compose.ui.res.PainterResources_androidKt.painterResource(2131230894, restartComposer, 0), androidx.compose.ui.res.PainterResources_androidKt.painterResource(2131230894, restartComposer, 0), restartComposer);
             restartComposer.endNode();
             // The restart lambda is then built with null for avatarState, whatever was passed in.

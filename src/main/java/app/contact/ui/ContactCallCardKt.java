@@ -196,7 +196,7 @@ public final class ContactCallCardKt {
             androidx.compose.ui.Modifier.Companion modifierCompanion = androidx.compose.ui.Modifier.Companion;
             androidx.compose.ui.Modifier fillWidth = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifierCompanion, 1.0F);
             float horizontalPadding = 10;
-            androidx.compose.ui.Modifier cardModifier = androidx.compose.foundation.b_2.c(androidx.compose.foundation.a_2.b(B5.F_2.e(androidx.compose.foundation.layout.f_2.h(fillWidth,
+            androidx.compose.ui.Modifier cardModifier = androidx.compose.foundation.b_2.c(androidx.compose.foundation.a_2.b(androidx.compose.ui.draw.ClipKt.clip(androidx.compose.foundation.layout.f_2.h(fillWidth,
                     horizontalPadding, 0.0F, horizontalPadding, 0.0F, 10), G.g_2.a(10)), ((l0.z_2) animatedBackground.getValue()).a, RectangleShapeKt.getRectangleShape()), false, null, onClick, 7);
             androidx.compose.foundation.layout.Arrangement.Vertical columnArrangement = z.e_2.c;
             androidx.compose.ui.Alignment.Horizontal columnAlignment = androidx.compose.ui.Alignment.Companion.getStart();
@@ -224,7 +224,7 @@ public final class ContactCallCardKt {
             }
             Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             s0_2.d(restartComposer, columnModifier, setModifier);
-            androidx.compose.ui.Modifier headerRowModifier = androidx.compose.foundation.layout.f_2.f(B5.F_2.e(modifierCompanion, G.g_2.a(10)), 8, horizontalPadding);
+            androidx.compose.ui.Modifier headerRowModifier = androidx.compose.foundation.layout.f_2.f(androidx.compose.ui.draw.ClipKt.clip(modifierCompanion, G.g_2.a(10)), 8, horizontalPadding);
             androidx.compose.ui.Alignment.Vertical rowAlignment = androidx.compose.ui.Alignment.Companion.getCenterVertically();
             androidx.compose.foundation.layout.Arrangement.Horizontal rowArrangement = z.e_2.a;
             MeasurePolicy headerRowPolicy = RowKt.rowMeasurePolicy(rowArrangement, rowAlignment, restartComposer, 48);
@@ -246,7 +246,7 @@ public final class ContactCallCardKt {
             RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
             // 3072 fills CallerAvatar's size slot, so CallerAvatar keeps that flag and does not
             // compare size itself.
-            CallerAvatarKt.CallerAvatar(contact, null, B5.F_2.e(androidx.compose.foundation.layout.g_2.i(modifierCompanion, 54), G.g_2.a), 24, restartComposer, 3072);
+            CallerAvatarKt.CallerAvatar(contact, null, androidx.compose.ui.draw.ClipKt.clip(androidx.compose.foundation.layout.g_2.i(modifierCompanion, 54), G.g_2.a), 24, restartComposer, 3072);
             float spacing = 12;
             androidx.compose.foundation.layout.SpacerKt.Spacer(androidx.compose.foundation.layout.g_2.l(modifierCompanion, spacing), restartComposer, 0);
             androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical textArrangement = z.e_2.d;

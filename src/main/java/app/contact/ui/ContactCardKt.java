@@ -179,7 +179,7 @@ public final class ContactCardKt {
             androidx.compose.ui.Modifier.Companion companion = androidx.compose.ui.Modifier.Companion;
             androidx.compose.ui.Modifier fillWidth = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(companion, 1.0F);
             float padding = 10;
-            androidx.compose.ui.Modifier clipped = B5.F_2.e(
+            androidx.compose.ui.Modifier clipped = androidx.compose.ui.draw.ClipKt.clip(
                     androidx.compose.foundation.layout.f_2.h(fillWidth, padding, 0.0F, padding, 0.0F, 10),
                     G.g_2.a(10));
             long backgroundColor = ((l0.z_2) animatedBackground.getValue()).a;
@@ -226,7 +226,7 @@ public final class ContactCardKt {
             Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             S.s0_2.d(composerImpl, columnModifier, setModifier);
             androidx.compose.ui.Modifier rowPadding = androidx.compose.foundation.layout.f_2.f(
-                    B5.F_2.e(companion, G.g_2.a(10)), 8, padding);
+                    androidx.compose.ui.draw.ClipKt.clip(companion, G.g_2.a(10)), 8, padding);
             androidx.compose.ui.Alignment.Vertical centerVertically = androidx.compose.ui.Alignment.Companion.getCenterVertically();
             androidx.compose.ui.layout.MeasurePolicy rowPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(z.e_2.a, centerVertically, composerImpl, 48);
             int rowKeyHash = composerImpl.getCompoundKeyHash();
@@ -250,7 +250,7 @@ public final class ContactCardKt {
             String photoUri = contact.photoUri;
             // The avatar gets the formatted name and numbers, not the raw contact fields.
             CallerAvatarKt.CallerAvatar(new CallRepository(formattedName, formattedNumbers, photoUri, false, 8), null,
-                    B5.F_2.e(androidx.compose.foundation.layout.g_2.i(companion, 54), G.g_2.a), 32, composerImpl, 3072);
+                    androidx.compose.ui.draw.ClipKt.clip(androidx.compose.foundation.layout.g_2.i(companion, 54), G.g_2.a), 32, composerImpl, 3072);
             float spacing = 12;
             androidx.compose.foundation.layout.SpacerKt.Spacer(androidx.compose.foundation.layout.g_2.l(companion, spacing), composerImpl, 0);
             androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical centerArrangement = z.e_2.d;

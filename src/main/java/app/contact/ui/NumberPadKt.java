@@ -232,7 +232,7 @@ public final class NumberPadKt {
         } else {
             androidx.compose.ui.Alignment center = androidx.compose.ui.Alignment.Companion.getCenter();
             androidx.compose.ui.Modifier.Companion companion = androidx.compose.ui.Modifier.Companion;
-            androidx.compose.ui.Modifier boxModifier = B5.F_2.e(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(companion, 1.0F), G.g_2.a(10));
+            androidx.compose.ui.Modifier boxModifier = androidx.compose.ui.draw.ClipKt.clip(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(companion, 1.0F), G.g_2.a(10));
             androidx.compose.ui.layout.MeasurePolicy boxPolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(center, false);
             int boxKeyHash = composer.getCompoundKeyHash();
             CompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
@@ -432,7 +432,7 @@ public final class NumberPadKt {
             composer.startReplaceGroup(1348683779);
             // Only clip and make clickable when there is an action to run
             if (first != null || second != null) {
-                androidx.compose.ui.Modifier clipped = B5.F_2.e(boxModifier, G.g_2.a(10));
+                androidx.compose.ui.Modifier clipped = androidx.compose.ui.draw.ClipKt.clip(boxModifier, G.g_2.a(10));
                 composer.startReplaceGroup(1348690740);
                 // Each runner is remembered and rebuilt only when its own action's slot reports
                 // changed. A runner may wrap a null action when the caller supplied only the other
