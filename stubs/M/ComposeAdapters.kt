@@ -1,7 +1,7 @@
-// Not a library class: @Composable adapters that H5's Java stubs call with `composer.real` (the
+// Not a library class: @Composable adapters that the Java stubs call with their Composer (the
 // real composables have mangled names or value-class parameters Java cannot pass). Each restores
 // the arguments R8 dropped: a bit set in `mask` means "library default" for that parameter.
-// Content lambdas taking a scope go through cast<>(..): a0.a_2 is every FunctionN at once, and a Kotlin
+// Content lambdas taking a scope go through cast<>(..): a ComposableLambda is every FunctionN at once, and a Kotlin
 // checked cast to a function type takes the first arity it implements (2).
 @file:JvmName("ComposeAdapters")
 @file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "UNCHECKED_CAST")
@@ -9,19 +9,10 @@
 package M
 
 import androidx.compose.foundation.BorderStroke
-import androidx.compose.foundation.Image
 import androidx.compose.foundation.ScrollState
-import androidx.compose.foundation.isSystemInDarkTheme
-import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.ColumnScope
 import androidx.compose.foundation.layout.PaddingValues
 import androidx.compose.foundation.layout.RowScope
-import androidx.compose.foundation.lazy.LazyColumn
-import androidx.compose.foundation.lazy.LazyListScope
-import androidx.compose.foundation.lazy.grid.GridCells
-import androidx.compose.foundation.lazy.grid.LazyGridScope
-import androidx.compose.foundation.lazy.grid.LazyVerticalGrid
-import androidx.compose.foundation.lazy.rememberLazyListState
 import androidx.compose.foundation.rememberScrollState
 import androidx.compose.material.AlertDialog
 import androidx.compose.material.Button
@@ -46,9 +37,7 @@ import androidx.compose.material.contentColorFor
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
-import androidx.compose.ui.graphics.ColorFilter
 import androidx.compose.ui.graphics.compositeOver
-import androidx.compose.ui.graphics.painter.Painter
 import androidx.compose.ui.graphics.vector.ImageVector
 import androidx.compose.ui.text.AnnotatedString
 import androidx.compose.ui.text.TextLayoutResult
@@ -77,7 +66,7 @@ private fun textAlign(value: Any?): TextAlign? = when (value) {
     null -> null
     is TextAlign -> value
     else -> {
-        // Another helper's box: its `real`, or its int value.
+        // Another stub's box: its `real`, or its int value.
         val f = runCatching { value.javaClass.getDeclaredField("real") }.getOrNull()
             ?: value.javaClass.getDeclaredField("a")
         f.isAccessible = true
@@ -277,12 +266,4 @@ fun alertDialog(onDismissRequest: Function0<*>, confirmButton: Any?, title: Any?
         contentColor = contentColorFor(bg),
         properties = DialogProperties(),
     )
-}
-
-@Composable
-fun darkTheme(): Boolean = isSystemInDarkTheme()
-
-@Composable
-fun image(painter: Painter, contentDescription: String?, modifier: Any?) {
-    Image(painter, contentDescription, modifier(modifier))
 }

@@ -1,5 +1,5 @@
 // Stands for androidx.compose.material.Typography (R8 name M.U3_2): the styles the Java code reads, [kept: the Java code reads style font sizes, and TextStyle.getFontSize-XSAIIZE is not callable from Java]
-// h4 .. body1, as H4's TextStyle views M0.H_2 (whose `a.b` is the style's font size).
+// h4 .. body1, as the TextStyle views M0.H_2 (whose `a.b` is the style's font size).
 package M
 
 import androidx.compose.material.Typography

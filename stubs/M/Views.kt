@@ -1,5 +1,5 @@
-// Not a library class: the one place where H5's stubs turn an argument into the real library
-// object (the argument may be the real object or another helper's view holding it in `real`).
+// Not a library class: the one place where the stubs turn an argument into the real library
+// object (the argument may be the real object or another stub's view holding it in `real`).
 @file:JvmName("Views")
 
 package M

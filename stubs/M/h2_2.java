@@ -1,4 +1,4 @@
-// Stands for androidx.compose.material.RadioButtonKt (R8 name M.h2_2); kept: RadioButton is callable, but its colours come as M.T0_2 (another group's stand-in for the package-private DefaultRadioButtonColors) and the real RadioButtonColors can only be built by RadioButtonDefaults.colors-RGew2ao, not callable from Java.
+// Stands for androidx.compose.material.RadioButtonKt (R8 name M.h2_2); kept: RadioButton is callable, but its colours come as M.T0_2 (the stand-in for the package-private DefaultRadioButtonColors) and the real RadioButtonColors can only be built by RadioButtonDefaults.colors-RGew2ao, not callable from Java.
 package M;
 
 import kotlin.jvm.functions.Function0;

@@ -5,7 +5,7 @@ import androidx.compose.material.ButtonDefaults;
 import androidx.compose.runtime.Composer;
 
 public final class n0_2 {
-    /** ContentPadding (as H3's PaddingValues view z.U_2). */
+    /** ContentPadding (as the PaddingValues view z.U_2). */
     public static final z.U_2 a = new z.U_2(ButtonDefaults.INSTANCE.getContentPadding());
 
     private n0_2() {

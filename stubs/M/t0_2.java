@@ -1,4 +1,4 @@
-// Stands for androidx.compose.material.ButtonKt (R8 name M.t0_2); kept: Button/OutlinedButton are callable, but b's real member is unsure (OutlinedButton or TextButton, see ref/compose.md) and the callers pass other groups' views (M.I0_2 ButtonColors, u.r_2 BorderStroke, z.U_2 PaddingValues) that only this stub unwraps.
+// Stands for androidx.compose.material.ButtonKt (R8 name M.t0_2); kept: Button/OutlinedButton are callable, but b's real member is unsure (OutlinedButton or TextButton, see ref/compose.md) and the callers pass the views (M.I0_2 ButtonColors, u.r_2 BorderStroke, z.U_2 PaddingValues) that only this stub unwraps.
 package M;
 
 import kotlin.jvm.functions.Function0;
