@@ -20,7 +20,7 @@ public final class SearchTitleComposable implements kotlin.jvm.functions.Functio
          composer.skipToGroupEnd();
       } else {
          // Runs when the low two bits of changed are not binary 10 (for example changed 0 or 3),
-         // or when B() returns false.
+         // or when getSkipping() returns false.
          T3_2.b("Search the contact name", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
       }
 

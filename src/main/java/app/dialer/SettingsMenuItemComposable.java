@@ -20,7 +20,7 @@ public final class SettingsMenuItemComposable implements kotlin.jvm.functions.Fu
       Composer composer = (Composer)composerArg;
       int changed = ((Number)changedArg).intValue();
       kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$DropdownMenuItem");
-      // Mask 17 tests bits 0 and 4. Only values such as 16 or 18 can skip, and only if B() is
+      // Mask 17 tests bits 0 and 4. Only values such as 16 or 18 can skip, and only if getSkipping() is
       // true; 0 or 17 always draw.
       if((changed & 17) == 16 && composer.getSkipping()) {
          composer.skipToGroupEnd();

@@ -243,7 +243,7 @@ public final class PermissionsScreenKt {
                 // 0.1.
                 N1_2.a(lockIcon, null, null, z_2.b(((z0_2) composer2.consume(localColorScheme)).c(), 0.4F), composer2, 48, 4);
                 // Two T calls close this branch versus one in the other, because this branch also
-                // opened the box with A() above.
+                // opened the box with startReusableNode() above.
                 composer2.endNode();
                 composer2.endReplaceGroup();
             }

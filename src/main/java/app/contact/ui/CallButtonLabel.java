@@ -11,7 +11,7 @@ public final class CallButtonLabel implements kotlin.jvm.functions.Function2 {
     @Override
     public final Object invoke(Object p0, Object p1) {
         Composer composer = (Composer) p0;
-        // Skips only when bit 0 is clear, bit 1 is set and B() holds.
+        // Skips only when bit 0 is clear, bit 1 is set and getSkipping() holds.
         if ((((Number) p1).intValue() & 3) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {

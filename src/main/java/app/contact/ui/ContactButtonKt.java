@@ -26,7 +26,7 @@ public final class ContactButtonKt {
         Composer composerImpl = composer.startRestartGroup(1320800893);
         int dirty = changed;
         // Each parameter owns a two-bit field (6, 48, 384, 3072). The low value of a pair is
-        // chosen when J or m returns false.
+        // chosen when changed or changedInstance returns false.
         if ((changed & 6) == 0)
             dirty = (composerImpl.changed(contactRef) ? 4 : 2) | changed;
 

@@ -333,7 +333,7 @@ public final class ContactCallCardKt {
                     androidx.compose.ui.Modifier actionsNodeModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(innerComposer, actionsRowModifier);
                     ComposeUiNode.Companion.getClass();
                     Function0 actionsNodeFactory = ComposeUiNode.Companion.getConstructor();
-                    // If I() returns null, the lambda does not return normally; it ends by
+                    // If getApplier() returns null, the lambda does not return normally; it ends by
                     // throwing.
                     if (innerComposer.getApplier() != null) {
                         innerComposer.startReusableNode();

@@ -204,8 +204,8 @@ public final class ContactCardKt {
             androidx.compose.runtime.CompositionLocalMap columnLocals = composerImpl.getCurrentCompositionLocalMap();
             androidx.compose.ui.Modifier columnModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImpl, clickable);
             Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
-            // Each layout node follows the same order: A(), then i(nodeFactory) when O is true or
-            // r() otherwise, then measure policy, locals, key hash and modifier last. Keep this
+            // Each layout node follows the same order: startReusableNode(), then createNode(nodeFactory) when getInserting() is true or
+            // useNode() otherwise, then measure policy, locals, key hash and modifier last. Keep this
             // order for any node added.
             composerImpl.startReusableNode();
             if (composerImpl.getInserting()) {
@@ -218,7 +218,7 @@ public final class ContactCardKt {
             Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             S.s0_2.d(composerImpl, columnLocals, setLocals);
             Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
-            // The key hash is written only when O is true or when the stored value differs from
+            // The key hash is written only when getInserting() is true or when the stored value differs from
             // the current one.
             if (composerImpl.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.rememberedValue(), columnKeyHash)) {
                 L.v_2.c(columnKeyHash, composerImpl, columnKeyHash, setKeyHash);
@@ -381,7 +381,7 @@ public final class ContactCardKt {
                     androidx.compose.runtime.CompositionLocalMap actionsLocals = actionsComposer.getCurrentCompositionLocalMap();
                     androidx.compose.ui.Modifier actionsModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(actionsComposer, actionsWidth);
                     Function0 actionsFactory = ComposeUiNode.Companion.getConstructor();
-                    // When I() returns null, this ends with ComposablesKt.invalidApplier() and a throw before any node
+                    // When getApplier() returns null, this ends with ComposablesKt.invalidApplier() and a throw before any node
                     // is made.
                     if (actionsComposer.getApplier() == null) {
                         ComposablesKt.invalidApplier();

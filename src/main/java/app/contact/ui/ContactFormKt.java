@@ -40,7 +40,7 @@ public final class ContactFormKt {
         int dirty = changed;
         String givenTitle = title;
 
-        // A defaulted parameter gets both bits of its field (6, 3072, 24576), so J or m is never
+        // A defaulted parameter gets both bits of its field (6, 3072, 24576), so changed or changedInstance is never
         // called for it.
         if ((changedDefault & 1) != 0) {
             newTitle = title;
@@ -54,7 +54,7 @@ public final class ContactFormKt {
         }
 
         // Field masks: title 6, message 48, contactRef 384, newHint 3072, onClick 24576. The low
-        // value of each pair is chosen when J or m returns false.
+        // value of each pair is chosen when changed or changedInstance returns false.
         if ((changed & 48) == 0) {
             dirty |= composerImpl.changed(message) ? 32 : 16;
         }
@@ -119,8 +119,8 @@ public final class ContactFormKt {
             ComposeUiNode.Companion.getClass();
             Function0 applierConditional = ComposeUiNode.Companion.getConstructor();
             composerImpl.startReusableNode();
-            // The box and the column repeat one sequence: A(), then i or r, then measure policy,
-            // locals, key hash when O is set or g() differs, then modifier.
+            // The box and the column repeat one sequence: startReusableNode(), then createNode or useNode, then measure policy,
+            // locals, key hash when getInserting() is set or rememberedValue() differs, then modifier.
             if (composerImpl.getInserting()) {
                 composerImpl.createNode(applierConditional);
             } else {

@@ -39,7 +39,7 @@ public final class CreateContactButtonContent implements kotlin.jvm.functions.Fu
         int intValue = ((Number) object3).intValue();
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(row, "$this$TextButton");
         // 17 tests bits 0 and 4. The work is skipped only when bit 0 is clear, bit 4 is set and
-        // B() returns true.
+        // getSkipping() returns true.
         if ((intValue & 17) == 16 && composer.getSkipping())
             composer.skipToGroupEnd();
 
@@ -57,13 +57,13 @@ public final class CreateContactButtonContent implements kotlin.jvm.functions.Fu
 
             ComposeUiNode.Companion.getClass();
             Function0 constructorLambda = ComposeUiNode.Companion.getConstructor();
-            // A null I() ends here with an exception, from D1.a_2.q or from the throw after it.
+            // A null getApplier() ends here with an exception, from ComposablesKt.invalidApplier or from the throw after it.
             if (composer.getApplier() == null) {
                 ComposablesKt.invalidApplier();
                 throw null;
             }
-            // These steps run in a fixed order: i() or r(), then measure policy, locals, key hash
-            // and modifier, then the children, and finally H().
+            // These steps run in a fixed order: createNode() or useNode(), then measure policy, locals, key hash
+            // and modifier, then the children, and finally endNode().
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(constructorLambda);
@@ -72,7 +72,7 @@ public final class CreateContactButtonContent implements kotlin.jvm.functions.Fu
             s0_2.d(composer, rowPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
             s0_2.d(composer, slotTable, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
             Function2 setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
-            // The key hash is written only when o() is true or g() differs from keyHash.
+            // The key hash is written only when getInserting() is true or rememberedValue() differs from keyHash.
             if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                 c.b_2.c(keyHash, composer, keyHash, setCompositeKeyHash);
             }

@@ -11,7 +11,7 @@ public final class GoToContactButtonLabel implements kotlin.jvm.functions.Functi
     @Override
     public final Object invoke(Object p0, Object p1) {
         Composer composer = (Composer) p0;
-        // Skipped only for flags with bit 1 set and bit 0 clear, and only while B() holds.
+        // Skipped only for flags with bit 1 set and bit 0 clear, and only while getSkipping() holds.
         if ((((Number) p1).intValue() & 3) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {

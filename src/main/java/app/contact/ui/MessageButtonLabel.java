@@ -11,7 +11,7 @@ public final class MessageButtonLabel implements kotlin.jvm.functions.Function2 
     @Override
     public final Object invoke(Object p0, Object p1) {
         Composer composer = (Composer) p0;
-        // Mask 3 with result 2 means bit 0 clear and bit 1 set. Skipping also requires B().
+        // Mask 3 with result 2 means bit 0 clear and bit 1 set. Skipping also requires getSkipping().
         if ((((Number) p1).intValue() & 3) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {

@@ -15,7 +15,7 @@ public final class ShareContactItem implements kotlin.jvm.functions.Function3 {
         Composer composer = (Composer) p1;
         int changed = ((Number) p2).intValue();
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter($this$DropdownMenuItem, "$this$DropdownMenuItem");
-        // Skips only when bit 0 of changed is clear, bit 4 is set and B() holds. Otherwise the
+        // Skips only when bit 0 of changed is clear, bit 4 is set and getSkipping() holds. Otherwise the
         // label is emitted.
         if ((changed & 0x11) == 16 && composer.getSkipping()) {
             composer.skipToGroupEnd();
