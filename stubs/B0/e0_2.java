@@ -1,6 +1,6 @@
 // Stands for androidx.compose.ui.layout.Placeable (R8 name B0.e0_2): a view of the real one;
 // a_2 = Placeable.PlacementScope (view).
-// Kept: placing it goes through PlacementScope.place/placeRelative, whose real names are mangled (IntOffset), and the Kotlin O_2.kt reads internal members.
+// Kept: placing it goes through PlacementScope.place/placeRelative, whose real names are mangled (IntOffset), and the Kotlin MergedHelpers.kt reads internal members.
 package B0;
 
 import androidx.compose.ui.layout.Placeable;

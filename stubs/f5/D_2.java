@@ -1,5 +1,5 @@
 // Stands for an R8-merged class (R8 name f5.D_2, kotlin.collections anchor) whose used member is Compose:
-// b = ui-geometry SizeKt.Size (packing). Kept for app/call/scope/O_2.kt: from Kotlin, Size(w, h) is
+// b = ui-geometry SizeKt.Size (packing). Kept for app/call/scope/MergedHelpers.kt: from Kotlin, Size(w, h) is
 // the value class, whose packed long (packedValue) is internal to the library.
 package f5;
 

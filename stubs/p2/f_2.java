@@ -1,5 +1,5 @@
-// Stands for a small library supertype of the merged class app.call.scope.O_2 (R8 name p2.f_2); the
-// ref docs leave its library open, so only the two members O_2 overrides are declared.
+// Stands for a small library supertype of the merged class app.call.scope.MergedHelpers (R8 name p2.f_2); the
+// ref docs leave its library open, so only the two members MergedHelpers overrides are declared.
 // Kept: the real supertype is unidentified.
 package p2;
 

@@ -1,5 +1,5 @@
 // Stands for androidx.compose.foundation.layout.RowColumnMeasurePolicy (R8 name z.X_2, spelled
-// ui.layout.box.X_2 in app/call/scope/O_2.kt): a view of the real policy (`real`; an internal interface of
+// ui.layout.box.X_2 in app/call/scope/MergedHelpers.kt): a view of the real policy (`real`; an internal interface of
 // foundation-layout, hence the suppression). f = createConstraints (crossAxisMin 0), a = mainAxisSize,
 // e = crossAxisSize, h = populateMainAxisPositions, g = placeHelper (no alignment line, no cross-axis
 // offset, line 0, all placeables).

@@ -1,6 +1,6 @@
-// Stands for androidx.compose.foundation.layout.RowColumnImplKt (short name F_2 in app/call/scope/O_2.kt):
+// Stands for androidx.compose.foundation.layout.RowColumnImplKt (short name F_2 in app/call/scope/MergedHelpers.kt):
 // h = getRowColumnParentData(measurable), i = getWeight(parentData); ParentData.b = RowColumnParentData.fill.
-// Kept: RowColumnImplKt and RowColumnParentData are internal to foundation-layout, not nameable from the Kotlin O_2.kt.
+// Kept: RowColumnImplKt and RowColumnParentData are internal to foundation-layout, not nameable from the Kotlin MergedHelpers.kt.
 package app.call.scope;
 
 import androidx.compose.foundation.layout.RowColumnImplKt;

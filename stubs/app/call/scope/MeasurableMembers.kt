@@ -1,6 +1,6 @@
-// Member of androidx.compose.ui.layout.Measurable (R8 name B0.H_2) that app/call/scope/O_2.kt calls:
+// Member of androidx.compose.ui.layout.Measurable (R8 name B0.H_2) that app/call/scope/MergedHelpers.kt calls:
 // r(constraints) = measure(constraints), giving the B0.e0_2 view of the Placeable. An extension in
-// O_2's own package. kept: r gives the B0.e0_2 view that z.X_2 (RowColumnMeasurePolicy, internal) works on.
+// MergedHelpers's own package. kept: r gives the B0.e0_2 view that z.X_2 (RowColumnMeasurePolicy, internal) works on.
 package app.call.scope
 
 import androidx.compose.ui.layout.Measurable

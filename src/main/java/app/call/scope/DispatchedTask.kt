@@ -12,26 +12,26 @@ import kotlinx.coroutines.handleCoroutineException
 import kotlinx.coroutines.updateUndispatchedCompletion
 
 /**
- * Task base class. f is the mode that O_2.f tests before a cancelled job may override the result.
+ * Task base class. resumeMode is the mode that MergedHelpers.isCancellableMode tests before a cancelled job may override the result.
  */
-abstract class N_2<T>(
-    @JvmField var f: Int
+abstract class DispatchedTask<T>(
+    @JvmField var resumeMode: Int
 ) : kotlinx.coroutines.scheduling.Task() {
 
-    open fun b(state: Any?, cause: CancellationException) {}
+    open fun cancelCompletedResult(state: Any?, cause: CancellationException) {}
 
-    open fun d(state: Any?): Throwable? {
+    open fun getExceptionalResult(state: Any?): Throwable? {
         val completedExceptionally = state as? CompletedExceptionally
         return completedExceptionally?.cause
     }
 
-    open fun <R> e(state: Any?): R {
+    open fun <R> getSuccessfulResult(state: Any?): R {
         @Suppress("UNCHECKED_CAST")
         return state as R
     }
 
     // Reports a failure of the task machinery itself to the context's exception handling
-    fun f(exception: Throwable?, finallyException: Throwable?) {
+    fun handleFatalException(exception: Throwable?, finallyException: Throwable?) {
         // If neither the task nor the completion step threw, there is nothing to report.
         if (exception == null && finallyException == null) {
             return
@@ -45,13 +45,13 @@ abstract class N_2<T>(
         val message = "Fatal exception in coroutines machinery for $this" +
                 ". Please read KDoc to 'handleFatalException' method and report this incident to maintainers"
         val error = CoroutinesInternalError(message, cause!!)
-        handleCoroutineException(c().context, error)
+        handleCoroutineException(getDelegate().context, error)
     }
 
     final override fun run() {
-        val taskContext = (this as kotlinx.coroutines.scheduling.Task).taskContext // read through Task: kotlinc 2.0.21 crashes on this internal field read through N_2
+        val taskContext = (this as kotlinx.coroutines.scheduling.Task).taskContext // read through Task: kotlinc 2.0.21 crashes on this internal field read through DispatchedTask
         try {
-            val dispatched = c() as kotlinx.coroutines.internal.DispatchedContinuation<Any?>
+            val dispatched = getDelegate() as kotlinx.coroutines.internal.DispatchedContinuation<Any?>
             val continuation = dispatched.continuation
             val countOrElement = dispatched.countOrElement
             val context = continuation.context
@@ -64,24 +64,24 @@ abstract class N_2<T>(
             }
             try {
                 val continuationContext = continuation.context
-                val state = h()
-                val exception = d(state)
-                // The job is consulted only on success and for modes accepted by O_2.f. A job
+                val state = takeState()
+                val exception = getExceptionalResult(state)
+                // The job is consulted only on success and for modes accepted by MergedHelpers.isCancellableMode. A job
                 // whose isActive is false turns the resume into a failure carrying its getCancellationException() cause, after
-                // b(state, cause) has run.
-                val job = if (exception == null && O_2.f(f)) {
+                // cancelCompletedResult(state, cause) has run.
+                val job = if (exception == null && MergedHelpers.isCancellableMode(resumeMode)) {
                     continuationContext[Job.Key]
                 } else {
                     null
                 }
                 if (job != null && !job.isActive) {
                     val cause = job.getCancellationException()
-                    b(state, cause)
+                    cancelCompletedResult(state, cause)
                     continuation.resumeWith(Result.failure(cause))
                 } else if (exception != null) {
                     continuation.resumeWith(Result.failure(exception))
                 } else {
-                    continuation.resumeWith(Result.success(e<Any?>(state)))
+                    continuation.resumeWith(Result.success(getSuccessfulResult<Any?>(state)))
                 }
             } finally {
                 // The saved context value is restored unless the undispatched completion's clearThreadContext()
@@ -94,14 +94,14 @@ abstract class N_2<T>(
             // taskContext!! throws when taskContext is null. That error becomes the second failure instead
             // of escaping run.
             val afterTask = runCatching { taskContext!! }
-            f(fatal, afterTask.exceptionOrNull())
+            handleFatalException(fatal, afterTask.exceptionOrNull())
             return
         }
         val afterTask = runCatching { taskContext!! }
-        f(null, afterTask.exceptionOrNull())
+        handleFatalException(null, afterTask.exceptionOrNull())
     }
 
-    abstract fun c(): Continuation<T>
+    abstract fun getDelegate(): Continuation<T>
 
-    abstract fun h(): Any?
+    abstract fun takeState(): Any?
 }

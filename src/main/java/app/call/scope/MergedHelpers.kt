@@ -7,7 +7,7 @@ import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CancellableContinuationImpl
 import kotlinx.coroutines.updateUndispatchedCompletion
 
-open class O_2 : p2.f_2 {
+open class MergedHelpers : p2.f_2 {
 
     override fun a() {}
 
@@ -18,8 +18,8 @@ open class O_2 : p2.f_2 {
     companion object {
         // Packs two floats into the high and low 32 bits of a long
         @JvmStatic
-        fun c(x: Float, y: Float): Long {
-            // Example: c(1.0f, 2.0f) = 0x3F800000_40000000. y is masked so that a negative float's
+        fun packFloats(x: Float, y: Float): Long {
+            // Example: packFloats(1.0f, 2.0f) = 0x3F800000_40000000. y is masked so that a negative float's
             // sign extension cannot overwrite x in the high half.
             val high = x.toRawBits().toLong()
             return (y.toRawBits().toLong() and 0xffffffffL) or (high shl 32)
@@ -27,7 +27,7 @@ open class O_2 : p2.f_2 {
 
         // 0 = normal, 1 = bold, 2 = italic, 3 = bold italic
         @JvmStatic
-        fun d(fontWeight: FontWeight, fontStyle: Int): Int {
+        fun typefaceStyle(fontWeight: FontWeight, fontStyle: Int): Int {
             val boldWeight = FontWeight.SemiBold
             // Any weight whose weight is at or above that of FontWeight.SemiBold counts as bold.
             val isBold = fontWeight.weight.compareTo(boldWeight.weight) >= 0
@@ -44,12 +44,12 @@ open class O_2 : p2.f_2 {
         }
 
         @JvmStatic
-        fun e(packedSize: Long): Long {
+        fun sizeCenter(packedSize: Long): Long {
             // Packed value of an unspecified size
             if (packedSize == 9205357640488583168L) {
                 throw IllegalStateException("Size is unspecified")
             }
-            // Width comes from the high 32 bits and height from the low, as c packs them. Each is
+            // Width comes from the high 32 bits and height from the low, as packFloats packs them. Each is
             // halved, e.g. (100f, 40f) gives (50f, 20f).
             return f5.D_2.b(
                 Float.fromBits((packedSize shr 32).toInt()) / 2.0f,
@@ -58,8 +58,8 @@ open class O_2 : p2.f_2 {
         }
 
         @JvmStatic
-        fun f(mode: Int): Boolean {
-            // Only modes 1 and 2 pass. N_2.run checks the job for cancellation only in these
+        fun isCancellableMode(mode: Int): Boolean {
+            // Only modes 1 and 2 pass. DispatchedTask.run checks the job for cancellation only in these
             // modes.
             return mode == 1 || mode == 2
         }
@@ -69,7 +69,7 @@ open class O_2 : p2.f_2 {
          * space left is then split among weighted children in proportion to their weight.
          */
         @JvmStatic
-        fun g(
+        fun measureRowColumn(
             policy: z.X_2,
             mainAxisMin: Int,
             crossAxisMin: Int,
@@ -234,7 +234,7 @@ open class O_2 : p2.f_2 {
         }
 
         @JvmStatic
-        fun h(color: Long, alpha: Float): Long {
+        fun multiplyAlpha(color: Long, alpha: Float): Long {
             // A NaN alpha or one of at least 1 leaves the colour as is. Otherwise the existing
             // alpha is multiplied, e.g. 0.8 * 0.5 = 0.4.
             return if (!alpha.isNaN() && !(alpha >= 1.0f)) {
@@ -245,7 +245,7 @@ open class O_2 : p2.f_2 {
         }
 
         @JvmStatic
-        fun i(task: CancellableContinuationImpl<*>, delegate: Continuation<Any?>, undispatched: Boolean) {
+        fun resumeTask(task: CancellableContinuationImpl<*>, delegate: Continuation<Any?>, undispatched: Boolean) {
             val state = task.state
             val exception = task.getExceptionalResult(state)
             val result: Result<Any?> = if (exception != null) {
@@ -279,7 +279,7 @@ open class O_2 : p2.f_2 {
 
         // Binary search for the segment that contains the given position
         @JvmStatic
-        fun j(byteString: Y5.G_2, pos: Int): Int {
+        fun segmentIndex(byteString: Y5.G_2, pos: Int): Int {
             // Returns the first index among the first h.size entries of i whose value exceeds pos,
             // or segmentCount if there is none. Example: with values [3, 7], pos 2 gives 0 and pos
             // 3 gives 1.
@@ -310,7 +310,7 @@ open class O_2 : p2.f_2 {
 
         // Stores the value snapped to [0, 1] within a small tolerance, or NaN when outside it
         @JvmStatic
-        fun k(value: Float, out: FloatArray, index: Int): Int {
+        fun writeValidRootInUnitRange(value: Float, out: FloatArray, index: Int): Int {
             var result = value
             if (result < 0.0f) {
                 // Example: -1e-7 stores 0. 1.1 stores NaN and returns 0. A return of 1 means a
@@ -326,7 +326,7 @@ open class O_2 : p2.f_2 {
         }
 
         @JvmStatic
-        fun l(first: Any?, second: Any?): Boolean {
+        fun areEqual(first: Any?, second: Any?): Boolean {
             // The same instance, including two nulls, is equal. A null first never equals a
             // non-null second.
             if (first === second) {
