@@ -7,13 +7,13 @@ import androidx.compose.runtime.RecomposeScopeImplKt;
  * Restart lambda for CallerAvatar that holds the arguments of the last call and replays them.
  */
 public final class CallerAvatarComposable implements kotlin.jvm.functions.Function2 {
-    public final m4.CallRepository caller;
+    public final calls.CallerAvatarInfo caller;
     public final calls.AvatarState avatarState;
     public final androidx.compose.ui.Modifier modifier;
     public final float size;
     public final int changed;
 
-    public CallerAvatarComposable(m4.CallRepository caller, calls.AvatarState avatarState, androidx.compose.ui.Modifier modifier, float size, int changed) {
+    public CallerAvatarComposable(calls.CallerAvatarInfo caller, calls.AvatarState avatarState, androidx.compose.ui.Modifier modifier, float size, int changed) {
         this.caller = caller;
         this.avatarState = avatarState;
         this.modifier = modifier;

@@ -19,7 +19,7 @@ public final class CallerAvatarKt {
      * Draws a size-square box in the scheme's e() color with the photo from caller.photoUri
      * inside. caller must be non-null because photoUri is read directly.
      */
-    public static final void CallerAvatar(m4.CallRepository caller, calls.AvatarState avatarState, androidx.compose.ui.Modifier modifier, float size, Composer composer, int changed) {
+    public static final void CallerAvatar(calls.CallerAvatarInfo caller, calls.AvatarState avatarState, androidx.compose.ui.Modifier modifier, float size, Composer composer, int changed) {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(modifier, "modifier");
         Composer restartComposer = composer.startRestartGroup(-706217099);
         // Compose changed-flags for each parameter

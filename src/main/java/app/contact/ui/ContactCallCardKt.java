@@ -95,7 +95,7 @@ public final class ContactCallCardKt {
                 int callCount = groupedCalls.size() + 1;
                 displayName = displayName + " (" + callCount + ")";
             }
-            m4.CallRepository contact = new m4.CallRepository(call.name, call.phoneNumber, call.photoUri, false, 8);
+            calls.CallerAvatarInfo contact = new calls.CallerAvatarInfo(call.name, call.phoneNumber, call.photoUri, false, 8);
             int callType = call.type;
             kotlin.Pair iconAndTint;
             // Type 2 gets the CallMade icon and type 3 the CallMissed icon with the missed-call

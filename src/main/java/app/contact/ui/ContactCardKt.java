@@ -11,7 +11,7 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.regex.Pattern;
 
-import m4.CallRepository;
+import calls.CallerAvatarInfo;
 
 import calls.Contact;
 import androidx.compose.runtime.ScopeUpdateScope;
@@ -249,7 +249,7 @@ public final class ContactCardKt {
             String formattedNumbers = TextFormatter.format(numbers);
             String photoUri = contact.photoUri;
             // The avatar gets the formatted name and numbers, not the raw contact fields.
-            CallerAvatarKt.CallerAvatar(new CallRepository(formattedName, formattedNumbers, photoUri, false, 8), null,
+            CallerAvatarKt.CallerAvatar(new CallerAvatarInfo(formattedName, formattedNumbers, photoUri, false, 8), null,
                     androidx.compose.ui.draw.ClipKt.clip(androidx.compose.foundation.layout.g_2.i(companion, 54), G.g_2.a), 32, composerImpl, 3072);
             float spacing = 12;
             androidx.compose.foundation.layout.SpacerKt.Spacer(androidx.compose.foundation.layout.g_2.l(companion, spacing), composerImpl, 0);
