@@ -48,7 +48,7 @@ public final class HoldCallAction implements kotlin.jvm.functions.Function0 {
                 }
             }
         } catch (IllegalStateException exception) {
-            // Only m4.e_2 becomes a toast; any other exception propagates to the caller.
+            // Only IllegalStateException becomes a toast; any other exception propagates to the caller.
             Toast.makeText(context, "Can't hold call", 0).show();
         }
         return kotlin.Unit.INSTANCE;

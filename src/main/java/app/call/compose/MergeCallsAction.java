@@ -22,7 +22,7 @@ public final class MergeCallsAction implements kotlin.jvm.functions.Function0 {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(context, "context");
         try {
             String callId = callManager.currentNumber;
-            // With no current call id nothing is merged and no toast appears. Only m4.f_2 failures
+            // With no current call id nothing is merged and no toast appears. Only CallMergeException failures
             // are reported to the user.
             if (callId != null) {
                 callManager.app.getCallManager().conferenceCallById(callId);
