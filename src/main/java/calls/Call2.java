@@ -63,7 +63,7 @@ public final class Call2 {
 
     public final Call telecomCall;
 
-    /** Key of the call in CallRepository2; the same for every wrapper of one telecom call. */
+    /** Key of the call in CallRepository; the same for every wrapper of one telecom call. */
     public final String id;
 
     /** Own line: the number and carrier of the SIM the call uses ("unknown" when not known). */

@@ -9,7 +9,7 @@ import android.telecom.Call;
 
 import calls.Call2;
 import calls.CallMergeException;
-import calls.CallRepository2;
+import calls.CallRepository;
 
 import java.util.ArrayList;
 import java.util.Collection;
@@ -29,7 +29,7 @@ import listeners.ListenerRegistry;
 public final class CallManager extends ListenerRegistry<CallListener> implements Call2.Callback {
     public final Context context;
 
-    public final CallRepository2 callRepository;
+    public final CallRepository callRepository;
 
     public final Lazy lazyValue;
 
@@ -37,7 +37,7 @@ public final class CallManager extends ListenerRegistry<CallListener> implements
         super();
         this.context = context;
 
-        CallRepository2 repository = new CallRepository2();
+        CallRepository repository = new CallRepository();
         // The repository starts with an empty map that findPrimaryCall reads directly.
         repository.calls = new HashMap<>();
         callRepository = repository;
@@ -78,7 +78,7 @@ public final class CallManager extends ListenerRegistry<CallListener> implements
      * empty repository.
      */
     public final Call2 findPrimaryCall() {
-        CallRepository2 repo = callRepository;
+        CallRepository repo = callRepository;
         Call2 call;
         if (repo.calls.size() == 1) {
             Collection values = repo.calls.values();

@@ -74,7 +74,7 @@ import androidx.compose.ui.zIndex
 import app.contact.ui.MarqueeText
 import app.dialer.coroutines.CallScreenViewModel
 import calls.Call2
-import calls.CallState2 as CallInfo
+import calls.CallScreenInfo as CallInfo
 import calls.TsAd
 import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.launch

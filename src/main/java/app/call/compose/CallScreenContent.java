@@ -15,7 +15,7 @@ import androidx.compose.foundation.layout.PaddingValues;
 import app.dialer.coroutines.CallScreenViewModel;
 
 import calls.Call2;
-import calls.CallState2;
+import calls.CallScreenInfo;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.MutableState;
@@ -92,7 +92,7 @@ public final class CallScreenContent implements kotlin.jvm.functions.Function3 {
             composer.startReplaceGroup(-1698343544);
             State statusState = this.callStatusState;
             if ((Call2.CallState) statusState.getValue() != Call2.CallState.UNKNOWN) {
-                CallState2 details = (CallState2) this.callDetailsState.getValue();
+                CallScreenInfo details = (CallScreenInfo) this.callDetailsState.getValue();
                 Call2.CallState status = (Call2.CallState) statusState.getValue();
                 State labelState = this.callLabelState;
                 String label = (String) labelState.getValue();

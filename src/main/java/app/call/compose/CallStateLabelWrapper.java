@@ -3,18 +3,18 @@ package app.call.compose;
 import app.dialer.coroutines.CallScreenViewModel;
 
 import calls.Call2;
-import calls.CallState2;
+import calls.CallScreenInfo;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 
 public final class CallStateLabelWrapper implements kotlin.jvm.functions.Function2 {
     public final CallScreenViewModel callManager;
-    public final CallState2 callInfo;
+    public final CallScreenInfo callInfo;
     public final Call2.CallState callState;
     public final String label;
     public final int changedFlags;
 
-    public CallStateLabelWrapper(CallScreenViewModel callManager, CallState2 callInfo, Call2.CallState callState, String label, int changedFlags) {
+    public CallStateLabelWrapper(CallScreenViewModel callManager, CallScreenInfo callInfo, Call2.CallState callState, String label, int changedFlags) {
         this.callManager = callManager;
         this.callInfo = callInfo;
         this.callState = callState;

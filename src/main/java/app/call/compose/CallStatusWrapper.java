@@ -1,7 +1,7 @@
 package app.call.compose;
 
 import calls.Call2;
-import calls.CallState2;
+import calls.CallScreenInfo;
 import calls.TsAd;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
@@ -13,12 +13,12 @@ import androidx.compose.runtime.RecomposeScopeImplKt;
 public final class CallStatusWrapper implements kotlin.jvm.functions.Function2 {
     public final TsAd callInfo;
     public final String label;
-    public final CallState2 callState;
+    public final CallScreenInfo callState;
     public final Call2.CallState callStatus;
     public final Long duration;
     public final int changedFlags;
 
-    public CallStatusWrapper(TsAd callInfo, String label, CallState2 callState, Call2.CallState callStatus, Long duration, int changedFlags) {
+    public CallStatusWrapper(TsAd callInfo, String label, CallScreenInfo callState, Call2.CallState callStatus, Long duration, int changedFlags) {
         this.callInfo = callInfo;
         this.label = label;
         this.callState = callState;

@@ -2,7 +2,7 @@ package app.dialer.coroutines
 
 import androidx.lifecycle.viewModelScope
 import calls.Call2
-import calls.CallState2
+import calls.CallScreenInfo
 import com.fenvitra.dialer.views.CallActivity
 import kotlinx.coroutines.launch
 
@@ -11,8 +11,8 @@ class CallFlowCallback(
     private val emitter: CallScreenViewModel,
     private val call: Call2,
     private val activity: CallActivity
-) : (CallState2) -> Unit {
-    override fun invoke(state: CallState2) {
+) : (CallScreenInfo) -> Unit {
+    override fun invoke(state: CallScreenInfo) {
         emitter.viewModelScope.launch {
             MainCallChangeHandler(emitter, state, call, activity).handle()
         }

@@ -12,7 +12,7 @@ import app.settings.SharedAppPreferences
 import audio.AudioRoute
 import audio.CallUiCallbacks
 import calls.Call2
-import calls.CallState2
+import calls.CallScreenInfo
 import calls.TsAd
 import com.fenvitra.dialer.TSDialer
 import com.fenvitra.dialer.views.CallActivity
@@ -37,7 +37,7 @@ class CallScreenViewModel(context: Context, application: Application) :
     val primaryContactState = MutableStateFlow<TsAd?>(null)
     val holdingContactState = MutableStateFlow<String?>(null)
     val callStatusState = MutableStateFlow(Call2.CallState.UNKNOWN)
-    val callUiState = MutableStateFlow(CallState2())
+    val callUiState = MutableStateFlow(CallScreenInfo())
     val pendingCallState = MutableStateFlow<Long?>(null)
 
     // Audio state flows
@@ -81,7 +81,7 @@ class CallScreenViewModel(context: Context, application: Application) :
      * @param call The call to process
      * @param onResult Callback with the call metadata
      */
-    fun startCallFlow(activity: CallActivity, call: Call2, onResult: (CallState2) -> Unit) {
+    fun startCallFlow(activity: CallActivity, call: Call2, onResult: (CallScreenInfo) -> Unit) {
         // The conference path needs both property 1 and at least one child call; anything else is
         // resolved as a single call.
         if (call.details.hasProperty(1) && call.telecomCall.children.size > 0) {
@@ -95,7 +95,7 @@ class CallScreenViewModel(context: Context, application: Application) :
                 return
             }
             // Two or more members get a fixed label, with no contact lookup.
-            onResult.invoke(CallState2(name = "Conference Call", isConference = true))
+            onResult.invoke(CallScreenInfo(name = "Conference Call", isConference = true))
             return
         }
         //for single calls

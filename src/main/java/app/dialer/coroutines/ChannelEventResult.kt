@@ -1,14 +1,14 @@
 package app.dialer.coroutines
 
 import calls.Call2
-import calls.CallState2
+import calls.CallScreenInfo
 
 /** The held call's looked-up name goes to the view model's held-caller flow. */
 class ChannelEventResult(
     private val contact: Call2,
     private val emitter: CallScreenViewModel
-) : (CallState2) -> Unit {
-    override fun invoke(state: CallState2) {
+) : (CallScreenInfo) -> Unit {
+    override fun invoke(state: CallScreenInfo) {
         emitter.holdingContactState.value = state.name
     }
 }

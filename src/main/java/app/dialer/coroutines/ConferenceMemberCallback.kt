@@ -1,18 +1,18 @@
 package app.dialer.coroutines
 
 import calls.Call2
-import calls.CallState2
+import calls.CallScreenInfo
 import contacts.ContactInfo
 
 /** A conference with one member left: that member's contact, still marked as a conference. */
 class ConferenceMemberCallback(
-    private val onResult: (CallState2) -> Unit,
+    private val onResult: (CallScreenInfo) -> Unit,
     private val call: Call2
 ) : (ContactInfo) -> Unit {
     override fun invoke(info: ContactInfo) {
         val name = info.name
         onResult(
-            CallState2(
+            CallScreenInfo(
                 name = if (name.isNullOrBlank()) info.number ?: "Conference Call" else name,
                 subtitle = if (name.isNullOrBlank()) null else info.number,
                 number = info.number,

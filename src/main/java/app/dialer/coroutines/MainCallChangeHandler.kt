@@ -3,7 +3,7 @@ package app.dialer.coroutines
 import ads.calls.ContactStoreAction as LookupContinuationCallback
 import androidx.compose.runtime.mutableStateMapOf
 import calls.Call2
-import calls.CallState2
+import calls.CallScreenInfo
 import calls.TsAd
 import com.fenvitra.dialer.views.CallActivity
 import kotlin.coroutines.suspendCoroutine
@@ -13,7 +13,7 @@ import kotlin.coroutines.suspendCoroutine
  */
 class MainCallChangeHandler(
     private val emitter: CallScreenViewModel,
-    private val callUiState: CallState2,
+    private val callUiState: CallScreenInfo,
     private val currentCall: Call2,
     private val activity: CallActivity
 ) {

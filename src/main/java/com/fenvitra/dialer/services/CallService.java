@@ -22,7 +22,7 @@ import callnotify.CallNotifier;
 import callnotify.DialerFactory;
 
 import calls.Call2;
-import calls.CallRepository2;
+import calls.CallRepository;
 
 import com.fenvitra.dialer.TSDialer;
 import com.fenvitra.dialer.views.CallActivity;
@@ -78,7 +78,7 @@ public final class CallService extends InCallService {
         Lazy settings = this.settingsLazy;
         boolean isPrivacyPolicyAccepted = ((SharedAppPreferences) settings.getValue()).isPrivacyPolicyAccepted();
         callManager.getClass();
-        CallRepository2 callRepository = callManager.callRepository;
+        CallRepository callRepository = callManager.callRepository;
         // The call goes into the repository before listeners are notified, so they can already
         // find it there.
         callRepository.add(call);
@@ -149,7 +149,7 @@ public final class CallService extends InCallService {
         super.onCallRemoved(telecomCall);
         CallManager callManager = ((TSDialer) this.dialerLazy.getValue()).getCallManager();
         callManager.getClass();
-        CallRepository2 callRepository = callManager.callRepository;
+        CallRepository callRepository = callManager.callRepository;
         callRepository.getClass();
         // Finds the wrapper whose telecomCall is this call. If none matches, the method does
         // nothing.

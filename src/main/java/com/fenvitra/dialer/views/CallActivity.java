@@ -43,7 +43,7 @@ import callnotify.LazyProvider;
 import callnotify.ServiceProvider;
 
 import calls.Call2;
-import calls.CallRepository2;
+import calls.CallRepository;
 
 import com.fenvitra.dialer.TSDialer;
 import com.fenvitra.dialer.services.CallService;
@@ -176,7 +176,7 @@ public final class CallActivity extends ComponentActivity implements CallListene
                 }
                 CallManager phoneCallManager = application.getCallManager();
                 phoneCallManager.getClass();
-                CallRepository2 callRepository = phoneCallManager.callRepository;
+                CallRepository callRepository = phoneCallManager.callRepository;
                 callRepository.getClass();
                 ArrayList c = callRepository.getCalls();
                 ArrayList arrayList = new ArrayList();

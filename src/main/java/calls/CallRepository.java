@@ -6,7 +6,7 @@ import java.util.HashMap;
 /**
  * The live calls, by id.
  */
-public final class CallRepository2 {
+public final class CallRepository {
 
     public HashMap<String, Call2> calls = new HashMap<>();
 
