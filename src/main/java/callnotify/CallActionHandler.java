@@ -11,7 +11,7 @@ import androidx.lifecycle.ViewModelKt;
 import app.dialer.coroutines.CallScreenViewModel;
 import app.dialer.coroutines.UpdateCallDuration;
 
-import calls.Call2;
+import calls.PhoneCall;
 
 import com.fenvitra.dialer.views.CallActivity;
 
@@ -56,10 +56,10 @@ public final class CallActionHandler implements kotlin.jvm.functions.Function1 {
                     int i = CallActivity.REQUEST_ID;
                     CallActivity activity = (CallActivity) target;
                     // With no current call nothing is updated.
-                    Call2 call = activity.getDialer().getCallManager().findPrimaryCall();
+                    PhoneCall call = activity.getDialer().getCallManager().findPrimaryCall();
                     if (call != null) {
-                        Call2.CallState[] states = {Call2.CallState.DIALING, Call2.CallState.INCOMING, Call2.CallState.CONNECTING,
-                                Call2.CallState.NEW, Call2.CallState.SELECT_PHONE_ACCOUNT};
+                        PhoneCall.CallState[] states = {PhoneCall.CallState.DIALING, PhoneCall.CallState.INCOMING, PhoneCall.CallState.CONNECTING,
+                                PhoneCall.CallState.NEW, PhoneCall.CallState.SELECT_PHONE_ACCOUNT};
                         // Once the call has left the listed pre-connection states, elapsed time is
                         // now minus connect time. For example 1,000,060,000 − 1,000,000,000 gives
                         // 60,000 ms. Before that, null is passed instead of a duration.

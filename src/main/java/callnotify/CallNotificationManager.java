@@ -10,7 +10,7 @@ import app.settings.SharedAppPreferences;
 
 import app.telecom2.CallListener;
 
-import calls.Call2;
+import calls.PhoneCall;
 
 import com.fenvitra.dialer.TSDialer;
 
@@ -26,7 +26,7 @@ import singleton.SingletonHolder;
  */
 public final class CallNotificationManager implements CallListener {
     public static final CallManagerFactory factory = new CallManagerFactory(MissedNotifierConstructorRef.constructorRef);
-    public Call2 currentCall;
+    public PhoneCall currentCall;
     public final Context context;
     public final Lazy dialer;
     public final Lazy missedCallCounter;
@@ -45,12 +45,12 @@ public final class CallNotificationManager implements CallListener {
     }
 
     @Override
-    public final void onCallAdded(Call2 call2) {
+    public final void onCallAdded(PhoneCall call2) {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(call2, "call");
     }
 
     @Override
-    public final void onPrimaryCallChanged(Call2 call2) {
+    public final void onPrimaryCallChanged(PhoneCall call2) {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(call2, "call");
     }
 
@@ -71,10 +71,10 @@ public final class CallNotificationManager implements CallListener {
     }
 
     @Override
-    public final void onCallUpdated(Call2 call2) {
+    public final void onCallUpdated(PhoneCall call2) {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(call2, "call");
         // Only a call that ended as missed counts, and only once (a call changes several times).
-        if (call2.getState() != Call2.CallState.DISCONNECTED || call2.getDetails().getDisconnectCause() == null || call2.getDetails().getDisconnectCause().getCode() != android.telecom.DisconnectCause.MISSED || call2.equals(this.currentCall)) {
+        if (call2.getState() != PhoneCall.CallState.DISCONNECTED || call2.getDetails().getDisconnectCause() == null || call2.getDetails().getDisconnectCause().getCode() != android.telecom.DisconnectCause.MISSED || call2.equals(this.currentCall)) {
             return;
         }
         // Stored before the lookup so the callback action built afterwards carries this call's

@@ -10,7 +10,7 @@ import app.telecom2.CallListener;
 import audio.AudioRoute;
 import audio.CallUiCallbacks;
 
-import calls.Call2;
+import calls.PhoneCall;
 
 import com.fenvitra.dialer.TSDialer;
 import com.fenvitra.dialer.receivers.CallBroadcastReceiver;
@@ -67,7 +67,7 @@ public final class CallNotifier implements CallListener, CallUiCallbacks {
 
     /** Looks up the primary call's contact and posts the notification under 420. */
     private void update() {
-        Call2 call = getDialer().getCallManager().findPrimaryCall();
+        PhoneCall call = getDialer().getCallManager().findPrimaryCall();
         if (call == null) {
             return;
         }
@@ -75,17 +75,17 @@ public final class CallNotifier implements CallListener, CallUiCallbacks {
     }
 
     @Override
-    public final void onCallAdded(Call2 call) {
+    public final void onCallAdded(PhoneCall call) {
         update();
     }
 
     @Override
-    public final void onCallUpdated(Call2 call) {
+    public final void onCallUpdated(PhoneCall call) {
         update();
     }
 
     @Override
-    public final void onPrimaryCallChanged(Call2 call) {
+    public final void onPrimaryCallChanged(PhoneCall call) {
         update();
     }
 

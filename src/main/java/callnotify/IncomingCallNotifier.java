@@ -15,7 +15,7 @@ import androidx.core.app.NotificationCompat;
 
 import calls.TsAd;
 
-import calls.Call2;
+import calls.PhoneCall;
 
 import contacts.ContactInfo;
 import contacts.helper.PhotoHelper;
@@ -26,11 +26,11 @@ import contacts.helper.PhotoHelper;
  * callbackHandler.
  */
 public final class IncomingCallNotifier implements kotlin.jvm.functions.Function1 {
-    public final Call2 call;
+    public final PhoneCall call;
     public final CallNotifier notifier;
     public final CallActionHandler callbackHandler;
 
-    public IncomingCallNotifier(Call2 call, CallNotifier notifier, CallActionHandler callbackHandler) {
+    public IncomingCallNotifier(PhoneCall call, CallNotifier notifier, CallActionHandler callbackHandler) {
         this.call = call;
         this.notifier = notifier;
         this.callbackHandler = callbackHandler;
@@ -40,7 +40,7 @@ public final class IncomingCallNotifier implements kotlin.jvm.functions.Function
     public final Object invoke(Object obj) {
         ContactInfo contact = (ContactInfo) obj;
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(contact, "it");
-        Call2 call = this.call;
+        PhoneCall call = this.call;
         String str;
         // Title precedence: a call with property 1 and at least one child shows "Conference Call".
         // Otherwise the caller-info name is used unless it is null or the literal text "null".
@@ -103,7 +103,7 @@ public final class IncomingCallNotifier implements kotlin.jvm.functions.Function
         int ordinal1 = this.call.getState().ordinal();
         remoteViews.setViewVisibility(2131296559, ordinal1 != 2 && ordinal1 != 4 ? 8 : 0);
         // The answer view is shown only while the call is INCOMING.
-        remoteViews.setViewVisibility(2131296553, this.call.getState() == Call2.CallState.INCOMING ? 0 : 8);
+        remoteViews.setViewVisibility(2131296553, this.call.getState() == PhoneCall.CallState.INCOMING ? 0 : 8);
         // Calls with property 1 never get a photo, even if one was loaded.
         if (!this.call.getDetails().hasProperty(1) && bitmap != null) {
             PhotoHelper photoHelper2 = (PhotoHelper) this.notifier.photoHelper.getValue();
@@ -116,7 +116,7 @@ public final class IncomingCallNotifier implements kotlin.jvm.functions.Function
         builder.setWhen(this.call.getConnectTimeMillis());
         builder.setOngoing(true);
         builder.setCustomContentView(remoteViews);
-        builder.setUsesChronometer(this.call.getState() == Call2.CallState.ACTIVE);
+        builder.setUsesChronometer(this.call.getState() == PhoneCall.CallState.ACTIVE);
         builder.setColor(context.getColor(2131099682));
         builder.setColorized(true);
         builder.setOnlyAlertOnce(true);

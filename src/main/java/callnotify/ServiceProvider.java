@@ -8,7 +8,7 @@ import android.view.inputmethod.InputMethodManager;
 
 import app.settings.SharedAppPreferences;
 
-import calls.Call2;
+import calls.PhoneCall;
 
 import com.fenvitra.dialer.receivers.CallBroadcastReceiver;
 import com.fenvitra.dialer.views.CallActivity;
@@ -46,7 +46,7 @@ public final class ServiceProvider implements kotlin.jvm.functions.Function0 {
                     // The extra carries 421, the same id MissedCallNotifier posts under, so the
                     // receiver can refer to that notification.
                     intent.putExtra("android.intent.extra.NOTIFICATION_ID", 421);
-                    Call2 call2 = manager.currentCall;
+                    PhoneCall call2 = manager.currentCall;
                     // The number is read from currentCall when this runs. If no call has been
                     // recorded yet, the extra is null.
                     intent.putExtra("number", call2 != null ? call2.getNumber() : null);

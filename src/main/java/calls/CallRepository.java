@@ -8,33 +8,33 @@ import java.util.HashMap;
  */
 public final class CallRepository {
 
-    public HashMap<String, Call2> calls = new HashMap<>();
+    public HashMap<String, PhoneCall> calls = new HashMap<>();
 
-    public synchronized void add(Call2 call) {
+    public synchronized void add(PhoneCall call) {
         calls.put(call.id, call);
     }
 
-    public synchronized void remove(Call2 call) {
+    public synchronized void remove(PhoneCall call) {
         calls.remove(call.id);
     }
 
     /** Puts the wrapper in place of the one stored under its id. */
-    public synchronized void update(Call2 call) {
+    public synchronized void update(PhoneCall call) {
         calls.put(call.id, call);
     }
 
     /** A copy, so that callers may remove calls while going through it. */
-    public synchronized ArrayList<Call2> getCalls() {
+    public synchronized ArrayList<PhoneCall> getCalls() {
         return new ArrayList<>(calls.values());
     }
 
-    public synchronized Call2 findById(String id) {
+    public synchronized PhoneCall findById(String id) {
         return calls.get(id);
     }
 
     /** The first call found in the given state, or null. */
-    public synchronized Call2 findByState(Call2.CallState state) {
-        for (Call2 call : calls.values()) {
+    public synchronized PhoneCall findByState(PhoneCall.CallState state) {
+        for (PhoneCall call : calls.values()) {
             if (call.getState() == state) {
                 return call;
             }

@@ -12,15 +12,15 @@ import kotlin.Unit;
 
 import kotlin.jvm.functions.Function1;
 
-import calls.Call2;
+import calls.PhoneCall;
 
 public final class CallLogAction implements Function1<String, Unit> {
 
-    public final Call2 callData;
+    public final PhoneCall callData;
     public final long timestamp;
     public final CallerTipLookup services;
 
-    public CallLogAction(Call2 callData, long timestamp, CallerTipLookup services) {
+    public CallLogAction(PhoneCall callData, long timestamp, CallerTipLookup services) {
         this.callData = callData;
         this.timestamp = timestamp;
         this.services = services;
@@ -31,7 +31,7 @@ public final class CallLogAction implements Function1<String, Unit> {
         String token = (String) o;
         // A null or blank token sends nothing and still returns Unit.
         if (token != null && !StringsKt.isBlank(token)) {
-            Call2 call = callData;
+            PhoneCall call = callData;
             CallerTipLookup adsService = services;
             long time = timestamp;
             TsAd ad = call.info;

@@ -17,7 +17,7 @@ import kotlin.jvm.functions.Function2;
 
 import java.util.Set;
 
-import calls.Call2;
+import calls.PhoneCall;
 
 /**
  * Handles the ad lookup result: logs the call if an ad was found, otherwise stores it for a later
@@ -25,13 +25,13 @@ import calls.Call2;
  */
 public final class NonCustomerSaveAction implements Function2<TsAd, Boolean, Unit> {
 
-    public final Call2 callData;
+    public final PhoneCall callData;
     public final long timestamp;
     public final CallerTipLookup services;
     public final String callerId;
     public final String token;
 
-    public NonCustomerSaveAction(Call2 callData, long timestamp, CallerTipLookup services,
+    public NonCustomerSaveAction(PhoneCall callData, long timestamp, CallerTipLookup services,
             String callerId, String token) {
         this.callData = callData;
         this.timestamp = timestamp;
@@ -44,7 +44,7 @@ public final class NonCustomerSaveAction implements Function2<TsAd, Boolean, Uni
     public final Unit invoke(TsAd o, Boolean o1) {
         TsAd ad = (TsAd) o;
         boolean booleanValue = (Boolean) o1;
-        Call2 call = callData;
+        PhoneCall call = callData;
         CallerTipLookup adsService = services;
         if (ad != null) {
             boolean flagged = call.flagged;

@@ -1,16 +1,16 @@
 package app.telecom2;
 
-import calls.Call2;
+import calls.PhoneCall;
 
 /**
  * Receives call list changes from CallManager.
  */
 public interface CallListener {
-    void onCallAdded(Call2 call);
+    void onCallAdded(PhoneCall call);
 
-    void onCallUpdated(Call2 call);
+    void onCallUpdated(PhoneCall call);
 
-    void onPrimaryCallChanged(Call2 call);
+    void onPrimaryCallChanged(PhoneCall call);
 
     void onCallsChanged();
 }

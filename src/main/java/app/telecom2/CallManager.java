@@ -7,7 +7,7 @@ import kotlin.LazyKt;
 import android.content.Context;
 import android.telecom.Call;
 
-import calls.Call2;
+import calls.PhoneCall;
 import calls.CallMergeException;
 import calls.CallRepository;
 
@@ -26,7 +26,7 @@ import listeners.ListenerRegistry;
 /**
  * Tracks calls in a repository and sends call events to registered listeners.
  */
-public final class CallManager extends ListenerRegistry<CallListener> implements Call2.Callback {
+public final class CallManager extends ListenerRegistry<CallListener> implements PhoneCall.Callback {
     public final Context context;
 
     public final CallRepository callRepository;
@@ -46,7 +46,7 @@ public final class CallManager extends ListenerRegistry<CallListener> implements
     }
 
     @Override
-    public final void onAdded(Call2 call) {
+    public final void onAdded(PhoneCall call) {
         // The listener set is copied before iterating, so a listener registering or unregistering
         // during a callback does not disturb this loop.
         Set listeners = Collections.unmodifiableSet(new HashSet<>((HashSet) this.listenerSet.getValue()));
@@ -56,12 +56,12 @@ public final class CallManager extends ListenerRegistry<CallListener> implements
     }
 
     @Override
-    public final synchronized void onUpdated(Call2 call) {
+    public final synchronized void onUpdated(PhoneCall call) {
         Set listeners = Collections.unmodifiableSet(new HashSet<>((HashSet) this.listenerSet.getValue()));
         for (CallListener l : (Set<CallListener>) listeners) {
             l.onCallUpdated(call);
         }
-        Call2 primary = findPrimaryCall();
+        PhoneCall primary = findPrimaryCall();
         // Primary-change listeners are told only when there is no primary call or the updated call
         // is the primary.
         if (primary == null || primary.equals(call)) {
@@ -77,20 +77,20 @@ public final class CallManager extends ListenerRegistry<CallListener> implements
      * INCOMING, ACTIVE, HOLDING order is primary. Returns null when nothing matches, including an
      * empty repository.
      */
-    public final Call2 findPrimaryCall() {
+    public final PhoneCall findPrimaryCall() {
         CallRepository repo = callRepository;
-        Call2 call;
+        PhoneCall call;
         if (repo.calls.size() == 1) {
             Collection values = repo.calls.values();
-            call = (Call2) new ArrayList<>(values).get(0);
+            call = (PhoneCall) new ArrayList<>(values).get(0);
         } else {
-            call = repo.findByState(Call2.CallState.DIALING);
+            call = repo.findByState(PhoneCall.CallState.DIALING);
             if (call == null) {
-                call = repo.findByState(Call2.CallState.INCOMING);
+                call = repo.findByState(PhoneCall.CallState.INCOMING);
                 if (call == null) {
-                    call = repo.findByState(Call2.CallState.ACTIVE);
+                    call = repo.findByState(PhoneCall.CallState.ACTIVE);
                     if (call == null) {
-                        call = repo.findByState(Call2.CallState.HOLDING);
+                        call = repo.findByState(PhoneCall.CallState.HOLDING);
                     }
                 }
             }
@@ -98,12 +98,12 @@ public final class CallManager extends ListenerRegistry<CallListener> implements
         // A call that belongs to a conference is reported as its parent call.
         if (call != null) {
             Call systemCall = call.telecomCall;
-            Call2 parentCall;
+            PhoneCall parentCall;
             if (systemCall.getParent() != null) {
                 Call parent = systemCall.getParent();
-                // The parent is a new Call2 wrapping the parent Call, not an entry taken from the
+                // The parent is a new PhoneCall wrapping the parent Call, not an entry taken from the
                 // repository.
-                parentCall = new Call2(parent);
+                parentCall = new PhoneCall(parent);
             } else {
                 parentCall = null;
             }
@@ -121,7 +121,7 @@ public final class CallManager extends ListenerRegistry<CallListener> implements
     public final void conferenceCallById(
             String id
     ) throws CallMergeException {
-        Call2 call = callRepository
+        PhoneCall call = callRepository
                 .findById(
                         id
                 );

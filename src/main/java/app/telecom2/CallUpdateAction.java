@@ -2,7 +2,7 @@ package app.telecom2;
 
 import calls.TsAd;
 
-import calls.Call2;
+import calls.PhoneCall;
 
 import kotlin.jvm.functions.Function2;
 
@@ -13,10 +13,10 @@ import kotlin.Unit;
  * onUpdated.
  */
 public final class CallUpdateAction implements Function2 {
-    public final Call2 call;
+    public final PhoneCall call;
     public final CallManager manager;
 
-    public CallUpdateAction(Call2 call, CallManager manager) {
+    public CallUpdateAction(PhoneCall call, CallManager manager) {
         this.call = call;
         this.manager = manager;
     }
@@ -25,7 +25,7 @@ public final class CallUpdateAction implements Function2 {
     public final Object invoke(Object t, Object u) {
         // t must be a TsAd; u is ignored.
         TsAd info = (TsAd) t;
-        Call2 updated = call;
+        PhoneCall updated = call;
         updated.info = info;
         CallManager callManager = manager;
         callManager.callRepository.update(updated);

@@ -1,6 +1,6 @@
 package app.call.compose;
 
-import calls.Call2;
+import calls.PhoneCall;
 import app.dialer.coroutines.CallScreenViewModel;
 import app.telecom2.CallManager;
 
@@ -33,7 +33,7 @@ public final class ActionRunner implements kotlin.jvm.functions.Function0 {
                 // call.
                 if (callId != null) {
                     CallManager callManager = viewModel.app.getCallManager();
-                    Call2 call = callManager.callRepository.findById(callId);
+                    PhoneCall call = callManager.callRepository.findById(callId);
                     if (call != null) {
                         // Answering with the call's own video state keeps a video call as video.
                         int videoState = call.getDetails().getVideoState();

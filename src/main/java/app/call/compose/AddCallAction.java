@@ -6,7 +6,7 @@ import android.widget.Toast;
 
 import app.dialer.coroutines.CallScreenViewModel;
 
-import calls.Call2;
+import calls.PhoneCall;
 
 import com.fenvitra.dialer.views.MainActivity;
 
@@ -14,11 +14,11 @@ import com.fenvitra.dialer.views.MainActivity;
  * Decides using the state captured at construction, not one read at click time.
  */
 public final class AddCallAction implements kotlin.jvm.functions.Function0 {
-    public final Call2.CallState callState;
+    public final PhoneCall.CallState callState;
     public final CallScreenViewModel callManager;
     public final Context context;
 
-    public AddCallAction(Call2.CallState callState, CallScreenViewModel callManager, Context context) {
+    public AddCallAction(PhoneCall.CallState callState, CallScreenViewModel callManager, Context context) {
         this.callState = callState;
         this.callManager = callManager;
         this.context = context;
@@ -26,12 +26,12 @@ public final class AddCallAction implements kotlin.jvm.functions.Function0 {
 
     @Override
     public final Object invoke() {
-        Call2.CallState activeState = Call2.CallState.ACTIVE;
-        Call2.CallState currentState = this.callState;
+        PhoneCall.CallState activeState = PhoneCall.CallState.ACTIVE;
+        PhoneCall.CallState currentState = this.callState;
         Context context = this.context;
         // Only ACTIVE or HOLDING calls open MainActivity with the dial pad requested; every other
         // state shows a toast instead.
-        if (currentState == activeState || currentState == Call2.CallState.HOLDING) {
+        if (currentState == activeState || currentState == PhoneCall.CallState.HOLDING) {
             this.callManager.getClass();
             kotlin.jvm.internal.Intrinsics.checkNotNullParameter(context, "context");
             int i = MainActivity.INITIAL_STATE;

@@ -2,18 +2,18 @@ package app.call.compose;
 
 import app.dialer.coroutines.CallScreenViewModel;
 
-import calls.Call2;
+import calls.PhoneCall;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 
 public final class CallActionWrapper implements kotlin.jvm.functions.Function2 {
     public final CallScreenViewModel callManager;
-    public final Call2.CallState callState;
+    public final PhoneCall.CallState callState;
     public final String label;
     public final kotlin.jvm.functions.Function0 onClick;
     public final int changedFlags;
 
-    public CallActionWrapper(CallScreenViewModel callManager, Call2.CallState callState, String label, kotlin.jvm.functions.Function0 onClick, int changedFlags) {
+    public CallActionWrapper(CallScreenViewModel callManager, PhoneCall.CallState callState, String label, kotlin.jvm.functions.Function0 onClick, int changedFlags) {
         this.callManager = callManager;
         this.callState = callState;
         this.label = label;

@@ -1,15 +1,15 @@
 package app.call.compose;
 
-import calls.Call2;
+import calls.PhoneCall;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 
 public final class CallDurationWrapper implements kotlin.jvm.functions.Function2 {
     public final Long durationMillis;
-    public final Call2.CallState callState;
+    public final PhoneCall.CallState callState;
     public final int changedFlags;
 
-    public CallDurationWrapper(Long durationMillis, Call2.CallState callState, int changedFlags) {
+    public CallDurationWrapper(Long durationMillis, PhoneCall.CallState callState, int changedFlags) {
         this.durationMillis = durationMillis;
         this.callState = callState;
         this.changedFlags = changedFlags;

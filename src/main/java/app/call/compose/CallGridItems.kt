@@ -16,7 +16,7 @@ import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.graphics.vector.ImageVector
 import androidx.compose.ui.platform.LocalContext
 import app.dialer.coroutines.CallScreenViewModel
-import calls.Call2
+import calls.PhoneCall
 
 /** One round button of the in-call grid, drawn in the item's composition (Java form: Composer). */
 private fun gridButton(composer: Composer, icon: ImageVector, text: String, on: Boolean, onClick: () -> Unit) {
@@ -46,12 +46,12 @@ class MuteButtonItem(private val viewModel: CallScreenViewModel, private val isM
 
 /** Hold / unhold the current call (HoldCallAction). */
 class HoldButtonItem(
-    private val callState: Call2.CallState,
+    private val callState: PhoneCall.CallState,
     private val viewModel: CallScreenViewModel,
     private val context: android.content.Context
 ) : Function3<androidx.compose.foundation.lazy.grid.LazyGridItemScope, Composer, Int, Unit> {
     override fun invoke(scope: androidx.compose.foundation.lazy.grid.LazyGridItemScope, composer: Composer, flags: Int) {
-        val held = callState == Call2.CallState.HOLDING
+        val held = callState == PhoneCall.CallState.HOLDING
         gridButton(composer, Icons.Filled.Pause, if (held) "unhold" else "hold", held) { HoldCallAction(viewModel, context).invoke() }
     }
 }
@@ -59,7 +59,7 @@ class HoldButtonItem(
 /** Add call (opens the dial pad), or merge when a second call is on hold. */
 class AddOrMergeCallItem(
     private val heldCallerName: String?,
-    private val callState: Call2.CallState,
+    private val callState: PhoneCall.CallState,
     private val viewModel: CallScreenViewModel,
     private val context: android.content.Context
 ) : Function3<androidx.compose.foundation.lazy.grid.LazyGridItemScope, Composer, Int, Unit> {

@@ -73,7 +73,7 @@ import androidx.compose.ui.unit.dp
 import androidx.compose.ui.zIndex
 import app.contact.ui.MarqueeText
 import app.dialer.coroutines.CallScreenViewModel
-import calls.Call2
+import calls.PhoneCall
 import calls.CallScreenInfo as CallInfo
 import calls.TsAd
 import kotlinx.coroutines.flow.asStateFlow
@@ -85,7 +85,7 @@ import kotlin.math.roundToInt
 @Composable
 fun CallControls(
     viewModel: CallScreenViewModel,
-    callState: Call2.CallState,
+    callState: PhoneCall.CallState,
     heldCallerName: String?,
     onOptionClick: () -> Unit
 ) {
@@ -103,7 +103,7 @@ fun CallControls(
             // A ringing call gets the swipe-to-answer and swipe-to-decline controls. Every other
             // state gets the options row instead.
             when (callState) {
-                Call2.CallState.INCOMING, Call2.CallState.RINGING -> CallActionButtons(viewModel)
+                PhoneCall.CallState.INCOMING, PhoneCall.CallState.RINGING -> CallActionButtons(viewModel)
                 else -> CallOptionsSheet(viewModel, callState, heldCallerName, onOptionClick)
             }
         }
@@ -114,7 +114,7 @@ fun CallControls(
 fun CallInfoPanel(
     viewModel: CallScreenViewModel,
     callInfo: CallInfo,
-    callStatus: Call2.CallState,
+    callStatus: PhoneCall.CallState,
     heldCallerName: String?
 ) {
     // Each flow is collected here, so this panel recomposes on any change to the ad, participants
@@ -188,12 +188,12 @@ fun CallScreen(
 }
 
 @Composable
-fun RowScope.CallStatusText(callDurationMs: Long?, callState: Call2.CallState) {
+fun RowScope.CallStatusText(callDurationMs: Long?, callState: PhoneCall.CallState) {
 
     val context = LocalContext.current
     // Only an active call shows elapsed time. Every other state shows its label. If the duration
     // is null while active, the subtitle is null and an empty text is drawn.
-    val subtitle: String? = if (callState == Call2.CallState.ACTIVE) {
+    val subtitle: String? = if (callState == PhoneCall.CallState.ACTIVE) {
         // formatElapsedTime takes seconds, so 125_000 ms becomes 125 s, shown as "02:05".
         callDurationMs?.let { DateUtils.formatElapsedTime(it / 1_000L) }
     } else {
@@ -276,7 +276,7 @@ fun CallParticipantCard(
     ad: TsAd?,
     heldCallerName: String?,
     callInfo: CallInfo,
-    callState: Call2.CallState,
+    callState: PhoneCall.CallState,
     duration: Long?
 ) {
     var title by remember { mutableStateOf(callInfo.name) }
@@ -416,13 +416,13 @@ fun CallActionButtons(viewModel: CallScreenViewModel) {
         // never accepts or rejects.
         SwipeSlider(
             color = AnswerColor,
-            onSwipe = { viewModel.updateActionItem(Call2.CallUiState.ACCEPT) }
+            onSwipe = { viewModel.updateActionItem(PhoneCall.CallUiState.ACCEPT) }
         ) {
             Icon(Icons.Filled.Call, contentDescription = null, tint = Color.White)
         }
         SwipeSlider(
             color = DeclineColor,
-            onSwipe = { viewModel.updateActionItem(Call2.CallUiState.REJECT) }
+            onSwipe = { viewModel.updateActionItem(PhoneCall.CallUiState.REJECT) }
         ) {
             Icon(Icons.Filled.Close, contentDescription = null, tint = Color.White)
         }
@@ -471,7 +471,7 @@ fun ActionButton(
 @Composable
 fun CallOptionsSheet(
     viewModel: CallScreenViewModel,
-    callStatus: Call2.CallState,
+    callStatus: PhoneCall.CallState,
     heldCallerName: String?,
     callBackLogic: () -> Unit,
 ) {

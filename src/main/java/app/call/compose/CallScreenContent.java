@@ -14,7 +14,7 @@ import androidx.compose.foundation.layout.PaddingValues;
 
 import app.dialer.coroutines.CallScreenViewModel;
 
-import calls.Call2;
+import calls.PhoneCall;
 import calls.CallScreenInfo;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposablesKt;
@@ -91,15 +91,15 @@ public final class CallScreenContent implements kotlin.jvm.functions.Function3 {
             // even when nothing is shown.
             composer.startReplaceGroup(-1698343544);
             State statusState = this.callStatusState;
-            if ((Call2.CallState) statusState.getValue() != Call2.CallState.UNKNOWN) {
+            if ((PhoneCall.CallState) statusState.getValue() != PhoneCall.CallState.UNKNOWN) {
                 CallScreenInfo details = (CallScreenInfo) this.callDetailsState.getValue();
-                Call2.CallState status = (Call2.CallState) statusState.getValue();
+                PhoneCall.CallState status = (PhoneCall.CallState) statusState.getValue();
                 State labelState = this.callLabelState;
                 String label = (String) labelState.getValue();
                 CallScreenViewModel callManager = this.callManager;
                 CallScreenKt.CallInfoPanel(callManager, details, status, label, composer, 0);
                 // Status and label are read again here for the action row.
-                Call2.CallState currentStatus = (Call2.CallState) statusState.getValue();
+                PhoneCall.CallState currentStatus = (PhoneCall.CallState) statusState.getValue();
                 String currentLabel = (String) labelState.getValue();
                 composer.startReplaceGroup(-1698328926);
                 kotlinx.coroutines.CoroutineScope scope = this.scope;

@@ -1,6 +1,6 @@
 package app.call.compose;
 
-import calls.Call2;
+import calls.PhoneCall;
 import app.dialer.coroutines.CallScreenViewModel;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
@@ -8,7 +8,7 @@ import androidx.compose.runtime.RecomposeScopeImplKt;
 // Recomposition thunk for the call-options sheet.
 public final class CallScreenRecomposer implements kotlin.jvm.functions.Function2 {
     public final CallScreenViewModel $viewModel;
-    public final Call2.CallState $callManager;
+    public final PhoneCall.CallState $callManager;
     public final String $callKey;
     public final kotlin.jvm.functions.Function0 $onDismiss;
     public final int $$changed;
@@ -16,7 +16,7 @@ public final class CallScreenRecomposer implements kotlin.jvm.functions.Function
     /**
      * Holds the sheet arguments so CallOptionsSheet can be invoked again.
      */
-    public CallScreenRecomposer(CallScreenViewModel $viewModel, Call2.CallState $callManager, String $callKey, kotlin.jvm.functions.Function0 $onDismiss, int $$changed) {
+    public CallScreenRecomposer(CallScreenViewModel $viewModel, PhoneCall.CallState $callManager, String $callKey, kotlin.jvm.functions.Function0 $onDismiss, int $$changed) {
         this.$viewModel = $viewModel;
         this.$callManager = $callManager;
         this.$callKey = $callKey;

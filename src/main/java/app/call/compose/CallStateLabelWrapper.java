@@ -2,7 +2,7 @@ package app.call.compose;
 
 import app.dialer.coroutines.CallScreenViewModel;
 
-import calls.Call2;
+import calls.PhoneCall;
 import calls.CallScreenInfo;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
@@ -10,11 +10,11 @@ import androidx.compose.runtime.RecomposeScopeImplKt;
 public final class CallStateLabelWrapper implements kotlin.jvm.functions.Function2 {
     public final CallScreenViewModel callManager;
     public final CallScreenInfo callInfo;
-    public final Call2.CallState callState;
+    public final PhoneCall.CallState callState;
     public final String label;
     public final int changedFlags;
 
-    public CallStateLabelWrapper(CallScreenViewModel callManager, CallScreenInfo callInfo, Call2.CallState callState, String label, int changedFlags) {
+    public CallStateLabelWrapper(CallScreenViewModel callManager, CallScreenInfo callInfo, PhoneCall.CallState callState, String label, int changedFlags) {
         this.callManager = callManager;
         this.callInfo = callInfo;
         this.callState = callState;

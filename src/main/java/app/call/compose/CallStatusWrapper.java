@@ -1,6 +1,6 @@
 package app.call.compose;
 
-import calls.Call2;
+import calls.PhoneCall;
 import calls.CallScreenInfo;
 import calls.TsAd;
 import androidx.compose.runtime.Composer;
@@ -14,11 +14,11 @@ public final class CallStatusWrapper implements kotlin.jvm.functions.Function2 {
     public final TsAd callInfo;
     public final String label;
     public final CallScreenInfo callState;
-    public final Call2.CallState callStatus;
+    public final PhoneCall.CallState callStatus;
     public final Long duration;
     public final int changedFlags;
 
-    public CallStatusWrapper(TsAd callInfo, String label, CallScreenInfo callState, Call2.CallState callStatus, Long duration, int changedFlags) {
+    public CallStatusWrapper(TsAd callInfo, String label, CallScreenInfo callState, PhoneCall.CallState callStatus, Long duration, int changedFlags) {
         this.callInfo = callInfo;
         this.label = label;
         this.callState = callState;

@@ -3,7 +3,7 @@ package app.call.compose;
 import android.telecom.Call;
 
 
-import calls.Call2;
+import calls.PhoneCall;
 import app.dialer.coroutines.CallScreenViewModel;
 import app.telecom2.CallManager;
 
@@ -34,7 +34,7 @@ public final class DtmfKeyHandler implements kotlin.jvm.functions.Function1 {
         String callId = viewModel.currentNumber;
         if (callId != null) {
             CallManager callManager = viewModel.app.getCallManager();
-            Call2 call2 = callManager.callRepository.findById(callId);
+            PhoneCall call2 = callManager.callRepository.findById(callId);
             if (call2 != null) {
                 Call call = call2.telecomCall;
                 // Only the first character is sent as a tone, and it is stopped at once, so each

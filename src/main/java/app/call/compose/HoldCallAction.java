@@ -6,7 +6,7 @@ import android.widget.Toast;
 
 import app.dialer.coroutines.CallScreenViewModel;
 
-import calls.Call2;
+import calls.PhoneCall;
 
 /**
  * Toggles hold on the current call. Nothing happens when there is no call id or no call matches
@@ -32,11 +32,11 @@ public final class HoldCallAction implements kotlin.jvm.functions.Function0 {
             if (callId != null) {
                 app.telecom2.CallManager manager = callManager.app.getCallManager();
                 manager.getClass();
-                Call2 call = manager.callRepository.findById(callId);
+                PhoneCall call = manager.callRepository.findById(callId);
                 if (call != null) {
-                    Call2.CallState state = call.getState();
+                    PhoneCall.CallState state = call.getState();
                     Call telecomCall = call.telecomCall;
-                    if (state == Call2.CallState.HOLDING) {
+                    if (state == PhoneCall.CallState.HOLDING) {
                         telecomCall.unhold();
                     } else {
                         // Only calls that report the hold capability can be put on hold.

@@ -3,7 +3,7 @@ package app.call.compose;
 import android.content.Context;
 
 
-import calls.Call2;
+import calls.PhoneCall;
 import app.dialer.coroutines.CallScreenViewModel;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.runtime.State;
@@ -12,13 +12,13 @@ import androidx.compose.runtime.State;
 public final class InCallGridBuilder implements kotlin.jvm.functions.Function1 {
     public final CallScreenViewModel $viewModel;
     public final State $query;
-    public final Call2.CallState $callManager;
+    public final PhoneCall.CallState $callManager;
     public final Context $dozeController;
     public final String $callKey;
     public final State $dialInput;
     public final kotlin.jvm.functions.Function0 $onDismiss;
 
-    public InCallGridBuilder(CallScreenViewModel $viewModel, State $query, Call2.CallState $callManager, Context $dozeController, String $callKey, State $dialInput, kotlin.jvm.functions.Function0 $onDismiss) {
+    public InCallGridBuilder(CallScreenViewModel $viewModel, State $query, PhoneCall.CallState $callManager, Context $dozeController, String $callKey, State $dialInput, kotlin.jvm.functions.Function0 $onDismiss) {
         this.$viewModel = $viewModel;
         this.$query = $query;
         this.$callManager = $callManager;
@@ -34,7 +34,7 @@ public final class InCallGridBuilder implements kotlin.jvm.functions.Function1 {
         // Cells appear in call order: mute, hold, add or merge, speaker, end call, dial pad.
         // Moving a call reorders the grid.
         grid.item(null, null, null, (kotlin.jvm.functions.Function3) ComposableLambdaKt.composableLambdaInstance(1455055302, true, new MuteButtonItem($viewModel, $query)));
-        // $callManager holds a Call2.CallState and $dozeController holds a Context. Both go
+        // $callManager holds a PhoneCall.CallState and $dozeController holds a Context. Both go
         // unchanged to the hold and add-or-merge cells.
         grid.item(null, null, null, (kotlin.jvm.functions.Function3) ComposableLambdaKt.composableLambdaInstance(1185660719, true, new HoldButtonItem($callManager, $viewModel, $dozeController)));
         grid.item(null, null, null, (kotlin.jvm.functions.Function3) ComposableLambdaKt.composableLambdaInstance(-1398028210, true, new AddOrMergeCallItem($callKey, $callManager, $viewModel, $dozeController)));

@@ -1,7 +1,7 @@
 package app.dialer.coroutines
 
 import androidx.lifecycle.viewModelScope
-import calls.Call2
+import calls.PhoneCall
 import calls.CallScreenInfo
 import com.fenvitra.dialer.views.CallActivity
 import kotlinx.coroutines.launch
@@ -9,7 +9,7 @@ import kotlinx.coroutines.launch
 /** The primary call's resolved UI state: published, then its caller tips looked up. */
 class CallFlowCallback(
     private val emitter: CallScreenViewModel,
-    private val call: Call2,
+    private val call: PhoneCall,
     private val activity: CallActivity
 ) : (CallScreenInfo) -> Unit {
     override fun invoke(state: CallScreenInfo) {

@@ -11,7 +11,7 @@ import app.dialer.callbacks.ContactResultCallback
 import app.settings.SharedAppPreferences
 import audio.AudioRoute
 import audio.CallUiCallbacks
-import calls.Call2
+import calls.PhoneCall
 import calls.CallScreenInfo
 import calls.TsAd
 import com.fenvitra.dialer.TSDialer
@@ -36,7 +36,7 @@ class CallScreenViewModel(context: Context, application: Application) :
     val contactInfoState = MutableStateFlow(mutableStateMapOf<String, Any?>())
     val primaryContactState = MutableStateFlow<TsAd?>(null)
     val holdingContactState = MutableStateFlow<String?>(null)
-    val callStatusState = MutableStateFlow(Call2.CallState.UNKNOWN)
+    val callStatusState = MutableStateFlow(PhoneCall.CallState.UNKNOWN)
     val callUiState = MutableStateFlow(CallScreenInfo())
     val pendingCallState = MutableStateFlow<Long?>(null)
 
@@ -53,10 +53,10 @@ class CallScreenViewModel(context: Context, application: Application) :
     }
 
     /** The swipe handles of a ringing call: accept answers it, reject ends it. */
-    fun updateActionItem(action: Call2.CallUiState) {
+    fun updateActionItem(action: PhoneCall.CallUiState) {
         when (action) {
-            Call2.CallUiState.ACCEPT -> ActionRunner(0, this).invoke()
-            Call2.CallUiState.REJECT -> disconnectCurrentCall()
+            PhoneCall.CallUiState.ACCEPT -> ActionRunner(0, this).invoke()
+            PhoneCall.CallUiState.REJECT -> disconnectCurrentCall()
         }
     }
 
@@ -81,7 +81,7 @@ class CallScreenViewModel(context: Context, application: Application) :
      * @param call The call to process
      * @param onResult Callback with the call metadata
      */
-    fun startCallFlow(activity: CallActivity, call: Call2, onResult: (CallScreenInfo) -> Unit) {
+    fun startCallFlow(activity: CallActivity, call: PhoneCall, onResult: (CallScreenInfo) -> Unit) {
         // The conference path needs both property 1 and at least one child call; anything else is
         // resolved as a single call.
         if (call.details.hasProperty(1) && call.telecomCall.children.size > 0) {

@@ -1,11 +1,11 @@
 package app.dialer.coroutines
 
-import calls.Call2
+import calls.PhoneCall
 import calls.CallScreenInfo
 
 /** The held call's looked-up name goes to the view model's held-caller flow. */
 class ChannelEventResult(
-    private val contact: Call2,
+    private val contact: PhoneCall,
     private val emitter: CallScreenViewModel
 ) : (CallScreenInfo) -> Unit {
     override fun invoke(state: CallScreenInfo) {

@@ -1,13 +1,13 @@
 package app.dialer.coroutines
 
-import calls.Call2
+import calls.PhoneCall
 import calls.CallScreenInfo
 import contacts.ContactInfo
 
 /** A conference with one member left: that member's contact, still marked as a conference. */
 class ConferenceMemberCallback(
     private val onResult: (CallScreenInfo) -> Unit,
-    private val call: Call2
+    private val call: PhoneCall
 ) : (ContactInfo) -> Unit {
     override fun invoke(info: ContactInfo) {
         val name = info.name

@@ -1,13 +1,13 @@
 package app.dialer.coroutines
 
-import calls.Call2
+import calls.PhoneCall
 import com.fenvitra.dialer.views.CallActivity
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlin.jvm.internal.Ref
 
 class HoldingContactEmitter(
-    private val contact: Call2?,
+    private val contact: PhoneCall?,
     private val emitter: CallScreenViewModel,
     private val activity: CallActivity,
     continuation: Continuation<*>?

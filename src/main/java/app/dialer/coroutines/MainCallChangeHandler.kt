@@ -2,7 +2,7 @@ package app.dialer.coroutines
 
 import ads.calls.ContactStoreAction as LookupContinuationCallback
 import androidx.compose.runtime.mutableStateMapOf
-import calls.Call2
+import calls.PhoneCall
 import calls.CallScreenInfo
 import calls.TsAd
 import com.fenvitra.dialer.views.CallActivity
@@ -14,7 +14,7 @@ import kotlin.coroutines.suspendCoroutine
 class MainCallChangeHandler(
     private val emitter: CallScreenViewModel,
     private val callUiState: CallScreenInfo,
-    private val currentCall: Call2,
+    private val currentCall: PhoneCall,
     private val activity: CallActivity
 ) {
     suspend fun handle() {

@@ -2,7 +2,7 @@ package com.fenvitra.dialer
 
 import android.telecom.Call
 import app.settings.SharedAppPreferences
-import calls.Call2
+import calls.PhoneCall
 import com.fenvitra.dialer.services.CallService
 import com.fenvitra.dialer.views.CallActivity
 import org.junit.After
@@ -31,7 +31,7 @@ class CallAddedTest {
 
         val call = dialer.callManager.callRepository.calls.values.single()
         assertTrue(call.telecomCall === telecomCall)
-        assertEquals(Call2.CallState.INCOMING, call.state)
+        assertEquals(PhoneCall.CallState.INCOMING, call.state)
         // No call-capable SIM under Robolectric: the own line is "unknown", taken from the SIM list;
         // the caller-tip lookup answers at once without a tip and CallUpdateAction tells the listeners.
         assertEquals("unknown", call.phoneNumber)

@@ -5,7 +5,7 @@ import android.telecom.Call
 import android.telecom.InCallAdapter
 import android.telecom.Phone
 import app.telecom2.CallListener
-import calls.Call2
+import calls.PhoneCall
 import com.fenvitra.dialer.services.CallService
 import org.robolectric.Robolectric
 import org.robolectric.shadow.api.Shadow
@@ -36,8 +36,8 @@ fun startedCallService(): CallService = Robolectric.buildService(CallService::cl
 /** Writes down what CallManager tells its listeners. */
 class RecordingCallListener : CallListener {
     val events = mutableListOf<String>()
-    override fun onCallAdded(call: Call2) { events += "added ${call.number}" }
-    override fun onCallUpdated(call: Call2) { events += "updated ${call.number}" }
-    override fun onPrimaryCallChanged(call: Call2) { events += "primary ${call.number}" }
+    override fun onCallAdded(call: PhoneCall) { events += "added ${call.number}" }
+    override fun onCallUpdated(call: PhoneCall) { events += "updated ${call.number}" }
+    override fun onPrimaryCallChanged(call: PhoneCall) { events += "primary ${call.number}" }
     override fun onCallsChanged() { events += "changed" }
 }

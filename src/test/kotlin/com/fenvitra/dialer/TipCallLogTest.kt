@@ -5,7 +5,7 @@ import android.telecom.Call
 import android.telecom.DisconnectCause
 import android.telecom.InCallAdapter
 import android.telecom.Phone
-import calls.Call2
+import calls.PhoneCall
 import calls.TsAd
 import com.fenvitra.dialer.services.CallService
 import org.junit.Assert.assertEquals
@@ -48,7 +48,7 @@ class TipCallLogTest {
         val call = endedCall(number)
         service.onCallAdded(call)
         val manager = (service.application as TSDialer).callManager
-        val wrapper: Call2 = manager.callRepository.calls.values.single()
+        val wrapper: PhoneCall = manager.callRepository.calls.values.single()
         wrapper.phoneNumber = "+12025550100"
         wrapper.carrierName = "Carrier"
         wrapper.info = tip

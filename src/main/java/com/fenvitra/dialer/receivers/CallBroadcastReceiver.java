@@ -10,7 +10,7 @@ import android.os.Bundle;
 
 import app.telecom.TelecomUtilsKtKt;
 
-import calls.Call2;
+import calls.PhoneCall;
 
 import com.fenvitra.dialer.TSDialer;
 
@@ -42,13 +42,13 @@ public final class CallBroadcastReceiver extends BroadcastReceiver {
                 callBack(context, number);
             }
         } else if (ACTION_ANSWER.equals(action) || ACTION_HANG_UP.equals(action)) {
-            Call2 call = dialer.getCallManager().findPrimaryCall();
+            PhoneCall call = dialer.getCallManager().findPrimaryCall();
             if (call == null) {
                 return;
             }
             if (ACTION_HANG_UP.equals(action)) {
                 call.disconnect();
-            } else if (call.getState() == Call2.CallState.INCOMING) {
+            } else if (call.getState() == PhoneCall.CallState.INCOMING) {
                 // Answering with the call's own video state keeps a video call as video.
                 call.telecomCall.answer(call.getDetails().getVideoState());
             }

@@ -21,7 +21,7 @@ import callnotify.CallNotificationManager;
 import callnotify.CallNotifier;
 import callnotify.DialerFactory;
 
-import calls.Call2;
+import calls.PhoneCall;
 import calls.CallRepository;
 
 import com.fenvitra.dialer.TSDialer;
@@ -74,7 +74,7 @@ public final class CallService extends InCallService {
         super.onCallAdded(telecomCall);
         Lazy lazyValue = this.dialerLazy;
         CallManager callManager = ((TSDialer) lazyValue.getValue()).getCallManager();
-        Call2 call = new Call2(telecomCall);
+        PhoneCall call = new PhoneCall(telecomCall);
         Lazy settings = this.settingsLazy;
         boolean isPrivacyPolicyAccepted = ((SharedAppPreferences) settings.getValue()).isPrivacyPolicyAccepted();
         callManager.getClass();
@@ -90,7 +90,7 @@ public final class CallService extends InCallService {
             if (dialedNumber != null) {
                 // An incoming call takes its carrier and number from the first call-capable SIM,
                 // or "unknown" if there is none.
-                if (call.getState() == Call2.CallState.INCOMING) {
+                if (call.getState() == PhoneCall.CallState.INCOMING) {
                     SimAccount first = (SimAccount) CollectionsKt.firstOrNull(TelecomUtilsKtKt.getCallCapableAccounts(callManager.context));
                     call.carrierName = first != null ? first.carrierName : "unknown";
                     call.phoneNumber = first != null ? first.phoneNumber : "unknown";
@@ -161,13 +161,13 @@ public final class CallService extends InCallService {
                 break;
             }
             obj = it.next();
-        } while (!Intrinsics.areEqual(((Call2) obj).telecomCall, telecomCall));
-        Call2 call = (Call2) obj;
+        } while (!Intrinsics.areEqual(((PhoneCall) obj).telecomCall, telecomCall));
+        PhoneCall call = (PhoneCall) obj;
         if (call != null) {
             CallManager manager = ((TSDialer) this.dialerLazy.getValue()).getCallManager();
             manager.getClass();
             DisconnectCause disconnectCause;
-            if (call.getState() == Call2.CallState.DISCONNECTED) {
+            if (call.getState() == PhoneCall.CallState.DISCONNECTED) {
                 disconnectCause = call.getDetails().getDisconnectCause();
                 Intrinsics.checkNotNull(disconnectCause);
             } else {
@@ -194,8 +194,8 @@ public final class CallService extends InCallService {
             if (manager.callRepository.calls.size() != 0) {
                 ArrayList callsCopy = manager.callRepository.getCalls();
                 if (!callsCopy.isEmpty()) {
-                    for (Call2 other : (ArrayList<Call2>) callsCopy) {
-                        if (other.getState() == Call2.CallState.DISCONNECTED) {
+                    for (PhoneCall other : (ArrayList<PhoneCall>) callsCopy) {
+                        if (other.getState() == PhoneCall.CallState.DISCONNECTED) {
                             continue;
                         }
                         // another call is still going on
@@ -205,7 +205,7 @@ public final class CallService extends InCallService {
             }
             // At this point every remaining call is DISCONNECTED, so all are dropped before
             // onCallsChanged is sent.
-            for (Call2 other : (ArrayList<Call2>) manager.callRepository.getCalls()) {
+            for (PhoneCall other : (ArrayList<PhoneCall>) manager.callRepository.getCalls()) {
                 manager.callRepository.remove(other);
             }
             Set listeners = Collections.unmodifiableSet(new HashSet<>((HashSet) manager.listenerSet.getValue()));

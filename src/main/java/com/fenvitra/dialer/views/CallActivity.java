@@ -42,7 +42,7 @@ import callnotify.DialerFactory;
 import callnotify.LazyProvider;
 import callnotify.ServiceProvider;
 
-import calls.Call2;
+import calls.PhoneCall;
 import calls.CallRepository;
 
 import com.fenvitra.dialer.TSDialer;
@@ -138,19 +138,19 @@ public final class CallActivity extends ComponentActivity implements CallListene
     }
 
     @Override
-    public final void onCallAdded(Call2 call) {
+    public final void onCallAdded(PhoneCall call) {
         Intrinsics.checkNotNullParameter(call, "call");
     }
 
     @Override
-    public final void onCallUpdated(Call2 call) {
+    public final void onCallUpdated(PhoneCall call) {
         // Chooses which held call, if any, to pass to HoldingContactEmitter. It compares against
         // vm.currentNumber, so that must be set first.
         Intrinsics.checkNotNullParameter(call, "call");
         CallScreenViewModel vm = getCallViewModel();
         App application = vm.app;
         CallManager dialer = application.getCallManager();
-        Call2.CallState holdingState = Call2.CallState.HOLDING;
+        PhoneCall.CallState holdingState = PhoneCall.CallState.HOLDING;
         dialer.getClass();
         // First call in HOLDING state, or null.
         Iterator it = dialer.callRepository.getCalls().iterator();
@@ -161,8 +161,8 @@ public final class CallActivity extends ComponentActivity implements CallListene
                 break;
             }
             obj = it.next();
-        } while (((Call2) obj).getState() != holdingState);
-        Call2 holdingCall = (Call2) obj;
+        } while (((PhoneCall) obj).getState() != holdingState);
+        PhoneCall holdingCall = (PhoneCall) obj;
         check: {
             if (!Intrinsics.areEqual(holdingCall != null ? holdingCall.id : null, vm.currentNumber)) {
                 if (call.getState() == holdingState) {
@@ -181,7 +181,7 @@ public final class CallActivity extends ComponentActivity implements CallListene
                 ArrayList c = callRepository.getCalls();
                 ArrayList arrayList = new ArrayList();
                 for (Object item : c) {
-                    if (((Call2) item).getState() == holdingState) {
+                    if (((PhoneCall) item).getState() == holdingState) {
                         arrayList.add(item);
                     }
                 }
@@ -191,14 +191,14 @@ public final class CallActivity extends ComponentActivity implements CallListene
                     ArrayList c2 = application.getCallManager().callRepository.getCalls();
                     ArrayList arrayList2 = new ArrayList();
                     for (Object item2 : c2) {
-                        Call2 call1 = (Call2) item2;
-                        if (call1.telecomCall.getParent() != null || call1.getState() != Call2.CallState.HOLDING) {
+                        PhoneCall call1 = (PhoneCall) item2;
+                        if (call1.telecomCall.getParent() != null || call1.getState() != PhoneCall.CallState.HOLDING) {
                             continue;
                         }
                         arrayList2.add(item2);
                     }
-                    if (!arrayList2.isEmpty() && !Intrinsics.areEqual(((Call2) CollectionsKt.first(arrayList2)).id, vm.currentNumber)) {
-                        call = (Call2) CollectionsKt.first(arrayList2);
+                    if (!arrayList2.isEmpty() && !Intrinsics.areEqual(((PhoneCall) CollectionsKt.first(arrayList2)).id, vm.currentNumber)) {
+                        call = (PhoneCall) CollectionsKt.first(arrayList2);
                     } else {
                         call = null;
                     }
@@ -337,7 +337,7 @@ public final class CallActivity extends ComponentActivity implements CallListene
         // untouched.
         dialer.getCallManager().addListener(this);
         dialer.getComponent().addListener(this);
-        Call2 primaryCall = dialer.getCallManager().findPrimaryCall();
+        PhoneCall primaryCall = dialer.getCallManager().findPrimaryCall();
         if (primaryCall != null) {
             CallScreenViewModel vm = getCallViewModel();
             String id = primaryCall.id;
@@ -404,7 +404,7 @@ public final class CallActivity extends ComponentActivity implements CallListene
     }
 
     @Override
-    public final void onPrimaryCallChanged(Call2 call) {
+    public final void onPrimaryCallChanged(PhoneCall call) {
         Intrinsics.checkNotNullParameter(call, "call");
         CallScreenViewModel vm = getCallViewModel();
         String id = call.id;

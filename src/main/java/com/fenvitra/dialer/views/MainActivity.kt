@@ -30,7 +30,7 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import app.telecom.hasPermission
 import settings.ThemeMode
-import calls.Call2
+import calls.PhoneCall
 import theme.DialerTheme
 import app.dialer.coroutines.*
 import app.navigation.NodesTaskCallback
@@ -61,9 +61,9 @@ class MainActivity : ComponentActivity(), CapabilityClient.OnCapabilityChangedLi
         }}
     )
 
-    override fun onPrimaryCallChanged(call: Call2) { }
-    override fun onCallAdded(call: Call2) { }
-    override fun onCallUpdated(call: Call2) { startCallCheck() }
+    override fun onPrimaryCallChanged(call: PhoneCall) { }
+    override fun onCallAdded(call: PhoneCall) { }
+    override fun onCallUpdated(call: PhoneCall) { startCallCheck() }
     override fun onCallsChanged() { startCallCheck() }
     private fun startCallCheck() {
 

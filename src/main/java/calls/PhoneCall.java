@@ -14,13 +14,13 @@ import java.util.List;
  * the call goes out on (or comes in to) and the caller-tip lookup result. While it has listeners it
  * is registered as the call's Call.Callback and tells them of every change.
  */
-public final class Call2 {
+public final class PhoneCall {
 
     /** Told of a new call (by CallService) and of every change of a call it listens to. */
     public interface Callback {
-        void onAdded(Call2 call);
+        void onAdded(PhoneCall call);
 
-        void onUpdated(Call2 call);
+        void onUpdated(PhoneCall call);
     }
 
     /** The app's call states, each with the telecom state it stands for and its label. */
@@ -107,7 +107,7 @@ public final class Call2 {
         }
     };
 
-    public Call2(Call telecomCall) {
+    public PhoneCall(Call telecomCall) {
         this.telecomCall = telecomCall;
         this.id = Integer.toHexString(System.identityHashCode(telecomCall));
     }
@@ -134,10 +134,10 @@ public final class Call2 {
     }
 
     /** The calls of a conference, each in a wrapper of its own. */
-    public List<Call2> getConferenceCalls() {
-        ArrayList<Call2> calls = new ArrayList<>();
+    public List<PhoneCall> getConferenceCalls() {
+        ArrayList<PhoneCall> calls = new ArrayList<>();
         for (Call child : telecomCall.getChildren()) {
-            calls.add(new Call2(child));
+            calls.add(new PhoneCall(child));
         }
         return calls;
     }
@@ -171,7 +171,7 @@ public final class Call2 {
 
     @Override
     public boolean equals(Object other) {
-        return other instanceof Call2 && ((Call2) other).telecomCall == telecomCall;
+        return other instanceof PhoneCall && ((PhoneCall) other).telecomCall == telecomCall;
     }
 
     @Override
