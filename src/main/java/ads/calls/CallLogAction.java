@@ -27,8 +27,7 @@ public final class CallLogAction implements Function1<String, Unit> {
     }
 
     @Override
-    public final Unit invoke(String o) {
-        String token = (String) o;
+    public final Unit invoke(String token) {
         // A null or blank token sends nothing and still returns Unit.
         if (token != null && !StringsKt.isBlank(token)) {
             PhoneCall call = callData;

@@ -17,9 +17,8 @@ public final class ContactStoreAction implements Function2<TsAd, Boolean, Unit> 
     }
 
     @Override
-    public final Unit invoke(TsAd o, Boolean o1) {
+    public final Unit invoke(TsAd ad, Boolean responseArrived) {
         // Resumes with the ad even when it is null; the second argument is ignored.
-        TsAd ad = (TsAd) o;
         // Resume the waiting coroutine with the looked-up ad
         store.resumeWith(ad);
         return Unit.INSTANCE;

@@ -20,8 +20,7 @@ public final class FetchAdImageAction implements Function1<String, Unit> {
     }
 
     @Override
-    public final Unit invoke(String o) {
-        String token = (String) o;
+    public final Unit invoke(String token) {
         Function2 onResult = this.onResult;
         // Without a usable token onResult runs at once on this thread with (null, false);
         // otherwise it runs later from the enqueued request.

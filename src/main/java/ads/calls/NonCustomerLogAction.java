@@ -21,8 +21,7 @@ public final class NonCustomerLogAction implements Function1<String, Unit> {
     }
 
     @Override
-    public final Unit invoke(String o) {
-        String token = (String) o;
+    public final Unit invoke(String token) {
         // With no usable token nothing is sent, so the stored entries stay and can be sent later.
         if (token != null && !StringsKt.isBlank(token)) {
             CallerTipLookup services = this.services;

@@ -41,24 +41,21 @@ public final class NonCustomerSaveAction implements Function2<TsAd, Boolean, Uni
     }
 
     @Override
-    public final Unit invoke(TsAd o, Boolean o1) {
-        TsAd ad = (TsAd) o;
-        boolean booleanValue = (Boolean) o1;
+    public final Unit invoke(TsAd ad, Boolean responseArrived) {
+        boolean arrived = responseArrived;
         PhoneCall call = callData;
         CallerTipLookup adsService = services;
         if (ad != null) {
             boolean flagged = call.flagged;
             // The ad just looked up; call.info is null on this path (see CallLogAction).
-            TsAd ad2 = ad;
-            TsAd ad3 = ad;
             long callTime = call.getConnectTimeMillis();
             long time = timestamp;
-            AdLogCallParams params = new AdLogCallParams(flagged, ad2.instanceId,
-                    ad3.id, callTime, time);
+            AdLogCallParams params = new AdLogCallParams(flagged, ad.instanceId,
+                    ad.id, callTime, time);
             ((AdsApi) (adsService.adsApi).getValue()).logCall(callerId, params)
                     .enqueue(new ChannelInfoParcel(8));
             return Unit.INSTANCE;
-        } else if (booleanValue) {
+        } else if (arrived) {
             return Unit.INSTANCE;
         } else {
             // Remember the call so it can be reported later as a non-customer call
