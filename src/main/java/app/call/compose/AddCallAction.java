@@ -36,11 +36,11 @@ public final class AddCallAction implements kotlin.jvm.functions.Function0 {
             kotlin.jvm.internal.Intrinsics.checkNotNullParameter(context, "context");
             int i = MainActivity.INITIAL_STATE;
             Intent intent = new Intent(context, (Class<?>) MainActivity.class);
-            intent.setFlags(272629760);
+            intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_BROUGHT_TO_FRONT);
             intent.putExtra("openDialPad", true);
             context.startActivity(intent);
         } else {
-            Toast.makeText(context, "Cannot add call", 0).show();
+            Toast.makeText(context, "Cannot add call", Toast.LENGTH_SHORT).show();
         }
         return kotlin.Unit.INSTANCE;
     }

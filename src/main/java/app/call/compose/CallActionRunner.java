@@ -36,7 +36,7 @@ public final class CallActionRunner implements kotlin.jvm.functions.Function0 {
             case 1: {
                 Context context = ((CallNotificationManager) body).context;
                 Intent resultIntent = new Intent(context, MainActivity.class);
-                resultIntent.setFlags(272629760);
+                resultIntent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_BROUGHT_TO_FRONT);
                 // The request code is 0 and openDialPad is always false here.
                 resultIntent.putExtra("openDialPad", false);
                 return PendingIntent.getActivity(context, 0, resultIntent, 67108864);

@@ -40,7 +40,7 @@ public final class HoldCallAction implements kotlin.jvm.functions.Function0 {
                         telecomCall.unhold();
                     } else {
                         // Only calls that report the hold capability can be put on hold.
-                        if ((call.getDetails().getCallCapabilities() & 1) == 0) {
+                        if ((call.getDetails().getCallCapabilities() & Call.Details.CAPABILITY_HOLD) == 0) {
                             throw new IllegalStateException();
                         }
                         telecomCall.hold();
@@ -49,7 +49,7 @@ public final class HoldCallAction implements kotlin.jvm.functions.Function0 {
             }
         } catch (IllegalStateException exception) {
             // Only IllegalStateException becomes a toast; any other exception propagates to the caller.
-            Toast.makeText(context, "Can't hold call", 0).show();
+            Toast.makeText(context, "Can't hold call", Toast.LENGTH_SHORT).show();
         }
         return kotlin.Unit.INSTANCE;
     }

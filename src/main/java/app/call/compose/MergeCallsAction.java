@@ -28,7 +28,7 @@ public final class MergeCallsAction implements kotlin.jvm.functions.Function0 {
                 callManager.app.getCallManager().conferenceCallById(callId);
             }
         } catch (calls.CallMergeException exception) {
-            Toast.makeText(context, "Can't merge calls", 0).show();
+            Toast.makeText(context, "Can't merge calls", Toast.LENGTH_SHORT).show();
         }
         return kotlin.Unit.INSTANCE;
     }

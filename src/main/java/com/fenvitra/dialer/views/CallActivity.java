@@ -319,7 +319,7 @@ public final class CallActivity extends ComponentActivity implements CallListene
         if (sdkInt >= 26) {
             window.flags.requestDismissKeyguard(activity, null);
         } else {
-            activity.getWindow().addFlags(4194304);
+            activity.getWindow().addFlags(android.view.WindowManager.LayoutParams.FLAG_DISMISS_KEYGUARD);
         }
         KeyguardHelper window2 = (KeyguardHelper) windowLazy.getValue();
         window2.getClass();
@@ -331,7 +331,9 @@ public final class CallActivity extends ComponentActivity implements CallListene
             activity2.setTurnScreenOn(true);
             window2.flags.requestDismissKeyguard(activity2, null);
         } else {
-            activity2.getWindow().addFlags(6815744);
+            activity2.getWindow().addFlags(android.view.WindowManager.LayoutParams.FLAG_DISMISS_KEYGUARD
+                    | android.view.WindowManager.LayoutParams.FLAG_TURN_SCREEN_ON
+                    | android.view.WindowManager.LayoutParams.FLAG_SHOW_WHEN_LOCKED);
         }
         // Registration is undone in onDestroy. Without a primary call, the view model is left
         // untouched.
@@ -438,7 +440,7 @@ public final class CallActivity extends ComponentActivity implements CallListene
             Intrinsics.checkNotNullParameter(context, "context");
             Intent intent = new Intent(context, CallActivity.class);
             // This intent is also started from CallService, which is not an activity.
-            intent.setFlags(268435456 | 4194304);
+            intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_BROUGHT_TO_FRONT);
 
             return intent;
         }
