@@ -2,8 +2,6 @@ package ads.calls;
 
 import kotlin.text.StringsKt;
 
-import app.call.scope.ChannelInfoParcel;
-
 import calls.TsAd;
 
 import com.fenvitra.dialer.shared.interactors.ads.model.AdLogCallParams;
@@ -38,7 +36,7 @@ public final class CallLogAction implements Function1<String, Unit> {
                 AdLogCallParams params = new AdLogCallParams(call.flagged, ad.instanceId,
                         ad.id, call.getConnectTimeMillis(), time);
                 ((AdsApi) (adsService.adsApi).getValue()).logCall(token, params)
-                        .enqueue(new ChannelInfoParcel(8));
+                        .enqueue(new IgnoredResponseCallback(8));
                 return Unit.INSTANCE;
             } else {
                 // NonCustomerSaveAction receives the token fourth and the phone number fifth, so

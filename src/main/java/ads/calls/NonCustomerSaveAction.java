@@ -1,7 +1,5 @@
 package ads.calls;
 
-import app.call.scope.ChannelInfoParcel;
-
 import calls.TsAd;
 
 import android.content.SharedPreferences;
@@ -53,7 +51,7 @@ public final class NonCustomerSaveAction implements Function2<TsAd, Boolean, Uni
             AdLogCallParams params = new AdLogCallParams(flagged, ad.instanceId,
                     ad.id, callTime, time);
             ((AdsApi) (adsService.adsApi).getValue()).logCall(callerId, params)
-                    .enqueue(new ChannelInfoParcel(8));
+                    .enqueue(new IgnoredResponseCallback(8));
             return Unit.INSTANCE;
         } else if (arrived) {
             return Unit.INSTANCE;

@@ -1,4 +1,4 @@
-package app.call.scope;
+package ads.calls;
 
 import okhttp3.ResponseBody;
 
@@ -10,11 +10,11 @@ import retrofit2.Response;
  * Callback of the AdLogCall request: the answer is not used, so both outcomes do nothing.
  * The kind is the one the callers pass (8).
  */
-public final class ChannelInfoParcel implements Callback<ResponseBody> {
+public final class IgnoredResponseCallback implements Callback<ResponseBody> {
 
     public final int kind;
 
-    public ChannelInfoParcel(int kind) {
+    public IgnoredResponseCallback(int kind) {
         this.kind = kind;
     }
 
