@@ -1,6 +1,6 @@
 package audio;
 
-/** Told of the call's audio state by AppComponent (mute and route). */
+/** Told of the call's audio state by AudioStateHub (mute and route). */
 public interface CallUiCallbacks {
     void setMuted(boolean muted);
 

@@ -55,7 +55,7 @@ public final class CallNotifier implements CallListener, CallUiCallbacks {
     }
 
     /**
-     * Makes the incoming-call channel, registers with CallManager and AppComponent (starting twice
+     * Makes the incoming-call channel, registers with CallManager and AudioStateHub (starting twice
      * registers once) and shows the primary call, if there is one.
      */
     public final void start() {

@@ -1,6 +1,6 @@
 package startup;
 
-import audio.AppComponent;
+import audio.AudioStateHub;
 
 /** Builds the app component for TSDialer's lazy (kind 0). */
 public final class ComponentInitializer implements kotlin.jvm.functions.Function0 {
@@ -12,6 +12,6 @@ public final class ComponentInitializer implements kotlin.jvm.functions.Function
 
     @Override
     public final Object invoke() {
-        return new AppComponent();
+        return new AudioStateHub();
     }
 }

@@ -4,7 +4,7 @@ import android.os.Build;
 
 import androidx.core.app.NotificationManagerCompat;
 
-import audio.AppComponent;
+import audio.AudioStateHub;
 
 import com.fenvitra.dialer.shared.App;
 
@@ -23,9 +23,9 @@ public final class TSDialer extends App {
         componentLazy = LazyKt.lazy(new ComponentInitializer(0));
     }
 
-    public final AppComponent getComponent() {
+    public final AudioStateHub getComponent() {
         Lazy lazyValue = this.componentLazy;
-        return (AppComponent) lazyValue.getValue();
+        return (AudioStateHub) lazyValue.getValue();
     }
 
     @Override

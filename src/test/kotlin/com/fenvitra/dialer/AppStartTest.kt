@@ -1,6 +1,6 @@
 package com.fenvitra.dialer
 
-import audio.AppComponent
+import audio.AudioStateHub
 import org.junit.Assert.assertSame
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -15,7 +15,7 @@ class AppStartTest {
         val app = RuntimeEnvironment.getApplication()
         assertTrue("application is $app", app is TSDialer)
         val dialer = app as TSDialer
-        val component: AppComponent = dialer.component
+        val component: AudioStateHub = dialer.component
         assertSame(component, dialer.component)
     }
 }

@@ -8,7 +8,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
-/** J16: the call's audio state reaches AppComponent's listeners. */
+/** J16: the call's audio state reaches AudioStateHub's listeners. */
 @RunWith(RobolectricTestRunner::class)
 class CallAudioTest {
     @Test
