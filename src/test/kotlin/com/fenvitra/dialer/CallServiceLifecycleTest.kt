@@ -23,8 +23,8 @@ class CallServiceLifecycleTest {
         val controller = Robolectric.buildService(CallService::class.java).create()
         val service = controller.get()
         val dialer = service.application as TSDialer
-        val notifier = service.callManagerLazy.value as CallNotifier
-        val missed = service.callObserverLazy.value as CallNotificationManager
+        val notifier = service.callNotifierLazy.value as CallNotifier
+        val missed = service.missedCallManagerLazy.value as CallNotificationManager
         assertSame(service, CallService.instance)
         assertTrue(notifier in dialer.callManager.listenerSet.value as Set<*>)
         assertTrue(notifier in dialer.component.listenerSet.value as Set<*>)

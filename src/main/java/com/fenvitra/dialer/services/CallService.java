@@ -43,9 +43,9 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
 
-import notifier.CallManagerFactory;
+import notifier.CallNotifierFactory;
 
-import observers.ChannelEventResult;
+import observers.CallNotificationManagerProvider;
 
 import calls.SimAccount;
 
@@ -53,8 +53,8 @@ import app.telecom.TelecomUtilsKtKt;
 
 public final class CallService extends InCallService {
 
-    public final Lazy callManagerLazy;
-    public final Lazy callObserverLazy;
+    public final Lazy callNotifierLazy;
+    public final Lazy missedCallManagerLazy;
     public final Lazy dialerLazy;
     public final Lazy settingsLazy;
 
@@ -62,8 +62,8 @@ public final class CallService extends InCallService {
      * Each dependency is created on first use, not when the service is constructed.
      */
     public CallService() {
-        callManagerLazy = LazyKt.lazy(new CallManagerFactory(this));
-        callObserverLazy = LazyKt.lazy(new ChannelEventResult(3, this));
+        callNotifierLazy = LazyKt.lazy(new CallNotifierFactory(this));
+        missedCallManagerLazy = LazyKt.lazy(new CallNotificationManagerProvider(3, this));
         dialerLazy = LazyKt.lazy(new DialerFactory(1, this));
         settingsLazy = LazyKt.lazy(new PendingIntentFactory(2, this));
     }
@@ -113,7 +113,7 @@ public final class CallService extends InCallService {
         }
         // A size of 1 right after adding means this is the only tracked call.
         if (((TSDialer) lazyValue.getValue()).getCallManager().callRepository.calls.size() == 1) {
-            Lazy callNotifier = this.callManagerLazy;
+            Lazy callNotifier = this.callNotifierLazy;
             ((CallNotifier) callNotifier.getValue()).start();
         }
         // activityVisible is true between CallActivity's onStart and onStop, so an already shown
@@ -222,10 +222,10 @@ public final class CallService extends InCallService {
         // CallActivity reads the audio state through this static field, so it is set before
         // anything else here.
         instance = this;
-        Lazy callNotifier = this.callManagerLazy;
+        Lazy callNotifier = this.callNotifierLazy;
         ((CallNotifier) callNotifier.getValue()).start();
-        Lazy callObserver = this.callObserverLazy;
-        CallNotificationManager notifier = (CallNotificationManager) callObserver.getValue();
+        Lazy missedCallManager = this.missedCallManagerLazy;
+        CallNotificationManager notifier = (CallNotificationManager) missedCallManager.getValue();
         notifier.getDialer().getNotificationManager().createNotificationChannel((androidx.core.app.NotificationChannelCompat) notifier.missedCallChannel.getValue());
         notifier.getDialer().getCallManager().addListener(notifier);
     }
@@ -233,14 +233,14 @@ public final class CallService extends InCallService {
     @Override
     public final void onDestroy() {
         super.onDestroy();
-        Lazy callNotifier = this.callManagerLazy;
+        Lazy callNotifier = this.callNotifierLazy;
         CallNotifier notifier = (CallNotifier) callNotifier.getValue();
         notifier.getDialer().getCallManager().removeListener(notifier);
         notifier.getDialer().getComponent().removeListener(notifier);
         // Cancels the notification with id 420 and a null tag.
         notifier.getDialer().getNotificationManager().cancel(null, 420);
-        Lazy callObserver = this.callObserverLazy;
-        CallNotificationManager notifier2 = (CallNotificationManager) callObserver.getValue();
+        Lazy missedCallManager = this.missedCallManagerLazy;
+        CallNotificationManager notifier2 = (CallNotificationManager) missedCallManager.getValue();
         notifier2.getDialer().getCallManager().removeListener(notifier2);
         instance = null;
     }

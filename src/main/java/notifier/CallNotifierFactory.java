@@ -7,10 +7,10 @@ import com.fenvitra.dialer.services.CallService;
 import kotlin.jvm.functions.Function0;
 
 /** The call notifier of a CallService, for its lazy. */
-public final class CallManagerFactory implements Function0<CallNotifier> {
+public final class CallNotifierFactory implements Function0<CallNotifier> {
     public final CallService service;
 
-    public CallManagerFactory(CallService service) {
+    public CallNotifierFactory(CallService service) {
         this.service = service;
     }
 
