@@ -30,7 +30,7 @@ public final class ComponentProvider implements kotlin.jvm.functions.Function0 {
                     // The channel id must equal the one used when posting missed-call
                     // notifications. Its visible name comes from a string resource.
                     androidx.core.app.NotificationChannelCompat.Builder channelBuilder = new androidx.core.app.NotificationChannelCompat.Builder("ts_dialer_missed_call_notification_channel", androidx.core.app.NotificationManagerCompat.IMPORTANCE_HIGH);
-                    channelBuilder.setName(((CallNotificationManager) target).getDialer().getString(2131755159));
+                    channelBuilder.setName(((CallNotificationManager) target).getDialer().getString(com.fenvitra.dialer.R.string.notification_channel_missed_call));
                     channelBuilder.setVibrationEnabled(true);
                     channelBuilder.setSound(null, null);
                     return channelBuilder.build();

@@ -39,7 +39,7 @@ public final class ServiceProvider implements kotlin.jvm.functions.Function0 {
             case 0:
                 {
                     CallNotificationManager manager = (CallNotificationManager) target;
-                    String callbackText = manager.getDialer().getString(2131755036);
+                    String callbackText = manager.getDialer().getString(com.fenvitra.dialer.R.string.call_back);
                     Context context = manager.context;
                     Intent intent = new Intent(context, CallBroadcastReceiver.class);
                     intent.setAction("action_callback");
