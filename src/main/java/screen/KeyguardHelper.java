@@ -7,16 +7,16 @@ import androidx.activity.ComponentActivity;
 
 /**
  * What the call screen needs to show over the lock screen: its activity and the KeyguardManager
- * (read as flags by the callers) that dismisses the keyguard.
+ * that dismisses the keyguard.
  */
 public final class KeyguardHelper {
     public final ComponentActivity activity;
-    public final KeyguardManager flags;
+    public final KeyguardManager keyguardManager;
     public final InputMethodManager inputMethodManager;
 
-    public KeyguardHelper(ComponentActivity activity, KeyguardManager flags, InputMethodManager inputMethodManager) {
+    public KeyguardHelper(ComponentActivity activity, KeyguardManager keyguardManager, InputMethodManager inputMethodManager) {
         this.activity = activity;
-        this.flags = flags;
+        this.keyguardManager = keyguardManager;
         this.inputMethodManager = inputMethodManager;
     }
 }

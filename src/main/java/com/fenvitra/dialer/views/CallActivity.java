@@ -95,7 +95,7 @@ public final class CallActivity extends ComponentActivity implements CallListene
     public final Lazy dialerLazy;
     public final Lazy themeLazy;
     public final Lazy wakeLockLazy;
-    public final Lazy windowLazy;
+    public final Lazy keyguardHelperLazy;
     public final ViewModelLazy viewModel;
     public LambdaObserver subscription;
 
@@ -103,7 +103,7 @@ public final class CallActivity extends ComponentActivity implements CallListene
         dialerLazy = LazyKt.lazy(new DialerFactory(2, this));
         themeLazy = LazyKt.lazy(new LazyProvider(2, this));
         wakeLockLazy = LazyKt.lazy(new CallActionRunner(3, this));
-        windowLazy = LazyKt.lazy(new ServiceProvider(3, this));
+        keyguardHelperLazy = LazyKt.lazy(new ServiceProvider(3, this));
         final class ViewModelStoreProducer extends Lambda implements Function0 {
             public ViewModelStoreProducer() {
                 super(0);
@@ -310,26 +310,26 @@ public final class CallActivity extends ComponentActivity implements CallListene
             Lazy wakeLock2 = ((WakeLockHolder) wakeLockLazy.getValue()).wakeLock;
             ((PowerManager.WakeLock) wakeLock2.getValue()).acquire(600000L);
         }
-        Lazy windowLazy = this.windowLazy;
-        KeyguardHelper window = (KeyguardHelper) windowLazy.getValue();
+        Lazy keyguardHelperLazy = this.keyguardHelperLazy;
+        KeyguardHelper keyguardHelper = (KeyguardHelper) keyguardHelperLazy.getValue();
         int sdkInt = Build.VERSION.SDK_INT;
-        ComponentActivity activity = window.activity;
+        ComponentActivity activity = keyguardHelper.activity;
         // API 26 uses requestDismissKeyguard with the configured flags. Older versions set a raw
         // window flag instead.
         if (sdkInt >= 26) {
-            window.flags.requestDismissKeyguard(activity, null);
+            keyguardHelper.keyguardManager.requestDismissKeyguard(activity, null);
         } else {
             activity.getWindow().addFlags(android.view.WindowManager.LayoutParams.FLAG_DISMISS_KEYGUARD);
         }
-        KeyguardHelper window2 = (KeyguardHelper) windowLazy.getValue();
-        window2.getClass();
-        ComponentActivity activity2 = window2.activity;
+        KeyguardHelper keyguardHelper2 = (KeyguardHelper) keyguardHelperLazy.getValue();
+        keyguardHelper2.getClass();
+        ComponentActivity activity2 = keyguardHelper2.activity;
         // API 27 and above style the status and navigation bars and apply the configured flags.
         // Older versions set raw window flags.
         if (sdkInt >= 27) {
             activity2.setShowWhenLocked(true);
             activity2.setTurnScreenOn(true);
-            window2.flags.requestDismissKeyguard(activity2, null);
+            keyguardHelper2.keyguardManager.requestDismissKeyguard(activity2, null);
         } else {
             activity2.getWindow().addFlags(android.view.WindowManager.LayoutParams.FLAG_DISMISS_KEYGUARD
                     | android.view.WindowManager.LayoutParams.FLAG_TURN_SCREEN_ON
