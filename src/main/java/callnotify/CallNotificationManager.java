@@ -25,7 +25,7 @@ import singleton.SingletonHolder;
  * where a call that ended as missed gets a missed-call notification. The others do nothing.
  */
 public final class CallNotificationManager implements CallListener {
-    public static final CallManagerFactory factory = new CallManagerFactory(MissedNotifierConstructorRef.constructorRef);
+    public static final Factory factory = new Factory(MissedNotifierConstructorRef.constructorRef);
     public PhoneCall currentCall;
     public final Context context;
     public final Lazy dialer;
@@ -34,8 +34,8 @@ public final class CallNotificationManager implements CallListener {
     public final Lazy callbackAction;
     public final Lazy missedCallChannel;
 
-    public static final class CallManagerFactory extends SingletonHolder<CallNotificationManager, Context> {
-        public CallManagerFactory(kotlin.jvm.functions.Function1 function1) {
+    public static final class Factory extends SingletonHolder<CallNotificationManager, Context> {
+        public Factory(kotlin.jvm.functions.Function1 function1) {
             super(function1);
         }
     }

@@ -4,7 +4,7 @@ import android.content.Context;
 
 /**
  * Function reference to the CallNotificationManager(Context) constructor. It is passed to
- * CallManagerFactory so the singleton holder can create the manager from a Context.
+ * CallNotificationManager.Factory so the singleton holder can create the manager from a Context.
  */
 public final class MissedNotifierConstructorRef extends kotlin.jvm.internal.FunctionReferenceImpl implements kotlin.jvm.functions.Function1 {
     public static final MissedNotifierConstructorRef constructorRef = new MissedNotifierConstructorRef(1, CallNotificationManager.class, "<init>", "<init>(Landroid/content/Context;)V", 0);
