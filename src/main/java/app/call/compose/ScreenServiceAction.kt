@@ -3,7 +3,7 @@ package app.call.compose
 import android.content.Context
 import android.view.inputmethod.InputMethodManager
 import ads.calls.CallerTipLookup as CallerLookup
-import app.dialer.calls.CallManager
+import app.dialer.calls.SpeakerControl
 import app.dialer.coroutines.CallScreenViewModel
 import app.viewmodel.ViewModelFactory
 import com.fenvitra.dialer.views.CallActivity
@@ -26,7 +26,7 @@ class ScreenServiceAction(
                 // The speaker is set to the opposite of speakerOnState, so repeated calls
                 // alternate.
                 val speakerOn: Boolean = !(viewModel.speakerOnState.asStateFlow().value as Boolean)
-                CallManager.setSpeaker(speakerOn)
+                SpeakerControl.setSpeaker(speakerOn)
                 Unit
             }
             1 -> {

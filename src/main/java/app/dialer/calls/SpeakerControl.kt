@@ -4,7 +4,7 @@ import android.telecom.CallAudioState
 import com.fenvitra.dialer.services.CallService
 
 /** The call's speaker, switched through the running CallService. */
-object CallManager {
+object SpeakerControl {
     /** Speaker on, or back to the earpiece (or a wired headset); nothing without a CallService. */
     @JvmStatic
     fun setSpeaker(on: Boolean) {
