@@ -26,8 +26,7 @@ public final class FetchAdImageAction implements Function1<String, Unit> {
         // otherwise it runs later from the enqueued request.
         if (token != null && !StringsKt.isBlank(token)) {
             AdsApi adsApi = (AdsApi) (services.adsApi).getValue();
-            String str = callerId;
-            adsApi.getAdImage(token, str).enqueue(new CallerTipLookup.TipResponseCallback(onResult));
+            adsApi.getAdImage(token, callerId).enqueue(new CallerTipLookup.TipResponseCallback(onResult));
             return Unit.INSTANCE;
         } else {
             onResult.invoke(null, false);
