@@ -31,8 +31,7 @@ public final class LazyProvider implements kotlin.jvm.functions.Function0 {
                 {
                     // Calls the target with false and discards its result. The caller only ever
                     // sees Unit.INSTANCE.
-                    Boolean b = Boolean.FALSE;
-                    ((kotlin.jvm.functions.Function1) target).invoke(b);
+                    ((kotlin.jvm.functions.Function1) target).invoke(Boolean.FALSE);
                     return Unit.INSTANCE;
                 }
             default:

@@ -34,7 +34,6 @@ public final class AddCallAction implements kotlin.jvm.functions.Function0 {
         if (currentState == activeState || currentState == PhoneCall.CallState.HOLDING) {
             this.callManager.getClass();
             kotlin.jvm.internal.Intrinsics.checkNotNullParameter(context, "context");
-            int i = MainActivity.INITIAL_STATE;
             Intent intent = new Intent(context, (Class<?>) MainActivity.class);
             intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_BROUGHT_TO_FRONT);
             intent.putExtra("openDialPad", true);
