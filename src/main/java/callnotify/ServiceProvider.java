@@ -8,7 +8,7 @@ import android.view.inputmethod.InputMethodManager;
 
 import app.settings.SharedAppPreferences;
 
-import calls.Call2;
+import calls.PhoneCall;
 
 import com.fenvitra.dialer.receivers.CallBroadcastReceiver;
 import com.fenvitra.dialer.views.CallActivity;
@@ -39,14 +39,14 @@ public final class ServiceProvider implements kotlin.jvm.functions.Function0 {
             case 0:
                 {
                     CallNotificationManager manager = (CallNotificationManager) target;
-                    String callbackText = manager.getDialer().getString(2131755036);
+                    String callbackText = manager.getDialer().getString(com.fenvitra.dialer.R.string.call_back);
                     Context context = manager.context;
                     Intent intent = new Intent(context, CallBroadcastReceiver.class);
                     intent.setAction("action_callback");
                     // The extra carries 421, the same id MissedCallNotifier posts under, so the
                     // receiver can refer to that notification.
                     intent.putExtra("android.intent.extra.NOTIFICATION_ID", 421);
-                    Call2 call2 = manager.currentCall;
+                    PhoneCall call2 = manager.currentCall;
                     // The number is read from currentCall when this runs. If no call has been
                     // recorded yet, the extra is null.
                     intent.putExtra("number", call2 != null ? call2.getNumber() : null);

@@ -2,8 +2,6 @@ package ads.calls;
 
 import kotlin.text.StringsKt;
 
-import app.call.scope.ChannelInfoParcel;
-
 import calls.TsAd;
 
 import com.fenvitra.dialer.shared.interactors.ads.model.AdLogCallParams;
@@ -12,26 +10,25 @@ import kotlin.Unit;
 
 import kotlin.jvm.functions.Function1;
 
-import calls.Call2;
+import calls.PhoneCall;
 
 public final class CallLogAction implements Function1<String, Unit> {
 
-    public final Call2 callData;
+    public final PhoneCall callData;
     public final long timestamp;
     public final CallerTipLookup services;
 
-    public CallLogAction(Call2 callData, long timestamp, CallerTipLookup services) {
+    public CallLogAction(PhoneCall callData, long timestamp, CallerTipLookup services) {
         this.callData = callData;
         this.timestamp = timestamp;
         this.services = services;
     }
 
     @Override
-    public final Unit invoke(String o) {
-        String token = (String) o;
+    public final Unit invoke(String token) {
         // A null or blank token sends nothing and still returns Unit.
         if (token != null && !StringsKt.isBlank(token)) {
-            Call2 call = callData;
+            PhoneCall call = callData;
             CallerTipLookup adsService = services;
             long time = timestamp;
             TsAd ad = call.info;
@@ -39,7 +36,7 @@ public final class CallLogAction implements Function1<String, Unit> {
                 AdLogCallParams params = new AdLogCallParams(call.flagged, ad.instanceId,
                         ad.id, call.getConnectTimeMillis(), time);
                 ((AdsApi) (adsService.adsApi).getValue()).logCall(token, params)
-                        .enqueue(new ChannelInfoParcel(8));
+                        .enqueue(new IgnoredResponseCallback(8));
                 return Unit.INSTANCE;
             } else {
                 // NonCustomerSaveAction receives the token fourth and the phone number fifth, so

@@ -20,15 +20,13 @@ public final class FetchAdImageAction implements Function1<String, Unit> {
     }
 
     @Override
-    public final Unit invoke(String o) {
-        String token = (String) o;
+    public final Unit invoke(String token) {
         Function2 onResult = this.onResult;
         // Without a usable token onResult runs at once on this thread with (null, false);
         // otherwise it runs later from the enqueued request.
         if (token != null && !StringsKt.isBlank(token)) {
             AdsApi adsApi = (AdsApi) (services.adsApi).getValue();
-            String str = callerId;
-            adsApi.getAdImage(token, str).enqueue(new CallerTipLookup.TipResponseCallback(onResult));
+            adsApi.getAdImage(token, callerId).enqueue(new CallerTipLookup.TipResponseCallback(onResult));
             return Unit.INSTANCE;
         } else {
             onResult.invoke(null, false);

@@ -1,7 +1,5 @@
 package ads.calls;
 
-import app.call.scope.ChannelInfoParcel;
-
 import calls.TsAd;
 
 import android.content.SharedPreferences;
@@ -17,7 +15,7 @@ import kotlin.jvm.functions.Function2;
 
 import java.util.Set;
 
-import calls.Call2;
+import calls.PhoneCall;
 
 /**
  * Handles the ad lookup result: logs the call if an ad was found, otherwise stores it for a later
@@ -25,13 +23,13 @@ import calls.Call2;
  */
 public final class NonCustomerSaveAction implements Function2<TsAd, Boolean, Unit> {
 
-    public final Call2 callData;
+    public final PhoneCall callData;
     public final long timestamp;
     public final CallerTipLookup services;
     public final String callerId;
     public final String token;
 
-    public NonCustomerSaveAction(Call2 callData, long timestamp, CallerTipLookup services,
+    public NonCustomerSaveAction(PhoneCall callData, long timestamp, CallerTipLookup services,
             String callerId, String token) {
         this.callData = callData;
         this.timestamp = timestamp;
@@ -41,24 +39,21 @@ public final class NonCustomerSaveAction implements Function2<TsAd, Boolean, Uni
     }
 
     @Override
-    public final Unit invoke(TsAd o, Boolean o1) {
-        TsAd ad = (TsAd) o;
-        boolean booleanValue = (Boolean) o1;
-        Call2 call = callData;
+    public final Unit invoke(TsAd ad, Boolean responseArrived) {
+        boolean arrived = responseArrived;
+        PhoneCall call = callData;
         CallerTipLookup adsService = services;
         if (ad != null) {
             boolean flagged = call.flagged;
             // The ad just looked up; call.info is null on this path (see CallLogAction).
-            TsAd ad2 = ad;
-            TsAd ad3 = ad;
             long callTime = call.getConnectTimeMillis();
             long time = timestamp;
-            AdLogCallParams params = new AdLogCallParams(flagged, ad2.instanceId,
-                    ad3.id, callTime, time);
+            AdLogCallParams params = new AdLogCallParams(flagged, ad.instanceId,
+                    ad.id, callTime, time);
             ((AdsApi) (adsService.adsApi).getValue()).logCall(callerId, params)
-                    .enqueue(new ChannelInfoParcel(8));
+                    .enqueue(new IgnoredResponseCallback(8));
             return Unit.INSTANCE;
-        } else if (booleanValue) {
+        } else if (arrived) {
             return Unit.INSTANCE;
         } else {
             // Remember the call so it can be reported later as a non-customer call

@@ -6,7 +6,7 @@ import android.widget.Toast;
 
 import app.dialer.coroutines.CallScreenViewModel;
 
-import calls.Call2;
+import calls.PhoneCall;
 
 /**
  * Toggles hold on the current call. Nothing happens when there is no call id or no call matches
@@ -32,15 +32,15 @@ public final class HoldCallAction implements kotlin.jvm.functions.Function0 {
             if (callId != null) {
                 app.telecom2.CallManager manager = callManager.app.getCallManager();
                 manager.getClass();
-                Call2 call = manager.callRepository.findById(callId);
+                PhoneCall call = manager.callRepository.findById(callId);
                 if (call != null) {
-                    Call2.CallState state = call.getState();
+                    PhoneCall.CallState state = call.getState();
                     Call telecomCall = call.telecomCall;
-                    if (state == Call2.CallState.HOLDING) {
+                    if (state == PhoneCall.CallState.HOLDING) {
                         telecomCall.unhold();
                     } else {
                         // Only calls that report the hold capability can be put on hold.
-                        if ((call.getDetails().getCallCapabilities() & 1) == 0) {
+                        if ((call.getDetails().getCallCapabilities() & Call.Details.CAPABILITY_HOLD) == 0) {
                             throw new IllegalStateException();
                         }
                         telecomCall.hold();
@@ -48,8 +48,8 @@ public final class HoldCallAction implements kotlin.jvm.functions.Function0 {
                 }
             }
         } catch (IllegalStateException exception) {
-            // Only m4.e_2 becomes a toast; any other exception propagates to the caller.
-            Toast.makeText(context, "Can't hold call", 0).show();
+            // Only IllegalStateException becomes a toast; any other exception propagates to the caller.
+            Toast.makeText(context, "Can't hold call", Toast.LENGTH_SHORT).show();
         }
         return kotlin.Unit.INSTANCE;
     }

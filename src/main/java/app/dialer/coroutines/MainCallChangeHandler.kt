@@ -2,8 +2,8 @@ package app.dialer.coroutines
 
 import ads.calls.ContactStoreAction as LookupContinuationCallback
 import androidx.compose.runtime.mutableStateMapOf
-import calls.Call2
-import calls.CallState2
+import calls.PhoneCall
+import calls.CallScreenInfo
 import calls.TsAd
 import com.fenvitra.dialer.views.CallActivity
 import kotlin.coroutines.suspendCoroutine
@@ -13,8 +13,8 @@ import kotlin.coroutines.suspendCoroutine
  */
 class MainCallChangeHandler(
     private val emitter: CallScreenViewModel,
-    private val callUiState: CallState2,
-    private val currentCall: Call2,
+    private val callUiState: CallScreenInfo,
+    private val currentCall: PhoneCall,
     private val activity: CallActivity
 ) {
     suspend fun handle() {

@@ -21,8 +21,8 @@ import callnotify.CallNotificationManager;
 import callnotify.CallNotifier;
 import callnotify.DialerFactory;
 
-import calls.Call2;
-import calls.CallRepository2;
+import calls.PhoneCall;
+import calls.CallRepository;
 
 import com.fenvitra.dialer.TSDialer;
 import com.fenvitra.dialer.views.CallActivity;
@@ -43,9 +43,9 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
 
-import notifier.CallManagerFactory;
+import notifier.CallNotifierFactory;
 
-import observers.ChannelEventResult;
+import observers.CallNotificationManagerProvider;
 
 import calls.SimAccount;
 
@@ -53,8 +53,8 @@ import app.telecom.TelecomUtilsKtKt;
 
 public final class CallService extends InCallService {
 
-    public final Lazy callManagerLazy;
-    public final Lazy callObserverLazy;
+    public final Lazy callNotifierLazy;
+    public final Lazy missedCallManagerLazy;
     public final Lazy dialerLazy;
     public final Lazy settingsLazy;
 
@@ -62,8 +62,8 @@ public final class CallService extends InCallService {
      * Each dependency is created on first use, not when the service is constructed.
      */
     public CallService() {
-        callManagerLazy = LazyKt.lazy(new CallManagerFactory(this));
-        callObserverLazy = LazyKt.lazy(new ChannelEventResult(3, this));
+        callNotifierLazy = LazyKt.lazy(new CallNotifierFactory(this));
+        missedCallManagerLazy = LazyKt.lazy(new CallNotificationManagerProvider(3, this));
         dialerLazy = LazyKt.lazy(new DialerFactory(1, this));
         settingsLazy = LazyKt.lazy(new PendingIntentFactory(2, this));
     }
@@ -74,11 +74,11 @@ public final class CallService extends InCallService {
         super.onCallAdded(telecomCall);
         Lazy lazyValue = this.dialerLazy;
         CallManager callManager = ((TSDialer) lazyValue.getValue()).getCallManager();
-        Call2 call = new Call2(telecomCall);
+        PhoneCall call = new PhoneCall(telecomCall);
         Lazy settings = this.settingsLazy;
         boolean isPrivacyPolicyAccepted = ((SharedAppPreferences) settings.getValue()).isPrivacyPolicyAccepted();
         callManager.getClass();
-        CallRepository2 callRepository = callManager.callRepository;
+        CallRepository callRepository = callManager.callRepository;
         // The call goes into the repository before listeners are notified, so they can already
         // find it there.
         callRepository.add(call);
@@ -90,7 +90,7 @@ public final class CallService extends InCallService {
             if (dialedNumber != null) {
                 // An incoming call takes its carrier and number from the first call-capable SIM,
                 // or "unknown" if there is none.
-                if (call.getState() == Call2.CallState.INCOMING) {
+                if (call.getState() == PhoneCall.CallState.INCOMING) {
                     SimAccount first = (SimAccount) CollectionsKt.firstOrNull(TelecomUtilsKtKt.getCallCapableAccounts(callManager.context));
                     call.carrierName = first != null ? first.carrierName : "unknown";
                     call.phoneNumber = first != null ? first.phoneNumber : "unknown";
@@ -113,7 +113,7 @@ public final class CallService extends InCallService {
         }
         // A size of 1 right after adding means this is the only tracked call.
         if (((TSDialer) lazyValue.getValue()).getCallManager().callRepository.calls.size() == 1) {
-            Lazy callNotifier = this.callManagerLazy;
+            Lazy callNotifier = this.callNotifierLazy;
             ((CallNotifier) callNotifier.getValue()).start();
         }
         // activityVisible is true between CallActivity's onStart and onStop, so an already shown
@@ -149,7 +149,7 @@ public final class CallService extends InCallService {
         super.onCallRemoved(telecomCall);
         CallManager callManager = ((TSDialer) this.dialerLazy.getValue()).getCallManager();
         callManager.getClass();
-        CallRepository2 callRepository = callManager.callRepository;
+        CallRepository callRepository = callManager.callRepository;
         callRepository.getClass();
         // Finds the wrapper whose telecomCall is this call. If none matches, the method does
         // nothing.
@@ -161,13 +161,13 @@ public final class CallService extends InCallService {
                 break;
             }
             obj = it.next();
-        } while (!Intrinsics.areEqual(((Call2) obj).telecomCall, telecomCall));
-        Call2 call = (Call2) obj;
+        } while (!Intrinsics.areEqual(((PhoneCall) obj).telecomCall, telecomCall));
+        PhoneCall call = (PhoneCall) obj;
         if (call != null) {
             CallManager manager = ((TSDialer) this.dialerLazy.getValue()).getCallManager();
             manager.getClass();
             DisconnectCause disconnectCause;
-            if (call.getState() == Call2.CallState.DISCONNECTED) {
+            if (call.getState() == PhoneCall.CallState.DISCONNECTED) {
                 disconnectCause = call.getDetails().getDisconnectCause();
                 Intrinsics.checkNotNull(disconnectCause);
             } else {
@@ -194,8 +194,8 @@ public final class CallService extends InCallService {
             if (manager.callRepository.calls.size() != 0) {
                 ArrayList callsCopy = manager.callRepository.getCalls();
                 if (!callsCopy.isEmpty()) {
-                    for (Call2 other : (ArrayList<Call2>) callsCopy) {
-                        if (other.getState() == Call2.CallState.DISCONNECTED) {
+                    for (PhoneCall other : (ArrayList<PhoneCall>) callsCopy) {
+                        if (other.getState() == PhoneCall.CallState.DISCONNECTED) {
                             continue;
                         }
                         // another call is still going on
@@ -205,7 +205,7 @@ public final class CallService extends InCallService {
             }
             // At this point every remaining call is DISCONNECTED, so all are dropped before
             // onCallsChanged is sent.
-            for (Call2 other : (ArrayList<Call2>) manager.callRepository.getCalls()) {
+            for (PhoneCall other : (ArrayList<PhoneCall>) manager.callRepository.getCalls()) {
                 manager.callRepository.remove(other);
             }
             Set listeners = Collections.unmodifiableSet(new HashSet<>((HashSet) manager.listenerSet.getValue()));
@@ -222,10 +222,10 @@ public final class CallService extends InCallService {
         // CallActivity reads the audio state through this static field, so it is set before
         // anything else here.
         instance = this;
-        Lazy callNotifier = this.callManagerLazy;
+        Lazy callNotifier = this.callNotifierLazy;
         ((CallNotifier) callNotifier.getValue()).start();
-        Lazy callObserver = this.callObserverLazy;
-        CallNotificationManager notifier = (CallNotificationManager) callObserver.getValue();
+        Lazy missedCallManager = this.missedCallManagerLazy;
+        CallNotificationManager notifier = (CallNotificationManager) missedCallManager.getValue();
         notifier.getDialer().getNotificationManager().createNotificationChannel((androidx.core.app.NotificationChannelCompat) notifier.missedCallChannel.getValue());
         notifier.getDialer().getCallManager().addListener(notifier);
     }
@@ -233,14 +233,14 @@ public final class CallService extends InCallService {
     @Override
     public final void onDestroy() {
         super.onDestroy();
-        Lazy callNotifier = this.callManagerLazy;
+        Lazy callNotifier = this.callNotifierLazy;
         CallNotifier notifier = (CallNotifier) callNotifier.getValue();
         notifier.getDialer().getCallManager().removeListener(notifier);
         notifier.getDialer().getComponent().removeListener(notifier);
         // Cancels the notification with id 420 and a null tag.
         notifier.getDialer().getNotificationManager().cancel(null, 420);
-        Lazy callObserver = this.callObserverLazy;
-        CallNotificationManager notifier2 = (CallNotificationManager) callObserver.getValue();
+        Lazy missedCallManager = this.missedCallManagerLazy;
+        CallNotificationManager notifier2 = (CallNotificationManager) missedCallManager.getValue();
         notifier2.getDialer().getCallManager().removeListener(notifier2);
         instance = null;
     }

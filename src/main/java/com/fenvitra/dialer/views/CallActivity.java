@@ -42,8 +42,8 @@ import callnotify.DialerFactory;
 import callnotify.LazyProvider;
 import callnotify.ServiceProvider;
 
-import calls.Call2;
-import calls.CallRepository2;
+import calls.PhoneCall;
+import calls.CallRepository;
 
 import com.fenvitra.dialer.TSDialer;
 import com.fenvitra.dialer.services.CallService;
@@ -95,7 +95,7 @@ public final class CallActivity extends ComponentActivity implements CallListene
     public final Lazy dialerLazy;
     public final Lazy themeLazy;
     public final Lazy wakeLockLazy;
-    public final Lazy windowLazy;
+    public final Lazy keyguardHelperLazy;
     public final ViewModelLazy viewModel;
     public LambdaObserver subscription;
 
@@ -103,7 +103,7 @@ public final class CallActivity extends ComponentActivity implements CallListene
         dialerLazy = LazyKt.lazy(new DialerFactory(2, this));
         themeLazy = LazyKt.lazy(new LazyProvider(2, this));
         wakeLockLazy = LazyKt.lazy(new CallActionRunner(3, this));
-        windowLazy = LazyKt.lazy(new ServiceProvider(3, this));
+        keyguardHelperLazy = LazyKt.lazy(new ServiceProvider(3, this));
         final class ViewModelStoreProducer extends Lambda implements Function0 {
             public ViewModelStoreProducer() {
                 super(0);
@@ -138,19 +138,19 @@ public final class CallActivity extends ComponentActivity implements CallListene
     }
 
     @Override
-    public final void onCallAdded(Call2 call) {
+    public final void onCallAdded(PhoneCall call) {
         Intrinsics.checkNotNullParameter(call, "call");
     }
 
     @Override
-    public final void onCallUpdated(Call2 call) {
+    public final void onCallUpdated(PhoneCall call) {
         // Chooses which held call, if any, to pass to HoldingContactEmitter. It compares against
         // vm.currentNumber, so that must be set first.
         Intrinsics.checkNotNullParameter(call, "call");
         CallScreenViewModel vm = getCallViewModel();
         App application = vm.app;
         CallManager dialer = application.getCallManager();
-        Call2.CallState holdingState = Call2.CallState.HOLDING;
+        PhoneCall.CallState holdingState = PhoneCall.CallState.HOLDING;
         dialer.getClass();
         // First call in HOLDING state, or null.
         Iterator it = dialer.callRepository.getCalls().iterator();
@@ -161,8 +161,8 @@ public final class CallActivity extends ComponentActivity implements CallListene
                 break;
             }
             obj = it.next();
-        } while (((Call2) obj).getState() != holdingState);
-        Call2 holdingCall = (Call2) obj;
+        } while (((PhoneCall) obj).getState() != holdingState);
+        PhoneCall holdingCall = (PhoneCall) obj;
         check: {
             if (!Intrinsics.areEqual(holdingCall != null ? holdingCall.id : null, vm.currentNumber)) {
                 if (call.getState() == holdingState) {
@@ -176,12 +176,12 @@ public final class CallActivity extends ComponentActivity implements CallListene
                 }
                 CallManager phoneCallManager = application.getCallManager();
                 phoneCallManager.getClass();
-                CallRepository2 callRepository = phoneCallManager.callRepository;
+                CallRepository callRepository = phoneCallManager.callRepository;
                 callRepository.getClass();
                 ArrayList c = callRepository.getCalls();
                 ArrayList arrayList = new ArrayList();
                 for (Object item : c) {
-                    if (((Call2) item).getState() == holdingState) {
+                    if (((PhoneCall) item).getState() == holdingState) {
                         arrayList.add(item);
                     }
                 }
@@ -191,14 +191,14 @@ public final class CallActivity extends ComponentActivity implements CallListene
                     ArrayList c2 = application.getCallManager().callRepository.getCalls();
                     ArrayList arrayList2 = new ArrayList();
                     for (Object item2 : c2) {
-                        Call2 call1 = (Call2) item2;
-                        if (call1.telecomCall.getParent() != null || call1.getState() != Call2.CallState.HOLDING) {
+                        PhoneCall call1 = (PhoneCall) item2;
+                        if (call1.telecomCall.getParent() != null || call1.getState() != PhoneCall.CallState.HOLDING) {
                             continue;
                         }
                         arrayList2.add(item2);
                     }
-                    if (!arrayList2.isEmpty() && !Intrinsics.areEqual(((Call2) CollectionsKt.first(arrayList2)).id, vm.currentNumber)) {
-                        call = (Call2) CollectionsKt.first(arrayList2);
+                    if (!arrayList2.isEmpty() && !Intrinsics.areEqual(((PhoneCall) CollectionsKt.first(arrayList2)).id, vm.currentNumber)) {
+                        call = (PhoneCall) CollectionsKt.first(arrayList2);
                     } else {
                         call = null;
                     }
@@ -310,34 +310,36 @@ public final class CallActivity extends ComponentActivity implements CallListene
             Lazy wakeLock2 = ((WakeLockHolder) wakeLockLazy.getValue()).wakeLock;
             ((PowerManager.WakeLock) wakeLock2.getValue()).acquire(600000L);
         }
-        Lazy windowLazy = this.windowLazy;
-        KeyguardHelper window = (KeyguardHelper) windowLazy.getValue();
+        Lazy keyguardHelperLazy = this.keyguardHelperLazy;
+        KeyguardHelper keyguardHelper = (KeyguardHelper) keyguardHelperLazy.getValue();
         int sdkInt = Build.VERSION.SDK_INT;
-        ComponentActivity activity = window.activity;
+        ComponentActivity activity = keyguardHelper.activity;
         // API 26 uses requestDismissKeyguard with the configured flags. Older versions set a raw
         // window flag instead.
         if (sdkInt >= 26) {
-            window.flags.requestDismissKeyguard(activity, null);
+            keyguardHelper.keyguardManager.requestDismissKeyguard(activity, null);
         } else {
-            activity.getWindow().addFlags(4194304);
+            activity.getWindow().addFlags(android.view.WindowManager.LayoutParams.FLAG_DISMISS_KEYGUARD);
         }
-        KeyguardHelper window2 = (KeyguardHelper) windowLazy.getValue();
-        window2.getClass();
-        ComponentActivity activity2 = window2.activity;
+        KeyguardHelper keyguardHelper2 = (KeyguardHelper) keyguardHelperLazy.getValue();
+        keyguardHelper2.getClass();
+        ComponentActivity activity2 = keyguardHelper2.activity;
         // API 27 and above style the status and navigation bars and apply the configured flags.
         // Older versions set raw window flags.
         if (sdkInt >= 27) {
             activity2.setShowWhenLocked(true);
             activity2.setTurnScreenOn(true);
-            window2.flags.requestDismissKeyguard(activity2, null);
+            keyguardHelper2.keyguardManager.requestDismissKeyguard(activity2, null);
         } else {
-            activity2.getWindow().addFlags(6815744);
+            activity2.getWindow().addFlags(android.view.WindowManager.LayoutParams.FLAG_DISMISS_KEYGUARD
+                    | android.view.WindowManager.LayoutParams.FLAG_TURN_SCREEN_ON
+                    | android.view.WindowManager.LayoutParams.FLAG_SHOW_WHEN_LOCKED);
         }
         // Registration is undone in onDestroy. Without a primary call, the view model is left
         // untouched.
         dialer.getCallManager().addListener(this);
         dialer.getComponent().addListener(this);
-        Call2 primaryCall = dialer.getCallManager().findPrimaryCall();
+        PhoneCall primaryCall = dialer.getCallManager().findPrimaryCall();
         if (primaryCall != null) {
             CallScreenViewModel vm = getCallViewModel();
             String id = primaryCall.id;
@@ -404,7 +406,7 @@ public final class CallActivity extends ComponentActivity implements CallListene
     }
 
     @Override
-    public final void onPrimaryCallChanged(Call2 call) {
+    public final void onPrimaryCallChanged(PhoneCall call) {
         Intrinsics.checkNotNullParameter(call, "call");
         CallScreenViewModel vm = getCallViewModel();
         String id = call.id;
@@ -438,7 +440,7 @@ public final class CallActivity extends ComponentActivity implements CallListene
             Intrinsics.checkNotNullParameter(context, "context");
             Intent intent = new Intent(context, CallActivity.class);
             // This intent is also started from CallService, which is not an activity.
-            intent.setFlags(268435456 | 4194304);
+            intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_BROUGHT_TO_FRONT);
 
             return intent;
         }
