@@ -5,8 +5,6 @@ import app.call.compose.ConditionalAction;
 import app.dialer.HideFlagAction;
 import app.dialer.ShowFlagAction;
 
-import b4.TextFormatter;
-
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.regex.Pattern;

@@ -1,4 +1,4 @@
-package b4
+package app.contact.ui
 
 import androidx.compose.runtime.Composer
 import androidx.compose.ui.text.AnnotatedString
