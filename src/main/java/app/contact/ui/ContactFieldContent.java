@@ -4,51 +4,51 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /**
- * Holds every argument of one marqueeText call so h can repeat that call with a new composer.
+ * Holds every argument of one marqueeText call so invoke can repeat that call with a new composer.
  */
 public final class ContactFieldContent implements kotlin.jvm.functions.Function2 {
 
-    public final String label;
+    public final String text;
     public final androidx.compose.ui.Modifier modifier;
-    public final long containerColor;
-    public final long contentColor;
-    public final long borderColor;
-    public final R0.j shape;
-    public final androidx.compose.ui.text.font.FontWeight border;
-    public final androidx.compose.ui.text.font.FontFamily elevation;
-    public final long disabledColor;
-    public final androidx.compose.ui.text.style.TextDecoration textStyle;
-    public final X0.h_2 keyboardOptions;
-    public final long textColor;
-    public final int maxLines;
-    public final boolean enabled;
-    public final kotlin.jvm.functions.Function1 onClick;
-    public final androidx.compose.ui.text.TextStyle interactionSource;
+    public final long edgeColor;
+    public final long color;
+    public final long fontSize;
+    public final R0.j fontStyle;
+    public final androidx.compose.ui.text.font.FontWeight fontWeight;
+    public final androidx.compose.ui.text.font.FontFamily fontFamily;
+    public final long letterSpacing;
+    public final androidx.compose.ui.text.style.TextDecoration textDecoration;
+    public final X0.h_2 textAlign;
+    public final long lineHeight;
+    public final int overflow;
+    public final boolean softWrap;
+    public final kotlin.jvm.functions.Function1 onTextLayout;
+    public final androidx.compose.ui.text.TextStyle style;
     public final int changedFlags;
     public final int changedFlags2;
     public final int defaultFlags;
 
     /**
-     * The two changed-flag fields and defaultFlags are stored raw. Conversion happens in h on each
+     * The two changed-flag fields and defaultFlags are stored raw. Conversion happens in invoke on each
      * call.
      */
-    public ContactFieldContent(String label, androidx.compose.ui.Modifier modifier, long containerColor, long contentColor, long borderColor, R0.j shape, androidx.compose.ui.text.font.FontWeight border, androidx.compose.ui.text.font.FontFamily elevation, long disabledColor, androidx.compose.ui.text.style.TextDecoration textStyle, X0.h_2 keyboardOptions, long textColor, int maxLines, boolean enabled, kotlin.jvm.functions.Function1 onClick, androidx.compose.ui.text.TextStyle interactionSource, int changedFlags, int changedFlags2, int defaultFlags) {
-        this.label = label;
+    public ContactFieldContent(String text, androidx.compose.ui.Modifier modifier, long edgeColor, long color, long fontSize, R0.j fontStyle, androidx.compose.ui.text.font.FontWeight fontWeight, androidx.compose.ui.text.font.FontFamily fontFamily, long letterSpacing, androidx.compose.ui.text.style.TextDecoration textDecoration, X0.h_2 textAlign, long lineHeight, int overflow, boolean softWrap, kotlin.jvm.functions.Function1 onTextLayout, androidx.compose.ui.text.TextStyle style, int changedFlags, int changedFlags2, int defaultFlags) {
+        this.text = text;
         this.modifier = modifier;
-        this.containerColor = containerColor;
-        this.contentColor = contentColor;
-        this.borderColor = borderColor;
-        this.shape = shape;
-        this.border = border;
-        this.elevation = elevation;
-        this.disabledColor = disabledColor;
-        this.textStyle = textStyle;
-        this.keyboardOptions = keyboardOptions;
-        this.textColor = textColor;
-        this.maxLines = maxLines;
-        this.enabled = enabled;
-        this.onClick = onClick;
-        this.interactionSource = interactionSource;
+        this.edgeColor = edgeColor;
+        this.color = color;
+        this.fontSize = fontSize;
+        this.fontStyle = fontStyle;
+        this.fontWeight = fontWeight;
+        this.fontFamily = fontFamily;
+        this.letterSpacing = letterSpacing;
+        this.textDecoration = textDecoration;
+        this.textAlign = textAlign;
+        this.lineHeight = lineHeight;
+        this.overflow = overflow;
+        this.softWrap = softWrap;
+        this.onTextLayout = onTextLayout;
+        this.style = style;
         this.changedFlags = changedFlags;
         this.changedFlags2 = changedFlags2;
         this.defaultFlags = defaultFlags;
@@ -62,28 +62,28 @@ public final class ContactFieldContent implements kotlin.jvm.functions.Function2
         // as stored, and defaultFlags passes through unchanged.
         int changed = RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1);
         int changed2 = RecomposeScopeImplKt.updateChangedFlags(this.changedFlags2);
-        androidx.compose.ui.text.TextStyle interactionSource = this.interactionSource;
+        androidx.compose.ui.text.TextStyle style = this.style;
         int defaultFlags = this.defaultFlags;
         
-        // Argument order must match marqueeText exactly: interactionSource, then the composer,
+        // Argument order must match marqueeText exactly: style, then the composer,
         // then the three flag values.
         MarqueeTextKt.marqueeText(
-            this.label,
+            this.text,
             this.modifier,
-            this.containerColor,
-            this.contentColor,
-            this.borderColor,
-            this.shape,
-            this.border,
-            this.elevation,
-            this.disabledColor,
-            this.textStyle,
-            this.keyboardOptions,
-            this.textColor,
-            this.maxLines,
-            this.enabled,
-            this.onClick,
-            interactionSource,
+            this.edgeColor,
+            this.color,
+            this.fontSize,
+            this.fontStyle,
+            this.fontWeight,
+            this.fontFamily,
+            this.letterSpacing,
+            this.textDecoration,
+            this.textAlign,
+            this.lineHeight,
+            this.overflow,
+            this.softWrap,
+            this.onTextLayout,
+            style,
             composer,
             changed,
             changed2,
