@@ -23,8 +23,8 @@ public final class AboutRouteContent implements Function4 {
 
     public final NavHostController navController;
 
-    public AboutRouteContent(NavHostController navController1) {
-        navController = navController1;
+    public AboutRouteContent(NavHostController navController) {
+        this.navController = navController;
     }
 
     @Override

@@ -30,16 +30,16 @@ public final class MainNavGraph implements Function1 {
 
     public final NavHostController navController;
 
-    public final AppPreferences permissionState;
+    public final AppPreferences appPreferences;
 
-    public final UserSettings screenState;
+    public final UserSettings userSettings;
 
-    public MainNavGraph(MainScreenSharedViewModel mainScreenSharedViewModel,
-                        NavHostController navController1, AppPreferences appPreferences, UserSettings screenType) {
-        viewModel = mainScreenSharedViewModel;
-        navController = navController1;
-        permissionState = appPreferences;
-        screenState = screenType;
+    public MainNavGraph(MainScreenSharedViewModel viewModel,
+                        NavHostController navController, AppPreferences appPreferences, UserSettings userSettings) {
+        this.viewModel = viewModel;
+        this.navController = navController;
+        this.appPreferences = appPreferences;
+        this.userSettings = userSettings;
     }
 
     @Override
@@ -48,29 +48,29 @@ public final class MainNavGraph implements Function1 {
         Intrinsics.checkNotNullParameter(navGraphBuilder, "$this$NavHost");
         Route[] routes = Route.values();
 
-        var Function4 = new MainRouteContent(viewModel, navController, permissionState);
+        var mainContent = new MainRouteContent(viewModel, navController, appPreferences);
         // These route strings must match the start destinations chosen in MainScreenHost.Scaffold
         // ("main" or "permission"), or NavHost cannot find the destination. Each route's lambda
         // has its own key, so the runtime can tell them apart; keep the keys unique when adding a
         // route.
         NavGraphBuilderKt.composable(navGraphBuilder, "main", List.of(), List.of(), null, null, null, null, null,
-                (kotlin.jvm.functions.Function4) new ComposableLambdaImpl(-1756723269, true, Function4));
+                (kotlin.jvm.functions.Function4) new ComposableLambdaImpl(-1756723269, true, mainContent));
 
-        var Function42 = new PermissionRouteContent(navController, permissionState);
+        var permissionContent = new PermissionRouteContent(navController, appPreferences);
         NavGraphBuilderKt.composable(navGraphBuilder, "permission", List.of(), List.of(), null, null, null, null, null,
-                (kotlin.jvm.functions.Function4) new ComposableLambdaImpl(1828473522, true, Function42));
+                (kotlin.jvm.functions.Function4) new ComposableLambdaImpl(1828473522, true, permissionContent));
 
-        var Function43 = new AboutRouteContent(navController);
+        var aboutContent = new AboutRouteContent(navController);
         NavGraphBuilderKt.composable(navGraphBuilder, "about", List.of(), List.of(), null, null, null, null, null,
-                (kotlin.jvm.functions.Function4) new ComposableLambdaImpl(-1818266317, true, Function43));
+                (kotlin.jvm.functions.Function4) new ComposableLambdaImpl(-1818266317, true, aboutContent));
 
-        var Function44 = new SettingsRouteContent(viewModel, navController, screenState);
+        var settingsContent = new SettingsRouteContent(viewModel, navController, userSettings);
         NavGraphBuilderKt.composable(navGraphBuilder, "settings", List.of(), List.of(), null, null, null, null, null,
-                (kotlin.jvm.functions.Function4) new ComposableLambdaImpl(-1170038860, true, Function44));
+                (kotlin.jvm.functions.Function4) new ComposableLambdaImpl(-1170038860, true, settingsContent));
 
-        var Function45 = new PrivacyPolicyRouteContent(navController);
+        var privacyPolicyContent = new PrivacyPolicyRouteContent(navController);
         NavGraphBuilderKt.composable(navGraphBuilder, "privacy-policy", List.of(), List.of(), null, null, null, null, null,
-                (kotlin.jvm.functions.Function4) new ComposableLambdaImpl(-521811403, true, Function45));
+                (kotlin.jvm.functions.Function4) new ComposableLambdaImpl(-521811403, true, privacyPolicyContent));
 
         // The graph is built through side effects on the builder; Unit is returned only to satisfy
         // Function1.

@@ -31,13 +31,13 @@ public final class MainRouteContent implements Function4 {
 
     public final NavHostController navController;
 
-    public final AppPreferences permissionState;
+    public final AppPreferences appPreferences;
 
-    public MainRouteContent(MainScreenSharedViewModel mainScreenSharedViewModel,
-                            NavHostController navController1, AppPreferences appPreferences) {
-        viewModel = mainScreenSharedViewModel;
-        navController = navController1;
-        permissionState = appPreferences;
+    public MainRouteContent(MainScreenSharedViewModel viewModel,
+                            NavHostController navController, AppPreferences appPreferences) {
+        this.viewModel = viewModel;
+        this.navController = navController;
+        this.appPreferences = appPreferences;
     }
 
     @Override
@@ -51,7 +51,7 @@ public final class MainRouteContent implements Function4 {
         // The replaceable group keeps the remembered slot at a fixed position, so rememberedValue
         // reads the same slot on every composition.
         composer.startReplaceableGroup(-1651928712);
-        var appPreferences = this.permissionState;
+        var appPreferences = this.appPreferences;
         boolean changed = composer.changedInstance(appPreferences);
         Object rememberedValue = composer.rememberedValue();
 

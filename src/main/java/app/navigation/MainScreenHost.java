@@ -52,8 +52,8 @@ public final class MainScreenHost {
      * Hosts the navigation graph inside a Scaffold.
      */
     public static final void Scaffold(MainScreenSharedViewModel viewModel,
-                             UserSettings screen,
-                             AppPreferences permissionState,
+                             UserSettings userSettings,
+                             AppPreferences appPreferences,
                              Composer composer,
                              int i) {
         // The recompose scope returned by endRestartGroup below is bound to this group key.
@@ -62,14 +62,14 @@ public final class MainScreenHost {
         // Within a slot, 4/32/256 mean changed and 2/16/128 mean unchanged. A slot the caller
         // already filled is kept as given.
         int i2 = (i & 6) == 0 ? (composerImpl.changedInstance(viewModel) ? 4 : 2) | i : i;
-        // If bit 64 is set, screen is compared by identity; otherwise it is compared with equals.
-        // Bit 512 does the same for permissionState.
-        int i3 = ((i & 48) == 0 ? ((i & 64) == 0 ? composerImpl.changed(screen) : composerImpl.changedInstance(screen)) ? 32 : 16 : 0) | i2;
-        int i4 = ((i & 384) == 0 ? ((i & 512) == 0 ? composerImpl.changed(permissionState) : composerImpl.changedInstance(permissionState)) ? 256 : 128 : 0) | i3;
+        // If bit 64 is set, userSettings is compared by identity; otherwise it is compared with equals.
+        // Bit 512 does the same for appPreferences.
+        int i3 = ((i & 48) == 0 ? ((i & 64) == 0 ? composerImpl.changed(userSettings) : composerImpl.changedInstance(userSettings)) ? 32 : 16 : 0) | i2;
+        int i4 = ((i & 384) == 0 ? ((i & 512) == 0 ? composerImpl.changed(appPreferences) : composerImpl.changedInstance(appPreferences)) ? 256 : 128 : 0) | i3;
         // Skip recomposition when no parameter changed
         if ((i4 & 147) == 146 && composerImpl.getSkipping()) {
             // Mask 147 keeps bit 0 (forced) and the unchanged bit of each slot. 146 = 2 + 16 + 128
-            // means all three are unchanged and the call is not forced. A changed screen gives 32
+            // means all three are unchanged and the call is not forced. A changed userSettings gives 32
             // instead of 16, leaving 130, so the body runs.
             composerImpl.skipToGroupEnd();
         } else {
@@ -77,10 +77,10 @@ public final class MainScreenHost {
             // survives them.
             NavHostController rememberNavController = NavHostControllerKt.rememberNavController(new Navigator[0], composerImpl, 0);
             // Store the current screen state in a static field.
-            MainScreenSharedViewModel.launchCount = screen.getStartScreen().ordinal();
+            MainScreenSharedViewModel.launchCount = userSettings.getStartScreen().ordinal();
 
             // Determine start destination.
-            String startDestination = permissionState.isPrivacyPolicyAccepted() && !permissionState.isFirstRun() ? "main" : "permission";
+            String startDestination = appPreferences.isPrivacyPolicyAccepted() && !appPreferences.isFirstRun() ? "main" : "permission";
             Route[] routes = Route.values();
             // Scaffold content. It receives the scaffold's inner padding and hosts the NavHost
             // inside it.
@@ -140,17 +140,17 @@ public final class MainScreenHost {
                     var controllerChain = composer2.changedInstance(viewModel)
                             | composer2.changedInstance(rememberNavController);
 
-                    var rememberNavController1 = controllerChain | composer2.changedInstance(permissionState);
-                    var controllerChain2 =
-                            rememberNavController1 | composer2.changedInstance(screen);
+                    var preferencesChain = controllerChain | composer2.changedInstance(appPreferences);
+                    var anyArgumentChanged =
+                            preferencesChain | composer2.changedInstance(userSettings);
 
                     Object rememberedValue3 = composer2.rememberedValue();
 
                     // The graph builder is rebuilt when the view model, controller, preferences or
                     // screen changes by identity, so the route content classes see current values.
-                    if (controllerChain2 || rememberedValue3 == empty) {
+                    if (anyArgumentChanged || rememberedValue3 == empty) {
                         rememberedValue3 = new MainNavGraph(viewModel, rememberNavController,
-                                permissionState, screen);
+                                appPreferences, userSettings);
                         composer2.updateRememberedValue(rememberedValue3);
                     }
                     var builder = (Function1) rememberedValue3;
@@ -182,7 +182,7 @@ public final class MainScreenHost {
         if (scopeUpdate != null) {
             // The original flags i are passed, not i4, so a restart recomputes change state from
             // scratch with the force bit added.
-            scopeUpdate.updateScope(new MainScreenUpdater(viewModel, screen, permissionState, i));
+            scopeUpdate.updateScope(new MainScreenUpdater(viewModel, userSettings, appPreferences, i));
         }
     }
 }

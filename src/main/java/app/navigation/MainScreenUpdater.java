@@ -22,17 +22,17 @@ public final class MainScreenUpdater implements Function2 {
 
     public final MainScreenSharedViewModel viewModel;
 
-    public final UserSettings screen;
+    public final UserSettings userSettings;
 
-    public final AppPreferences permissionState;
+    public final AppPreferences appPreferences;
 
     public final int flags;
 
-    public MainScreenUpdater(MainScreenSharedViewModel mainScreenSharedViewModel, UserSettings screenType, AppPreferences appPreferences, int i) {
-        viewModel = mainScreenSharedViewModel;
-        screen = screenType;
-        permissionState = appPreferences;
-        flags = i;
+    public MainScreenUpdater(MainScreenSharedViewModel viewModel, UserSettings userSettings, AppPreferences appPreferences, int flags) {
+        this.viewModel = viewModel;
+        this.userSettings = userSettings;
+        this.appPreferences = appPreferences;
+        this.flags = flags;
     }
 
     @Override
@@ -41,7 +41,7 @@ public final class MainScreenUpdater implements Function2 {
         ((Integer) obj2).intValue();
         // Setting bit 0 marks the call as forced, so the restarted Scaffold recomposes instead of
         // skipping.
-        MainScreenHost.Scaffold(viewModel, screen, permissionState, composer, RecomposeScopeImplKt.updateChangedFlags(this.flags | 1));
+        MainScreenHost.Scaffold(viewModel, userSettings, appPreferences, composer, RecomposeScopeImplKt.updateChangedFlags(this.flags | 1));
         return Unit.INSTANCE;
     }
 

@@ -19,16 +19,16 @@ import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Content for the "permission" route. It is the start destination unless isPrivacyPolicyAccepted
- * is true and isFirstRun2 is false.
+ * is true and isFirstRun() is false.
  */
 public final class PermissionRouteContent implements Function4 {
 
     public final NavHostController navController;
-    public final AppPreferences permissionState;
+    public final AppPreferences appPreferences;
 
-    public PermissionRouteContent(NavHostController navController1, AppPreferences appPreferences) {
-        navController = navController1;
-        permissionState = appPreferences;
+    public PermissionRouteContent(NavHostController navController, AppPreferences appPreferences) {
+        this.navController = navController;
+        this.appPreferences = appPreferences;
     }
 
     @Override
@@ -41,7 +41,7 @@ public final class PermissionRouteContent implements Function4 {
         Intrinsics.checkNotNullParameter(animatedContentScope, "$this$composable");
         Intrinsics.checkNotNullParameter(navBackStackEntry, "it");
         // Changed flags of 0 leave consentScreen to check its own arguments for changes.
-        PermissionsScreenKt.consentScreen(navController, permissionState, composer, 0);
+        PermissionsScreenKt.consentScreen(navController, appPreferences, composer, 0);
         return Unit.INSTANCE;
     }
 }

@@ -23,8 +23,8 @@ public final class PrivacyPolicyRouteContent implements Function4 {
 
     public final NavHostController navController;
 
-    public PrivacyPolicyRouteContent(NavHostController navController1) {
-        navController = navController1;
+    public PrivacyPolicyRouteContent(NavHostController navController) {
+        this.navController = navController;
     }
 
     @Override

@@ -29,13 +29,13 @@ public final class SettingsRouteContent implements Function4 {
 
     public final NavHostController navController;
 
-    public final UserSettings screenState;
+    public final UserSettings userSettings;
 
-    public SettingsRouteContent(MainScreenSharedViewModel mainScreenSharedViewModel,
-                                NavHostController navController1, UserSettings screenType) {
-        viewModel = mainScreenSharedViewModel;
-        navController = navController1;
-        screenState = screenType;
+    public SettingsRouteContent(MainScreenSharedViewModel viewModel,
+                                NavHostController navController, UserSettings userSettings) {
+        this.viewModel = viewModel;
+        this.navController = navController;
+        this.userSettings = userSettings;
     }
 
     @Override
@@ -46,12 +46,12 @@ public final class SettingsRouteContent implements Function4 {
         ((Number) obj4).intValue();
         Intrinsics.checkNotNullParameter(animatedContentScope, "$this$composable");
         Intrinsics.checkNotNullParameter(navBackStackEntry, "it");
-        // screenState is fixed at construction. MainScreenHost rebuilds MainNavGraph, and so this
+        // userSettings is fixed at construction. MainScreenHost rebuilds MainNavGraph, and so this
         // class, when the screen instance changes; that is how a new value reaches here.
-        UserSettings screenType = this.screenState;
+        UserSettings userSettings = this.userSettings;
         // This MainScreen comes from SettingsScreenKt, not the dialer MainScreen used by the
         // "main" route.
-        SettingsScreenKt.MainScreen(viewModel, navController, screenType, composer, 0);
+        SettingsScreenKt.MainScreen(viewModel, navController, userSettings, composer, 0);
         return Unit.INSTANCE;
     }
 
