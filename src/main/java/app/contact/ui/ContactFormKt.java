@@ -28,12 +28,12 @@ import kotlin.jvm.functions.Function2;
 public final class ContactFormKt {
 
     /**
-     * Bits 1, 8 and 16 of changedDefault mark title, newHint and nullNewOnClick as defaulted, and
+     * Bits 1, 8 and 16 of changedDefault mark title, hint and onClick as defaulted, and
      * these then become null. message and contactRef have no default bit.
      */
-    public static void contactForm(String title, String message, final ImageVector contactRef, String newHint, kotlin.jvm.functions.Function0<kotlin.Unit> nullNewOnClick, Composer composer, int changed, int changedDefault) {
+    public static void contactForm(String title, String message, final ImageVector contactRef, String hint, kotlin.jvm.functions.Function0<kotlin.Unit> onClick, Composer composer, int changed, int changedDefault) {
         String newTitle;
-        String newHint2;
+        String resolvedHint;
         kotlin.jvm.functions.Function0<kotlin.Unit> producer;
 
         Composer composerImpl = composer.startRestartGroup(2076436555);
@@ -53,7 +53,7 @@ public final class ContactFormKt {
             newTitle = givenTitle;
         }
 
-        // Field masks: title 6, message 48, contactRef 384, newHint 3072, onClick 24576. The low
+        // Field masks: title 6, message 48, contactRef 384, hint 3072, onClick 24576. The low
         // value of each pair is chosen when J or m returns false.
         if ((changed & 48) == 0) {
             dirty |= composerImpl.changed(message) ? 32 : 16;
@@ -64,27 +64,27 @@ public final class ContactFormKt {
         }
 
         if ((changedDefault & 8) != 0) {
-            newHint2 = newHint;
+            resolvedHint = hint;
             dirty |= 3072;
 
         } else {
             if ((changed & 3072) == 0) {
-                newHint2 = newHint;
-                dirty |= composerImpl.changed(newHint) ? 2048 : 1024;
+                resolvedHint = hint;
+                dirty |= composerImpl.changed(hint) ? 2048 : 1024;
             }
-            newHint2 = newHint;
+            resolvedHint = hint;
         }
 
         if ((changedDefault & 16) != 0) {
-            producer = nullNewOnClick;
+            producer = onClick;
             dirty |= 24576;
 
         } else {
             if ((changed & 24576) == 0) {
-                producer = nullNewOnClick;
+                producer = onClick;
                 dirty |= composerImpl.changedInstance(producer) ? 16384 : 8192;
             }
-            producer = nullNewOnClick;
+            producer = onClick;
         }
 
         // 9363 is bit 0 plus the low bit of all five fields. 9362 needs every field at its low
@@ -99,9 +99,9 @@ public final class ContactFormKt {
             String finalTitle = newTitle;
 
             if ((changedDefault & 8) != 0) {
-                newHint2 = null;
+                resolvedHint = null;
             }
-            String finalHint = newHint2;
+            String finalHint = resolvedHint;
 
             if ((changedDefault & 16) != 0) {
                 producer = null;
@@ -109,13 +109,13 @@ public final class ContactFormKt {
             final kotlin.jvm.functions.Function0<kotlin.Unit> finalOnClick = producer;
 
             androidx.compose.ui.Modifier.Companion companion = androidx.compose.ui.Modifier.Companion;
-            androidx.compose.ui.Modifier onClick = SizeKt.fillMaxSize(companion, 1.0F);
+            androidx.compose.ui.Modifier fillSize = SizeKt.fillMaxSize(companion, 1.0F);
 
             androidx.compose.ui.layout.MeasurePolicy boxPolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(androidx.compose.ui.Alignment.Companion.getTopCenter(), false);
 
-            int keyHash = composerImpl.getCompoundKeyHash();
-            CompositionLocalMap slotTable = composerImpl.getCurrentCompositionLocalMap();
-            androidx.compose.ui.Modifier boxModifier = ComposedModifierKt.materializeModifier(composerImpl, onClick);
+            int boxKeyHash = composerImpl.getCompoundKeyHash();
+            CompositionLocalMap boxLocals = composerImpl.getCurrentCompositionLocalMap();
+            androidx.compose.ui.Modifier boxModifier = ComposedModifierKt.materializeModifier(composerImpl, fillSize);
             ComposeUiNode.Companion.getClass();
             Function0 applierConditional = ComposeUiNode.Companion.getConstructor();
             composerImpl.startReusableNode();
@@ -130,11 +130,11 @@ public final class ContactFormKt {
             Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
             s0_2.d(composerImpl, boxPolicy, setMeasurePolicy);
             Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
-            s0_2.d(composerImpl, slotTable, setLocals);
+            s0_2.d(composerImpl, boxLocals, setLocals);
 
             Function2 setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
-            if (composerImpl.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.rememberedValue(), keyHash)) {
-                L.v_2.c(keyHash, composerImpl, keyHash, setCompositeKeyHash);
+            if (composerImpl.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.rememberedValue(), boxKeyHash)) {
+                L.v_2.c(boxKeyHash, composerImpl, boxKeyHash, setCompositeKeyHash);
             }
 
             Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
@@ -146,8 +146,8 @@ public final class ContactFormKt {
             androidx.compose.ui.Alignment.Horizontal horizontalAlignment = androidx.compose.ui.Alignment.Companion.getCenterHorizontally();
 
             androidx.compose.ui.layout.MeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(z.e_2.c, horizontalAlignment, composerImpl, 48);
-            int keyHash2 = composerImpl.getCompoundKeyHash();
-            CompositionLocalMap slotTable2 = composerImpl.getCurrentCompositionLocalMap();
+            int columnKeyHash = composerImpl.getCompoundKeyHash();
+            CompositionLocalMap columnLocals = composerImpl.getCurrentCompositionLocalMap();
             androidx.compose.ui.Modifier columnMaterialized = ComposedModifierKt.materializeModifier(composerImpl, columnModifier);
 
             composerImpl.startReusableNode();
@@ -158,10 +158,10 @@ public final class ContactFormKt {
             }
 
             s0_2.d(composerImpl, columnPolicy, setMeasurePolicy);
-            s0_2.d(composerImpl, slotTable2, setLocals);
+            s0_2.d(composerImpl, columnLocals, setLocals);
 
-            if (composerImpl.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.rememberedValue(), keyHash2)) {
-                L.v_2.c(keyHash2, composerImpl, keyHash2, setCompositeKeyHash);
+            if (composerImpl.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.rememberedValue(), columnKeyHash)) {
+                L.v_2.c(columnKeyHash, composerImpl, columnKeyHash, setCompositeKeyHash);
             }
 
             s0_2.d(composerImpl, columnMaterialized, setModifier);
@@ -226,7 +226,7 @@ public final class ContactFormKt {
 
         ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new ContactFormContent(newTitle, message, contactRef, newHint2, producer, changed, changedDefault));
+            scope.updateScope(new ContactFormContent(newTitle, message, contactRef, resolvedHint, producer, changed, changedDefault));
         }
     }
 }
