@@ -13,17 +13,17 @@ class AvailableContacts {
      * Extension on CoroutineScope so both queries below start as children of the caller's scope.
      */
     suspend fun CoroutineScope.getAvailableContacts(
-        scope: ContactsRepository,
+        repository: ContactsRepository,
         showAll: Boolean
     ): List<Contact> {
 
         // The name query and the full query run concurrently, and merging waits for both.
         val deferredContacts = async {
-            coroutineScope { scope.getContactNames(showAll) }
+            coroutineScope { repository.getContactNames(showAll) }
         }
 
         val deferredAllContacts = async {
-            coroutineScope { scope.getAllContacts(showAll) }
+            coroutineScope { repository.getAllContacts(showAll) }
         }
 
         val contactsWithOriginalName = deferredContacts.await()
@@ -49,48 +49,48 @@ class AvailableContacts {
         val list = allContactsInfo.filter { it.name.isNotEmpty() }
 
         // Take only unique numbers, compared by their last 9 characters
-        val list2 = mutableListOf<Contact>()
+        val uniqueNumbers = mutableListOf<Contact>()
         val processedNumbers = HashSet<String>()
 
-        for (dir2 in list) {
+        for (candidate in list) {
             // Only the first number is compared, and first() throws if a contact has none.
             // Example: "+441234567890" becomes "234567890"; numbers under 9 characters are kept
             // whole.
-            val num = dir2.phoneNumbers.first().substring(max(0, dir2.phoneNumbers.first().length - 9))
+            val num = candidate.phoneNumbers.first().substring(max(0, candidate.phoneNumbers.first().length - 9))
 
             // add returns false for a number already seen, so the earliest contact keeps it.
             if (processedNumbers.add(num)) {
-                list2.add(dir2)
+                uniqueNumbers.add(candidate)
             }
         }
 
         // Take only unique raw ids
         val processedNames = HashSet<Int>()
-        val list3 = mutableListOf<Contact>()
+        val uniqueRawIds = mutableListOf<Contact>()
 
-        for (dir3 in list2) {
-            if (processedNames.add(dir3.rawId)) {
-                list3.add(dir3)
+        for (candidate in uniqueNumbers) {
+            if (processedNames.add(candidate.rawId)) {
+                uniqueRawIds.add(candidate)
             }
         }
 
         // Among contacts sharing a name, drop those whose numbers are all
         // covered by the one with the most numbers
         val removeThis = ArrayList<Contact>()
-        for ((k, l) in list3.groupBy { it.name }) {
+        for ((k, l) in uniqueRawIds.groupBy { it.name }) {
             val listToSort = l.toMutableList()
-            val listToSort2 = listToSort
+            val sameName = listToSort
 
-            if (listToSort2.size > 1) {
-                if (listToSort2.size > 1) {
+            if (sameName.size > 1) {
+                if (sameName.size > 1) {
                     // Sorted by number count, highest first, so first is the contact with the most
                     // numbers.
-                    listToSort2.sortWith(Comparator { a, b -> b.phoneNumbers.size.compareTo(a.phoneNumbers.size) })
+                    sameName.sortWith(Comparator { a, b -> b.phoneNumbers.size.compareTo(a.phoneNumbers.size) })
                 }
 
                 var containsOneNum = false
 
-                for (item in listToSort2) {
+                for (item in sameName) {
                     if (item.phoneNumbers.size == 1) {
                         containsOneNum = true
                     }
@@ -102,7 +102,7 @@ class AvailableContacts {
                 }
 
                 var containsMultip = false
-                for (item in listToSort2) {
+                for (item in sameName) {
                     if (item.phoneNumbers.size > 1) {
                         containsMultip = true
                     }
@@ -112,12 +112,12 @@ class AvailableContacts {
                     continue
                 }
 
-                val first = listToSort2.first()
-                val restOfList = listToSort2.subList(1, listToSort2.size)
-                val list4 = mutableListOf<Contact>()
+                val first = sameName.first()
+                val restOfList = sameName.subList(1, sameName.size)
+                val covered = mutableListOf<Contact>()
 
                 for (contact in restOfList) {
-                    var fff = true
+                    var allNumbersMatch = true
                     if (contact.phoneNumbers.isNotEmpty()) {
                         for (num in contact.phoneNumbers) {
                             // Every number of the contact must match first; one miss keeps the
@@ -125,24 +125,24 @@ class AvailableContacts {
                             val contactThis = first.matchesNumber(num)
 
                             if (!contactThis) {
-                                fff = false
+                                allNumbersMatch = false
                                 break
                             }
                         }
                     }
-                    if (!fff) {
+                    if (!allNumbersMatch) {
                         continue
                     }
 
-                    val xxx = list3.find { it -> it.rawId == contact.rawId }
+                    val coveredContact = uniqueRawIds.find { it -> it.rawId == contact.rawId }
 
-                    if (xxx != null) {
-                        list4.add(xxx)
+                    if (coveredContact != null) {
+                        covered.add(coveredContact)
                     }
                 }
 
-                if (list4.isNotEmpty()) {
-                    for (cont in list4) {
+                if (covered.isNotEmpty()) {
+                    for (cont in covered) {
                         removeThis.add(cont)
                     }
                 }
@@ -150,12 +150,12 @@ class AvailableContacts {
         }
 
         for (contact in removeThis) {
-            list3.remove(contact)
+            uniqueRawIds.remove(contact)
         }
 
         // The result is returned in reverse of the source order.
-        list3.reverse()
+        uniqueRawIds.reverse()
 
-        return list3
+        return uniqueRawIds
     }
 }
