@@ -36,13 +36,13 @@ public final class DropdownMenuContent implements Function3 {
         else {
             composer.startReplaceGroup(1649530545);
             final NavHostController navController = this.navController;
-            final boolean m = composer.changed(navController);
+            final boolean settingsKeyChanged = composer.changed(navController);
             Object g = composer.rememberedValue();
             final Object empty = Composer.Companion.getEmpty();
             final MutableState<Boolean> state = this.state;
             // Only a change of navController rebuilds an action; state is taken from whenever the
             // action was last built.
-            if (m || g == empty) {
+            if (settingsKeyChanged || g == empty) {
                 g = new ContactActionRunnable(navController, 1, state);
                 composer.updateRememberedValue(g);
             }
@@ -50,10 +50,10 @@ public final class DropdownMenuContent implements Function3 {
             composer.endReplaceGroup();
             AndroidMenu_androidKt.DropdownMenuItem(settingsAction, null, false, null, null, (Function3) ComposableSingletons.settingsItemText, composer, 196608, 14);
             composer.startReplaceGroup(1649537390);
-            final boolean m2 = composer.changed(navController);
+            final boolean aboutKeyChanged = composer.changed(navController);
             Object g2 = composer.rememberedValue();
             // Same rebuild rule as the settings action, keyed only on navController.
-            if (m2 || g2 == empty) {
+            if (aboutKeyChanged || g2 == empty) {
                 g2 = new SheetActionRunner(navController, 1, state);
                 composer.updateRememberedValue(g2);
             }
@@ -61,10 +61,10 @@ public final class DropdownMenuContent implements Function3 {
             composer.endReplaceGroup();
             AndroidMenu_androidKt.DropdownMenuItem(aboutAction, null, false, null, null, (Function3) ComposableSingletons.aboutItemText, composer, 196608, 14);
             composer.startReplaceGroup(1649544055);
-            final boolean m3 = composer.changed(navController);
+            final boolean privacyKeyChanged = composer.changed(navController);
             Object g3 = composer.rememberedValue();
             // Same rebuild rule again; the action sets state to false before navigating.
-            if (m3 || g3 == empty) {
+            if (privacyKeyChanged || g3 == empty) {
                 g3 = new PrivacyPolicyAction(navController, state);
                 composer.updateRememberedValue(g3);
             }

@@ -41,25 +41,25 @@ public final class SearchScreenContent implements Function2 {
             // rememberedValue call reads the slot for the group it is in.
             composer.startReplaceGroup(30487277);
             final MainScreenSharedViewModel viewModel = this.viewModel;
-            final boolean m = composer.changed(viewModel);
+            final boolean viewModelChanged = composer.changed(viewModel);
             final SoftwareKeyboardController host = this.host;
-            final boolean m2 = m | composer.changed(host);
+            final boolean viewModelOrHostChanged = viewModelChanged | composer.changed(host);
             final NavHostController navController = this.navController;
-            final boolean m3 = m2 | composer.changed(navController);
+            final boolean searchKeysChanged = viewModelOrHostChanged | composer.changed(navController);
             Object g = composer.rememberedValue();
             final Object empty = Composer.Companion.getEmpty();
             // Rebuilt when viewModel, host or navController changed, or when nothing is remembered
             // yet.
-            if (m3 || g == empty) {
+            if (searchKeysChanged || g == empty) {
                 g = new SearchNavigationAction(viewModel, host, navController);
                 composer.updateRememberedValue(g);
             }
             final Function0 searchNavigationAction = (Function0) g;
             composer.endReplaceGroup();
             composer.startReplaceGroup(30496132);
-            final boolean m4 = composer.changed(host);
+            final boolean hostChanged = composer.changed(host);
             Object g2 = composer.rememberedValue();
-            if (m4 || g2 == empty) {
+            if (hostChanged || g2 == empty) {
                 // Kind 0 makes the factory release the host when it is invoked.
                 g2 = new PendingIntentFactory(0, host);
                 composer.updateRememberedValue(g2);
@@ -70,18 +70,18 @@ public final class SearchScreenContent implements Function2 {
             // The boolean state becomes the first argument of AnimatedActionRow.
             final boolean booleanValue = (Boolean) this.state.getValue();
             composer.startReplaceGroup(30510059);
-            final boolean m5 = composer.changed(viewModel) | composer.changed(host) | composer.changed(navController);
+            final boolean deepLinkKeysChanged = composer.changed(viewModel) | composer.changed(host) | composer.changed(navController);
             Object g3 = composer.rememberedValue();
-            if (m5 || g3 == empty) {
+            if (deepLinkKeysChanged || g3 == empty) {
                 g3 = new DeepLinkNavigation(viewModel, host, navController);
                 composer.updateRememberedValue(g3);
             }
             final Function0 deepLinkNavigation = (Function0) g3;
             composer.endReplaceGroup();
             composer.startReplaceGroup(30501229);
-            final boolean m6 = composer.changed(viewModel) | composer.changed(host) | composer.changed(navController);
+            final boolean closeKeysChanged = composer.changed(viewModel) | composer.changed(host) | composer.changed(navController);
             Object g4 = composer.rememberedValue();
-            if (m6 || g4 == empty) {
+            if (closeKeysChanged || g4 == empty) {
                 g4 = new SearchCloseAction(viewModel, host, navController);
                 composer.updateRememberedValue(g4);
             }
