@@ -15,7 +15,6 @@ import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 
 import app.settings.AppPreferences;
-import routes.Route;
 import preferences.UserSettings;
 
 import app.dialer.coroutines.MainScreenSharedViewModel;
@@ -46,7 +45,6 @@ public final class MainNavGraph implements Function1 {
     public final Object invoke(Object obj) {
         var navGraphBuilder = (NavGraphBuilder) obj;
         Intrinsics.checkNotNullParameter(navGraphBuilder, "$this$NavHost");
-        Route[] routes = Route.values();
 
         var mainContent = new MainRouteContent(viewModel, navController, appPreferences);
         // These route strings must match the start destinations chosen in MainScreenHost.Scaffold

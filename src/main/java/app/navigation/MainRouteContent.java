@@ -51,7 +51,6 @@ public final class MainRouteContent implements Function4 {
         // The replaceable group keeps the remembered slot at a fixed position, so rememberedValue
         // reads the same slot on every composition.
         composer.startReplaceableGroup(-1651928712);
-        var appPreferences = this.appPreferences;
         boolean changed = composer.changedInstance(appPreferences);
         Object rememberedValue = composer.rememberedValue();
 

@@ -48,7 +48,6 @@ public final class SettingsRouteContent implements Function4 {
         Intrinsics.checkNotNullParameter(navBackStackEntry, "it");
         // userSettings is fixed at construction. MainScreenHost rebuilds MainNavGraph, and so this
         // class, when the screen instance changes; that is how a new value reaches here.
-        UserSettings userSettings = this.userSettings;
         // This MainScreen comes from SettingsScreenKt, not the dialer MainScreen used by the
         // "main" route.
         SettingsScreenKt.MainScreen(viewModel, navController, userSettings, composer, 0);
