@@ -81,7 +81,6 @@ fun MainScreen(viewModel: MainScreenSharedViewModel, navController: NavHostContr
 @Composable
 fun MainContent(viewModel: MainScreenSharedViewModel, navController: NavHostController, resetMissedCalls: () -> Unit) {
     val innerNavController = rememberNavController()
-    val innerNav = remember(innerNavController) { innerNavController }
     val keyboard = LocalSoftwareKeyboardController.current
     val query = remember { mutableStateOf("") }
     val showBackToRecents = remember { mutableStateOf(false) }
@@ -97,11 +96,11 @@ fun MainContent(viewModel: MainScreenSharedViewModel, navController: NavHostCont
         }
     }
     @Suppress("UNCHECKED_CAST")
-    DisposableEffect(innerNav, viewModel, effect = EffectHandler(innerNav, 1, viewModel) as DisposableEffectScope.() -> DisposableEffectResult)
+    DisposableEffect(innerNavController, viewModel, effect = EffectHandler(innerNavController, 1, viewModel) as DisposableEffectScope.() -> DisposableEffectResult)
     @Suppress("UNCHECKED_CAST")
     val onQueryChange = remember(viewModel) { SearchInputHandler(viewModel, 0, query) as (String) -> Unit }
     @Suppress("UNCHECKED_CAST")
-    val onActiveChange = remember(viewModel, innerNav) { SearchToggleAction(viewModel, innerNav, query) as (Boolean) -> Unit }
+    val onActiveChange = remember(viewModel, innerNavController) { SearchToggleAction(viewModel, innerNavController, query) as (Boolean) -> Unit }
     val onCloseSearch = remember(onActiveChange, innerNavController) {
         { onActiveChange(false); innerNavController.popBackStack("main-home", false); Unit }
     }
