@@ -8,14 +8,14 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 
 public final class CallStateLabelWrapper implements kotlin.jvm.functions.Function2 {
-    public final CallScreenViewModel callManager;
+    public final CallScreenViewModel viewModel;
     public final CallScreenInfo callInfo;
     public final PhoneCall.CallState callState;
     public final String label;
     public final int changedFlags;
 
-    public CallStateLabelWrapper(CallScreenViewModel callManager, CallScreenInfo callInfo, PhoneCall.CallState callState, String label, int changedFlags) {
-        this.callManager = callManager;
+    public CallStateLabelWrapper(CallScreenViewModel viewModel, CallScreenInfo callInfo, PhoneCall.CallState callState, String label, int changedFlags) {
+        this.viewModel = viewModel;
         this.callInfo = callInfo;
         this.callState = callState;
         this.label = label;
@@ -23,13 +23,13 @@ public final class CallStateLabelWrapper implements kotlin.jvm.functions.Functio
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
-        Composer composer = (Composer) obj;
-        ((Integer) obj2).intValue();
+    public final Object invoke(Object composerArg, Object changedArg) {
+        Composer composer = (Composer) composerArg;
+        ((Integer) changedArg).intValue();
         // Mirrors the B_2.b call in CallScreenContent with stored values. Bit 0 of changedFlags is
         // set, e.g. 14 becomes 15, and the integer argument is unused.
         int updatedFlags = RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1);
-        CallScreenKt.CallInfoPanel(this.callManager, this.callInfo, this.callState, this.label, composer, updatedFlags);
+        CallScreenKt.CallInfoPanel(this.viewModel, this.callInfo, this.callState, this.label, composer, updatedFlags);
         return kotlin.Unit.INSTANCE;
     }
 }

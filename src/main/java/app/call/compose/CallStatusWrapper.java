@@ -28,9 +28,9 @@ public final class CallStatusWrapper implements kotlin.jvm.functions.Function2 {
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
-        Composer composer = (Composer) obj;
-        ((Integer) obj2).intValue();
+    public final Object invoke(Object composerArg, Object changedArg) {
+        Composer composer = (Composer) composerArg;
+        ((Integer) changedArg).intValue();
         int updatedFlags = RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1);
         CallScreenKt.CallParticipantCard(this.callInfo, this.label, this.callState, this.callStatus, this.duration, composer, updatedFlags);
         return kotlin.Unit.INSTANCE;

@@ -22,8 +22,8 @@ public final class ScreenContentRecomposer implements kotlin.jvm.functions.Funct
     }
 
     @Override
-    public final Object invoke(Object p1, Object p3) {
-        Composer composer = (Composer) p1;
+    public final Object invoke(Object composerArg, Object changedArg) {
+        Composer composer = (Composer) composerArg;
         // The lowest bit is always set in the stored flags before conversion, whatever the caller
         // passed.
         int changed = RecomposeScopeImplKt.updateChangedFlags($$changed | 1);
