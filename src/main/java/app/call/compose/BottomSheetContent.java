@@ -36,47 +36,47 @@ public final class BottomSheetContent implements kotlin.jvm.functions.Function3 
             // is empty or a checked input changed.
             $composer.startReplaceGroup(115707389);
             boolean invalid = $composer.changedInstance($viewModel);
-            Object obj = $composer.rememberedValue();
+            Object rememberedKeyHandler = $composer.rememberedValue();
             // A new DtmfKeyHandler is stored when the view model changes, so key presses go to the
             // current view model.
-            if (invalid || obj == empty) {
-                obj = new DtmfKeyHandler($viewModel, $userInput$delegate);
-                $composer.updateRememberedValue(obj);
+            if (invalid || rememberedKeyHandler == empty) {
+                rememberedKeyHandler = new DtmfKeyHandler($viewModel, $userInput$delegate);
+                $composer.updateRememberedValue(rememberedKeyHandler);
             }
-            kotlin.jvm.functions.Function1 function1 = (kotlin.jvm.functions.Function1) obj;
+            kotlin.jvm.functions.Function1 onKey = (kotlin.jvm.functions.Function1) rememberedKeyHandler;
             $composer.endReplaceGroup();
             $composer.startReplaceGroup(115712274);
-            Object obj2 = $composer.rememberedValue();
+            Object rememberedClearHandler = $composer.rememberedValue();
             // No input is checked here, so the first ClearInputHandler and its $userInput$delegate
             // are kept for as long as the slot lives.
-            if (obj2 == empty) {
-                obj2 = new ClearInputHandler($userInput$delegate);
-                $composer.updateRememberedValue(obj2);
+            if (rememberedClearHandler == empty) {
+                rememberedClearHandler = new ClearInputHandler($userInput$delegate);
+                $composer.updateRememberedValue(rememberedClearHandler);
             }
-            kotlin.jvm.functions.Function1 function12 = (kotlin.jvm.functions.Function1) obj2;
+            kotlin.jvm.functions.Function1 onClear = (kotlin.jvm.functions.Function1) rememberedClearHandler;
             $composer.endReplaceGroup();
             $composer.startReplaceGroup(115719749);
             // Using | rather than || means both checks run on every pass.
-            boolean invalid2 = $composer.changedInstance($scope) | $composer.changed($sheetState$delegate);
-            Object obj3 = $composer.rememberedValue();
-            if (invalid2 || obj3 == empty) {
-                obj3 = new SheetActionRunner($scope, 0, $sheetState$delegate);
-                $composer.updateRememberedValue(obj3);
+            boolean scopeOrSheetChanged = $composer.changedInstance($scope) | $composer.changed($sheetState$delegate);
+            Object rememberedClose = $composer.rememberedValue();
+            if (scopeOrSheetChanged || rememberedClose == empty) {
+                rememberedClose = new SheetActionRunner($scope, 0, $sheetState$delegate);
+                $composer.updateRememberedValue(rememberedClose);
             }
-            kotlin.jvm.functions.Function0 function0 = (kotlin.jvm.functions.Function0) obj3;
+            kotlin.jvm.functions.Function0 onClose = (kotlin.jvm.functions.Function0) rememberedClose;
             $composer.endReplaceGroup();
             $composer.startReplaceGroup(115704349);
-            boolean invalid3 = $composer.changedInstance($viewModel);
-            Object obj4 = $composer.rememberedValue();
-            if (invalid3 || obj4 == empty) {
+            boolean viewModelChanged = $composer.changedInstance($viewModel);
+            Object rememberedHangUp = $composer.rememberedValue();
+            if (viewModelChanged || rememberedHangUp == empty) {
                 // Kind 0 of CallActionRunner disconnects the current call.
-                obj4 = new CallActionRunner(0, $viewModel);
-                $composer.updateRememberedValue(obj4);
+                rememberedHangUp = new CallActionRunner(0, $viewModel);
+                $composer.updateRememberedValue(rememberedHangUp);
             }
-            kotlin.jvm.functions.Function0 function02 = (kotlin.jvm.functions.Function0) obj4;
+            kotlin.jvm.functions.Function0 onHangUp = (kotlin.jvm.functions.Function0) rememberedHangUp;
             $composer.endReplaceGroup();
             // userInput is read once above, so the field shows the value from this pass.
-            NumberPadKt.NumberField(userInput, true, function1, function12, function0, function02, $composer, 3120, 0);
+            NumberPadKt.NumberField(userInput, true, onKey, onClear, onClose, onHangUp, $composer, 3120, 0);
         } else {
             $composer.skipToGroupEnd();
         }
