@@ -29,28 +29,28 @@ import kotlin.jvm.functions.Function2;
  * UNKNOWN.
  */
 public final class CallScreenContent implements kotlin.jvm.functions.Function3 {
-    public final CallScreenViewModel callManager;
+    public final CallScreenViewModel viewModel;
     public final kotlinx.coroutines.CoroutineScope scope;
-    public final BottomSheetScaffoldState navigator;
+    public final BottomSheetScaffoldState sheetState;
     public final MutableState callStatusState;
     public final MutableState callDetailsState;
     public final MutableState callLabelState;
 
-    public CallScreenContent(CallScreenViewModel callManager, kotlinx.coroutines.CoroutineScope scope, BottomSheetScaffoldState navigator, MutableState callStatusState, MutableState callDetailsState, MutableState callLabelState) {
-        this.callManager = callManager;
+    public CallScreenContent(CallScreenViewModel viewModel, kotlinx.coroutines.CoroutineScope scope, BottomSheetScaffoldState sheetState, MutableState callStatusState, MutableState callDetailsState, MutableState callLabelState) {
+        this.viewModel = viewModel;
         this.scope = scope;
-        this.navigator = navigator;
+        this.sheetState = sheetState;
         this.callStatusState = callStatusState;
         this.callDetailsState = callDetailsState;
         this.callLabelState = callLabelState;
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2, Object obj3) {
-        PaddingValues contentScope = (androidx.compose.foundation.layout.PaddingValues) obj;
-        Composer composer = (Composer) obj2;
-        int changed = ((Number) obj3).intValue();
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(contentScope, "it");
+    public final Object invoke(Object paddingArg, Object composerArg, Object changedArg) {
+        PaddingValues padding = (androidx.compose.foundation.layout.PaddingValues) paddingArg;
+        Composer composer = (Composer) composerArg;
+        int changed = ((Number) changedArg).intValue();
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(padding, "it");
         // Mask 0x11 keeps bits 0 and 4. Only the value 16 (bit 4 set, bit 0 clear) with
         // composer.getSkipping() true skips to composer.skipToGroupEnd().
         if ((changed & 0x11) == 16 && composer.getSkipping()) {
@@ -96,26 +96,26 @@ public final class CallScreenContent implements kotlin.jvm.functions.Function3 {
                 PhoneCall.CallState status = (PhoneCall.CallState) statusState.getValue();
                 State labelState = this.callLabelState;
                 String label = (String) labelState.getValue();
-                CallScreenViewModel callManager = this.callManager;
-                CallScreenKt.CallInfoPanel(callManager, details, status, label, composer, 0);
+                CallScreenViewModel viewModel = this.viewModel;
+                CallScreenKt.CallInfoPanel(viewModel, details, status, label, composer, 0);
                 // Status and label are read again here for the action row.
                 PhoneCall.CallState currentStatus = (PhoneCall.CallState) statusState.getValue();
                 String currentLabel = (String) labelState.getValue();
                 composer.startReplaceGroup(-1698328926);
                 kotlinx.coroutines.CoroutineScope scope = this.scope;
                 boolean scopeChanged = composer.changedInstance(scope);
-                BottomSheetScaffoldState navigator = this.navigator;
-                boolean invalid = scopeChanged | composer.changed(navigator);
+                BottomSheetScaffoldState sheetState = this.sheetState;
+                boolean invalid = scopeChanged | composer.changed(sheetState);
                 Object onClickAction = composer.rememberedValue();
-                // The callback is rebuilt only when scope or navigator changed or the slot holds
+                // The callback is rebuilt only when scope or sheetState changed or the slot holds
                 // Composer.Companion.getEmpty(); otherwise the cached one is reused.
                 if (invalid || onClickAction == Composer.Companion.getEmpty()) {
-                    onClickAction = new SheetLaunchAction(scope, navigator);
+                    onClickAction = new SheetLaunchAction(scope, sheetState);
                     composer.updateRememberedValue(onClickAction);
                 }
                 kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) onClickAction;
                 composer.endReplaceGroup();
-                CallScreenKt.CallControls(callManager, currentStatus, currentLabel, onClick, composer, 0);
+                CallScreenKt.CallControls(viewModel, currentStatus, currentLabel, onClick, composer, 0);
             }
             composer.endReplaceGroup();
             composer.endNode();

@@ -15,14 +15,14 @@ public final class ClearInputHandler implements kotlin.jvm.functions.Function1 {
     public final Object invoke(Object it) {
         boolean clear = ((Boolean) it).booleanValue();
         MutableState mutableState = $query;
-        String str = "";
+        String newText = "";
         // True empties the field. False replaces the text with the result of dropLast(1) applied to
         // it.
         if (!clear) {
             String value = (String) mutableState.getValue();
-            str = kotlin.text.StringsKt.dropLast(value, 1);
+            newText = kotlin.text.StringsKt.dropLast(value, 1);
         }
-        mutableState.setValue(str);
+        mutableState.setValue(newText);
         return kotlin.Unit.INSTANCE;
     }
 }

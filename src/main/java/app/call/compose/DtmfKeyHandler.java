@@ -34,9 +34,9 @@ public final class DtmfKeyHandler implements kotlin.jvm.functions.Function1 {
         String callId = viewModel.currentNumber;
         if (callId != null) {
             CallManager callManager = viewModel.app.getCallManager();
-            PhoneCall call2 = callManager.callRepository.findById(callId);
-            if (call2 != null) {
-                Call call = call2.telecomCall;
+            PhoneCall phoneCall = callManager.callRepository.findById(callId);
+            if (phoneCall != null) {
+                Call call = phoneCall.telecomCall;
                 // Only the first character is sent as a tone, and it is stopped at once, so each
                 // press gives a short tone.
                 call.playDtmfTone(symbol);

@@ -8,19 +8,19 @@ public final class NumberConverter implements kotlin.jvm.functions.Function1 {
     }
 
     @Override
-    public final Object invoke(Object obj) {
+    public final Object invoke(Object input) {
         // Returns its input unchanged. Mode 0 needs a Float and other modes a Long; anything else
         // makes the cast or unboxing throw.
         switch (this.mode) {
             case 0:
                 {
-                    Float value = (Float) obj;
+                    Float value = (Float) input;
                     value.floatValue();
                     return value;
                 }
             default:
                 {
-                    Long value = (Long) obj;
+                    Long value = (Long) input;
                     value.longValue();
                     return value;
                 }
