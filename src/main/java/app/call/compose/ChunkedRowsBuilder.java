@@ -57,10 +57,9 @@ public final class ChunkedRowsBuilder implements kotlin.jvm.functions.Function1 
                 rows.add((List) chunks.next());
             }
         }
-        final List rows2 = rows;
         // The key lookup and the renderer share one rows list. An empty call list gives a count of
         // 0 and no rows.
-        scope.items(rows.size(), new IndexedItemLookup(rows2), itemIndex -> null, (kotlin.jvm.functions.Function4) ComposableLambdaKt.composableLambdaInstance(-1091073711, true, new CallGroupRenderer(rows2, callScreenState)));
+        scope.items(rows.size(), new IndexedItemLookup(rows), itemIndex -> null, (kotlin.jvm.functions.Function4) ComposableLambdaKt.composableLambdaInstance(-1091073711, true, new CallGroupRenderer(rows, callScreenState)));
         return kotlin.Unit.INSTANCE;
     }
 }
