@@ -18,8 +18,8 @@ public final class ActionRunner implements kotlin.jvm.functions.Function0 {
      * What $viewModel must hold depends on the kind: a CallScreenViewModel for 0, a
      * CallNotificationSource for 1, a nullable callback otherwise. A mismatch fails the cast.
      */
-    public ActionRunner(int id, Object viewModel) {
-        this.$kind = id;
+    public ActionRunner(int kind, Object viewModel) {
+        this.$kind = kind;
         this.$viewModel = viewModel;
     }
 

@@ -19,8 +19,8 @@ public final class CallActionRunner implements kotlin.jvm.functions.Function0 {
     public final int $kind;
     public final Object $target;
 
-    public CallActionRunner(int id, Object target) {
-        this.$kind = id;
+    public CallActionRunner(int kind, Object target) {
+        this.$kind = kind;
         this.$target = target;
     }
 

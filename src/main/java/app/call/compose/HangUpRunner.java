@@ -7,8 +7,8 @@ public final class HangUpRunner implements kotlin.jvm.functions.Function0 {
     public final int $kind;
     public final Object $viewModel;
 
-    public HangUpRunner(int id, Object viewModel) {
-        this.$kind = id;
+    public HangUpRunner(int kind, Object viewModel) {
+        this.$kind = kind;
         this.$viewModel = viewModel;
     }
 

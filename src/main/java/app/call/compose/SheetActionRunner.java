@@ -9,35 +9,35 @@ import androidx.compose.runtime.State;
 // navigates to the about route.
 public final class SheetActionRunner implements kotlin.jvm.functions.Function0 {
     public final int $kind;
-    public final Object $scope;
-    public final Object $navController;
+    public final Object $target;
+    public final Object $state;
 
     /**
-     * The arguments come in the order scope, kind, navController, not in field order.
+     * The arguments come in the order target, kind, state, not in field order.
      */
-    public SheetActionRunner(Object scope, int id, Object navController) {
-        this.$kind = id;
-        this.$scope = scope;
-        this.$navController = navController;
+    public SheetActionRunner(Object target, int kind, Object state) {
+        this.$kind = kind;
+        this.$target = target;
+        this.$state = state;
     }
 
     @Override
     public final Object invoke() {
-        Object body = this.$scope;
-        Object obj = this.$navController;
+        Object target = this.$target;
+        Object state = this.$state;
         switch (this.$kind) {
             case 0: {
-                // Kind 0 needs a CoroutineScope in $scope and a BottomSheetScaffoldState in $navController. The other kind
+                // Kind 0 needs a CoroutineScope in $target and a BottomSheetScaffoldState in $state. The other kind
                 // needs a NavHostController and a MutableState flag.
-                BottomSheetScaffoldState $state = (BottomSheetScaffoldState) obj;
-                kotlinx.coroutines.BuildersKt.launch((kotlinx.coroutines.CoroutineScope) body, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new CallScreenMuteJob($state));
+                BottomSheetScaffoldState sheetState = (BottomSheetScaffoldState) state;
+                kotlinx.coroutines.BuildersKt.launch((kotlinx.coroutines.CoroutineScope) target, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new CallScreenMuteJob(sheetState));
                 return kotlin.Unit.INSTANCE;
             }
             default: {
-                MutableState showSheet$delegate = (MutableState) obj;
+                MutableState showSheet$delegate = (MutableState) state;
                 // The flag is cleared before navigating to "about".
                 showSheet$delegate.setValue(Boolean.FALSE);
-                ((androidx.navigation.NavHostController) body).navigate("about");
+                ((androidx.navigation.NavHostController) target).navigate("about");
                 return kotlin.Unit.INSTANCE;
             }
         }
