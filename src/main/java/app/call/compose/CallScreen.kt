@@ -473,11 +473,11 @@ fun CallOptionsSheet(
     viewModel: CallScreenViewModel,
     callStatus: PhoneCall.CallState,
     heldCallerName: String?,
-    callBackLogic: () -> Unit,
+    onDialPadClick: () -> Unit,
 ) {
 
     val context = LocalContext.current
-    val audioRoute = viewModel.speakerOnState.collectAsState()
+    val speakerOn = viewModel.speakerOnState.collectAsState()
 
     val isMuted = viewModel.muteState.collectAsState()
 
@@ -485,7 +485,7 @@ fun CallOptionsSheet(
         androidx.compose.foundation.lazy.grid.GridCells.Fixed(3),
         contentPadding = PaddingValues(bottom = 16.dp),
         horizontalArrangement = Arrangement.spacedBy(24.dp, Alignment.CenterHorizontally),
-        content = { InCallGridBuilder(viewModel, isMuted, callStatus, context, heldCallerName, audioRoute, { callBackLogic() }).invoke(this) }
+        content = { InCallGridBuilder(viewModel, isMuted, callStatus, context, heldCallerName, speakerOn, { onDialPadClick() }).invoke(this) }
     )
 }
 
