@@ -15,12 +15,12 @@ import com.fenvitra.dialer.views.MainActivity;
  */
 public final class AddCallAction implements kotlin.jvm.functions.Function0 {
     public final PhoneCall.CallState callState;
-    public final CallScreenViewModel callManager;
+    public final CallScreenViewModel viewModel;
     public final Context context;
 
-    public AddCallAction(PhoneCall.CallState callState, CallScreenViewModel callManager, Context context) {
+    public AddCallAction(PhoneCall.CallState callState, CallScreenViewModel viewModel, Context context) {
         this.callState = callState;
-        this.callManager = callManager;
+        this.viewModel = viewModel;
         this.context = context;
     }
 
@@ -32,7 +32,7 @@ public final class AddCallAction implements kotlin.jvm.functions.Function0 {
         // Only ACTIVE or HOLDING calls open MainActivity with the dial pad requested; every other
         // state shows a toast instead.
         if (currentState == activeState || currentState == PhoneCall.CallState.HOLDING) {
-            this.callManager.getClass();
+            this.viewModel.getClass();
             kotlin.jvm.internal.Intrinsics.checkNotNullParameter(context, "context");
             Intent intent = new Intent(context, (Class<?>) MainActivity.class);
             intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_BROUGHT_TO_FRONT);

@@ -13,26 +13,26 @@ import calls.PhoneCall;
  * it.
  */
 public final class HoldCallAction implements kotlin.jvm.functions.Function0 {
-    public final CallScreenViewModel callManager;
+    public final CallScreenViewModel viewModel;
     public final Context context;
 
-    public HoldCallAction(CallScreenViewModel callManager, Context context) {
-        this.callManager = callManager;
+    public HoldCallAction(CallScreenViewModel viewModel, Context context) {
+        this.viewModel = viewModel;
         this.context = context;
     }
 
     @Override
     public final Object invoke() {
-        CallScreenViewModel callManager = this.callManager;
-        callManager.getClass();
+        CallScreenViewModel viewModel = this.viewModel;
+        viewModel.getClass();
         Context context = this.context;
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(context, "context");
         try {
-            String callId = callManager.currentNumber;
+            String callId = viewModel.currentNumber;
             if (callId != null) {
-                app.telecom2.CallManager manager = callManager.app.getCallManager();
-                manager.getClass();
-                PhoneCall call = manager.callRepository.findById(callId);
+                app.telecom2.CallManager callManager = viewModel.app.getCallManager();
+                callManager.getClass();
+                PhoneCall call = callManager.callRepository.findById(callId);
                 if (call != null) {
                     PhoneCall.CallState state = call.getState();
                     Call telecomCall = call.telecomCall;

@@ -6,26 +6,26 @@ import android.widget.Toast;
 import app.dialer.coroutines.CallScreenViewModel;
 
 public final class MergeCallsAction implements kotlin.jvm.functions.Function0 {
-    public final CallScreenViewModel callManager;
+    public final CallScreenViewModel viewModel;
     public final Context context;
 
-    public MergeCallsAction(CallScreenViewModel callManager, Context context) {
-        this.callManager = callManager;
+    public MergeCallsAction(CallScreenViewModel viewModel, Context context) {
+        this.viewModel = viewModel;
         this.context = context;
     }
 
     @Override
     public final Object invoke() {
-        CallScreenViewModel callManager = this.callManager;
-        callManager.getClass();
+        CallScreenViewModel viewModel = this.viewModel;
+        viewModel.getClass();
         Context context = this.context;
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(context, "context");
         try {
-            String callId = callManager.currentNumber;
+            String callId = viewModel.currentNumber;
             // With no current call id nothing is merged and no toast appears. Only CallMergeException failures
             // are reported to the user.
             if (callId != null) {
-                callManager.app.getCallManager().conferenceCallById(callId);
+                viewModel.app.getCallManager().conferenceCallById(callId);
             }
         } catch (calls.CallMergeException exception) {
             Toast.makeText(context, "Can't merge calls", Toast.LENGTH_SHORT).show();
