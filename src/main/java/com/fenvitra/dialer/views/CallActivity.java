@@ -149,20 +149,20 @@ public final class CallActivity extends ComponentActivity implements CallListene
         Intrinsics.checkNotNullParameter(call, "call");
         CallScreenViewModel vm = getCallViewModel();
         App application = vm.app;
-        CallManager dialer = application.getCallManager();
+        CallManager callManager = application.getCallManager();
         PhoneCall.CallState holdingState = PhoneCall.CallState.HOLDING;
-        dialer.getClass();
+        callManager.getClass();
         // First call in HOLDING state, or null.
-        Iterator it = dialer.callRepository.getCalls().iterator();
-        Object obj;
+        Iterator it = callManager.callRepository.getCalls().iterator();
+        Object firstHeld;
         do {
             if (!it.hasNext()) {
-                obj = null;
+                firstHeld = null;
                 break;
             }
-            obj = it.next();
-        } while (((PhoneCall) obj).getState() != holdingState);
-        PhoneCall holdingCall = (PhoneCall) obj;
+            firstHeld = it.next();
+        } while (((PhoneCall) firstHeld).getState() != holdingState);
+        PhoneCall holdingCall = (PhoneCall) firstHeld;
         check: {
             if (!Intrinsics.areEqual(holdingCall != null ? holdingCall.id : null, vm.currentNumber)) {
                 if (call.getState() == holdingState) {
@@ -178,27 +178,27 @@ public final class CallActivity extends ComponentActivity implements CallListene
                 phoneCallManager.getClass();
                 CallRepository callRepository = phoneCallManager.callRepository;
                 callRepository.getClass();
-                ArrayList c = callRepository.getCalls();
-                ArrayList arrayList = new ArrayList();
-                for (Object item : c) {
+                ArrayList calls = callRepository.getCalls();
+                ArrayList heldCalls = new ArrayList();
+                for (Object item : calls) {
                     if (((PhoneCall) item).getState() == holdingState) {
-                        arrayList.add(item);
+                        heldCalls.add(item);
                     }
                 }
                 // Otherwise the first held call without a parent is used, unless it is the current
                 // call. In every other case null is emitted.
-                if (arrayList.size() != 0) {
-                    ArrayList c2 = application.getCallManager().callRepository.getCalls();
-                    ArrayList arrayList2 = new ArrayList();
-                    for (Object item2 : c2) {
-                        PhoneCall call1 = (PhoneCall) item2;
-                        if (call1.telecomCall.getParent() != null || call1.getState() != PhoneCall.CallState.HOLDING) {
+                if (heldCalls.size() != 0) {
+                    ArrayList currentCalls = application.getCallManager().callRepository.getCalls();
+                    ArrayList separateHeldCalls = new ArrayList();
+                    for (Object entry : currentCalls) {
+                        PhoneCall entryCall = (PhoneCall) entry;
+                        if (entryCall.telecomCall.getParent() != null || entryCall.getState() != PhoneCall.CallState.HOLDING) {
                             continue;
                         }
-                        arrayList2.add(item2);
+                        separateHeldCalls.add(entry);
                     }
-                    if (!arrayList2.isEmpty() && !Intrinsics.areEqual(((PhoneCall) CollectionsKt.first(arrayList2)).id, vm.currentNumber)) {
-                        call = (PhoneCall) CollectionsKt.first(arrayList2);
+                    if (!separateHeldCalls.isEmpty() && !Intrinsics.areEqual(((PhoneCall) CollectionsKt.first(separateHeldCalls)).id, vm.currentNumber)) {
+                        call = (PhoneCall) CollectionsKt.first(separateHeldCalls);
                     } else {
                         call = null;
                     }
@@ -229,8 +229,8 @@ public final class CallActivity extends ComponentActivity implements CallListene
     }
 
     @Override
-    public final void setMuted(boolean z) {
-        getCallViewModel().setMuted(z);
+    public final void setMuted(boolean muted) {
+        getCallViewModel().setMuted(muted);
     }
 
     @Override
@@ -239,32 +239,32 @@ public final class CallActivity extends ComponentActivity implements CallListene
         EdgeToEdge.enable(this);
         Function2 content = new Function2() {
             @Override
-            public final Object invoke(Object o, Object o1) {
-                Composer composer = (Composer) o;
+            public final Object invoke(Object composerArg, Object changedArg) {
+                Composer composer = (Composer) composerArg;
                 // When the low two bits of the mask equal 2 and composer.getSkipping() is true, the body is
                 // skipped through composer.skipToGroupEnd().
-                if ((((Number) o1).intValue() & 3) == 2 && composer.getSkipping()) {
+                if ((((Number) changedArg).intValue() & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
                     CallActivity callActivity = CallActivity.this;
                     Lazy lazyValue = callActivity.themeLazy;
                     ThemeMode themeMode = (ThemeMode) androidx.lifecycle.compose.FlowExtKt.collectAsStateWithLifecycle(((UserSettings) lazyValue.getValue()).getThemeModeFlow(), (androidx.lifecycle.LifecycleOwner) null, null, null, composer, 0, 7).getValue();
                     composer.startReplaceGroup(1445816769);
-                    boolean z;
-                    // z is isSystemInDarkTheme's result for MODE_AUTO, false for MODE_DAY and true for
+                    boolean darkTheme;
+                    // darkTheme is isSystemInDarkTheme's result for MODE_AUTO, false for MODE_DAY and true for
                     // MODE_NIGHT. Any other mode throws.
                     if (themeMode == ThemeMode.MODE_AUTO) {
-                        z = DarkThemeKt.isSystemInDarkTheme(composer, 0);
+                        darkTheme = DarkThemeKt.isSystemInDarkTheme(composer, 0);
                     } else if (themeMode == ThemeMode.MODE_DAY) {
-                        z = false;
+                        darkTheme = false;
                     } else {
                         if (themeMode != ThemeMode.MODE_NIGHT) {
                             throw new NoWhenBranchMatchedException();
                         }
-                        z = true;
+                        darkTheme = true;
                     }
                     composer.endReplaceGroup();
-                    DialerThemeKt.DialerTheme(z, (Function2) ComposableLambdaKt.rememberComposableLambda(-1752128785, true, new CallContent(callActivity), composer, 0), composer, 48);
+                    DialerThemeKt.DialerTheme(darkTheme, (Function2) ComposableLambdaKt.rememberComposableLambda(-1752128785, true, new CallContent(callActivity), composer, 0), composer, 48);
                 }
                 return Unit.INSTANCE;
             }
@@ -284,8 +284,8 @@ public final class CallActivity extends ComponentActivity implements CallListene
         Scheduler scheduler = Schedulers.io();
         ObjectHelper.requireNonNull(scheduler, "scheduler is null");
         ObservableSubscribeOn observable = new ObservableSubscribeOn<>(timerObservable, scheduler);
-        Scheduler scheduler2 = AndroidSchedulers.mainThread();
-        if (scheduler2 == null) {
+        Scheduler mainScheduler = AndroidSchedulers.mainThread();
+        if (mainScheduler == null) {
             throw new NullPointerException("scheduler == null");
         }
         // A non-positive buffer size is rejected before the chain is built.
@@ -293,7 +293,7 @@ public final class CallActivity extends ComponentActivity implements CallListene
         if (bufferSize <= 0) {
             throw new IllegalArgumentException("bufferSize > 0 required but it was " + bufferSize);
         }
-        Observable obsFlow = new ObservableObserveOn<>(observable, scheduler2, false, bufferSize);
+        Observable obsFlow = new ObservableObserveOn<>(observable, mainScheduler, false, bufferSize);
         ActionWrapper wrapper = new ActionWrapper(new CallActionHandler(1, this));
         LambdaObserver observer = new LambdaObserver<>(wrapper, Functions.ON_ERROR_MISSING, Functions.EMPTY_ACTION, Functions.emptyConsumer());
         obsFlow.subscribe(observer);
@@ -361,15 +361,15 @@ public final class CallActivity extends ComponentActivity implements CallListene
             }
             InCallService svc2 = CallService.instance;
             CallAudioState callAudioState2 = svc2 != null ? svc2.getCallAudioState() : null;
-            Integer num = null;
+            Integer routeCode = null;
             if (callAudioState2 != null) {
-                num = Integer.valueOf(callAudioState2.getRoute());
+                routeCode = Integer.valueOf(callAudioState2.getRoute());
             }
             AudioRoute matchedRoute = null;
             // Uses the first AudioRoute whose code equals the current route. No route is set if
             // none matches.
             for (AudioRoute route : AudioRoute.values()) {
-                if (num != null && route.code == num.intValue()) {
+                if (routeCode != null && route.code == routeCode.intValue()) {
                     matchedRoute = route;
                     break;
                 }
@@ -422,9 +422,9 @@ public final class CallActivity extends ComponentActivity implements CallListene
         getCallViewModel().setAudioRoute(route);
         // Earpiece routes hold the wake lock, with a 10 minute timeout. Every other route releases
         // it if held.
-        boolean in = kotlin.collections.ArraysKt.contains(new AudioRoute[]{AudioRoute.EARPIECE, AudioRoute.WIRED_OR_EARPIECE}, route);
+        boolean onEarpiece = kotlin.collections.ArraysKt.contains(new AudioRoute[]{AudioRoute.EARPIECE, AudioRoute.WIRED_OR_EARPIECE}, route);
         Lazy wakeLock = ((WakeLockHolder) this.wakeLockLazy.getValue()).wakeLock;
-        if (in) {
+        if (onEarpiece) {
             if (!((PowerManager.WakeLock) wakeLock.getValue()).isHeld()) {
                 Lazy wakeLock2 = ((WakeLockHolder) this.wakeLockLazy.getValue()).wakeLock;
                 ((PowerManager.WakeLock) wakeLock2.getValue()).acquire(600000L);
