@@ -103,12 +103,12 @@ public final class CallService extends InCallService {
                     Intrinsics.checkNotNullParameter(phoneNumber, "<set-?>");
                     call.phoneNumber = phoneNumber;
                 }
-                String phoneNumber2 = call.phoneNumber;
-                String carrierName2 = call.carrierName;
+                String phoneNumber = call.phoneNumber;
+                String carrierName = call.carrierName;
                 // The lookup runs only when the privacy policy is accepted and the number is
                 // non-null. Its result goes to CallUpdateAction for this call.
                 Lazy callerLookup = callManager.lazyValue;
-                ((CallerTipLookup) callerLookup.getValue()).lookupNumber(phoneNumber2, carrierName2, dialedNumber, new CallUpdateAction(call, callManager));
+                ((CallerTipLookup) callerLookup.getValue()).lookupNumber(phoneNumber, carrierName, dialedNumber, new CallUpdateAction(call, callManager));
             }
         }
         // A size of 1 right after adding means this is the only tracked call.
@@ -154,15 +154,15 @@ public final class CallService extends InCallService {
         // Finds the wrapper whose telecomCall is this call. If none matches, the method does
         // nothing.
         Iterator it = callRepository.getCalls().iterator();
-        Object obj;
+        Object match;
         do {
             if (!it.hasNext()) {
-                obj = null;
+                match = null;
                 break;
             }
-            obj = it.next();
-        } while (!Intrinsics.areEqual(((PhoneCall) obj).telecomCall, telecomCall));
-        PhoneCall call = (PhoneCall) obj;
+            match = it.next();
+        } while (!Intrinsics.areEqual(((PhoneCall) match).telecomCall, telecomCall));
+        PhoneCall call = (PhoneCall) match;
         if (call != null) {
             CallManager manager = ((TSDialer) this.dialerLazy.getValue()).getCallManager();
             manager.getClass();
@@ -240,8 +240,8 @@ public final class CallService extends InCallService {
         // Cancels the notification with id 420 and a null tag.
         notifier.getDialer().getNotificationManager().cancel(null, 420);
         Lazy missedCallManager = this.missedCallManagerLazy;
-        CallNotificationManager notifier2 = (CallNotificationManager) missedCallManager.getValue();
-        notifier2.getDialer().getCallManager().removeListener(notifier2);
+        CallNotificationManager missedNotifier = (CallNotificationManager) missedCallManager.getValue();
+        missedNotifier.getDialer().getCallManager().removeListener(missedNotifier);
         instance = null;
     }
 
