@@ -9,14 +9,14 @@ import android.content.Context;
 public final class MissedNotifierConstructorRef extends kotlin.jvm.internal.FunctionReferenceImpl implements kotlin.jvm.functions.Function1 {
     public static final MissedNotifierConstructorRef constructorRef = new MissedNotifierConstructorRef(1, CallNotificationManager.class, "<init>", "<init>(Landroid/content/Context;)V", 0);
 
-    public MissedNotifierConstructorRef(int i, Class cls, String str, String str2, int i2) {
-        super(i, cls, str, str2, i2);
+    public MissedNotifierConstructorRef(int arity, Class owner, String name, String signature, int flags) {
+        super(arity, owner, name, signature, flags);
     }
 
     @Override
-    public final Object invoke(Object p0) {
-        Context p02 = (Context) p0;
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(p02, "p0");
-        return new CallNotificationManager(p02);
+    public final Object invoke(Object contextArg) {
+        Context context = (Context) contextArg;
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(context, "p0");
+        return new CallNotificationManager(context);
     }
 }

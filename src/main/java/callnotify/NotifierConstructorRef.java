@@ -9,13 +9,13 @@ import android.content.Context;
 public final class NotifierConstructorRef extends kotlin.jvm.internal.FunctionReferenceImpl implements kotlin.jvm.functions.Function1 {
     public static final NotifierConstructorRef constructorRef = new NotifierConstructorRef(1, CallNotifier.class, "<init>", "<init>(Landroid/content/Context;)V", 0);
 
-    public NotifierConstructorRef(int i, Class cls, String str, String str2, int i2) {
-        super(i, cls, str, str2, i2);
+    public NotifierConstructorRef(int arity, Class owner, String name, String signature, int flags) {
+        super(arity, owner, name, signature, flags);
     }
 
     @Override
-    public final Object invoke(Object p0) {
-        Context context = (Context) p0;
+    public final Object invoke(Object contextArg) {
+        Context context = (Context) contextArg;
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(context, "p0");
         return new CallNotifier(context);
     }
