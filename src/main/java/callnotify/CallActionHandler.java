@@ -31,13 +31,13 @@ public final class CallActionHandler implements kotlin.jvm.functions.Function1 {
     }
 
     @Override
-    public final Object invoke(Object obj) {
+    public final Object invoke(Object argument) {
         Object target = this.target;
         switch (this.lambdaId) {
             case 0:
                 {
                     CallNotifier notifier = (CallNotifier) target;
-                    Notification it = (Notification) obj;
+                    Notification it = (Notification) argument;
                     // Posting under id 420 replaces whatever notification is already shown under
                     // that id. Failures are handed to createFailure, so the callback still returns
                     // Unit.INSTANCE.
@@ -52,7 +52,7 @@ public final class CallActionHandler implements kotlin.jvm.functions.Function1 {
                 }
             default:
                 {
-                    Long l = (Long) obj;
+                    Long tick = (Long) argument;
                     int i = CallActivity.REQUEST_ID;
                     CallActivity activity = (CallActivity) target;
                     // With no current call nothing is updated.

@@ -35,8 +35,8 @@ public final class CallNotificationManager implements CallListener {
     public final Lazy missedCallChannel;
 
     public static final class Factory extends SingletonHolder<CallNotificationManager, Context> {
-        public Factory(kotlin.jvm.functions.Function1 function1) {
-            super(function1);
+        public Factory(kotlin.jvm.functions.Function1 creator) {
+            super(creator);
         }
     }
 
@@ -45,13 +45,13 @@ public final class CallNotificationManager implements CallListener {
     }
 
     @Override
-    public final void onCallAdded(PhoneCall call2) {
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(call2, "call");
+    public final void onCallAdded(PhoneCall call) {
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(call, "call");
     }
 
     @Override
-    public final void onPrimaryCallChanged(PhoneCall call2) {
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(call2, "call");
+    public final void onPrimaryCallChanged(PhoneCall call) {
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(call, "call");
     }
 
     public CallNotificationManager(Context context) {
@@ -71,22 +71,22 @@ public final class CallNotificationManager implements CallListener {
     }
 
     @Override
-    public final void onCallUpdated(PhoneCall call2) {
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(call2, "call");
+    public final void onCallUpdated(PhoneCall call) {
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(call, "call");
         // Only a call that ended as missed counts, and only once (a call changes several times).
-        if (call2.getState() != PhoneCall.CallState.DISCONNECTED || call2.getDetails().getDisconnectCause() == null || call2.getDetails().getDisconnectCause().getCode() != android.telecom.DisconnectCause.MISSED || call2.equals(this.currentCall)) {
+        if (call.getState() != PhoneCall.CallState.DISCONNECTED || call.getDetails().getDisconnectCause() == null || call.getDetails().getDisconnectCause().getCode() != android.telecom.DisconnectCause.MISSED || call.equals(this.currentCall)) {
             return;
         }
         // Stored before the lookup so the callback action built afterwards carries this call's
         // number.
-        this.currentCall = call2;
+        this.currentCall = call;
         SharedAppPreferences sharedAppPreferences = (SharedAppPreferences) this.missedCallCounter.getValue();
         // The stored count only grows here, for example 3 becomes 4. Nothing in this class resets
         // it.
         sharedAppPreferences.setMissedCallCount(sharedAppPreferences.getMissedCallCount() + 1);
         MissedCallNotifier missedCallNotifier = new MissedCallNotifier(this);
         ContactLookup contactLookup = (ContactLookup) getDialer().contactLookup.getValue();
-        String number = call2.getNumber();
+        String number = call.getNumber();
         // The lookup result reaches MissedCallNotifier, which posts the notification under id 421.
         LookupCallback lookupCallback = new LookupCallback(this, 1, missedCallNotifier);
         contactLookup.getClass();

@@ -37,39 +37,39 @@ public final class IncomingCallNotifier implements kotlin.jvm.functions.Function
     }
 
     @Override
-    public final Object invoke(Object obj) {
-        ContactInfo contact = (ContactInfo) obj;
+    public final Object invoke(Object contactArg) {
+        ContactInfo contact = (ContactInfo) contactArg;
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(contact, "it");
         PhoneCall call = this.call;
-        String str;
+        String title;
         // Title precedence: a call with property 1 and at least one child shows "Conference Call".
         // Otherwise the caller-info name is used unless it is null or the literal text "null".
         // After that come the contact name, then the number, then "Unknown".
         if (call.getDetails().hasProperty(1) && call.telecomCall.getChildren().size() > 0) {
-            str = "Conference Call";
+            title = "Conference Call";
         } else {
             TsAd callerInfo = call.info;
             if (callerInfo == null || callerInfo.name.equals("null")) {
-                str = contact.name;
-                if (str == null) {
-                    String str2 = contact.number;
-                    str = str2 != null ? str2 : "Unknown";
+                title = contact.name;
+                if (title == null) {
+                    String number = contact.number;
+                    title = number != null ? number : "Unknown";
                 }
             } else {
                 kotlin.jvm.internal.Intrinsics.checkNotNull(callerInfo);
-                str = callerInfo.name;
+                title = callerInfo.name;
             }
         }
         Bitmap bitmap = null;
-        TsAd callerInfo2 = this.call.info;
+        TsAd callerInfo = this.call.info;
         // The caller-info photo wins. Only when it is absent is the contact photo URI loaded, and
         // an empty or null URI skips loading.
-        if (callerInfo2 == null || (bitmap = callerInfo2.image) == null) {
+        if (callerInfo == null || (bitmap = callerInfo.image) == null) {
             PhotoHelper photoHelper = (PhotoHelper) this.notifier.photoHelper.getValue();
             Context helperContext = photoHelper.context;
-            String str3 = contact.photoUri;
-            if (str3 != null && str3.length() > 0) {
-                Uri uri = Uri.parse(str3);
+            String photoUri = contact.photoUri;
+            if (photoUri != null && photoUri.length() > 0) {
+                Uri uri = Uri.parse(photoUri);
                 try {
                     ContentResolver contentResolver = helperContext.getContentResolver();
                     Bitmap loaded;
@@ -89,7 +89,7 @@ public final class IncomingCallNotifier implements kotlin.jvm.functions.Function
             }
         }
         RemoteViews remoteViews = new RemoteViews(this.notifier.context.getPackageName(), 2131492892);
-        remoteViews.setTextViewText(2131296557, str);
+        remoteViews.setTextViewText(2131296557, title);
         remoteViews.setTextViewText(2131296556, this.notifier.getDialer().getString(this.call.getState().labelRes));
         PendingIntent hangUpIntent = this.notifier.hangUpIntent;
         remoteViews.setOnClickPendingIntent(2131296558, hangUpIntent);
@@ -100,14 +100,14 @@ public final class IncomingCallNotifier implements kotlin.jvm.functions.Function
         // same hangUpIntent.
         int ordinal = this.call.getState().ordinal();
         remoteViews.setViewVisibility(2131296558, ordinal != 2 && ordinal != 4 && ordinal != 7 && ordinal != 8 ? 0 : 8);
-        int ordinal1 = this.call.getState().ordinal();
-        remoteViews.setViewVisibility(2131296559, ordinal1 != 2 && ordinal1 != 4 ? 8 : 0);
+        int stateOrdinal = this.call.getState().ordinal();
+        remoteViews.setViewVisibility(2131296559, stateOrdinal != 2 && stateOrdinal != 4 ? 8 : 0);
         // The answer view is shown only while the call is INCOMING.
         remoteViews.setViewVisibility(2131296553, this.call.getState() == PhoneCall.CallState.INCOMING ? 0 : 8);
         // Calls with property 1 never get a photo, even if one was loaded.
         if (!this.call.getDetails().hasProperty(1) && bitmap != null) {
-            PhotoHelper photoHelper2 = (PhotoHelper) this.notifier.photoHelper.getValue();
-            photoHelper2.getClass();
+            PhotoHelper photoHelper = (PhotoHelper) this.notifier.photoHelper.getValue();
+            photoHelper.getClass();
             remoteViews.setImageViewBitmap(2131296563, PhotoHelper.processBitmap(bitmap));
         }
         Context context = this.notifier.context;

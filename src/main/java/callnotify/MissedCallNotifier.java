@@ -16,8 +16,8 @@ public final class MissedCallNotifier implements kotlin.jvm.functions.Function1 
     }
 
     @Override
-    public final Object invoke(Object obj) {
-        Notification it = (Notification) obj;
+    public final Object invoke(Object notificationArg) {
+        Notification it = (Notification) notificationArg;
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(it, "it");
         CallNotificationManager callNotificationManager = this.manager;
         callNotificationManager.getDialer().getNotificationManager().notify(421, it);

@@ -46,10 +46,10 @@ public final class ServiceProvider implements kotlin.jvm.functions.Function0 {
                     // The extra carries 421, the same id MissedCallNotifier posts under, so the
                     // receiver can refer to that notification.
                     intent.putExtra("android.intent.extra.NOTIFICATION_ID", 421);
-                    PhoneCall call2 = manager.currentCall;
+                    PhoneCall call = manager.currentCall;
                     // The number is read from currentCall when this runs. If no call has been
                     // recorded yet, the extra is null.
-                    intent.putExtra("number", call2 != null ? call2.getNumber() : null);
+                    intent.putExtra("number", call != null ? call.getNumber() : null);
                     PendingIntent callbackIntent = PendingIntent.getBroadcast(context, 0, intent, 335544320);
                     return new NotificationCompat.Action(2131230895, callbackText, callbackIntent);
                 }
