@@ -44,7 +44,6 @@ public final class CallActionHandler implements kotlin.jvm.functions.Function1 {
                     kotlin.jvm.internal.Intrinsics.checkNotNullParameter(it, "it");
                     try {
                         notifier.getDialer().getNotificationManager().notify(420, it);
-                        Object result = Unit.INSTANCE;
                     } catch (Throwable th) {
                         kotlin.ResultKt.createFailure(th);
                     }
@@ -53,7 +52,6 @@ public final class CallActionHandler implements kotlin.jvm.functions.Function1 {
             default:
                 {
                     Long tick = (Long) argument;
-                    int i = CallActivity.REQUEST_ID;
                     CallActivity activity = (CallActivity) target;
                     // With no current call nothing is updated.
                     PhoneCall call = activity.getDialer().getCallManager().findPrimaryCall();

@@ -39,7 +39,6 @@ public final class ComponentProvider implements kotlin.jvm.functions.Function0 {
                 return new CallerTipLookup((Context) target);
             default:
                 {
-                    int i = CallActivity.REQUEST_ID;
                     CallActivity callActivity = (CallActivity) target;
                     return new ViewModelFactory(callActivity, callActivity.getDialer());
                 }

@@ -36,7 +36,6 @@ public final class LazyProvider implements kotlin.jvm.functions.Function0 {
                 }
             default:
                 {
-                    int i = CallActivity.REQUEST_ID;
                     return new UserSettings((CallActivity) target);
                 }
         }

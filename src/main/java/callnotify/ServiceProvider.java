@@ -66,7 +66,6 @@ public final class ServiceProvider implements kotlin.jvm.functions.Function0 {
                 return new SharedAppPreferences((Context) target);
             default:
                 {
-                    int i = CallActivity.REQUEST_ID;
                     CallActivity activity = (CallActivity) target;
                     KeyguardManager keyguardManager = (KeyguardManager) activity.getDialer().keyguardManager.getValue();
                     InputMethodManager inputMethodManager = (InputMethodManager) activity.getDialer().inputMethodManager.getValue();

@@ -32,7 +32,6 @@ public final class LazyValueProvider implements kotlin.jvm.functions.Function0 {
                 return kotlin.Unit.INSTANCE;
             case 2:
                 {
-                    int ignored = 0;
                     return androidx.core.app.NotificationManagerCompat.from((App) target);
                 }
             case 3:

@@ -119,7 +119,6 @@ public final class CallService extends InCallService {
         // activityVisible is true between CallActivity's onStart and onStop, so an already shown
         // call screen is not launched again.
         if (!activityVisible) {
-            int requestId = CallActivity.REQUEST_ID;
             Intent createIntent = CallActivity.IntentBuilder.createIntent(this);
             startActivity(createIntent);
         }
