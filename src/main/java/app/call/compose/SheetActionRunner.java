@@ -30,7 +30,7 @@ public final class SheetActionRunner implements kotlin.jvm.functions.Function0 {
                 // Kind 0 needs a CoroutineScope in $target and a BottomSheetScaffoldState in $state. The other kind
                 // needs a NavHostController and a MutableState flag.
                 BottomSheetScaffoldState sheetState = (BottomSheetScaffoldState) state;
-                kotlinx.coroutines.BuildersKt.launch((kotlinx.coroutines.CoroutineScope) target, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new CallScreenMuteJob(sheetState));
+                kotlinx.coroutines.BuildersKt.launch((kotlinx.coroutines.CoroutineScope) target, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new SheetCollapseJob(sheetState));
                 return kotlin.Unit.INSTANCE;
             }
             default: {

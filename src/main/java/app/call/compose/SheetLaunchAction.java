@@ -15,7 +15,7 @@ public final class SheetLaunchAction implements kotlin.jvm.functions.Function0 {
     @Override
     public final Object invoke() {
         // A new job is created on every invocation, and it captures the sheet state.
-        CallScreenLaunchJob job = new CallScreenLaunchJob($sheetState);
+        SheetExpandJob job = new SheetExpandJob($sheetState);
         kotlinx.coroutines.BuildersKt.launch($scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, job);
         return kotlin.Unit.INSTANCE;
     }
