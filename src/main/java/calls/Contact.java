@@ -109,44 +109,44 @@ public final class Contact implements Comparable
 	@Override
 	public int compareTo(Object obj)
 	{
-		Contact c = (Contact) obj;
-    	String nameNormalized1 = PhoneNumberHelper.normalize(name);
-        String nameNormalized2 = PhoneNumberHelper.normalize(c.name);
+		Contact other = (Contact) obj;
+    	String ownName = PhoneNumberHelper.normalize(name);
+        String otherName = PhoneNumberHelper.normalize(other.name);
 
-        Character start1 = StringsKt.firstOrNull(nameNormalized1);
-        boolean isLetter1 = start1 != null && Character.isLetter(start1);
-        Character start2 = StringsKt.firstOrNull(nameNormalized2);
-        boolean isNotLetter2 = start2 != null && !Character.isLetter(start2);
+        Character ownStart = StringsKt.firstOrNull(ownName);
+        boolean ownIsLetter = ownStart != null && Character.isLetter(ownStart);
+        Character otherStart = StringsKt.firstOrNull(otherName);
+        boolean otherIsNotLetter = otherStart != null && !Character.isLetter(otherStart);
 
         // Names starting with a letter sort before names starting with anything else, e.g. "Anna"
         // before "#1".
-        if (isLetter1 && isNotLetter2) 
+        if (ownIsLetter && otherIsNotLetter) 
         {
             return -1;
         }
         else
         {
-        	Character first2 = StringsKt.firstOrNull(nameNormalized2);
-        	boolean isLetter2 = first2 != null && Character.isLetter(first2);
-        	Character first1 = StringsKt.firstOrNull(nameNormalized1);
-    		boolean isNotLetter1 = first1 != null && !Character.isLetter(first1);
+        	Character otherFirst = StringsKt.firstOrNull(otherName);
+        	boolean otherIsLetter = otherFirst != null && Character.isLetter(otherFirst);
+        	Character ownFirst = StringsKt.firstOrNull(ownName);
+    		boolean ownIsNotLetter = ownFirst != null && !Character.isLetter(ownFirst);
     		
     		// Empty names sort after every non-empty name. So "", "42", "Bob", "alice" order as
     		// "alice", "Bob", "42", "".
-    		if ((isLetter2 && isNotLetter1) || nameNormalized1.length() == 0 && nameNormalized2.length() > 0) 
+    		if ((otherIsLetter && ownIsNotLetter) || ownName.length() == 0 && otherName.length() > 0) 
     		{
             	return 1;
             }
             else
             {
-            	if (nameNormalized1.length() > 0 && nameNormalized2.length() == 0) 
+            	if (ownName.length() > 0 && otherName.length() == 0) 
             	{
             		return -1;
             	} 
             	else 
             	{
             		// Same class of first character: ordered case-insensitively.
-            		return nameNormalized1.compareToIgnoreCase(nameNormalized2);
+            		return ownName.compareToIgnoreCase(otherName);
             	}
             } 
         }
