@@ -20,7 +20,7 @@ fun Context.getCallCapableAccounts():ArrayList<SimAccount> {
     // An exception stops the loop. Accounts added so far are still returned, and the list is empty
     // if the first lookup throws.
     try {
-        getTelecomManager().callCapablePhoneAccounts.forEachIndexed { i, phoneAccountHandle ->
+        getTelecomManager().callCapablePhoneAccounts.forEachIndexed { index, phoneAccountHandle ->
             val phoneAccount =
                 getTelecomManager().getPhoneAccount(phoneAccountHandle)
             var label = phoneAccount.label.toString()
@@ -31,21 +31,21 @@ fun Context.getCallCapableAccounts():ArrayList<SimAccount> {
                 address = Uri.decode(address.removePrefix("tel:"))
                 label += " ($address)"
             }
-            val sm =
+            val subscriptionManager =
                 getSystemService(Context.TELEPHONY_SUBSCRIPTION_SERVICE) as SubscriptionManager
-            val subs = sm.activeSubscriptionInfoList
+            val subs = subscriptionManager.activeSubscriptionInfoList
             // Subscriptions are paired with accounts by position. getOrNull gives null when there
             // are fewer subscriptions than accounts.
-            val sub = subs?.getOrNull(i)
+            val sub = subs?.getOrNull(index)
             // Falls back to "unknown" when there is no matching subscription or carrier name
-            val simSubstitute = sub?.carrierName?.toString() ?: "unknown"
+            val carrierName = sub?.carrierName?.toString() ?: "unknown"
             // Ids are 1-based, so the third account gets id 3.
             result += SimAccount(
-                i + 1,
+                index + 1,
                 phoneAccount.accountHandle,
                 label,
                 address.removePrefix("tel:"),
-                simSubstitute
+                carrierName
             )
         }
     }
@@ -65,12 +65,12 @@ fun Context.openAppSettings() {
         }.also { startActivity(it) }
 }
 
-fun Context.hasPermission(s:String):Boolean { return ContextCompat.checkSelfPermission(this,s) == PackageManager.PERMISSION_GRANTED }
+fun Context.hasPermission(permission:String):Boolean { return ContextCompat.checkSelfPermission(this,permission) == PackageManager.PERMISSION_GRANTED }
 fun Context.isDefaultDialer():Boolean{
     if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q) {
-        val rm = getSystemService(RoleManager::class.java)!!
+        val roleManager = getSystemService(RoleManager::class.java)!!
         // The dialer role must be both available and held.
-        return rm.isRoleHeld(RoleManager.ROLE_DIALER) && rm.isRoleAvailable(RoleManager.ROLE_DIALER)
+        return roleManager.isRoleHeld(RoleManager.ROLE_DIALER) && roleManager.isRoleAvailable(RoleManager.ROLE_DIALER)
     } else {
         val telecomManager = getTelecomManager()
         return telecomManager.defaultDialerPackage == packageName
