@@ -66,8 +66,8 @@ public final class CallActionHandler implements kotlin.jvm.functions.Function1 {
                             Long duration = System.currentTimeMillis() - call.getConnectTimeMillis();
                             BuildersKt.launch(ViewModelKt.getViewModelScope(callViewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (kotlin.jvm.functions.Function2) new UpdateCallDuration(callViewModel, duration, null));
                         } else {
-                            CallScreenViewModel callViewModel2 = activity.getCallViewModel();
-                            BuildersKt.launch(ViewModelKt.getViewModelScope(callViewModel2), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (kotlin.jvm.functions.Function2) new UpdateCallDuration(callViewModel2, null, null));
+                            CallScreenViewModel callViewModel = activity.getCallViewModel();
+                            BuildersKt.launch(ViewModelKt.getViewModelScope(callViewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (kotlin.jvm.functions.Function2) new UpdateCallDuration(callViewModel, null, null));
                         }
                     }
                     return Unit.INSTANCE;

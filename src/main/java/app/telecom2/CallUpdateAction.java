@@ -22,9 +22,9 @@ public final class CallUpdateAction implements Function2 {
     }
 
     @Override
-    public final Object invoke(Object t, Object u) {
-        // t must be a TsAd; u is ignored.
-        TsAd info = (TsAd) t;
+    public final Object invoke(Object infoArg, Object responseArrived) {
+        // infoArg must be a TsAd; responseArrived is ignored.
+        TsAd info = (TsAd) infoArg;
         PhoneCall updated = call;
         updated.info = info;
         CallManager callManager = manager;
