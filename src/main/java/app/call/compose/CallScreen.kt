@@ -163,15 +163,15 @@ fun CallScreen(
     val callInfo by viewModel.callUiState.asStateFlow().collectAsState()
     val heldCallerName by viewModel.holdingContactState.asStateFlow().collectAsState()
 
-    // This state holder is kept across recompositions and handed to LeadSheet itself, so the sheet
+    // This state holder is kept across recompositions and handed to DtmfSheet itself, so the sheet
     // can read and replace it.
-    val leadId = remember { mutableStateOf("") }
+    val userInput = remember { mutableStateOf("") }
 
     val scope = rememberCoroutineScope()
     val scaffoldState = rememberBottomSheetScaffoldState()
 
     BottomSheetScaffold(
-        sheetContent = { LeadSheet(viewModel, scope, scaffoldState, leadId) },
+        sheetContent = { DtmfSheet(viewModel, scope, scaffoldState, userInput) },
         modifier = modifier,
         scaffoldState = scaffoldState,
         sheetPeekHeight = 0.dp,

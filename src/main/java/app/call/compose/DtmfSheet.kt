@@ -12,7 +12,7 @@ import kotlinx.coroutines.CoroutineScope
 /** The call screen's bottom sheet: the DTMF number field (BottomSheetContent). */
 @OptIn(ExperimentalMaterialApi::class)
 @Composable
-fun ColumnScope.LeadSheet(
+fun ColumnScope.DtmfSheet(
     viewModel: CallScreenViewModel,
     scope: CoroutineScope,
     scaffoldState: BottomSheetScaffoldState,
