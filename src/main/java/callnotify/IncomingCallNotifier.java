@@ -45,7 +45,7 @@ public final class IncomingCallNotifier implements kotlin.jvm.functions.Function
         // Title precedence: a call with property 1 and at least one child shows "Conference Call".
         // Otherwise the caller-info name is used unless it is null or the literal text "null".
         // After that come the contact name, then the number, then "Unknown".
-        if (call.getDetails().hasProperty(1) && call.telecomCall.getChildren().size() > 0) {
+        if (call.getDetails().hasProperty(android.telecom.Call.Details.PROPERTY_CONFERENCE) && call.telecomCall.getChildren().size() > 0) {
             title = "Conference Call";
         } else {
             TsAd callerInfo = call.info;
@@ -105,7 +105,7 @@ public final class IncomingCallNotifier implements kotlin.jvm.functions.Function
         // The answer view is shown only while the call is INCOMING.
         remoteViews.setViewVisibility(2131296553, this.call.getState() == PhoneCall.CallState.INCOMING ? 0 : 8);
         // Calls with property 1 never get a photo, even if one was loaded.
-        if (!this.call.getDetails().hasProperty(1) && bitmap != null) {
+        if (!this.call.getDetails().hasProperty(android.telecom.Call.Details.PROPERTY_CONFERENCE) && bitmap != null) {
             PhotoHelper photoHelper = (PhotoHelper) this.notifier.photoHelper.getValue();
             photoHelper.getClass();
             remoteViews.setImageViewBitmap(2131296563, PhotoHelper.processBitmap(bitmap));

@@ -85,7 +85,7 @@ public final class CallService extends InCallService {
         call.addListener(callManager);
         callManager.onAdded(call);
         // conference calls are not looked up
-        if (!call.getDetails().hasProperty(1) && isPrivacyPolicyAccepted) {
+        if (!call.getDetails().hasProperty(Call.Details.PROPERTY_CONFERENCE) && isPrivacyPolicyAccepted) {
             String dialedNumber = call.getNumber();
             if (dialedNumber != null) {
                 // An incoming call takes its carrier and number from the first call-capable SIM,
