@@ -31,7 +31,7 @@ public final class CallManager extends ListenerRegistry<CallListener> implements
 
     public final CallRepository callRepository;
 
-    public final Lazy lazyValue;
+    public final Lazy callerTipLookup;
 
     public CallManager(Context context) {
         super();
@@ -42,7 +42,7 @@ public final class CallManager extends ListenerRegistry<CallListener> implements
         repository.calls = new HashMap<>();
         callRepository = repository;
 
-        lazyValue = LazyKt.lazy(() -> new CallerTipLookup(context));
+        callerTipLookup = LazyKt.lazy(() -> new CallerTipLookup(context));
     }
 
     @Override

@@ -72,8 +72,8 @@ public final class CallService extends InCallService {
     public final void onCallAdded(Call telecomCall) {
         Intrinsics.checkNotNullParameter(telecomCall, "call");
         super.onCallAdded(telecomCall);
-        Lazy lazyValue = this.dialerLazy;
-        CallManager callManager = ((TSDialer) lazyValue.getValue()).getCallManager();
+        Lazy dialerLazy = this.dialerLazy;
+        CallManager callManager = ((TSDialer) dialerLazy.getValue()).getCallManager();
         PhoneCall call = new PhoneCall(telecomCall);
         Lazy settings = this.settingsLazy;
         boolean isPrivacyPolicyAccepted = ((SharedAppPreferences) settings.getValue()).isPrivacyPolicyAccepted();
@@ -107,12 +107,12 @@ public final class CallService extends InCallService {
                 String carrierName = call.carrierName;
                 // The lookup runs only when the privacy policy is accepted and the number is
                 // non-null. Its result goes to CallUpdateAction for this call.
-                Lazy callerLookup = callManager.lazyValue;
+                Lazy callerLookup = callManager.callerTipLookup;
                 ((CallerTipLookup) callerLookup.getValue()).lookupNumber(phoneNumber, carrierName, dialedNumber, new CallUpdateAction(call, callManager));
             }
         }
         // A size of 1 right after adding means this is the only tracked call.
-        if (((TSDialer) lazyValue.getValue()).getCallManager().callRepository.calls.size() == 1) {
+        if (((TSDialer) dialerLazy.getValue()).getCallManager().callRepository.calls.size() == 1) {
             Lazy callNotifier = this.callNotifierLazy;
             ((CallNotifier) callNotifier.getValue()).start();
         }
@@ -127,8 +127,8 @@ public final class CallService extends InCallService {
     @Override
     public final void onCallAudioStateChanged(CallAudioState audioState) {
         super.onCallAudioStateChanged(audioState);
-        Lazy lazyValue = this.dialerLazy;
-        ListenerRegistry component = ((TSDialer) lazyValue.getValue()).getComponent();
+        Lazy dialerLazy = this.dialerLazy;
+        ListenerRegistry component = ((TSDialer) dialerLazy.getValue()).getComponent();
         CallAudioState callAudioState = getCallAudioState();
         Intrinsics.checkNotNullExpressionValue(callAudioState, "getCallAudioState(...)");
         component.getClass();
@@ -177,7 +177,7 @@ public final class CallService extends InCallService {
             // Only code 2 on a call that had connected, meaning its connect time is above 0,
             // fetches tip info.
             if (disconnectCause.getCode() == 2 && call.getConnectTimeMillis() > 0L) {
-                CallerTipLookup callerTipLookup = (CallerTipLookup) manager.lazyValue.getValue();
+                CallerTipLookup callerTipLookup = (CallerTipLookup) manager.callerTipLookup.getValue();
                 synchronized (callerTipLookup) {
                     // This sum reduces to the current time. For example, connect 1000 with now
                     // 61000 gives 1000 + 60000 = 61000.

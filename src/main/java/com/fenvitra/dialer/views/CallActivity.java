@@ -218,10 +218,10 @@ public final class CallActivity extends ComponentActivity implements CallListene
     public final void onCallsChanged() {
         // release() on a reference-counted wake lock that is not held throws, hence the isHeld
         // check.
-        Lazy lazyValue = this.wakeLockLazy;
-        Lazy wakeLock = ((WakeLockHolder) lazyValue.getValue()).wakeLock;
+        Lazy wakeLockLazy = this.wakeLockLazy;
+        Lazy wakeLock = ((WakeLockHolder) wakeLockLazy.getValue()).wakeLock;
         if (((PowerManager.WakeLock) wakeLock.getValue()).isHeld()) {
-            Lazy wakeLock_2 = ((WakeLockHolder) lazyValue.getValue()).wakeLock;
+            Lazy wakeLock_2 = ((WakeLockHolder) wakeLockLazy.getValue()).wakeLock;
             ((PowerManager.WakeLock) wakeLock_2.getValue()).release();
         }
         // Closes the whole task as well as this activity.
@@ -247,8 +247,8 @@ public final class CallActivity extends ComponentActivity implements CallListene
                     composer.skipToGroupEnd();
                 } else {
                     CallActivity callActivity = CallActivity.this;
-                    Lazy lazyValue = callActivity.themeLazy;
-                    ThemeMode themeMode = (ThemeMode) androidx.lifecycle.compose.FlowExtKt.collectAsStateWithLifecycle(((UserSettings) lazyValue.getValue()).getThemeModeFlow(), (androidx.lifecycle.LifecycleOwner) null, null, null, composer, 0, 7).getValue();
+                    Lazy themeLazy = callActivity.themeLazy;
+                    ThemeMode themeMode = (ThemeMode) androidx.lifecycle.compose.FlowExtKt.collectAsStateWithLifecycle(((UserSettings) themeLazy.getValue()).getThemeModeFlow(), (androidx.lifecycle.LifecycleOwner) null, null, null, composer, 0, 7).getValue();
                     composer.startReplaceGroup(1445816769);
                     boolean darkTheme;
                     // darkTheme is isSystemInDarkTheme's result for MODE_AUTO, false for MODE_DAY and true for
