@@ -40,7 +40,7 @@ public final class CallLogAction implements Function1<String, Unit> {
                 return Unit.INSTANCE;
             } else {
                 // NonCustomerSaveAction receives the token fourth and the phone number fifth, so
-                // its callerId field holds the token and its token field the number.
+                // its token field holds the token and its callerNumber field the number.
                 String phoneNumber = call.getNumber();
                 // Calls without a phone number are neither looked up nor stored.
                 if (phoneNumber == null) {

@@ -26,16 +26,16 @@ public final class NonCustomerSaveAction implements Function2<TsAd, Boolean, Uni
     public final PhoneCall callData;
     public final long timestamp;
     public final CallerTipLookup services;
-    public final String callerId;
     public final String token;
+    public final String callerNumber;
 
     public NonCustomerSaveAction(PhoneCall callData, long timestamp, CallerTipLookup services,
-            String callerId, String token) {
+            String token, String callerNumber) {
         this.callData = callData;
         this.timestamp = timestamp;
         this.services = services;
-        this.callerId = callerId;
         this.token = token;
+        this.callerNumber = callerNumber;
     }
 
     @Override
@@ -50,7 +50,7 @@ public final class NonCustomerSaveAction implements Function2<TsAd, Boolean, Uni
             long time = timestamp;
             AdLogCallParams params = new AdLogCallParams(flagged, ad.instanceId,
                     ad.id, callTime, time);
-            ((AdsApi) (adsService.adsApi).getValue()).logCall(callerId, params)
+            ((AdsApi) (adsService.adsApi).getValue()).logCall(token, params)
                     .enqueue(new IgnoredResponseCallback(8));
             return Unit.INSTANCE;
         } else if (arrived) {
@@ -71,10 +71,10 @@ public final class NonCustomerSaveAction implements Function2<TsAd, Boolean, Uni
                 editor.putLong("first-log-time", System.currentTimeMillis());
             }
             String phone = call.phoneNumber;
-            String description = call.carrierName;
-            // Entry format is phone;<?>;description;<?>;value of the token field; a repeated
+            String carrierName = call.carrierName;
+            // Entry format is phone;<?>;carrierName;<?>;value of the callerNumber field; a repeated
             // identical entry collapses in the set.
-            nonCustomers.add(phone + ";<?>;" + description + ";<?>;" + token);
+            nonCustomers.add(phone + ";<?>;" + carrierName + ";<?>;" + callerNumber);
             editor.putStringSet("non-customers", nonCustomers);
             // apply writes asynchronously, so a read right after may still see the old set.
             editor.apply();
