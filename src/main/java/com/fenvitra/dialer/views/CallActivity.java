@@ -221,8 +221,8 @@ public final class CallActivity extends ComponentActivity implements CallListene
         Lazy wakeLockLazy = this.wakeLockLazy;
         Lazy wakeLock = ((WakeLockHolder) wakeLockLazy.getValue()).wakeLock;
         if (((PowerManager.WakeLock) wakeLock.getValue()).isHeld()) {
-            Lazy wakeLock_2 = ((WakeLockHolder) wakeLockLazy.getValue()).wakeLock;
-            ((PowerManager.WakeLock) wakeLock_2.getValue()).release();
+            Lazy wakeLock2 = ((WakeLockHolder) wakeLockLazy.getValue()).wakeLock;
+            ((PowerManager.WakeLock) wakeLock2.getValue()).release();
         }
         // Closes the whole task as well as this activity.
         finishAndRemoveTask();
