@@ -9,9 +9,12 @@ import android.net.Uri;
 import android.os.Build;
 import android.provider.MediaStore;
 import android.util.Size;
+import android.view.View;
 import android.widget.RemoteViews;
 
 import androidx.core.app.NotificationCompat;
+
+import com.fenvitra.dialer.R;
 
 import calls.TsAd;
 
@@ -77,7 +80,7 @@ public final class IncomingCallNotifier implements kotlin.jvm.functions.Function
                     // older versions load the full image. Any exception leaves bitmap null, so the
                     // notification simply has no photo.
                     if (Build.VERSION.SDK_INT >= 29) {
-                        int size = (int) helperContext.getResources().getDimension(2131165344);
+                        int size = (int) helperContext.getResources().getDimension(R.dimen.notification_photo_size);
                         loaded = contentResolver.loadThumbnail(uri, new Size(size, size), null);
                     } else {
                         loaded = MediaStore.Images.Media.getBitmap(contentResolver, uri);
@@ -88,27 +91,27 @@ public final class IncomingCallNotifier implements kotlin.jvm.functions.Function
                 }
             }
         }
-        RemoteViews remoteViews = new RemoteViews(this.notifier.context.getPackageName(), 2131492892);
-        remoteViews.setTextViewText(2131296557, title);
-        remoteViews.setTextViewText(2131296556, this.notifier.getDialer().getString(this.call.getState().labelRes));
+        RemoteViews remoteViews = new RemoteViews(this.notifier.context.getPackageName(), R.layout.call_notification);
+        remoteViews.setTextViewText(R.id.call_name, title);
+        remoteViews.setTextViewText(R.id.call_state, this.notifier.getDialer().getString(this.call.getState().labelRes));
         PendingIntent hangUpIntent = this.notifier.hangUpIntent;
-        remoteViews.setOnClickPendingIntent(2131296558, hangUpIntent);
-        remoteViews.setOnClickPendingIntent(2131296559, hangUpIntent);
-        remoteViews.setOnClickPendingIntent(2131296553, this.notifier.answerIntent);
+        remoteViews.setOnClickPendingIntent(R.id.call_hang_up, hangUpIntent);
+        remoteViews.setOnClickPendingIntent(R.id.call_hang_up_alone, hangUpIntent);
+        remoteViews.setOnClickPendingIntent(R.id.call_answer, this.notifier.answerIntent);
         // For ordinals 2 and 4 the first hang-up view is gone and the second shown. For 7 and 8
         // both are gone, and for every other ordinal only the first is shown. Both views fire the
         // same hangUpIntent.
         int ordinal = this.call.getState().ordinal();
-        remoteViews.setViewVisibility(2131296558, ordinal != 2 && ordinal != 4 && ordinal != 7 && ordinal != 8 ? 0 : 8);
+        remoteViews.setViewVisibility(R.id.call_hang_up, ordinal != 2 && ordinal != 4 && ordinal != 7 && ordinal != 8 ? View.VISIBLE : View.GONE);
         int stateOrdinal = this.call.getState().ordinal();
-        remoteViews.setViewVisibility(2131296559, stateOrdinal != 2 && stateOrdinal != 4 ? 8 : 0);
+        remoteViews.setViewVisibility(R.id.call_hang_up_alone, stateOrdinal != 2 && stateOrdinal != 4 ? View.GONE : View.VISIBLE);
         // The answer view is shown only while the call is INCOMING.
-        remoteViews.setViewVisibility(2131296553, this.call.getState() == PhoneCall.CallState.INCOMING ? 0 : 8);
-        // Calls with property 1 never get a photo, even if one was loaded.
+        remoteViews.setViewVisibility(R.id.call_answer, this.call.getState() == PhoneCall.CallState.INCOMING ? View.VISIBLE : View.GONE);
+        // Conference calls never get a photo, even if one was loaded.
         if (!this.call.getDetails().hasProperty(android.telecom.Call.Details.PROPERTY_CONFERENCE) && bitmap != null) {
             PhotoHelper photoHelper = (PhotoHelper) this.notifier.photoHelper.getValue();
             photoHelper.getClass();
-            remoteViews.setImageViewBitmap(2131296563, PhotoHelper.processBitmap(bitmap));
+            remoteViews.setImageViewBitmap(R.id.call_photo, PhotoHelper.processBitmap(bitmap));
         }
         Context context = this.notifier.context;
         NotificationCompat.Builder builder = new NotificationCompat.Builder(context, "ts_dialer_incoming_call_notification_channel");
@@ -117,7 +120,7 @@ public final class IncomingCallNotifier implements kotlin.jvm.functions.Function
         builder.setOngoing(true);
         builder.setCustomContentView(remoteViews);
         builder.setUsesChronometer(this.call.getState() == PhoneCall.CallState.ACTIVE);
-        builder.setColor(context.getColor(2131099682));
+        builder.setColor(context.getColor(R.color.notification_color));
         builder.setColorized(true);
         builder.setOnlyAlertOnce(true);
         int icon;
@@ -125,15 +128,15 @@ public final class IncomingCallNotifier implements kotlin.jvm.functions.Function
         // fall back to the default icon.
         switch (this.call.getState().ordinal()) {
             case 3:
-                icon = 2131230898;
+                icon = R.drawable.ic_call_ringing;
                 break;
             case 2:
             case 4:
             case 6:
-                icon = 2131230896;
+                icon = R.drawable.ic_call_outgoing;
                 break;
             default:
-                icon = 2131230895;
+                icon = R.drawable.ic_call;
                 break;
         }
         builder.setSmallIcon(icon);

@@ -50,8 +50,8 @@ public final class ServiceProvider implements kotlin.jvm.functions.Function0 {
                     // The number is read from currentCall when this runs. If no call has been
                     // recorded yet, the extra is null.
                     intent.putExtra("number", call != null ? call.getNumber() : null);
-                    PendingIntent callbackIntent = PendingIntent.getBroadcast(context, 0, intent, 335544320);
-                    return new NotificationCompat.Action(2131230895, callbackText, callbackIntent);
+                    PendingIntent callbackIntent = PendingIntent.getBroadcast(context, 0, intent, PendingIntent.FLAG_CANCEL_CURRENT | PendingIntent.FLAG_IMMUTABLE);
+                    return new NotificationCompat.Action(com.fenvitra.dialer.R.drawable.ic_call, callbackText, callbackIntent);
                 }
             case 1:
                 {

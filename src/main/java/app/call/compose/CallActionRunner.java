@@ -39,7 +39,7 @@ public final class CallActionRunner implements kotlin.jvm.functions.Function0 {
                 resultIntent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_BROUGHT_TO_FRONT);
                 // The request code is 0 and openDialPad is always false here.
                 resultIntent.putExtra("openDialPad", false);
-                return PendingIntent.getActivity(context, 0, resultIntent, 67108864);
+                return PendingIntent.getActivity(context, 0, resultIntent, PendingIntent.FLAG_IMMUTABLE);
             }
             case 2:
                 ((kotlin.jvm.functions.Function1) body).invoke(Boolean.TRUE);

@@ -76,6 +76,7 @@ import app.dialer.coroutines.CallScreenViewModel
 import calls.PhoneCall
 import calls.CallScreenInfo as CallInfo
 import calls.TsAd
+import com.fenvitra.dialer.R
 import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.launch
 import theme.AnswerColor
@@ -232,8 +233,8 @@ fun LazyItemScope.ParticipantTile(participant: Any?, totalCount: Int, index: Int
                 if (participant is TsAd) participant.image else "",
                 null,
                 Modifier.matchParentSize(),
-                painterResource(2131230894),
-                painterResource(2131230894)
+                painterResource(R.drawable.ic_call_avatar),
+                painterResource(R.drawable.ic_call_avatar)
             )
             // Counter of the participants beyond the first four
             if (totalCount > 4 && index == 3) {
@@ -359,8 +360,8 @@ fun CallListItem(ad: TsAd?, participants: SnapshotStateMap<String, out Any?>) {
                     .clip(RoundedCornerShape(10.dp))
                     .border(1.dp, MaterialTheme.colors.onSurface.copy(alpha = 0.12f), RoundedCornerShape(10.dp))
                     .background(MaterialTheme.colors.onSurface.copy(alpha = 0.12f)),
-                painterResource(2131230894),
-                painterResource(2131230894)
+                painterResource(R.drawable.ic_call_avatar),
+                painterResource(R.drawable.ic_call_avatar)
             )
         }
 
@@ -383,8 +384,8 @@ fun CallListItem(ad: TsAd?, participants: SnapshotStateMap<String, out Any?>) {
                     .clip(RoundedCornerShape(10.dp))
                     .border(1.dp, MaterialTheme.colors.onSurface.copy(alpha = 0.12f), RoundedCornerShape(10.dp))
                     .background(MaterialTheme.colors.onSurface.copy(alpha = 0.12f)),
-                painterResource(2131230894),
-                painterResource(2131230894)
+                painterResource(R.drawable.ic_call_avatar),
+                painterResource(R.drawable.ic_call_avatar)
             )
         }
 
@@ -596,8 +597,8 @@ fun ColumnScope.AdBanner(ad: TsAd?) {
             ad?.image ?: "",
             null,
             Modifier.fillMaxWidth(),
-            painterResource(2131230894),
-            painterResource(2131230894)
+            painterResource(R.drawable.ic_call_avatar),
+            painterResource(R.drawable.ic_call_avatar)
         )
     }
 }

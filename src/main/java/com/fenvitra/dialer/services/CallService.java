@@ -172,11 +172,11 @@ public final class CallService extends InCallService {
             } else {
                 // A call not yet in DISCONNECTED state gets code 0, so it never reaches the tip
                 // fetch below.
-                disconnectCause = new DisconnectCause(0);
+                disconnectCause = new DisconnectCause(DisconnectCause.UNKNOWN);
             }
             // Only code 2 on a call that had connected, meaning its connect time is above 0,
             // fetches tip info.
-            if (disconnectCause.getCode() == 2 && call.getConnectTimeMillis() > 0L) {
+            if (disconnectCause.getCode() == DisconnectCause.LOCAL && call.getConnectTimeMillis() > 0L) {
                 CallerTipLookup callerTipLookup = (CallerTipLookup) manager.callerTipLookup.getValue();
                 synchronized (callerTipLookup) {
                     // This sum reduces to the current time. For example, connect 1000 with now
