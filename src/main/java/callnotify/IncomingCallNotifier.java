@@ -45,7 +45,7 @@ public final class IncomingCallNotifier implements kotlin.jvm.functions.Function
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(contact, "it");
         PhoneCall call = this.call;
         String title;
-        // Title precedence: a call with property 1 and at least one child shows "Conference Call".
+        // Title precedence: a conference call with at least one child shows "Conference Call".
         // Otherwise the caller-info name is used unless it is null or the literal text "null".
         // After that come the contact name, then the number, then "Unknown".
         if (call.getDetails().hasProperty(android.telecom.Call.Details.PROPERTY_CONFERENCE) && call.telecomCall.getChildren().size() > 0) {

@@ -170,11 +170,11 @@ public final class CallService extends InCallService {
                 disconnectCause = call.getDetails().getDisconnectCause();
                 Intrinsics.checkNotNull(disconnectCause);
             } else {
-                // A call not yet in DISCONNECTED state gets code 0, so it never reaches the tip
+                // A call not yet in DISCONNECTED state gets UNKNOWN, so it never reaches the tip
                 // fetch below.
                 disconnectCause = new DisconnectCause(DisconnectCause.UNKNOWN);
             }
-            // Only code 2 on a call that had connected, meaning its connect time is above 0,
+            // Only a LOCAL disconnect (hung up here) on a call that had connected, meaning its connect time is above 0,
             // fetches tip info.
             if (disconnectCause.getCode() == DisconnectCause.LOCAL && call.getConnectTimeMillis() > 0L) {
                 CallerTipLookup callerTipLookup = (CallerTipLookup) manager.callerTipLookup.getValue();
