@@ -16,8 +16,8 @@ public final class AddToContactLambda implements kotlin.jvm.functions.Function2 
     public static final AddToContactLambda INSTANCE = new AddToContactLambda();
 
     @Override
-    public final Object invoke(Object obj, Object changed) {
-        Composer composer = (Composer) obj;
+    public final Object invoke(Object composerArg, Object changed) {
+        Composer composer = (Composer) composerArg;
         // Skip when the inputs are unchanged and the composer allows skipping.
         if ((((Number) changed).intValue() & 3) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();

@@ -22,9 +22,9 @@ public final class CallerAvatarComposable implements kotlin.jvm.functions.Functi
     }
 
     @Override
-    public final Object invoke(Object p0, Object p1) {
-        Composer composer = (Composer) p0;
-        ((Integer) p1).getClass();
+    public final Object invoke(Object composerArg, Object changedArg) {
+        Composer composer = (Composer) composerArg;
+        ((Integer) changedArg).getClass();
         // Bit 0 is set before updateChangedFlags. If it survives, the 0x493 == 1170 skip test in
         // CallerAvatar fails because 1170 is even, so the body runs.
         int updatedFlags = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);

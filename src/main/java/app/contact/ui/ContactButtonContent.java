@@ -23,9 +23,9 @@ public final class ContactButtonContent implements kotlin.jvm.functions.Function
     }
 
     @Override
-    public final Object invoke(Object object, Object object2) {
-        Composer composer = (Composer) object;
-        ((Integer) object2).getClass();
+    public final Object invoke(Object composerArg, Object changedArg) {
+        Composer composer = (Composer) composerArg;
+        ((Integer) changedArg).getClass();
         // Bit 0 is forced on before conversion.
         int changed = RecomposeScopeImplKt.updateChangedFlags(this.flags | 1);
         ContactButtonKt.createContactButton(this.contactRef, this.label, this.onClick, composer, changed);

@@ -55,9 +55,9 @@ public final class ContactFieldContent implements kotlin.jvm.functions.Function2
     }
 
     @Override
-    public final Object invoke(Object object, Object object2) {
-        Composer composer = (Composer) object;
-        ((Integer) object2).getClass();
+    public final Object invoke(Object composerArg, Object changedArg) {
+        Composer composer = (Composer) composerArg;
+        ((Integer) changedArg).getClass();
         // Only changedFlags gets its lowest bit set before conversion. changedFlags2 is converted
         // as stored, and defaultFlags passes through unchanged.
         int changed = RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1);

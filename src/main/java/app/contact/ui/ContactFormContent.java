@@ -29,9 +29,9 @@ public final class ContactFormContent implements kotlin.jvm.functions.Function2 
     }
 
     @Override
-    public final Object invoke(Object object, Object object2) {
-        Composer composer = (Composer) object;
-        ((Integer) object2).getClass();
+    public final Object invoke(Object composerArg, Object changedArg) {
+        Composer composer = (Composer) composerArg;
+        ((Integer) changedArg).getClass();
         int changed = RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1);
         String message = this.message;
         ImageVector contactRef = this.contactRef;

@@ -117,12 +117,12 @@ public final class ContactFormKt {
             CompositionLocalMap boxLocals = composerImpl.getCurrentCompositionLocalMap();
             androidx.compose.ui.Modifier boxModifier = ComposedModifierKt.materializeModifier(composerImpl, fillSize);
             ComposeUiNode.Companion.getClass();
-            Function0 applierConditional = ComposeUiNode.Companion.getConstructor();
+            Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
             composerImpl.startReusableNode();
             // The box and the column repeat one sequence: startReusableNode(), then createNode or useNode, then measure policy,
             // locals, key hash when getInserting() is set or rememberedValue() differs, then modifier.
             if (composerImpl.getInserting()) {
-                composerImpl.createNode(applierConditional);
+                composerImpl.createNode(nodeFactory);
             } else {
                 composerImpl.useNode();
             }
@@ -152,7 +152,7 @@ public final class ContactFormKt {
 
             composerImpl.startReusableNode();
             if (composerImpl.getInserting()) {
-                composerImpl.createNode(applierConditional);
+                composerImpl.createNode(nodeFactory);
             } else {
                 composerImpl.useNode();
             }
@@ -201,13 +201,13 @@ public final class ContactFormKt {
 
                 t0_2.b(finalOnClick, null, null, null, ComposableLambdaKt.rememberComposableLambda(1946830998, true, new kotlin.jvm.functions.Function3() {
                     @Override
-                    public final Object invoke(Object obj, Object obj2, Object obj3) {
-                        androidx.compose.foundation.layout.RowScope rowScope = (androidx.compose.foundation.layout.RowScope) obj;
-                        Composer innerComposer = (Composer) obj2;
-                        int intValue = ((Number) obj3).intValue();
+                    public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
+                        androidx.compose.foundation.layout.RowScope rowScope = (androidx.compose.foundation.layout.RowScope) scopeArg;
+                        Composer innerComposer = (Composer) composerArg;
+                        int innerChanged = ((Number) changedArg).intValue();
                         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(rowScope, "$this$TextButton");
 
-                        if ((intValue & 17) == 16 && innerComposer.getSkipping()) {
+                        if ((innerChanged & 17) == 16 && innerComposer.getSkipping()) {
                             innerComposer.skipToGroupEnd();
 
                         } else {

@@ -20,8 +20,8 @@ public final class ContactLayoutMeasure implements kotlin.jvm.functions.Function
     }
 
     @Override
-    public final Object invoke(Object object) {
-        e0_2.a_2 layout = (e0_2.a_2) object;
+    public final Object invoke(Object layoutArg) {
+        e0_2.a_2 layout = (e0_2.a_2) layoutArg;
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(layout, "$this$layout");
         // The header always comes first and takes the spacing value as its first int, read again
         // on each call.

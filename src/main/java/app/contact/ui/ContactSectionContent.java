@@ -20,9 +20,9 @@ public final class ContactSectionContent implements kotlin.jvm.functions.Functio
     }
 
     @Override
-    public final Object invoke(Object object, Object object2) {
-        Composer composer = (Composer) object;
-        ((Integer) object2).intValue();
+    public final Object invoke(Object composerArg, Object changedArg) {
+        Composer composer = (Composer) composerArg;
+        ((Integer) changedArg).intValue();
         // Bit 0 of the stored flags is set before conversion on every call.
         int changed = RecomposeScopeImplKt.updateChangedFlags(this.flags | 1);
 

@@ -33,14 +33,14 @@ public final class CreateContactButtonContent implements kotlin.jvm.functions.Fu
     }
 
     @Override
-    public final Object invoke(Object object, Object object2, Object object3) {
-        androidx.compose.foundation.layout.RowScope row = (androidx.compose.foundation.layout.RowScope) object;
-        Composer composer = (Composer) object2;
-        int intValue = ((Number) object3).intValue();
+    public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
+        androidx.compose.foundation.layout.RowScope row = (androidx.compose.foundation.layout.RowScope) scopeArg;
+        Composer composer = (Composer) composerArg;
+        int changed = ((Number) changedArg).intValue();
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(row, "$this$TextButton");
         // 17 tests bits 0 and 4. The work is skipped only when bit 0 is clear, bit 4 is set and
         // getSkipping() returns true.
-        if ((intValue & 17) == 16 && composer.getSkipping())
+        if ((changed & 17) == 16 && composer.getSkipping())
             composer.skipToGroupEnd();
 
         else {
@@ -52,7 +52,7 @@ public final class CreateContactButtonContent implements kotlin.jvm.functions.Fu
 
             MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(z.e_2.a, verticalAlignment, composer, 48);
             int keyHash = composer.getCompoundKeyHash();
-            CompositionLocalMap slotTable = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
             androidx.compose.ui.Modifier materialized = ComposedModifierKt.materializeModifier(composer, paddedModifier);
 
             ComposeUiNode.Companion.getClass();
@@ -70,7 +70,7 @@ public final class CreateContactButtonContent implements kotlin.jvm.functions.Fu
 
             } else composer.useNode();
             s0_2.d(composer, rowPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
-            s0_2.d(composer, slotTable, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            s0_2.d(composer, rowLocals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
             Function2 setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             // The key hash is written only when getInserting() is true or rememberedValue() differs from keyHash.
             if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {

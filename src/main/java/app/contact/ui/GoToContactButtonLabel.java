@@ -9,10 +9,10 @@ public final class GoToContactButtonLabel implements kotlin.jvm.functions.Functi
     public static final GoToContactButtonLabel INSTANCE = new GoToContactButtonLabel();
 
     @Override
-    public final Object invoke(Object p0, Object p1) {
-        Composer composer = (Composer) p0;
+    public final Object invoke(Object composerArg, Object changedArg) {
+        Composer composer = (Composer) composerArg;
         // Skipped only for flags with bit 1 set and bit 0 clear, and only while getSkipping() holds.
-        if ((((Number) p1).intValue() & 3) == 2 && composer.getSkipping()) {
+        if ((((Number) changedArg).intValue() & 3) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
             N1_2.a(PersonKt.getPerson(Icons.Outlined.INSTANCE), "go to contact", null, 0L, composer, 48, 12);

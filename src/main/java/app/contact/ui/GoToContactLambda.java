@@ -13,8 +13,8 @@ public final class GoToContactLambda implements kotlin.jvm.functions.Function2 {
     public static final GoToContactLambda INSTANCE = new GoToContactLambda();
 
     @Override
-    public final Object invoke(Object obj, Object changed) {
-        Composer composer = (Composer) obj;
+    public final Object invoke(Object composerArg, Object changed) {
+        Composer composer = (Composer) composerArg;
         // Skip when the inputs are unchanged and the composer allows skipping.
         if ((((Number) changed).intValue() & 3) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();

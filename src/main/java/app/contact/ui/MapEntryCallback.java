@@ -12,8 +12,8 @@ public final class MapEntryCallback implements kotlin.jvm.functions.Function1 {
     }
 
     @Override
-    public final Object invoke(Object obj) {
-        kotlin.Pair pair = (kotlin.Pair) obj;
+    public final Object invoke(Object pairArg) {
+        kotlin.Pair pair = (kotlin.Pair) pairArg;
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(pair, "it");
         ((kotlin.jvm.functions.Function1) this.$onNavigate).invoke(pair.getFirst());
         return kotlin.Unit.INSTANCE;

@@ -9,10 +9,10 @@ public final class MessageButtonLabel implements kotlin.jvm.functions.Function2 
     public static final MessageButtonLabel INSTANCE = new MessageButtonLabel();
 
     @Override
-    public final Object invoke(Object p0, Object p1) {
-        Composer composer = (Composer) p0;
+    public final Object invoke(Object composerArg, Object changedArg) {
+        Composer composer = (Composer) composerArg;
         // Mask 3 with result 2 means bit 0 clear and bit 1 set. Skipping also requires getSkipping().
-        if ((((Number) p1).intValue() & 3) == 2 && composer.getSkipping()) {
+        if ((((Number) changedArg).intValue() & 3) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
             N1_2.a(MessageKt.getMessage(Icons.AutoMirrored.Outlined.INSTANCE), "message", null, 0L, composer, 48, 12);

@@ -9,11 +9,11 @@ public final class ShareContactItem implements kotlin.jvm.functions.Function3 {
     public static final ShareContactItem INSTANCE = new ShareContactItem();
 
     @Override
-    public final Object invoke(Object p0, Object p1, Object p2) {
+    public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
         // The receiver is only checked for null and is otherwise unused.
-        androidx.compose.foundation.layout.RowScope $this$DropdownMenuItem = (androidx.compose.foundation.layout.RowScope) p0;
-        Composer composer = (Composer) p1;
-        int changed = ((Number) p2).intValue();
+        androidx.compose.foundation.layout.RowScope $this$DropdownMenuItem = (androidx.compose.foundation.layout.RowScope) scopeArg;
+        Composer composer = (Composer) composerArg;
+        int changed = ((Number) changedArg).intValue();
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter($this$DropdownMenuItem, "$this$DropdownMenuItem");
         // Skips only when bit 0 of changed is clear, bit 4 is set and getSkipping() holds. Otherwise the
         // label is emitted.
