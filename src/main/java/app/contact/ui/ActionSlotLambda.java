@@ -9,58 +9,57 @@ import androidx.compose.runtime.RecomposeScopeImplKt;
  * values.
  */
 public final class ActionSlotLambda implements kotlin.jvm.functions.Function2 {
-    public final Contact dialerState;
-    public final String title;
-    public final String subtitle;
+    public final Contact contact;
+    public final String query;
+    public final String numberQuery;
+    public final kotlin.jvm.functions.Function0 onMessage;
+    public final kotlin.jvm.functions.Function0 onViewContact;
+    public final kotlin.jvm.functions.Function0 onShare;
     public final kotlin.jvm.functions.Function0 onClick;
-    public final kotlin.jvm.functions.Function0 onLongClick;
-    public final kotlin.jvm.functions.Function0 onSwipe;
-    public final kotlin.jvm.functions.Function0 onCancel;
-    public final boolean enabled;
-    public final boolean visible;
-    public final kotlin.jvm.functions.Function0 onDismiss;
-    public final int widthDp;
-    public final int heightDp;
+    public final boolean expanded;
+    public final boolean showAction;
+    public final kotlin.jvm.functions.Function0 onAction;
+    public final int changedFlags;
+    public final int defaults;
 
     public ActionSlotLambda(
-            Contact dialerState,
-            String title,
-            String subtitle,
+            Contact contact,
+            String query,
+            String numberQuery,
+            kotlin.jvm.functions.Function0 onMessage,
+            kotlin.jvm.functions.Function0 onViewContact,
+            kotlin.jvm.functions.Function0 onShare,
             kotlin.jvm.functions.Function0 onClick,
-            kotlin.jvm.functions.Function0 onLongClick,
-            kotlin.jvm.functions.Function0 onSwipe,
-            kotlin.jvm.functions.Function0 onCancel,
-            boolean enabled,
-            boolean visible,
-            kotlin.jvm.functions.Function0 onDismiss,
-            int widthDp,
-            int heightDp
+            boolean expanded,
+            boolean showAction,
+            kotlin.jvm.functions.Function0 onAction,
+            int changedFlags,
+            int defaults
     ) {
-        this.dialerState = dialerState;
-        this.title = title;
-        this.subtitle = subtitle;
+        this.contact = contact;
+        this.query = query;
+        this.numberQuery = numberQuery;
+        this.onMessage = onMessage;
+        this.onViewContact = onViewContact;
+        this.onShare = onShare;
         this.onClick = onClick;
-        this.onLongClick = onLongClick;
-        this.onSwipe = onSwipe;
-        this.onCancel = onCancel;
-        this.enabled = enabled;
-        this.visible = visible;
-        this.onDismiss = onDismiss;
-        this.widthDp = widthDp;
-        this.heightDp = heightDp;
+        this.expanded = expanded;
+        this.showAction = showAction;
+        this.onAction = onAction;
+        this.changedFlags = changedFlags;
+        this.defaults = defaults;
     }
 
     @Override
-    public final Object invoke(Object obj, Object changed) {
-        Composer composer = (Composer) obj;
+    public final Object invoke(Object composerArg, Object changed) {
+        Composer composer = (Composer) composerArg;
         ((Integer) changed).intValue();
-        // widthDp serves as flags here, not as a size. Its low bit is set first, e.g. 6 becomes 7,
-        // before updateChangedFlags.
-        int changedFlags = RecomposeScopeImplKt.updateChangedFlags(this.widthDp | 1);
-        Contact contact = this.dialerState;
-        kotlin.jvm.functions.Function0 onDismiss = this.onDismiss;
-        int heightDp = this.heightDp;
-        ContactCardKt.ContactCard(contact, this.title, this.subtitle, this.onClick, this.onLongClick, this.onSwipe, this.onCancel, this.enabled, this.visible, onDismiss, composer, changedFlags, heightDp);
+        // The low bit of changedFlags is set first, e.g. 6 becomes 7, before updateChangedFlags.
+        int updatedFlags = RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1);
+        Contact contact = this.contact;
+        kotlin.jvm.functions.Function0 onAction = this.onAction;
+        int defaults = this.defaults;
+        ContactCardKt.ContactCard(contact, this.query, this.numberQuery, this.onMessage, this.onViewContact, this.onShare, this.onClick, this.expanded, this.showAction, onAction, composer, updatedFlags, defaults);
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -7,21 +7,21 @@ import androidx.compose.runtime.RecomposeScopeImplKt;
  * Holds the arguments of one NumberPadKt.NumberFieldContent call. There is no defaults word.
  */
 public final class ContactCardBlock implements kotlin.jvm.functions.Function2 {
-    public final boolean $selected;
+    public final boolean $extended;
     public final int $$changed;
     public final kotlin.jvm.functions.Function0 $onAction;
-    public final kotlin.jvm.functions.Function1 $onLongPress;
-    public final kotlin.jvm.functions.Function0 $onMessage;
-    public final kotlin.jvm.functions.Function1 $onSelect;
-    public final String $title;
+    public final kotlin.jvm.functions.Function1 $onClear;
+    public final kotlin.jvm.functions.Function0 $onClose;
+    public final kotlin.jvm.functions.Function1 $onChange;
+    public final String $value;
 
-    public ContactCardBlock(String title, boolean selected, kotlin.jvm.functions.Function1 onSelect, kotlin.jvm.functions.Function1 onLongPress, kotlin.jvm.functions.Function0 onMessage,
+    public ContactCardBlock(String value, boolean extended, kotlin.jvm.functions.Function1 onChange, kotlin.jvm.functions.Function1 onClear, kotlin.jvm.functions.Function0 onClose,
             kotlin.jvm.functions.Function0 onAction, int changed) {
-        this.$title = title;
-        this.$selected = selected;
-        this.$onSelect = onSelect;
-        this.$onLongPress = onLongPress;
-        this.$onMessage = onMessage;
+        this.$value = value;
+        this.$extended = extended;
+        this.$onChange = onChange;
+        this.$onClear = onClear;
+        this.$onClose = onClose;
         this.$onAction = onAction;
         this.$$changed = changed;
     }
@@ -33,9 +33,9 @@ public final class ContactCardBlock implements kotlin.jvm.functions.Function2 {
         // Bit 0 is set on the stored changed word before it goes through updateChangedFlags, and changedObj
         // is not used.
         int changedFlags = RecomposeScopeImplKt.updateChangedFlags(this.$$changed | 1);
-        kotlin.jvm.functions.Function0 onMessage = this.$onMessage;
+        kotlin.jvm.functions.Function0 onClose = this.$onClose;
         kotlin.jvm.functions.Function0 onAction = this.$onAction;
-        NumberPadKt.NumberFieldContent(this.$title, this.$selected, this.$onSelect, this.$onLongPress, onMessage,
+        NumberPadKt.NumberFieldContent(this.$value, this.$extended, this.$onChange, this.$onClear, onClose,
                 onAction, composer, changedFlags);
         return kotlin.Unit.INSTANCE;
     }

@@ -8,23 +8,23 @@ import androidx.compose.runtime.RecomposeScopeImplKt;
  * values.
  */
 public final class ContactCardLambda implements kotlin.jvm.functions.Function2 {
-    public final boolean $selected;
+    public final boolean $extended;
     public final int $$changed;
-    public final kotlin.jvm.functions.Function1 $onLongPress;
-    public final kotlin.jvm.functions.Function0 $onMessage;
-    public final kotlin.jvm.functions.Function0 $onMoreActions;
-    public final kotlin.jvm.functions.Function1 $onSelect;
-    public final String $title;
+    public final kotlin.jvm.functions.Function1 $onClear;
+    public final kotlin.jvm.functions.Function0 $onClose;
+    public final kotlin.jvm.functions.Function0 $onAction;
+    public final kotlin.jvm.functions.Function1 $onChange;
+    public final String $value;
     public final int $$default;
 
-    public ContactCardLambda(String title, boolean selected, kotlin.jvm.functions.Function1 onSelect, kotlin.jvm.functions.Function1 onLongPress, kotlin.jvm.functions.Function0 onMessage,
-            kotlin.jvm.functions.Function0 onMoreActions, int changed, int defaults) {
-        this.$title = title;
-        this.$selected = selected;
-        this.$onSelect = onSelect;
-        this.$onLongPress = onLongPress;
-        this.$onMessage = onMessage;
-        this.$onMoreActions = onMoreActions;
+    public ContactCardLambda(String value, boolean extended, kotlin.jvm.functions.Function1 onChange, kotlin.jvm.functions.Function1 onClear, kotlin.jvm.functions.Function0 onClose,
+            kotlin.jvm.functions.Function0 onAction, int changed, int defaults) {
+        this.$value = value;
+        this.$extended = extended;
+        this.$onChange = onChange;
+        this.$onClear = onClear;
+        this.$onClose = onClose;
+        this.$onAction = onAction;
         this.$$changed = changed;
         this.$$default = defaults;
     }
@@ -36,8 +36,8 @@ public final class ContactCardLambda implements kotlin.jvm.functions.Function2 {
         // Bit 0 is set on the stored changed word before it goes through updateChangedFlags. changedObj is
         // read but not used, and defaults passes through unchanged.
         int changedFlags = RecomposeScopeImplKt.updateChangedFlags(this.$$changed | 1);
-        NumberPadKt.NumberField(this.$title, this.$selected, this.$onSelect, this.$onLongPress, this.$onMessage,
-                this.$onMoreActions, composer, changedFlags, this.$$default);
+        NumberPadKt.NumberField(this.$value, this.$extended, this.$onChange, this.$onClear, this.$onClose,
+                this.$onAction, composer, changedFlags, this.$$default);
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -7,20 +7,20 @@ import androidx.compose.runtime.RecomposeScopeImplKt;
  * Holds the arguments of one NumberPadKt.NumberPadGrid call so that call can run again.
  */
 public final class ContactGridBlock implements kotlin.jvm.functions.Function2 {
-    public final boolean $enabled;
+    public final boolean $extended;
     public final int $$changed;
-    public final kotlin.jvm.functions.Function0 $onMessage;
-    public final kotlin.jvm.functions.Function0 $onMoreActions;
-    public final kotlin.jvm.functions.Function1 $onSelect;
-    public final kotlin.jvm.functions.Function1 $onSummarize;
+    public final kotlin.jvm.functions.Function0 $onAction;
+    public final kotlin.jvm.functions.Function0 $onClose;
+    public final kotlin.jvm.functions.Function1 $onNumberClicked;
+    public final kotlin.jvm.functions.Function1 $onClear;
 
-    public ContactGridBlock(int changed, kotlin.jvm.functions.Function0 onMessage, kotlin.jvm.functions.Function0 onMoreActions, kotlin.jvm.functions.Function1 onSelect,
-            kotlin.jvm.functions.Function1 onSummarize, boolean enabled) {
-        this.$enabled = enabled;
-        this.$onSelect = onSelect;
-        this.$onSummarize = onSummarize;
-        this.$onMessage = onMessage;
-        this.$onMoreActions = onMoreActions;
+    public ContactGridBlock(int changed, kotlin.jvm.functions.Function0 onAction, kotlin.jvm.functions.Function0 onClose, kotlin.jvm.functions.Function1 onNumberClicked,
+            kotlin.jvm.functions.Function1 onClear, boolean extended) {
+        this.$extended = extended;
+        this.$onNumberClicked = onNumberClicked;
+        this.$onClear = onClear;
+        this.$onAction = onAction;
+        this.$onClose = onClose;
         this.$$changed = changed;
     }
 
@@ -31,12 +31,12 @@ public final class ContactGridBlock implements kotlin.jvm.functions.Function2 {
         // Bit 0 is set on the stored changed word before it goes through updateChangedFlags, and changedObj
         // is not used.
         int changedFlags = RecomposeScopeImplKt.updateChangedFlags(this.$$changed | 1);
-        boolean enabled = this.$enabled;
-        kotlin.jvm.functions.Function1 onSelect = this.$onSelect;
-        kotlin.jvm.functions.Function1 onSummarize = this.$onSummarize;
-        kotlin.jvm.functions.Function0 onMessage = this.$onMessage;
-        NumberPadKt.NumberPadGrid(changedFlags, composer, onMessage, this.$onMoreActions, onSelect, onSummarize,
-                enabled);
+        boolean extended = this.$extended;
+        kotlin.jvm.functions.Function1 onNumberClicked = this.$onNumberClicked;
+        kotlin.jvm.functions.Function1 onClear = this.$onClear;
+        kotlin.jvm.functions.Function0 onAction = this.$onAction;
+        NumberPadKt.NumberPadGrid(changedFlags, composer, onAction, this.$onClose, onNumberClicked, onClear,
+                extended);
         return kotlin.Unit.INSTANCE;
     }
 }

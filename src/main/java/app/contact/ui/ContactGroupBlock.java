@@ -9,18 +9,18 @@ import androidx.compose.runtime.RecomposeScopeImplKt;
  * unchanged.
  */
 public final class ContactGroupBlock implements kotlin.jvm.functions.Function2 {
-    public final boolean $enabled;
+    public final boolean $large;
     public final int $$changed;
     public final ComposableLambda $content;
-    public final kotlin.jvm.functions.Function0 $onBack;
-    public final kotlin.jvm.functions.Function0 $onCall;
+    public final kotlin.jvm.functions.Function0 $firstAction;
+    public final kotlin.jvm.functions.Function0 $secondAction;
     public final int $$default;
 
-    public ContactGroupBlock(boolean enabled, kotlin.jvm.functions.Function0 onBack, kotlin.jvm.functions.Function0 onCall, ComposableLambda content, int changed,
+    public ContactGroupBlock(boolean large, kotlin.jvm.functions.Function0 firstAction, kotlin.jvm.functions.Function0 secondAction, ComposableLambda content, int changed,
             int defaults) {
-        this.$enabled = enabled;
-        this.$onBack = onBack;
-        this.$onCall = onCall;
+        this.$large = large;
+        this.$firstAction = firstAction;
+        this.$secondAction = secondAction;
         this.$content = content;
         this.$$changed = changed;
         this.$$default = defaults;
@@ -33,7 +33,7 @@ public final class ContactGroupBlock implements kotlin.jvm.functions.Function2 {
         // Bit 0 is set on the stored changed word before it goes through updateChangedFlags.
         int changedFlags = RecomposeScopeImplKt.updateChangedFlags(this.$$changed | 1);
         ComposableLambda content = this.$content;
-        NumberPadKt.ActionButtons(this.$enabled, this.$onBack, this.$onCall, content, composer, changedFlags,
+        NumberPadKt.ActionButtons(this.$large, this.$firstAction, this.$secondAction, content, composer, changedFlags,
                 this.$$default);
         return kotlin.Unit.INSTANCE;
     }

@@ -4,22 +4,22 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 
 public final class ModifierWrapperLambda implements kotlin.jvm.functions.Function2 {
-    public final androidx.compose.ui.text.AnnotatedString modifier;
+    public final androidx.compose.ui.text.AnnotatedString text;
     public final int changedFlags;
 
-    public ModifierWrapperLambda(androidx.compose.ui.text.AnnotatedString modifier, int changedFlags) {
-        this.modifier = modifier;
+    public ModifierWrapperLambda(androidx.compose.ui.text.AnnotatedString text, int changedFlags) {
+        this.text = text;
         this.changedFlags = changedFlags;
     }
 
     @Override
-    public final Object invoke(Object obj, Object changed) {
-        Composer composer = (Composer) obj;
+    public final Object invoke(Object composerArg, Object changed) {
+        Composer composer = (Composer) composerArg;
         ((Integer) changed).intValue();
         // The low bit is set before conversion, e.g. stored flags 4 become 5. The incoming value
         // is ignored.
         int updatedFlags = RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1);
-        ContactCardKt.SubtitleText(this.modifier, composer, updatedFlags);
+        ContactCardKt.SubtitleText(this.text, composer, updatedFlags);
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -9,10 +9,10 @@ public final class ResetStateLambda implements kotlin.jvm.functions.Function0 {
     public final kotlin.Function callback;
     public final Object target;
 
-    public ResetStateLambda(kotlin.Function call, Object dialerState, int i) {
-        this.kind = i;
-        this.callback = call;
-        this.target = dialerState;
+    public ResetStateLambda(kotlin.Function callback, Object target, int kind) {
+        this.kind = kind;
+        this.callback = callback;
+        this.target = target;
     }
 
     @Override
