@@ -4,6 +4,7 @@ package app.contact.ui;
 import M.A0_2;
 import M.z0_2;
 
+import com.fenvitra.dialer.R;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.ScopeUpdateScope;
 import S.s0_2;
@@ -56,7 +57,7 @@ public final class CallerAvatarKt {
             // Both drawable arguments use the same resource id.
             h2.p_2.a(photoUri, "Caller Avatar",
                     androidx.compose.ui.draw.ClipKt.clip(androidx.compose.foundation.layout.SizeKt.fillMaxSize(androidx.compose.ui.Modifier.Companion, 1.0F), G.g_2.a),
-                    androidx.compose.ui.res.PainterResources_androidKt.painterResource(2131230894, restartComposer, 0), androidx.compose.ui.res.PainterResources_androidKt.painterResource(2131230894, restartComposer, 0), restartComposer);
+                    androidx.compose.ui.res.PainterResources_androidKt.painterResource(R.drawable.ic_call_avatar, restartComposer, 0), androidx.compose.ui.res.PainterResources_androidKt.painterResource(R.drawable.ic_call_avatar, restartComposer, 0), restartComposer);
             restartComposer.endNode();
             // The restart lambda is then built with null for avatarState, whatever was passed in.
             // The body never reads avatarState.

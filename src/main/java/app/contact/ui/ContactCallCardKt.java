@@ -13,6 +13,7 @@ import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.ProvidableCompositionLocal;
 import S.s0_2;
 
+import android.provider.CallLog;
 import java.util.ArrayList;
 
 import androidx.compose.ui.graphics.RectangleShapeKt;
@@ -101,8 +102,8 @@ public final class ContactCallCardKt {
             // Type 2 gets the CallMade icon and type 3 the CallMissed icon with the missed-call
             // color. Every other value, including unexpected ones, falls back to CallReceived with
             // the default color.
-            if (callType != 2) {
-                if (callType != 3) {
+            if (callType != CallLog.Calls.OUTGOING_TYPE) {
+                if (callType != CallLog.Calls.MISSED_TYPE) {
                     ImageVector icon = N.f_2.a;
                     // The vector is built on first use and kept in the shared field, so later
                     // cards reuse it instead of rebuilding the path.
@@ -318,10 +319,10 @@ public final class ContactCallCardKt {
             restartComposer.endNode();
             androidx.compose.animation.AnimatedVisibilityKt.AnimatedVisibility(expanded, null, null, null, null, (kotlin.jvm.functions.Function3) ComposableLambdaKt.rememberComposableLambda(1390325255, true, new kotlin.jvm.functions.Function3() {
                 @Override
-                public final Object invoke(Object o1, Object o2, Object o3) {
-                    androidx.compose.animation.AnimatedVisibilityScope visibilityScope = (androidx.compose.animation.AnimatedVisibilityScope) o1;
-                    Composer innerComposer = (Composer) o2;
-                    ((Number) o3).intValue();
+                public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
+                    androidx.compose.animation.AnimatedVisibilityScope visibilityScope = (androidx.compose.animation.AnimatedVisibilityScope) scopeArg;
+                    Composer innerComposer = (Composer) composerArg;
+                    ((Number) changedArg).intValue();
                     kotlin.jvm.internal.Intrinsics.checkNotNullParameter(visibilityScope, "$this$AnimatedVisibility");
                     androidx.compose.ui.Modifier.Companion baseModifier = androidx.compose.ui.Modifier.Companion;
                     androidx.compose.foundation.layout.SpacerKt.Spacer(androidx.compose.foundation.layout.g_2.d(baseModifier, 8), innerComposer, 0);
