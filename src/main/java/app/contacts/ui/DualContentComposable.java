@@ -35,10 +35,10 @@ final public class DualContentComposable implements Function2 {
     }
 
     @Override
-    public final Object invoke(Object p0, Object p1) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         int kind = this.kind;
-        Composer $composer = (Composer) p0;
-        ((Integer) p1).intValue();
+        Composer $composer = (Composer) composerArg;
+        ((Integer) changedArg).intValue();
 
         switch (kind) {
             case 0: {

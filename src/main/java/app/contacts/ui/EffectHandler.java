@@ -24,13 +24,13 @@ final public class EffectHandler implements Function1 {
     }
 
     @Override
-    public final Object invoke(Object p0) {
+    public final Object invoke(Object arg) {
         int kind = this.kind;
         switch (kind) {
             // kind 0 expects scope to be a CoroutineScope and viewModel a PagerState, and launches
             // PageScrollEffect with the received integer.
             case 0: {
-                int it = (Integer) p0;
+                int it = (Integer) arg;
                 PageScrollEffect effect = new PageScrollEffect((androidx.compose.foundation.pager.PagerState) viewModel, it, null);
                 kotlinx.coroutines.BuildersKt.launch((kotlinx.coroutines.CoroutineScope) scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, effect);
 
@@ -38,7 +38,7 @@ final public class EffectHandler implements Function1 {
             default: {
                 // For any other kind, scope must be the NavHostController and viewModel a
                 // MainScreenSharedViewModel.
-                androidx.compose.runtime.DisposableEffectScope $this$DisposableEffect = (androidx.compose.runtime.DisposableEffectScope) p0;
+                androidx.compose.runtime.DisposableEffectScope $this$DisposableEffect = (androidx.compose.runtime.DisposableEffectScope) arg;
                 Intrinsics.checkNotNullParameter($this$DisposableEffect, "$this$DisposableEffect");
 
                 MainDestinationListener listener = new MainDestinationListener((MainScreenSharedViewModel) viewModel);

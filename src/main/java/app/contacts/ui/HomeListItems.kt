@@ -16,7 +16,7 @@ import calls.RecentCall
 typealias CallLogEntry = RecentCall
 
 private fun action(f: () -> Any?) = object : Function0<Unit> { override fun invoke(): Unit { f(); return Unit } }
-private fun numberAction(f: (String) -> Unit) = object : Function1<String, Unit> { override fun invoke(p1: String): Unit { f(p1); return Unit } }
+private fun numberAction(f: (String) -> Unit) = object : Function1<String, Unit> { override fun invoke(number: String): Unit { f(number); return Unit } }
 
 /** The Contacts tab: its header (placeholder or create-contact button), then one card a contact. */
 fun LazyListScope.contactItems(

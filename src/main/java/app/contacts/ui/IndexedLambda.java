@@ -19,25 +19,25 @@ final public class IndexedLambda extends Lambda implements Function1 {
 
     public final Object target;
 
-    public IndexedLambda(int i, Object target) {
+    public IndexedLambda(int kind, Object target) {
         super(1);
-        this.kind = i;
+        this.kind = kind;
         this.target = target;
     }
 
     @Override
-    public final Object invoke(Object p0) {
+    public final Object invoke(Object arg) {
         int kind = this.kind;
         Object target = this.target;
         switch (kind) {
             case 0: {
                 // An index outside the list throws IndexOutOfBoundsException from get.
-                int index = ((Number) p0).intValue();
+                int index = ((Number) arg).intValue();
                 ArrayList list = (ArrayList) target;
                 list.get(index);
                 return null; }
             case 1: {
-                float delta = ((Number) p0).floatValue();
+                float delta = ((Number) arg).floatValue();
                 D.Z_2 state = (D.Z_2) target;
                 // A zero page size yields 0 pages instead of dividing by it; e.g. delta 250 with
                 // page size 100 passes 2.5 to roundToInt.
@@ -50,11 +50,11 @@ final public class IndexedLambda extends Lambda implements Function1 {
                 scrollState.r.n(page);
                 return Unit.INSTANCE;}
             case 2: {
-                Throwable cause = (Throwable) p0;
+                Throwable cause = (Throwable) arg;
                 ((com.google.common.util.concurrent.ListenableFuture) target).cancel(false);
                 return Unit.INSTANCE;}
             default:
-                androidx.navigation.NavDestination navDestination = (androidx.navigation.NavDestination) p0;
+                androidx.navigation.NavDestination navDestination = (androidx.navigation.NavDestination) arg;
                 Intrinsics.checkNotNullParameter(navDestination, "destination");
                 // Returns false when the destination's id is already a key of backStackMap, true otherwise.
                 if (U1.h_2.m((androidx.navigation.NavController) target).containsKey(navDestination.getId())) {

@@ -15,10 +15,10 @@ final public class ListItemsLambda implements Function3 {
     public static final ListItemsLambda INSTANCE = new ListItemsLambda();
 
     @Override
-    public final Object invoke(Object p0, Object p1, Object p2) {
-        List<Object> it = (List<Object>) p0;
-        Composer $composer = (Composer) p1;
-        int $changed = ((Number) p2).intValue();
+    public final Object invoke(Object listArg, Object composerArg, Object changedArg) {
+        List<Object> it = (List<Object>) listArg;
+        Composer $composer = (Composer) composerArg;
+        int $changed = ((Number) changedArg).intValue();
         // A null list argument fails here before anything else runs.
         Intrinsics.checkNotNullParameter(it, "it");
 

@@ -26,10 +26,10 @@ final public class PermissionResultHandler implements Function1 {
     }
 
     @Override
-    public final Object invoke(Object p0) {
+    public final Object invoke(Object resultArg) {
         // An empty map counts as all granted and starts the call; a null value in it throws
         // NullPointerException when unboxed.
-        Map<String, Boolean> result = (Map<String, Boolean>) p0;
+        Map<String, Boolean> result = (Map<String, Boolean>) resultArg;
         Intrinsics.checkNotNullParameter(result, "result");
         // Any denied permission sends the user to the app settings instead of calling.
         boolean allGranted = true;

@@ -37,9 +37,9 @@ final public class PermissionsCallback implements Function1 {
     }
 
     @Override
-    public final Object invoke(Object p0) {
+    public final Object invoke(Object resultArg) {
         int kind = this.kind;
-        Map<String, Boolean> result = (Map<String, Boolean>) p0;
+        Map<String, Boolean> result = (Map<String, Boolean>) resultArg;
         switch (kind) {
             case 0: {
                 Intrinsics.checkNotNullParameter(result, "result");

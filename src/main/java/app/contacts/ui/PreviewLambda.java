@@ -9,9 +9,9 @@ final public class PreviewLambda implements Function2 {
     public static final PreviewLambda INSTANCE = new PreviewLambda();
 
     @Override
-    public final Object invoke(Object p0, Object p1) {
-        Composer $composer = (Composer) p0;
-        int $changed = ((Number) p1).intValue();
+    public final Object invoke(Object composerArg, Object changedArg) {
+        Composer $composer = (Composer) composerArg;
+        int $changed = ((Number) changedArg).intValue();
 
         // Only the low two bits of $changed are tested; when they equal 0b10 and $composer.getSkipping() is
         // true, $composer.skipToGroupEnd() is the only call made.
