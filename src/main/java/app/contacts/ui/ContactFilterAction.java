@@ -15,25 +15,25 @@ final public class ContactFilterAction implements Function0 {
 
     public final Context context;
 
-    public final androidx.activity.result.ActivityResultLauncher onSelect;
+    public final androidx.activity.result.ActivityResultLauncher permissionsLauncher;
 
     public final Contact contact;
 
-    public ContactFilterAction(MainScreenSharedViewModel viewModel, Context context, androidx.activity.result.ActivityResultLauncher onSelect, Contact contact) {
+    public ContactFilterAction(MainScreenSharedViewModel viewModel, Context context, androidx.activity.result.ActivityResultLauncher permissionsLauncher, Contact contact) {
         this.viewModel = viewModel;
         this.context = context;
-        this.onSelect = onSelect;
+        this.permissionsLauncher = permissionsLauncher;
         this.contact = contact;
     }
 
     @Override
     public final Object invoke() {
         // This starts a call: the number from joinToString over phoneNumbers goes to startCall
-        // together with onSelect.
-        String s = kotlin.collections.CollectionsKt.joinToString(this.contact.phoneNumbers, ", ", "", "", -1, "...", null);
+        // together with permissionsLauncher.
+        String number = kotlin.collections.CollectionsKt.joinToString(this.contact.phoneNumbers, ", ", "", "", -1, "...", null);
         Context context = this.context;
-        androidx.activity.result.ActivityResultLauncher onSelect = this.onSelect;
-        this.viewModel.startCall(context, onSelect, s);
+        androidx.activity.result.ActivityResultLauncher permissionsLauncher = this.permissionsLauncher;
+        this.viewModel.startCall(context, permissionsLauncher, number);
         return Unit.INSTANCE;
     }
 }

@@ -25,15 +25,15 @@ final public class ContactItemsLambda implements kotlin.jvm.functions.Function4 
 
     public final Context context;
 
-    public final androidx.activity.result.ActivityResultLauncher onSelect;
+    public final androidx.activity.result.ActivityResultLauncher permissionsLauncher;
 
     public final MutableState selectedState;
 
-    public ContactItemsLambda(ArrayList contactList, MainScreenSharedViewModel viewModel, Context context, androidx.activity.result.ActivityResultLauncher onSelect, MutableState selectedState) {
+    public ContactItemsLambda(ArrayList contactList, MainScreenSharedViewModel viewModel, Context context, androidx.activity.result.ActivityResultLauncher permissionsLauncher, MutableState selectedState) {
         this.contactList = contactList;
         this.viewModel = viewModel;
         this.context = context;
-        this.onSelect = onSelect;
+        this.permissionsLauncher = permissionsLauncher;
         this.selectedState = selectedState;
     }
 
@@ -48,7 +48,7 @@ final public class ContactItemsLambda implements kotlin.jvm.functions.Function4 
                 new OpenContactAction(viewModel, context, contact),
                 new SelectionToggleAction(contact, selectedState),
                 expanded, true,
-                new ContactFilterAction(viewModel, context, onSelect, contact),
+                new ContactFilterAction(viewModel, context, permissionsLauncher, contact),
                 (Composer) composer, 0, 6);
         return kotlin.Unit.INSTANCE;
     }

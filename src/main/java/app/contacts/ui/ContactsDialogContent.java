@@ -12,29 +12,29 @@ import androidx.compose.runtime.RecomposeScopeImplKt;
  */
 final public class ContactsDialogContent implements Function2 {
 
-    public final com.google.accompanist.permissions.MutablePermissionState dialogState;
+    public final com.google.accompanist.permissions.MutablePermissionState item;
 
-    public final ComposableLambda onConfirm;
+    public final ComposableLambda deniedContent;
 
-    public final ComposableLambda onCancel;
+    public final ComposableLambda grantedContent;
 
     public final int changed;
 
-    public ContactsDialogContent(com.google.accompanist.permissions.MutablePermissionState dialogState, ComposableLambda onConfirm, ComposableLambda onCancel, int changed) {
-        this.dialogState = dialogState;
-        this.onConfirm = onConfirm;
-        this.onCancel = onCancel;
+    public ContactsDialogContent(com.google.accompanist.permissions.MutablePermissionState item, ComposableLambda deniedContent, ComposableLambda grantedContent, int changed) {
+        this.item = item;
+        this.deniedContent = deniedContent;
+        this.grantedContent = grantedContent;
         this.changed = changed;
     }
 
     @Override
-    public final Object invoke(Object p0, Object p1) {
-        Composer $composer = (Composer) p0;
+    public final Object invoke(Object composerArg, Object changedArg) {
+        Composer $composer = (Composer) composerArg;
 
         // Unlike the sibling classes, the second argument is never read; bit 0 is still set before
         // updateChangedFlags.
         int $changed = RecomposeScopeImplKt.updateChangedFlags(changed | 0b1);
-        app.contacts.ui.HomeScreenKt.PermissionGate(dialogState, (kotlin.jvm.functions.Function3) onConfirm, (Function2) onCancel, $composer, $changed);
+        app.contacts.ui.HomeScreenKt.PermissionGate(item, (kotlin.jvm.functions.Function3) deniedContent, (Function2) grantedContent, $composer, $changed);
 
         return Unit.INSTANCE;
     }

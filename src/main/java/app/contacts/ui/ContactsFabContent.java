@@ -14,24 +14,24 @@ final public class ContactsFabContent implements Function2 {
 
     public final MainScreenSharedViewModel viewModel;
 
-    public final androidx.activity.result.ActivityResultLauncher state;
+    public final androidx.activity.result.ActivityResultLauncher permissionsLauncher;
 
     public final int changed;
 
-    public ContactsFabContent(MainScreenSharedViewModel viewModel, androidx.activity.result.ActivityResultLauncher state, int changed) {
+    public ContactsFabContent(MainScreenSharedViewModel viewModel, androidx.activity.result.ActivityResultLauncher permissionsLauncher, int changed) {
         this.viewModel = viewModel;
-        this.state = state;
+        this.permissionsLauncher = permissionsLauncher;
         this.changed = changed;
     }
 
     @Override
-    public final Object invoke(Object p0, Object p1) {
-        Composer $composer = (Composer) p0;
-        ((Integer) p1).intValue();
+    public final Object invoke(Object composerArg, Object changedArg) {
+        Composer $composer = (Composer) composerArg;
+        ((Integer) changedArg).intValue();
 
         // Bit 0 is set on the stored flags before updateChangedFlags; the incoming integer is ignored.
         int $changed = RecomposeScopeImplKt.updateChangedFlags(changed | 0b1);
-        app.contacts.ui.HomeScreenKt.FavoritesContactsGate(viewModel, state, $composer, $changed);
+        app.contacts.ui.HomeScreenKt.FavoritesContactsGate(viewModel, permissionsLauncher, $composer, $changed);
 
         return Unit.INSTANCE;
     }

@@ -13,29 +13,29 @@ import androidx.compose.runtime.RecomposeScopeImplKt;
  */
 final public class ContactsListContent implements Function2 {
 
-    public final List contacts;
+    public final List tabs;
 
-    public final int selectedId;
+    public final int selected;
 
-    public final Function1 onSelect;
+    public final Function1 onTabSelected;
 
     public final int changed;
 
-    public ContactsListContent(List contacts, int selectedId, Function1 onSelect, int changed) {
-        this.contacts = contacts;
-        this.selectedId = selectedId;
-        this.onSelect = onSelect;
+    public ContactsListContent(List tabs, int selected, Function1 onTabSelected, int changed) {
+        this.tabs = tabs;
+        this.selected = selected;
+        this.onTabSelected = onTabSelected;
         this.changed = changed;
     }
 
     @Override
-    public final Object invoke(Object p0, Object p1) {
-        Composer $composer = (Composer) p0;
-        ((Integer) p1).intValue();
+    public final Object invoke(Object composerArg, Object changedArg) {
+        Composer $composer = (Composer) composerArg;
+        ((Integer) changedArg).intValue();
 
         // Bit 0 is set on the stored flags, e.g. 4 becomes 5, before updateChangedFlags.
         int $changed = RecomposeScopeImplKt.updateChangedFlags(changed | 0b1);
-        app.contacts.ui.HomeScreenKt.TabRow(contacts, selectedId, onSelect, $composer, $changed);
+        app.contacts.ui.HomeScreenKt.TabRow(tabs, selected, onTabSelected, $composer, $changed);
 
         return Unit.INSTANCE;
     }

@@ -15,34 +15,34 @@ final public class ContactsScreenContent implements Function2 {
 
     public final MainScreenSharedViewModel viewModel;
 
-    public final Function0 onAdd;
+    public final Function0 resetMissedCallCount;
 
-    public final Function0 onSelect;
+    public final Function0 openDialPad;
 
-    public final androidx.activity.result.ActivityResultLauncher listState;
+    public final androidx.activity.result.ActivityResultLauncher permissionsLauncher;
 
-    public final androidx.activity.result.ActivityResultLauncher actionState;
+    public final androidx.activity.result.ActivityResultLauncher secondaryPermissionsLauncher;
 
     public final int changed;
 
-    public ContactsScreenContent(MainScreenSharedViewModel viewModel, Function0 onAdd, Function0 onSelect, androidx.activity.result.ActivityResultLauncher listState, androidx.activity.result.ActivityResultLauncher actionState, int changed) {
+    public ContactsScreenContent(MainScreenSharedViewModel viewModel, Function0 resetMissedCallCount, Function0 openDialPad, androidx.activity.result.ActivityResultLauncher permissionsLauncher, androidx.activity.result.ActivityResultLauncher secondaryPermissionsLauncher, int changed) {
         this.viewModel = viewModel;
-        this.onAdd = onAdd;
-        this.onSelect = onSelect;
-        this.listState = listState;
-        this.actionState = actionState;
+        this.resetMissedCallCount = resetMissedCallCount;
+        this.openDialPad = openDialPad;
+        this.permissionsLauncher = permissionsLauncher;
+        this.secondaryPermissionsLauncher = secondaryPermissionsLauncher;
         this.changed = changed;
     }
 
     @Override
-    public final Object invoke(Object p0, Object p1) {
-        Composer $composer = (Composer) p0;
-        ((Integer) p1).intValue();
+    public final Object invoke(Object composerArg, Object changedArg) {
+        Composer $composer = (Composer) composerArg;
+        ((Integer) changedArg).intValue();
 
         // Bit 0 is forced on before updateChangedFlags is applied to the stored flags, e.g. 6 becomes 7; the
         // incoming integer is read and ignored.
         int $changed = RecomposeScopeImplKt.updateChangedFlags(changed | 0b1);
-        app.contacts.ui.HomeScreenKt.CallHistoryGate(viewModel, onAdd, onSelect, listState, actionState, $composer, $changed);
+        app.contacts.ui.HomeScreenKt.CallHistoryGate(viewModel, resetMissedCallCount, openDialPad, permissionsLauncher, secondaryPermissionsLauncher, $composer, $changed);
 
         return Unit.INSTANCE;
     }

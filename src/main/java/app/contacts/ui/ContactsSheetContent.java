@@ -15,27 +15,27 @@ final public class ContactsSheetContent implements Function2 {
 
     public final MainScreenSharedViewModel viewModel;
 
-    public final Function0 onConfirm;
+    public final Function0 resetMissedCallCount;
 
-    public final Function0 onCancel;
+    public final Function0 openDialPad;
 
     public final int changed;
 
-    public ContactsSheetContent(MainScreenSharedViewModel viewModel, Function0 onConfirm, Function0 onCancel, int changed) {
+    public ContactsSheetContent(MainScreenSharedViewModel viewModel, Function0 resetMissedCallCount, Function0 openDialPad, int changed) {
         this.viewModel = viewModel;
-        this.onConfirm = onConfirm;
-        this.onCancel = onCancel;
+        this.resetMissedCallCount = resetMissedCallCount;
+        this.openDialPad = openDialPad;
         this.changed = changed;
     }
 
     @Override
-    public final Object invoke(Object p0, Object p1) {
-        Composer $composer = (Composer) p0;
-        ((Integer) p1).intValue();
+    public final Object invoke(Object composerArg, Object changedArg) {
+        Composer $composer = (Composer) composerArg;
+        ((Integer) changedArg).intValue();
 
         // Bit 0 is forced on in the stored flags before updateChangedFlags; the incoming integer is ignored.
         int $changed = RecomposeScopeImplKt.updateChangedFlags(changed | 0b1);
-        app.contacts.ui.HomeScreenKt.HomeScreen(viewModel, onConfirm, onCancel, $composer, $changed);
+        app.contacts.ui.HomeScreenKt.HomeScreen(viewModel, resetMissedCallCount, openDialPad, $composer, $changed);
 
         return Unit.INSTANCE;
     }

@@ -15,28 +15,28 @@ final public class ContactsTopBarContent implements Function2 {
 
     public final MainScreenSharedViewModel viewModel;
 
-    public final Function0 onAdd;
+    public final Function0 resetMissedCallCount;
 
-    public final Function0 onSelect;
+    public final Function0 openDialPad;
 
     public final int changed;
 
-    public ContactsTopBarContent(MainScreenSharedViewModel viewModel, Function0 onAdd, Function0 onSelect, int changed) {
+    public ContactsTopBarContent(MainScreenSharedViewModel viewModel, Function0 resetMissedCallCount, Function0 openDialPad, int changed) {
         this.viewModel = viewModel;
-        this.onAdd = onAdd;
-        this.onSelect = onSelect;
+        this.resetMissedCallCount = resetMissedCallCount;
+        this.openDialPad = openDialPad;
         this.changed = changed;
     }
 
     @Override
-    public final Object invoke(Object p0, Object p1) {
-        Composer $composer = (Composer) p0;
-        ((Integer) p1).intValue();
+    public final Object invoke(Object composerArg, Object changedArg) {
+        Composer $composer = (Composer) composerArg;
+        ((Integer) changedArg).intValue();
 
         // Bit 0 is forced on in the stored flags before updateChangedFlags; the incoming integer does not
         // affect the call.
         int $changed = RecomposeScopeImplKt.updateChangedFlags(changed | 0b1);
-        app.contacts.ui.HomeScreenKt.HomeScreenContent(viewModel, onAdd, onSelect, $composer, $changed);
+        app.contacts.ui.HomeScreenKt.HomeScreenContent(viewModel, resetMissedCallCount, openDialPad, $composer, $changed);
 
         return Unit.INSTANCE;
     }

@@ -24,24 +24,24 @@ final public class LazyListBuilder implements Function1 {
 
     public final MutableState contactsState;
 
-    public final androidx.activity.result.ActivityResultLauncher onSelect;
+    public final androidx.activity.result.ActivityResultLauncher permissionsLauncher;
 
     public final MutableState selectedState;
 
     /**
      * Constructor argument order differs from field order.
      */
-    public LazyListBuilder(androidx.activity.result.ActivityResultLauncher onSelect, MutableState contactsState, MutableState selectedState, Context context, MainScreenSharedViewModel viewModel) {
+    public LazyListBuilder(androidx.activity.result.ActivityResultLauncher permissionsLauncher, MutableState contactsState, MutableState selectedState, Context context, MainScreenSharedViewModel viewModel) {
         this.viewModel = viewModel;
         this.context = context;
         this.contactsState = contactsState;
-        this.onSelect = onSelect;
+        this.permissionsLauncher = permissionsLauncher;
         this.selectedState = selectedState;
     }
 
     @Override
-    public final Object invoke(Object p0) {
-        androidx.compose.foundation.lazy.LazyListScope $this$LazyColumn = (androidx.compose.foundation.lazy.LazyListScope) p0;
+    public final Object invoke(Object scopeArg) {
+        androidx.compose.foundation.lazy.LazyListScope $this$LazyColumn = (androidx.compose.foundation.lazy.LazyListScope) scopeArg;
         Intrinsics.checkNotNullParameter($this$LazyColumn, "$this$LazyColumn");
         // One header item is added before the contact rows and reads the same contactsState.
         ContactListItemContent headerContent = new ContactListItemContent(viewModel, context, contactsState);
@@ -53,7 +53,7 @@ final public class LazyListBuilder implements Function1 {
         int contactsCount = contactList.size();
         // IndexedLambda kind 0 returns null for every index in range.
         IndexedLambda keyLambda = new IndexedLambda(0, contactList);
-        ContactItemsLambda itemContent = new ContactItemsLambda(contactList, viewModel, context, onSelect, selectedState);
+        ContactItemsLambda itemContent = new ContactItemsLambda(contactList, viewModel, context, permissionsLauncher, selectedState);
         $this$LazyColumn.items(contactsCount, keyLambda, itemIndex -> null, (kotlin.jvm.functions.Function4) ComposableLambdaKt.composableLambdaInstance(-632812321, true, itemContent));
 
         return Unit.INSTANCE;
