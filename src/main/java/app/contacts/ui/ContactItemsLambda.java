@@ -43,9 +43,9 @@ final public class ContactItemsLambda implements kotlin.jvm.functions.Function4 
         Integer selectedId = (Integer) selectedState.getValue();
         boolean expanded = selectedId != null && selectedId.intValue() == contact.contactId;
         ContactCardKt.ContactCard(contact, null, null,
-                new ShareContactAction(viewModel, context, contact),
-                new ContactIdAction(viewModel, context, contact),
+                new SendSmsAction(viewModel, context, contact),
                 new OpenContactAction(viewModel, context, contact),
+                new ShareContactAction(viewModel, context, contact),
                 new SelectionToggleAction(contact, selectedState),
                 expanded, true,
                 new ContactFilterAction(viewModel, context, permissionsLauncher, contact),

@@ -38,9 +38,9 @@ fun LazyListScope.favoriteContactItems(
     items(contacts.value.toList()) { contact ->
         // The first commit's card actions (as its LazyListBuilder rows use them); the selection is a Contact here.
         app.contact.ui.ContactCardKt.ContactCard(contact, null, null,
-            action(ShareContactAction(viewModel, context, contact)),
-            action(ContactIdAction(viewModel, context, contact)),
+            action(SendSmsAction(viewModel, context, contact)),
             action(OpenContactAction(viewModel, context, contact)),
+            action(ShareContactAction(viewModel, context, contact)),
             action { selected.value = if (selected.value == contact) null else contact },
             selected.value == contact, true,
             action(ContactFilterAction(viewModel, context, launcher, contact)),

@@ -2,6 +2,8 @@ package app.contacts.ui;
 
 import android.content.Context;
 
+import app.dialer.utils.ContactUtils;
+
 import app.dialer.coroutines.MainScreenSharedViewModel;
 
 import calls.Contact;
@@ -25,9 +27,10 @@ final public class OpenContactAction implements Function0 {
 
     @Override
     public final Object invoke() {
-
-        // Uses the static shareVcard with the held context and contact.
-        MainScreenSharedViewModel.shareVcard(context, this.contact);
+        // The int contactId is passed as a decimal string, e.g. 42 becomes "42".
+        String contactID = String.valueOf(this.contact.contactId);
+        Context context = this.context;
+        ContactUtils.openContact(context, contactID);
         return Unit.INSTANCE;
     }
 }

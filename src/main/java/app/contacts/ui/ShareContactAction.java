@@ -9,9 +9,6 @@ import calls.Contact;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
-/**
- * Invoking sends an SMS through viewModel.sendSms.
- */
 final public class ShareContactAction implements Function0 {
 
     public final MainScreenSharedViewModel viewModel;
@@ -28,9 +25,9 @@ final public class ShareContactAction implements Function0 {
 
     @Override
     public final Object invoke() {
-        // The number passed to sendSms comes from joinToString over the contact's phoneNumbers.
-        String number = kotlin.collections.CollectionsKt.joinToString(this.contact.phoneNumbers, ", ", "", "", -1, "...", null);
-        viewModel.sendSms(context, number);
+
+        // Uses the static shareVcard with the held context and contact.
+        MainScreenSharedViewModel.shareVcard(context, this.contact);
         return Unit.INSTANCE;
     }
 }

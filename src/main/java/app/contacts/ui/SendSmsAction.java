@@ -2,8 +2,6 @@ package app.contacts.ui;
 
 import android.content.Context;
 
-import app.dialer.utils.ContactUtils;
-
 import app.dialer.coroutines.MainScreenSharedViewModel;
 
 import calls.Contact;
@@ -11,7 +9,10 @@ import calls.Contact;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
-final public class ContactIdAction implements Function0 {
+/**
+ * Invoking sends an SMS through viewModel.sendSms.
+ */
+final public class SendSmsAction implements Function0 {
 
     public final MainScreenSharedViewModel viewModel;
 
@@ -19,7 +20,7 @@ final public class ContactIdAction implements Function0 {
 
     public final Contact contact;
 
-    public ContactIdAction(MainScreenSharedViewModel viewModel, Context context, Contact contact) {
+    public SendSmsAction(MainScreenSharedViewModel viewModel, Context context, Contact contact) {
         this.viewModel = viewModel;
         this.context = context;
         this.contact = contact;
@@ -27,10 +28,9 @@ final public class ContactIdAction implements Function0 {
 
     @Override
     public final Object invoke() {
-        // The int contactId is passed as a decimal string, e.g. 42 becomes "42".
-        String contactID = String.valueOf(this.contact.contactId);
-        Context context = this.context;
-        ContactUtils.openContact(context, contactID);
+        // The number passed to sendSms comes from joinToString over the contact's phoneNumbers.
+        String number = kotlin.collections.CollectionsKt.joinToString(this.contact.phoneNumbers, ", ", "", "", -1, "...", null);
+        viewModel.sendSms(context, number);
         return Unit.INSTANCE;
     }
 }
