@@ -32,16 +32,16 @@ public final class ContactGridContent implements kotlin.jvm.functions.Function1 
         List listEntrySet = kotlin.collections.CollectionsKt.toList((Iterable) ((Map) PhoneLookup.map).entrySet());
         // The key and item lambdas get the same listEntrySet as the count, so index i means the
         // same entry in all three.
-        lazyGridScope.items(listEntrySet.size(), new ContactGridKeyLambda(listEntrySet), null, itemIndex -> null,
-                (kotlin.jvm.functions.Function4) ComposableLambdaKt.composableLambdaInstance(699646206, true, new ContactGridItemLambda(listEntrySet, this.$onNumberClicked)));
+        lazyGridScope.items(listEntrySet.size(), new NumberPadItemKey(listEntrySet), null, itemIndex -> null,
+                (kotlin.jvm.functions.Function4) ComposableLambdaKt.composableLambdaInstance(699646206, true, new NumberPadItemContent(listEntrySet, this.$onNumberClicked)));
         // The three items follow the entries in this order: onClear, onAction, onClose,
         // each also given extended.
         lazyGridScope.item(null, null, null,
-                (kotlin.jvm.functions.Function3) ComposableLambdaKt.composableLambdaInstance(-1146586637, true, new ContactGridFirstLambda(this.$onClear, this.$extended)));
+                (kotlin.jvm.functions.Function3) ComposableLambdaKt.composableLambdaInstance(-1146586637, true, new ClearButtonItem(this.$onClear, this.$extended)));
         lazyGridScope.item(null, null, null,
-                (kotlin.jvm.functions.Function3) ComposableLambdaKt.composableLambdaInstance(1791714346, true, new ContactGridSecondLambda(this.$onAction, this.$extended)));
+                (kotlin.jvm.functions.Function3) ComposableLambdaKt.composableLambdaInstance(1791714346, true, new CallButtonItem(this.$onAction, this.$extended)));
         lazyGridScope.item(null, null, null,
-                (kotlin.jvm.functions.Function3) ComposableLambdaKt.composableLambdaInstance(-1248470933, true, new ContactGridThirdLambda(this.$onClose, this.$extended)));
+                (kotlin.jvm.functions.Function3) ComposableLambdaKt.composableLambdaInstance(-1248470933, true, new CloseButtonItem(this.$onClose, this.$extended)));
         return kotlin.Unit.INSTANCE;
     }
 }

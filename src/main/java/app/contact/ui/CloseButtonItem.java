@@ -5,11 +5,11 @@ import androidx.compose.runtime.Composer;
 /**
  * The close button below the keys: a tap runs onClose.
  */
-public final class ContactGridThirdLambda implements kotlin.jvm.functions.Function3 {
+public final class CloseButtonItem implements kotlin.jvm.functions.Function3 {
     public final kotlin.jvm.functions.Function0 $onClose;
     public final boolean $extended;
 
-    public ContactGridThirdLambda(kotlin.jvm.functions.Function0 onClose, boolean extended) {
+    public CloseButtonItem(kotlin.jvm.functions.Function0 onClose, boolean extended) {
         this.$onClose = onClose;
         this.$extended = extended;
     }

@@ -8,11 +8,11 @@ import androidx.compose.runtime.Composer;
  * The dial-pad cell at an index: the key with its letters. A tap (or the long press of "0") hands
  * the first part of the pair it gets, the digit or "+", to onSelect.
  */
-public final class ContactGridItemLambda implements kotlin.jvm.functions.Function4 {
+public final class NumberPadItemContent implements kotlin.jvm.functions.Function4 {
     public final List $entries;
     public final kotlin.jvm.functions.Function1 $onSelect;
 
-    public ContactGridItemLambda(List entries, kotlin.jvm.functions.Function1 onSelect) {
+    public NumberPadItemContent(List entries, kotlin.jvm.functions.Function1 onSelect) {
         this.$entries = entries;
         this.$onSelect = onSelect;
     }

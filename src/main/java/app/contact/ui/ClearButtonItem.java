@@ -6,11 +6,11 @@ import androidx.compose.runtime.Composer;
  * The clear button below the keys: a tap removes the last character (onClear(false)), a long press
  * clears the number (onClear(true)).
  */
-public final class ContactGridFirstLambda implements kotlin.jvm.functions.Function3 {
+public final class ClearButtonItem implements kotlin.jvm.functions.Function3 {
     public final kotlin.jvm.functions.Function1 $onClear;
     public final boolean $extended;
 
-    public ContactGridFirstLambda(kotlin.jvm.functions.Function1 onClear, boolean extended) {
+    public ClearButtonItem(kotlin.jvm.functions.Function1 onClear, boolean extended) {
         this.$onClear = onClear;
         this.$extended = extended;
     }

@@ -6,10 +6,10 @@ import java.util.Map;
 /**
  * Key of the dial-pad cell at an index: the digit of that entry.
  */
-public final class ContactGridKeyLambda implements kotlin.jvm.functions.Function1 {
+public final class NumberPadItemKey implements kotlin.jvm.functions.Function1 {
     public final List $entries;
 
-    public ContactGridKeyLambda(List entries) {
+    public NumberPadItemKey(List entries) {
         this.$entries = entries;
     }
 

@@ -7,13 +7,13 @@ import androidx.compose.runtime.RecomposeScopeImplKt;
  * Repeats drawGradientBackground with the same start and end colors when called again with a
  * composer.
  */
-public final class ContactSectionContent implements kotlin.jvm.functions.Function2 {
+public final class GradientBackgroundRestart implements kotlin.jvm.functions.Function2 {
 
     public final long startColor;
     public final long endColor;
     public final int flags;
 
-    public ContactSectionContent(long startColor, long endColor, int flags) {
+    public GradientBackgroundRestart(long startColor, long endColor, int flags) {
         this.startColor = startColor;
         this.endColor = endColor;
         this.flags = flags;

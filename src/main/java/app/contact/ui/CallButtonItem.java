@@ -7,13 +7,13 @@ import androidx.compose.runtime.internal.ComposableLambdaKt;
 /**
  * The call button below the keys: a tap runs onAction.
  */
-public final class ContactGridSecondLambda implements kotlin.jvm.functions.Function3 {
+public final class CallButtonItem implements kotlin.jvm.functions.Function3 {
     public static final ComposableLambda callIcon = ComposableLambdaKt.composableLambdaInstance(-1021463313, false, CallLambda.INSTANCE);
 
     public final kotlin.jvm.functions.Function0 $onAction;
     public final boolean $extended;
 
-    public ContactGridSecondLambda(kotlin.jvm.functions.Function0 onAction, boolean extended) {
+    public CallButtonItem(kotlin.jvm.functions.Function0 onAction, boolean extended) {
         this.$onAction = onAction;
         this.$extended = extended;
     }
