@@ -30,8 +30,8 @@ final public class EffectHandler implements Function1 {
             // kind 0 expects scope to be a CoroutineScope and viewModel a PagerState, and launches
             // PageScrollEffect with the received integer.
             case 0: {
-                int it = (Integer) arg;
-                PageScrollEffect effect = new PageScrollEffect((androidx.compose.foundation.pager.PagerState) viewModel, it, null);
+                int page = (Integer) arg;
+                PageScrollEffect effect = new PageScrollEffect((androidx.compose.foundation.pager.PagerState) viewModel, page, null);
                 kotlinx.coroutines.BuildersKt.launch((kotlinx.coroutines.CoroutineScope) scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, effect);
 
                 return Unit.INSTANCE;}

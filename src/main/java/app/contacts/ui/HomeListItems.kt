@@ -15,8 +15,8 @@ import calls.RecentCall
 /** A row of the Recents tab. */
 typealias CallLogEntry = RecentCall
 
-private fun action(f: () -> Any?) = object : Function0<Unit> { override fun invoke(): Unit { f(); return Unit } }
-private fun numberAction(f: (String) -> Unit) = object : Function1<String, Unit> { override fun invoke(number: String): Unit { f(number); return Unit } }
+private fun action(block: () -> Any?) = object : Function0<Unit> { override fun invoke(): Unit { block(); return Unit } }
+private fun numberAction(block: (String) -> Unit) = object : Function1<String, Unit> { override fun invoke(number: String): Unit { block(number); return Unit } }
 
 /** The Contacts tab: its header (placeholder or create-contact button), then one card a contact. */
 fun LazyListScope.contactItems(
