@@ -337,11 +337,11 @@ public final class ContactCardKt {
                     return kotlin.Unit.INSTANCE;
                 }
             }, composerImpl, 0), composerImpl, 1769520, 24);
-            // These two T(true) calls match the box and the text column opened above. The row's
+            // These two endNode calls match the box and the text column opened above. The row's
             // match comes after the action group, and the outer column's comes last.
             composerImpl.endNode();
             composerImpl.endNode();
-            // K and T(false) surround the if, so both run whether or not showAction is true.
+            // startReplaceGroup and endReplaceGroup surround the if, so both run whether or not showAction is true.
             composerImpl.startReplaceGroup(-1732958096);
             if (showAction) {
                 androidx.compose.foundation.layout.SpacerKt.Spacer(androidx.compose.foundation.layout.g_2.l(companion, spacing), composerImpl, 0);

@@ -174,7 +174,7 @@ public final class ContactFormKt {
 
             androidx.compose.foundation.layout.SpacerKt.Spacer(g_2.d(companion, 36), composerImpl, 0);
 
-            // K and T(false) enclose each null check on both paths. Keep them paired when changing
+            // startReplaceGroup and endReplaceGroup enclose each null check on both paths. Keep them paired when changing
             // the conditions.
             composerImpl.startReplaceGroup(-866896139);
             if (finalTitle != null) {

@@ -27,7 +27,7 @@ public final class ContactLayoutMeasure implements kotlin.jvm.functions.Function
         // on each call.
         e0_2.a_2.d(layout, (e0_2) this.headerSlot.element, ((Number) this.spacing.getValue()).intValue(), 0);
         // Body and footer slots may be null and are then skipped. A body pair carries the item in
-        // d and its first int in e.
+        // first and its first int in second.
         kotlin.Pair body = (kotlin.Pair) this.bodySlot.element;
         if (body != null) {
             e0_2.a_2.d(layout, (e0_2) body.getFirst(), ((Number) body.getSecond()).intValue(), 0);

@@ -92,12 +92,12 @@ final public class ContactListItemContent implements Function3 {
             boolean isEmpty = ((ArrayList) this.contactsState.getValue()).isEmpty();
             Object emptyValue = Composer.Companion.getEmpty();
             if (isEmpty) {
-                // Each branch pairs its two $composer.K calls with two $composer.x calls, each
+                // Each branch pairs its two $composer.startReplaceGroup calls with two $composer.endReplaceGroup calls, each
                 // with its own keys; keep them matched when editing.
                 $composer.startReplaceGroup(-1005817652);
                 ImageVector icon = ContactsKt.getContacts(Icons.Outlined.INSTANCE);
                 $composer.startReplaceGroup(798847886);
-                // The action is rebuilt only when $composer.m reports viewModel or context
+                // The action is rebuilt only when $composer.changedInstance reports viewModel or context
                 // changed, or nothing is stored yet; otherwise the stored instance is reused.
                 boolean inputsChanged = $composer.changedInstance(viewModel) | $composer.changedInstance(context);
                 Object remembered = $composer.rememberedValue();
