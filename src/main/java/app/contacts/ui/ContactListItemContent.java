@@ -47,10 +47,10 @@ final public class ContactListItemContent implements Function3 {
     }
 
     @Override
-    public final Object invoke(Object p0, Object p1, Object p2) {
-        androidx.compose.foundation.lazy.LazyItemScope $this$item = (androidx.compose.foundation.lazy.LazyItemScope) p0;
-        Composer $composer = (Composer) p1;
-        int $changed = ((Number) p2).intValue();
+    public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
+        androidx.compose.foundation.lazy.LazyItemScope $this$item = (androidx.compose.foundation.lazy.LazyItemScope) scopeArg;
+        Composer $composer = (Composer) composerArg;
+        int $changed = ((Number) changedArg).intValue();
         Intrinsics.checkNotNullParameter($this$item, "$this$item");
         // When bits 0b10001 of $changed equal 0b10000 and $composer.getSkipping() is true, only
         // $composer.skipToGroupEnd() runs and nothing below is emitted.
@@ -92,12 +92,12 @@ final public class ContactListItemContent implements Function3 {
             boolean isEmpty = ((ArrayList) this.contactsState.getValue()).isEmpty();
             Object emptyValue = Composer.Companion.getEmpty();
             if (isEmpty) {
-                // Each branch pairs its two $composer.K calls with two $composer.x calls, each
+                // Each branch pairs its two $composer.startReplaceGroup calls with two $composer.endReplaceGroup calls, each
                 // with its own keys; keep them matched when editing.
                 $composer.startReplaceGroup(-1005817652);
                 ImageVector icon = ContactsKt.getContacts(Icons.Outlined.INSTANCE);
                 $composer.startReplaceGroup(798847886);
-                // The action is rebuilt only when $composer.m reports viewModel or context
+                // The action is rebuilt only when $composer.changedInstance reports viewModel or context
                 // changed, or nothing is stored yet; otherwise the stored instance is reused.
                 boolean inputsChanged = $composer.changedInstance(viewModel) | $composer.changedInstance(context);
                 Object remembered = $composer.rememberedValue();

@@ -15,8 +15,8 @@ import calls.RecentCall
 /** A row of the Recents tab. */
 typealias CallLogEntry = RecentCall
 
-private fun action(f: () -> Any?) = object : Function0<Unit> { override fun invoke(): Unit { f(); return Unit } }
-private fun numberAction(f: (String) -> Unit) = object : Function1<String, Unit> { override fun invoke(p1: String): Unit { f(p1); return Unit } }
+private fun action(block: () -> Any?) = object : Function0<Unit> { override fun invoke(): Unit { block(); return Unit } }
+private fun numberAction(block: (String) -> Unit) = object : Function1<String, Unit> { override fun invoke(number: String): Unit { block(number); return Unit } }
 
 /** The Contacts tab: its header (placeholder or create-contact button), then one card a contact. */
 fun LazyListScope.contactItems(
@@ -38,9 +38,9 @@ fun LazyListScope.favoriteContactItems(
     items(contacts.value.toList()) { contact ->
         // The first commit's card actions (as its LazyListBuilder rows use them); the selection is a Contact here.
         app.contact.ui.ContactCardKt.ContactCard(contact, null, null,
-            action(ShareContactAction(viewModel, context, contact)),
-            action(ContactIdAction(viewModel, context, contact)),
+            action(SendSmsAction(viewModel, context, contact)),
             action(OpenContactAction(viewModel, context, contact)),
+            action(ShareContactAction(viewModel, context, contact)),
             action { selected.value = if (selected.value == contact) null else contact },
             selected.value == contact, true,
             action(ContactFilterAction(viewModel, context, launcher, contact)),
