@@ -34,35 +34,31 @@ public final class ContactsTaskCallback implements OnCompleteListener<List<Node>
 
     @Override
     public final void onComplete(Task<List<Node>> task) {
-        int i = MainActivity.INITIAL_STATE;
-
         Intrinsics.checkNotNullParameter(task, "task");
 
         var isSuccessful = task.isSuccessful();
 
-        var obj = activity;
-
         // Both branches build the same continuation and differ only in the value passed: the ERROR
         // status or the result list.
         if (!isSuccessful) {
-            var viewModel = obj.getViewModel();
+            var viewModel = activity.getViewModel();
 
-            var momentToMoveRequired = NodesStatus.ERROR;
-            var completion = new SetAllConnectedNodesContinuation(viewModel, momentToMoveRequired, null);
+            var nodes = NodesStatus.ERROR;
+            var completion = new SetAllConnectedNodesContinuation(viewModel, nodes, null);
 
             // Launching in the view model's scope ties the update's lifetime to the view model,
             // not to the activity.
             BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, completion);
         } else {
 
-            var viewModel = obj.getViewModel();
+            var viewModel = activity.getViewModel();
 
             Object result = task.getResult();
             // A null result throws here before any coroutine is launched, so the view model is not
             // updated.
             Intrinsics.checkNotNullExpressionValue(result, "getResult(...)");
-            var momentToMoveRequired = (List) result;
-            var completion = new SetAllConnectedNodesContinuation(viewModel, momentToMoveRequired, null);
+            var nodes = (List) result;
+            var completion = new SetAllConnectedNodesContinuation(viewModel, nodes, null);
 
             BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, completion);
         }

@@ -42,8 +42,8 @@ public final class MainNavGraph implements Function1 {
     }
 
     @Override
-    public final Object invoke(Object obj) {
-        var navGraphBuilder = (NavGraphBuilder) obj;
+    public final Object invoke(Object builderArg) {
+        var navGraphBuilder = (NavGraphBuilder) builderArg;
         Intrinsics.checkNotNullParameter(navGraphBuilder, "$this$NavHost");
 
         var mainContent = new MainRouteContent(viewModel, navController, appPreferences);

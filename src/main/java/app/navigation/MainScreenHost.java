@@ -8,8 +8,6 @@ import preferences.UserSettings;
 
 import app.settings.AppPreferences;
 
-import routes.Route;
-
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ScopeUpdateScope;
 
@@ -55,19 +53,19 @@ public final class MainScreenHost {
                              UserSettings userSettings,
                              AppPreferences appPreferences,
                              Composer composer,
-                             int i) {
+                             int changed) {
         // The recompose scope returned by endRestartGroup below is bound to this group key.
         Composer composerImpl = composer.startRestartGroup(-792775847);
         // Each parameter has a three-bit slot in the changed flags, starting at bits 1, 4 and 7.
         // Within a slot, 4/32/256 mean changed and 2/16/128 mean unchanged. A slot the caller
         // already filled is kept as given.
-        int i2 = (i & 6) == 0 ? (composerImpl.changedInstance(viewModel) ? 4 : 2) | i : i;
+        int viewModelDirty = (changed & 6) == 0 ? (composerImpl.changedInstance(viewModel) ? 4 : 2) | changed : changed;
         // If bit 64 is set, userSettings is compared by identity; otherwise it is compared with equals.
         // Bit 512 does the same for appPreferences.
-        int i3 = ((i & 48) == 0 ? ((i & 64) == 0 ? composerImpl.changed(userSettings) : composerImpl.changedInstance(userSettings)) ? 32 : 16 : 0) | i2;
-        int i4 = ((i & 384) == 0 ? ((i & 512) == 0 ? composerImpl.changed(appPreferences) : composerImpl.changedInstance(appPreferences)) ? 256 : 128 : 0) | i3;
+        int settingsDirty = ((changed & 48) == 0 ? ((changed & 64) == 0 ? composerImpl.changed(userSettings) : composerImpl.changedInstance(userSettings)) ? 32 : 16 : 0) | viewModelDirty;
+        int dirty = ((changed & 384) == 0 ? ((changed & 512) == 0 ? composerImpl.changed(appPreferences) : composerImpl.changedInstance(appPreferences)) ? 256 : 128 : 0) | settingsDirty;
         // Skip recomposition when no parameter changed
-        if ((i4 & 147) == 146 && composerImpl.getSkipping()) {
+        if ((dirty & 147) == 146 && composerImpl.getSkipping()) {
             // Mask 147 keeps bit 0 (forced) and the unchanged bit of each slot. 146 = 2 + 16 + 128
             // means all three are unchanged and the call is not forced. A changed userSettings gives 32
             // instead of 16, leaving 130, so the body runs.
@@ -81,17 +79,16 @@ public final class MainScreenHost {
 
             // Determine start destination.
             String startDestination = appPreferences.isPrivacyPolicyAccepted() && !appPreferences.isFirstRun() ? "main" : "permission";
-            Route[] routes = Route.values();
             // Scaffold content. It receives the scaffold's inner padding and hosts the NavHost
             // inside it.
-            var Function3 = new Function3() {
+            var content = new Function3() {
                 @Override
-                public final Object invoke(Object obj, Object obj2, Object obj3) {
-                    PaddingValues paddingValues = (PaddingValues) obj;
-                    Composer composer2 = (Composer) obj2;
-                    int intValue = ((Number) obj3).intValue();
+                public final Object invoke(Object paddingArg, Object composerArg, Object changedArg) {
+                    PaddingValues paddingValues = (PaddingValues) paddingArg;
+                    Composer composer2 = (Composer) composerArg;
+                    int contentChanged = ((Number) changedArg).intValue();
                     Intrinsics.checkNotNullParameter(paddingValues, "padding");
-                    int dirty = (intValue & 6) == 0 ? intValue | (composer2.changed(paddingValues) ? 4 : 2) : intValue;
+                    int dirty = (contentChanged & 6) == 0 ? contentChanged | (composer2.changed(paddingValues) ? 4 : 2) : contentChanged;
                     // If padding changed, bit 2 is set instead of bit 1, so (dirty & 19) cannot
                     // equal 18 and the body runs.
                     if ((dirty & 19) == 18 && composer2.getSkipping()) {
@@ -110,26 +107,26 @@ public final class MainScreenHost {
                     Modifier modifier = WindowInsetsPaddingKt.consumeWindowInsets(paddedModifier, paddingValues);
 
                     composer2.startReplaceableGroup(949834638);
-                    Object rememberedValue = composer2.rememberedValue();
+                    Object rememberedEnter = composer2.rememberedValue();
 
                     var empty = Composer.Companion.getEmpty();
                     // The transition builders capture nothing, so they are remembered without
                     // keys: created once and never replaced.
-                    if (rememberedValue == empty) {
-                        rememberedValue = new NavEnterTransition();
-                        composer2.updateRememberedValue(rememberedValue);
+                    if (rememberedEnter == empty) {
+                        rememberedEnter = new NavEnterTransition();
+                        composer2.updateRememberedValue(rememberedEnter);
                     }
-                    var enterTransition = (Function1) rememberedValue;
+                    var enterTransition = (Function1) rememberedEnter;
 
                     composer2.endReplaceableGroup();
 
                     composer2.startReplaceableGroup(949836335);
-                    Object rememberedValue2 = composer2.rememberedValue();
-                    if (rememberedValue2 == empty) {
-                        rememberedValue2 = new DirectionalTransition(1);
-                        composer2.updateRememberedValue(rememberedValue2);
+                    Object rememberedExit = composer2.rememberedValue();
+                    if (rememberedExit == empty) {
+                        rememberedExit = new DirectionalTransition(1);
+                        composer2.updateRememberedValue(rememberedExit);
                     }
-                    var exitTransition = (Function1) rememberedValue2;
+                    var exitTransition = (Function1) rememberedExit;
 
                     composer2.endReplaceableGroup();
 
@@ -144,16 +141,16 @@ public final class MainScreenHost {
                     var anyArgumentChanged =
                             preferencesChain | composer2.changedInstance(userSettings);
 
-                    Object rememberedValue3 = composer2.rememberedValue();
+                    Object rememberedGraph = composer2.rememberedValue();
 
                     // The graph builder is rebuilt when the view model, controller, preferences or
                     // screen changes by identity, so the route content classes see current values.
-                    if (anyArgumentChanged || rememberedValue3 == empty) {
-                        rememberedValue3 = new MainNavGraph(viewModel, rememberNavController,
+                    if (anyArgumentChanged || rememberedGraph == empty) {
+                        rememberedGraph = new MainNavGraph(viewModel, rememberNavController,
                                 appPreferences, userSettings);
-                        composer2.updateRememberedValue(rememberedValue3);
+                        composer2.updateRememberedValue(rememberedGraph);
                     }
-                    var builder = (Function1) rememberedValue3;
+                    var builder = (Function1) rememberedGraph;
 
                     composer2.endReplaceableGroup();
 
@@ -172,7 +169,7 @@ public final class MainScreenHost {
             // recompositions, so Scaffold does not see a new content argument each time.
             ScaffoldAdapterKt.scaffold(
                     scaffoldInsets,
-                    (kotlin.jvm.functions.Function3) ComposableLambdaKt.rememberComposableLambda(-89537256, true, Function3, composerImpl, 54),
+                    (kotlin.jvm.functions.Function3) ComposableLambdaKt.rememberComposableLambda(-89537256, true, content, composerImpl, 54),
                     composerImpl,
                     0);
         }
@@ -180,9 +177,9 @@ public final class MainScreenHost {
         // endRestartGroup returns null when nothing in the group can invalidate it; no restart
         // block is needed then.
         if (scopeUpdate != null) {
-            // The original flags i are passed, not i4, so a restart recomputes change state from
+            // The original flags changed are passed, not dirty, so a restart recomputes change state from
             // scratch with the force bit added.
-            scopeUpdate.updateScope(new MainScreenUpdater(viewModel, userSettings, appPreferences, i));
+            scopeUpdate.updateScope(new MainScreenUpdater(viewModel, userSettings, appPreferences, changed));
         }
     }
 }

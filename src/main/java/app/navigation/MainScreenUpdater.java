@@ -36,9 +36,9 @@ public final class MainScreenUpdater implements Function2 {
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
-        Composer composer = (Composer) obj;
-        ((Integer) obj2).intValue();
+    public final Object invoke(Object composerArg, Object changedArg) {
+        Composer composer = (Composer) composerArg;
+        ((Integer) changedArg).intValue();
         // Setting bit 0 marks the call as forced, so the restarted Scaffold recomposes instead of
         // skipping.
         MainScreenHost.Scaffold(viewModel, userSettings, appPreferences, composer, RecomposeScopeImplKt.updateChangedFlags(this.flags | 1));

@@ -17,8 +17,8 @@ import kotlin.jvm.internal.Intrinsics;
 public final class NavEnterTransition implements Function1 {
 
     @Override
-    public final Object invoke(Object obj) {
-        Intrinsics.checkNotNullParameter((AnimatedContentTransitionScope) obj, "$this$NavHost");
+    public final Object invoke(Object scopeArg) {
+        Intrinsics.checkNotNullParameter((AnimatedContentTransitionScope) scopeArg, "$this$NavHost");
         return EnterExitTransitionKt.slideInHorizontally(AnimationSpecKt.tween(300, 0, EasingKt.getFastOutSlowInEasing()), fullWidth -> -fullWidth / 2);
     }
 }

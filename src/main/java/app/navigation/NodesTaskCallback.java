@@ -30,19 +30,15 @@ public final class NodesTaskCallback implements OnCompleteListener<CapabilityInf
 
     @Override
     public final void onComplete(Task<CapabilityInfo> task) {
-        int i = MainActivity.INITIAL_STATE;
-
         Intrinsics.checkNotNullParameter(task, "task");
         
         boolean isSuccessful = task.isSuccessful();
         
-        var obj = activity;
-
         // A failed task has no result, so getResult is never called on this path and only the
         // ERROR status is set.
         if (!isSuccessful) {
                 MainScreenSharedViewModel viewModel
-                = obj.getViewModel();
+                = activity.getViewModel();
 
             viewModel.setWearNodesWithApp(NodesStatus.ERROR);
         } else {
@@ -50,7 +46,7 @@ public final class NodesTaskCallback implements OnCompleteListener<CapabilityInf
             // The cast assumes the task completes with a CapabilityInfo; any other result type
             // throws ClassCastException.
             var capabilityInfo = (CapabilityInfo) task.getResult();
-            var viewModel = obj.getViewModel();
+            var viewModel = activity.getViewModel();
             Set<Node> result = capabilityInfo.getNodes();
             Intrinsics.checkNotNullExpressionValue(result, "getNodes(...)");
 
