@@ -18,22 +18,21 @@ import androidx.navigation.NavHostController;
  */
 public final class DeepLinkNavigation implements Function0 {
     public final MainScreenSharedViewModel viewModel;
-    public final SoftwareKeyboardController host;
+    public final SoftwareKeyboardController keyboard;
     public final NavHostController navController;
 
-    public DeepLinkNavigation(MainScreenSharedViewModel mainScreenSharedViewModel, SoftwareKeyboardController activityHost, NavHostController navhostcontroller) {
-        this.viewModel = mainScreenSharedViewModel;
-        this.host = activityHost;
-        this.navController = navhostcontroller;
+    public DeepLinkNavigation(MainScreenSharedViewModel viewModel, SoftwareKeyboardController keyboard, NavHostController navController) {
+        this.viewModel = viewModel;
+        this.keyboard = keyboard;
+        this.navController = navController;
     }
 
     @Override // functional.Producer
     public final Object invoke() {
-        int index = 0;
         final MainScreenSharedViewModel viewModel = this.viewModel;
         // Recents are switched on before any navigation, whichever branch runs.
-        BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (kotlin.jvm.functions.Function2) (s, c) -> SetShowRecentsContinuationKt.setShowRecents(viewModel, true, (kotlin.coroutines.Continuation) c));
-        this.host.hide();
+        BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (kotlin.jvm.functions.Function2) (coroutineScope, continuation) -> SetShowRecentsContinuationKt.setShowRecents(viewModel, true, (kotlin.coroutines.Continuation) continuation));
+        this.keyboard.hide();
         // The inlined NavController.navigateUp(): any destination count other than one just pops;
         // with exactly one, a task stack is rebuilt from the deep link extras or the parent graph.
         this.navController.navigateUp();

@@ -17,58 +17,58 @@ import androidx.compose.runtime.State;
  */
 public final class DropdownMenuContent implements Function3 {
     public final NavHostController navController;
-    public final MutableState<Boolean> state;
+    public final MutableState<Boolean> expanded;
 
-    public DropdownMenuContent(NavHostController navhostcontroller, MutableState<Boolean> mutableValue) {
-        this.navController = navhostcontroller;
-        this.state = mutableValue;
+    public DropdownMenuContent(NavHostController navController, MutableState<Boolean> expanded) {
+        this.navController = navController;
+        this.expanded = expanded;
     }
 
     @Override // functional.Function3
-    public final Object invoke(Object o, Object o2, Object o3) {
-        final Composer composer = (Composer) o2;
-        final int intValue = ((Number) o3).intValue();
+    public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
+        final Composer composer = (Composer) composerArg;
+        final int changed = ((Number) changedArg).intValue();
         // The body is skipped only when bits 0x11 of the third argument equal 0x10 and the
         // composer allows skipping.
-        if ((intValue & 0x11) == 0x10 && composer.getSkipping()) {
+        if ((changed & 0x11) == 0x10 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         }
         else {
             composer.startReplaceGroup(1649530545);
             final NavHostController navController = this.navController;
             final boolean settingsKeyChanged = composer.changed(navController);
-            Object g = composer.rememberedValue();
+            Object rememberedSettingsAction = composer.rememberedValue();
             final Object empty = Composer.Companion.getEmpty();
-            final MutableState<Boolean> state = this.state;
-            // Only a change of navController rebuilds an action; state is taken from whenever the
+            final MutableState<Boolean> expanded = this.expanded;
+            // Only a change of navController rebuilds an action; expanded is taken from whenever the
             // action was last built.
-            if (settingsKeyChanged || g == empty) {
-                g = new ContactActionRunnable(navController, 1, state);
-                composer.updateRememberedValue(g);
+            if (settingsKeyChanged || rememberedSettingsAction == empty) {
+                rememberedSettingsAction = new ContactActionRunnable(navController, 1, expanded);
+                composer.updateRememberedValue(rememberedSettingsAction);
             }
-            final Function0 settingsAction = (Function0) g;
+            final Function0 settingsAction = (Function0) rememberedSettingsAction;
             composer.endReplaceGroup();
             AndroidMenu_androidKt.DropdownMenuItem(settingsAction, null, false, null, null, (Function3) ComposableSingletons.settingsItemText, composer, 196608, 14);
             composer.startReplaceGroup(1649537390);
             final boolean aboutKeyChanged = composer.changed(navController);
-            Object g2 = composer.rememberedValue();
+            Object rememberedAboutAction = composer.rememberedValue();
             // Same rebuild rule as the settings action, keyed only on navController.
-            if (aboutKeyChanged || g2 == empty) {
-                g2 = new SheetActionRunner(navController, 1, state);
-                composer.updateRememberedValue(g2);
+            if (aboutKeyChanged || rememberedAboutAction == empty) {
+                rememberedAboutAction = new SheetActionRunner(navController, 1, expanded);
+                composer.updateRememberedValue(rememberedAboutAction);
             }
-            final Function0 aboutAction = (Function0) g2;
+            final Function0 aboutAction = (Function0) rememberedAboutAction;
             composer.endReplaceGroup();
             AndroidMenu_androidKt.DropdownMenuItem(aboutAction, null, false, null, null, (Function3) ComposableSingletons.aboutItemText, composer, 196608, 14);
             composer.startReplaceGroup(1649544055);
             final boolean privacyKeyChanged = composer.changed(navController);
-            Object g3 = composer.rememberedValue();
-            // Same rebuild rule again; the action sets state to false before navigating.
-            if (privacyKeyChanged || g3 == empty) {
-                g3 = new PrivacyPolicyAction(navController, state);
-                composer.updateRememberedValue(g3);
+            Object rememberedPrivacyAction = composer.rememberedValue();
+            // Same rebuild rule again; the action sets expanded to false before navigating.
+            if (privacyKeyChanged || rememberedPrivacyAction == empty) {
+                rememberedPrivacyAction = new PrivacyPolicyAction(navController, expanded);
+                composer.updateRememberedValue(rememberedPrivacyAction);
             }
-            final Function0 privacyAction = (Function0) g3;
+            final Function0 privacyAction = (Function0) rememberedPrivacyAction;
             composer.endReplaceGroup();
             AndroidMenu_androidKt.DropdownMenuItem(privacyAction, null, false, null, null, (Function3) ComposableSingletons.privacyItemText, composer, 196608, 14);
         }

@@ -33,7 +33,7 @@ public final class MainDestinationListener implements androidx.navigation.NavCon
       CoroutineScope scope = ViewModelKt.getViewModelScope(viewModel);
       // The flag is set through a SetShowBackToRecentsFabContinuation started on the view model's
       // scope, not assigned here directly.
-      kotlinx.coroutines.BuildersKt.launch(scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, (kotlin.jvm.functions.Function2) (s, c) -> SetShowBackToRecentsFabContinuationKt.setShowBackToRecentsFab(viewModel, isSearch, (kotlin.coroutines.Continuation) c));
+      kotlinx.coroutines.BuildersKt.launch(scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, (kotlin.jvm.functions.Function2) (coroutineScope, continuation) -> SetShowBackToRecentsFabContinuationKt.setShowBackToRecentsFab(viewModel, isSearch, (kotlin.coroutines.Continuation) continuation));
       // Arriving on home always resets the search type to T9. Leaving home does not restore the
       // previous type.
       if(kotlin.jvm.internal.Intrinsics.areEqual(destination.getRoute(), "main-home")) {

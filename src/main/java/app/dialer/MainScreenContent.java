@@ -12,18 +12,18 @@ public final class MainScreenContent implements kotlin.jvm.functions.Function2 {
 
    public final MainScreenSharedViewModel viewModel;
    public final androidx.navigation.NavHostController navController;
-   public final kotlin.jvm.functions.Function0 firstAction;
-   public final kotlin.jvm.functions.Function0 secondAction;
-   public final kotlin.jvm.functions.Function0 thirdAction;
+   public final kotlin.jvm.functions.Function0 resetMissedCalls;
+   public final kotlin.jvm.functions.Function0 openDialPad;
+   public final kotlin.jvm.functions.Function0 hideKeyboard;
    public final int changed;
 
 
-   public MainScreenContent(MainScreenSharedViewModel viewModel, androidx.navigation.NavHostController navController, kotlin.jvm.functions.Function0 firstAction, kotlin.jvm.functions.Function0 secondAction, kotlin.jvm.functions.Function0 thirdAction, int changed) {
+   public MainScreenContent(MainScreenSharedViewModel viewModel, androidx.navigation.NavHostController navController, kotlin.jvm.functions.Function0 resetMissedCalls, kotlin.jvm.functions.Function0 openDialPad, kotlin.jvm.functions.Function0 hideKeyboard, int changed) {
       this.viewModel = viewModel;
       this.navController = navController;
-      this.firstAction = firstAction;
-      this.secondAction = secondAction;
-      this.thirdAction = thirdAction;
+      this.resetMissedCalls = resetMissedCalls;
+      this.openDialPad = openDialPad;
+      this.hideKeyboard = hideKeyboard;
       this.changed = changed;
    }
 
@@ -33,12 +33,12 @@ public final class MainScreenContent implements kotlin.jvm.functions.Function2 {
       ((Number)changedArg).intValue();
       MainScreenSharedViewModel viewModel = this.viewModel;
       androidx.navigation.NavHostController navController = this.navController;
-      kotlin.jvm.functions.Function0 firstAction = this.firstAction;
-      kotlin.jvm.functions.Function0 secondAction = this.secondAction;
-      kotlin.jvm.functions.Function0 thirdAction = this.thirdAction;
+      kotlin.jvm.functions.Function0 resetMissedCalls = this.resetMissedCalls;
+      kotlin.jvm.functions.Function0 openDialPad = this.openDialPad;
+      kotlin.jvm.functions.Function0 hideKeyboard = this.hideKeyboard;
       // The stored value gets its low bit set before updateChangedFlags, e.g. 6 becomes 7 and 7 stays 7.
       int updatedChanged = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
-      MainScreenKt.MainNavHost(viewModel, navController, firstAction, secondAction, thirdAction, composer, updatedChanged);
+      MainScreenKt.MainNavHost(viewModel, navController, resetMissedCalls, openDialPad, hideKeyboard, composer, updatedChanged);
       return kotlin.Unit.INSTANCE;
    }
 }

@@ -134,28 +134,28 @@ fun MainContent(viewModel: MainScreenSharedViewModel, navController: NavHostCont
 }
 
 /**
- * The inner NavHost: MainNavGraphBuilder registers "main-home" (home tabs; [content] resets the
- * missed-call count, [onSearchNav] opens the dial pad) and "main-search" ([onHost] hides the
+ * The inner NavHost: MainNavGraphBuilder registers "main-home" (home tabs; [resetMissedCalls] resets the
+ * missed-call count, [openDialPad] opens the dial pad) and "main-search" ([hideKeyboard] hides the
  * keyboard).
  */
 @Composable
 fun MainNavHost(
     viewModel: MainScreenSharedViewModel,
     navController: NavHostController,
-    content: () -> Unit,
-    onSearchNav: () -> Unit,
-    onHost: () -> Unit
+    resetMissedCalls: () -> Unit,
+    openDialPad: () -> Unit,
+    hideKeyboard: () -> Unit
 ) {
-    val graph: NavGraphBuilder.() -> Unit = remember(viewModel, navController, content, onSearchNav, onHost) {
-        val builder = MainNavGraphBuilder(viewModel, action(content), action(onSearchNav), action(onHost), navController)
+    val graph: NavGraphBuilder.() -> Unit = remember(viewModel, navController, resetMissedCalls, openDialPad, hideKeyboard) {
+        val builder = MainNavGraphBuilder(viewModel, action(resetMissedCalls), action(openDialPad), action(hideKeyboard), navController)
         return@remember { builder.invoke(this) }
     }
     NavHost(navController, "main-home", Modifier.fillMaxSize(), builder = graph)
 }
 
-private fun action(f: () -> Unit): Function0<Unit> {
+private fun action(block: () -> Unit): Function0<Unit> {
     @Suppress("UNCHECKED_CAST")
-    return f as? Function0<Unit> ?: { f() }
+    return block as? Function0<Unit> ?: { block() }
 }
 
 /**
@@ -204,11 +204,11 @@ fun SearchField(
 
 /** Overflow menu; its items (Settings, About, Privacy Policy) are DropdownMenuContent. */
 @Composable
-fun MainTopActions(navController: NavHostController, flag: Boolean) {
+fun MainTopActions(navController: NavHostController, enabled: Boolean) {
     val expanded = remember { mutableStateOf(false) }
     val menuContent = remember(navController) { DropdownMenuContent(navController, expanded) }
     Box {
-        IconButton(onClick = { expanded.value = true }, enabled = flag) {
+        IconButton(onClick = { expanded.value = true }, enabled = enabled) {
             Icon(Icons.Filled.MoreVert, contentDescription = "More options")
         }
         androidx.compose.material.DropdownMenu(expanded = expanded.value, onDismissRequest = { expanded.value = false }) {
@@ -217,12 +217,12 @@ fun MainTopActions(navController: NavHostController, flag: Boolean) {
     }
 }
 
-/** Action row over the inner NavHost: back to recents while [flag] is set, and the dial-pad button. */
+/** Action row over the inner NavHost: back to recents while [showBackToRecents] is set, and the dial-pad button. */
 @Composable
-fun AnimatedActionRow(flag: Boolean, onBack: () -> Unit, onClose: () -> Unit) {
+fun AnimatedActionRow(showBackToRecents: Boolean, onBack: () -> Unit, onClose: () -> Unit) {
     Box(Modifier.fillMaxSize().padding(16.dp), contentAlignment = Alignment.BottomEnd) {
         Row(horizontalArrangement = Arrangement.spacedBy(12.dp), verticalAlignment = Alignment.CenterVertically) {
-            AnimatedVisibility(flag) {
+            AnimatedVisibility(showBackToRecents) {
                 SmallFloatingActionButton(onClick = onBack) {
                     Icon(Icons.AutoMirrored.Filled.ArrowBack, contentDescription = "Back to recents")
                 }

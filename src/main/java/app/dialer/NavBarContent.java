@@ -11,14 +11,14 @@ public final class NavBarContent implements kotlin.jvm.functions.Function2 {
 
    public final MainScreenSharedViewModel viewModel;
    public final androidx.navigation.NavHostController navController;
-   public final kotlin.jvm.functions.Function0 action;
+   public final kotlin.jvm.functions.Function0 resetMissedCalls;
    public final int changed;
 
 
-   public NavBarContent(MainScreenSharedViewModel viewModel, androidx.navigation.NavHostController navController, kotlin.jvm.functions.Function0 action, int changed) {
+   public NavBarContent(MainScreenSharedViewModel viewModel, androidx.navigation.NavHostController navController, kotlin.jvm.functions.Function0 resetMissedCalls, int changed) {
       this.viewModel = viewModel;
       this.navController = navController;
-      this.action = action;
+      this.resetMissedCalls = resetMissedCalls;
       this.changed = changed;
    }
 
@@ -28,10 +28,10 @@ public final class NavBarContent implements kotlin.jvm.functions.Function2 {
       ((Number)changedArg).intValue();
       MainScreenSharedViewModel viewModel = this.viewModel;
       androidx.navigation.NavHostController navController = this.navController;
-      kotlin.jvm.functions.Function0 action = this.action;
+      kotlin.jvm.functions.Function0 resetMissedCalls = this.resetMissedCalls;
       // Low bit forced on before updateChangedFlags, e.g. 2 becomes 3.
       int updatedChanged = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
-      MainScreenKt.MainContent(viewModel, navController, action, composer, updatedChanged);
+      MainScreenKt.MainContent(viewModel, navController, resetMissedCalls, composer, updatedChanged);
       return kotlin.Unit.INSTANCE;
    }
 }

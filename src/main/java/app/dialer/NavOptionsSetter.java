@@ -9,8 +9,8 @@ import androidx.navigation.NavOptionsBuilder;
  */
 public final class NavOptionsSetter implements Function1 {
     @Override // functional.Function1
-    public final Object invoke(Object o) {
-        ((NavOptionsBuilder) o).setLaunchSingleTop(true);
+    public final Object invoke(Object builderArg) {
+        ((NavOptionsBuilder) builderArg).setLaunchSingleTop(true);
         return Unit.INSTANCE;
     }
 }

@@ -37,11 +37,9 @@ public final class PendingIntentFactory implements Function0 {
                 return Unit.INSTANCE;
             case 1: {
                 final Context context = ((CallNotifier) target).context;
-                final int request_ID = CallActivity.REQUEST_ID;
-                return PendingIntent.getActivity(context, 0, CallActivity.IntentBuilder.createIntent(context), 67108864);
+                return PendingIntent.getActivity(context, CallActivity.REQUEST_ID, CallActivity.IntentBuilder.createIntent(context), PendingIntent.FLAG_IMMUTABLE);
             }
             default: {
-                final boolean activityVisible = CallService.activityVisible;
                 return new SharedAppPreferences((CallService) target);
             }
         }

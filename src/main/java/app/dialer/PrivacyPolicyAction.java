@@ -7,20 +7,20 @@ import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
 
 /**
- * Closes the menu by setting state to false, then navigates to "privacy-policy".
+ * Closes the menu by setting expanded to false, then navigates to "privacy-policy".
  */
 public final class PrivacyPolicyAction implements Function0 {
     public final NavHostController navController;
-    public final MutableState state;
+    public final MutableState expanded;
 
-    public PrivacyPolicyAction(NavHostController navhostcontroller, MutableState mutableValue) {
-        this.navController = navhostcontroller;
-        this.state = mutableValue;
+    public PrivacyPolicyAction(NavHostController navController, MutableState expanded) {
+        this.navController = navController;
+        this.expanded = expanded;
     }
 
     @Override // functional.Producer
     public final Object invoke() {
-        this.state.setValue(Boolean.FALSE);
+        this.expanded.setValue(Boolean.FALSE);
         this.navController.navigate("privacy-policy");
         return Unit.INSTANCE;
     }

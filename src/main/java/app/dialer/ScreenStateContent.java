@@ -4,19 +4,19 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /**
- * Re-invokes MainTopActions with the captured controller and flag. The incoming changed value is
+ * Re-invokes MainTopActions with the captured controller and enabled flag. The incoming changed value is
  * not used.
  */
 public final class ScreenStateContent implements kotlin.jvm.functions.Function2 {
 
    public final androidx.navigation.NavHostController navController;
-   public final boolean flag;
+   public final boolean enabled;
    public final int changed;
 
 
-   public ScreenStateContent(androidx.navigation.NavHostController navController, boolean flag, int changed) {
+   public ScreenStateContent(androidx.navigation.NavHostController navController, boolean enabled, int changed) {
       this.navController = navController;
-      this.flag = flag;
+      this.enabled = enabled;
       this.changed = changed;
    }
 
@@ -27,8 +27,8 @@ public final class ScreenStateContent implements kotlin.jvm.functions.Function2 
       // Low bit forced on before updateChangedFlags, e.g. 8 becomes 9.
       int updatedChanged = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
       androidx.navigation.NavHostController navController = this.navController;
-      boolean flag = this.flag;
-      MainScreenKt.MainTopActions(navController, flag, composer, updatedChanged);
+      boolean enabled = this.enabled;
+      MainScreenKt.MainTopActions(navController, enabled, composer, updatedChanged);
       return kotlin.Unit.INSTANCE;
    }
 }

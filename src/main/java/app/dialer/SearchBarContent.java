@@ -10,19 +10,19 @@ import androidx.compose.runtime.RecomposeScopeImplKt;
 public final class SearchBarContent implements kotlin.jvm.functions.Function2 {
 
    public final String text;
-   public final boolean flag;
-   public final kotlin.jvm.functions.Function0 action;
-   public final kotlin.jvm.functions.Function1 firstListener;
-   public final kotlin.jvm.functions.Function1 secondListener;
+   public final boolean active;
+   public final kotlin.jvm.functions.Function0 onClose;
+   public final kotlin.jvm.functions.Function1 onQueryChange;
+   public final kotlin.jvm.functions.Function1 onActiveChange;
    public final int changed;
 
 
-   public SearchBarContent(String text, boolean flag, kotlin.jvm.functions.Function0 action, kotlin.jvm.functions.Function1 firstListener, kotlin.jvm.functions.Function1 secondListener, int changed) {
+   public SearchBarContent(String text, boolean active, kotlin.jvm.functions.Function0 onClose, kotlin.jvm.functions.Function1 onQueryChange, kotlin.jvm.functions.Function1 onActiveChange, int changed) {
       this.text = text;
-      this.flag = flag;
-      this.action = action;
-      this.firstListener = firstListener;
-      this.secondListener = secondListener;
+      this.active = active;
+      this.onClose = onClose;
+      this.onQueryChange = onQueryChange;
+      this.onActiveChange = onActiveChange;
       this.changed = changed;
    }
 
@@ -33,11 +33,11 @@ public final class SearchBarContent implements kotlin.jvm.functions.Function2 {
       // Low bit forced on before updateChangedFlags, e.g. 0 becomes 1.
       int updatedChanged = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
       String text = this.text;
-      boolean flag = this.flag;
-      kotlin.jvm.functions.Function0 action = this.action;
-      kotlin.jvm.functions.Function1 firstListener = this.firstListener;
-      kotlin.jvm.functions.Function1 secondListener = this.secondListener;
-      MainScreenKt.SearchField(text, flag, action, firstListener, secondListener, composer, updatedChanged);
+      boolean active = this.active;
+      kotlin.jvm.functions.Function0 onClose = this.onClose;
+      kotlin.jvm.functions.Function1 onQueryChange = this.onQueryChange;
+      kotlin.jvm.functions.Function1 onActiveChange = this.onActiveChange;
+      MainScreenKt.SearchField(text, active, onClose, onQueryChange, onActiveChange, composer, updatedChanged);
       return kotlin.Unit.INSTANCE;
    }
 }

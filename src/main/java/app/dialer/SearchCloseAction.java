@@ -11,18 +11,18 @@ import androidx.navigation.NavHostController;
  */
 public final class SearchCloseAction implements Function0 {
     public final MainScreenSharedViewModel viewModel;
-    public final SoftwareKeyboardController activityHost;
+    public final SoftwareKeyboardController keyboard;
     public final NavHostController navController;
 
-    public SearchCloseAction(MainScreenSharedViewModel mainScreenSharedViewModel, SoftwareKeyboardController activityHost, NavHostController navhostcontroller) {
-        this.viewModel = mainScreenSharedViewModel;
-        this.activityHost = activityHost;
-        this.navController = navhostcontroller;
+    public SearchCloseAction(MainScreenSharedViewModel viewModel, SoftwareKeyboardController keyboard, NavHostController navController) {
+        this.viewModel = viewModel;
+        this.keyboard = keyboard;
+        this.navController = navController;
     }
 
     @Override // functional.Producer
     public final Object invoke() {
-        MainScreenKt.initMainScreen(this.viewModel, this.activityHost, this.navController);
+        MainScreenKt.initMainScreen(this.viewModel, this.keyboard, this.navController);
         return Unit.INSTANCE;
     }
 }

@@ -15,36 +15,36 @@ import androidx.compose.foundation.interaction.MutableInteractionSource;
 public final class SearchFieldContent implements Function2 {
     public final boolean enabled;
     public final Function0<Unit> onClick;
-    public final ImageVector state;
+    public final ImageVector icon;
 
-    public SearchFieldContent(boolean b, Function0<Unit> producer, ImageVector state) {
-        this.enabled = b;
-        this.onClick = producer;
-        this.state = state;
+    public SearchFieldContent(boolean enabled, Function0<Unit> onClick, ImageVector icon) {
+        this.enabled = enabled;
+        this.onClick = onClick;
+        this.icon = icon;
     }
 
     @Override // functional.Function2
-    public final Object invoke(Object o, Object o2) {
-        final Composer composer = (Composer) o;
+    public final Object invoke(Object composerArg, Object changedArg) {
+        final Composer composer = (Composer) composerArg;
         // The body is skipped only when the low two bits of the second argument equal 2 and the
         // composer allows skipping.
-        if ((((Number) o2).intValue() & 0x3) == 0x2 && composer.getSkipping()) {
+        if ((((Number) changedArg).intValue() & 0x3) == 0x2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         }
         else {
-            final androidx.compose.ui.Modifier h = androidx.compose.foundation.layout.f_2.h(androidx.compose.ui.Modifier.Companion, 8, 0.0f, 0.0f, 0.0f, 14);
+            final androidx.compose.ui.Modifier paddedModifier = androidx.compose.foundation.layout.f_2.h(androidx.compose.ui.Modifier.Companion, 8, 0.0f, 0.0f, 0.0f, 14);
             composer.startReplaceGroup(342657785);
-            Object g = composer.rememberedValue();
+            Object rememberedTracker = composer.rememberedValue();
             // The tracker is created once with no keys, so it survives changes to enabled, onClick
-            // and state.
-            if (g == Composer.Companion.getEmpty()) {
-                g = InteractionSourceKt.MutableInteractionSource();
-                composer.updateRememberedValue(g);
+            // and icon.
+            if (rememberedTracker == Composer.Companion.getEmpty()) {
+                rememberedTracker = InteractionSourceKt.MutableInteractionSource();
+                composer.updateRememberedValue(rememberedTracker);
             }
-            final MutableInteractionSource tracker = (MutableInteractionSource) g;
+            final MutableInteractionSource tracker = (MutableInteractionSource) rememberedTracker;
             composer.endReplaceGroup();
-            final androidx.compose.ui.Modifier clickable = androidx.compose.foundation.b_2.b(h, tracker, null, this.enabled, null, this.onClick, 24);
-            N1_2.a(this.state, "search contact", clickable, 0L, composer, 48, 8);
+            final androidx.compose.ui.Modifier clickable = androidx.compose.foundation.b_2.b(paddedModifier, tracker, null, this.enabled, null, this.onClick, 24);
+            N1_2.a(this.icon, "search contact", clickable, 0L, composer, 48, 8);
         }
         return Unit.INSTANCE;
     }

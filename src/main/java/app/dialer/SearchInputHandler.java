@@ -42,7 +42,7 @@ public final class SearchInputHandler implements kotlin.jvm.functions.Function1 
          queryFlow.getClass();
          queryFlow.setValue(text);
          CoroutineScope scope = ViewModelKt.getViewModelScope(viewModel);
-         kotlin.jvm.functions.Function2 filter = (s, c) -> new FilterByName(text, viewModel).invoke((kotlin.coroutines.Continuation) c);
+         kotlin.jvm.functions.Function2 filter = (coroutineScope, continuation) -> new FilterByName(text, viewModel).invoke((kotlin.coroutines.Continuation) continuation);
          // Unlike the other launches in this package, this one passes Dispatchers.getDefault() instead
          // of EmptyCoroutineContext.
          kotlinx.coroutines.BuildersKt.launch(scope, Dispatchers.getDefault(), kotlinx.coroutines.CoroutineStart.DEFAULT, filter);

@@ -26,7 +26,7 @@ public final class SearchQueryHandler extends kotlin.jvm.internal.AdaptedFunctio
       CoroutineScope scope = ViewModelKt.getViewModelScope(viewModel);
       // Each number starts its own SetPhoneNumberContinuation on the view model's scope, passing
       // true and the number.
-      kotlinx.coroutines.BuildersKt.launch(scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, (kotlin.jvm.functions.Function2) (s, c) -> SetPhoneNumberContinuationKt.setPhoneNumber(viewModel, true, number, (kotlin.coroutines.Continuation) c));
+      kotlinx.coroutines.BuildersKt.launch(scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, (kotlin.jvm.functions.Function2) (coroutineScope, continuation) -> SetPhoneNumberContinuationKt.setPhoneNumber(viewModel, true, number, (kotlin.coroutines.Continuation) continuation));
       return kotlin.Unit.INSTANCE;
    }
 }

@@ -16,24 +16,24 @@ import androidx.compose.runtime.MutableState;
 public final class SearchScreenContent implements Function2 {
     public final MainScreenSharedViewModel viewModel;
     public final NavHostController navController;
-    public final Function0<Unit> content;
-    public final SoftwareKeyboardController host;
-    public final MutableState state;
+    public final Function0<Unit> resetMissedCalls;
+    public final SoftwareKeyboardController keyboard;
+    public final MutableState showBackToRecents;
 
-    public SearchScreenContent(MainScreenSharedViewModel mainScreenSharedViewModel, NavHostController navhostcontroller, Function0 producer, SoftwareKeyboardController activityHost, MutableState mutableValue) {
-        this.viewModel = mainScreenSharedViewModel;
-        this.navController = navhostcontroller;
-        this.content = producer;
-        this.host = activityHost;
-        this.state = mutableValue;
+    public SearchScreenContent(MainScreenSharedViewModel viewModel, NavHostController navController, Function0 resetMissedCalls, SoftwareKeyboardController keyboard, MutableState showBackToRecents) {
+        this.viewModel = viewModel;
+        this.navController = navController;
+        this.resetMissedCalls = resetMissedCalls;
+        this.keyboard = keyboard;
+        this.showBackToRecents = showBackToRecents;
     }
 
     @Override // functional.Function2
-    public final Object invoke(Object o, Object o2) {
-        final Composer composer = (Composer) o;
+    public final Object invoke(Object composerArg, Object changedArg) {
+        final Composer composer = (Composer) composerArg;
         // The body is skipped only when the low two bits of the second argument equal 2 and the
         // composer allows skipping.
-        if ((((Number) o2).intValue() & 0x3) == 0x2 && composer.getSkipping()) {
+        if ((((Number) changedArg).intValue() & 0x3) == 0x2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         }
         else {
@@ -42,52 +42,52 @@ public final class SearchScreenContent implements Function2 {
             composer.startReplaceGroup(30487277);
             final MainScreenSharedViewModel viewModel = this.viewModel;
             final boolean viewModelChanged = composer.changed(viewModel);
-            final SoftwareKeyboardController host = this.host;
-            final boolean viewModelOrHostChanged = viewModelChanged | composer.changed(host);
+            final SoftwareKeyboardController keyboard = this.keyboard;
+            final boolean viewModelOrKeyboardChanged = viewModelChanged | composer.changed(keyboard);
             final NavHostController navController = this.navController;
-            final boolean searchKeysChanged = viewModelOrHostChanged | composer.changed(navController);
-            Object g = composer.rememberedValue();
+            final boolean searchKeysChanged = viewModelOrKeyboardChanged | composer.changed(navController);
+            Object rememberedSearchAction = composer.rememberedValue();
             final Object empty = Composer.Companion.getEmpty();
-            // Rebuilt when viewModel, host or navController changed, or when nothing is remembered
+            // Rebuilt when viewModel, keyboard or navController changed, or when nothing is remembered
             // yet.
-            if (searchKeysChanged || g == empty) {
-                g = new SearchNavigationAction(viewModel, host, navController);
-                composer.updateRememberedValue(g);
+            if (searchKeysChanged || rememberedSearchAction == empty) {
+                rememberedSearchAction = new SearchNavigationAction(viewModel, keyboard, navController);
+                composer.updateRememberedValue(rememberedSearchAction);
             }
-            final Function0 searchNavigationAction = (Function0) g;
+            final Function0 searchNavigationAction = (Function0) rememberedSearchAction;
             composer.endReplaceGroup();
             composer.startReplaceGroup(30496132);
-            final boolean hostChanged = composer.changed(host);
-            Object g2 = composer.rememberedValue();
-            if (hostChanged || g2 == empty) {
-                // Kind 0 makes the factory release the host when it is invoked.
-                g2 = new PendingIntentFactory(0, host);
-                composer.updateRememberedValue(g2);
+            final boolean keyboardChanged = composer.changed(keyboard);
+            Object rememberedHideKeyboard = composer.rememberedValue();
+            if (keyboardChanged || rememberedHideKeyboard == empty) {
+                // Kind 0 makes the factory hide the keyboard when it is invoked.
+                rememberedHideKeyboard = new PendingIntentFactory(0, keyboard);
+                composer.updateRememberedValue(rememberedHideKeyboard);
             }
-            final Function0 hostAction = (Function0) g2;
+            final Function0 hideKeyboardAction = (Function0) rememberedHideKeyboard;
             composer.endReplaceGroup();
-            MainScreenKt.MainNavHost(this.viewModel, this.navController, this.content, searchNavigationAction, hostAction, composer, 0);
+            MainScreenKt.MainNavHost(this.viewModel, this.navController, this.resetMissedCalls, searchNavigationAction, hideKeyboardAction, composer, 0);
             // The boolean state becomes the first argument of AnimatedActionRow.
-            final boolean booleanValue = (Boolean) this.state.getValue();
+            final boolean showBack = (Boolean) this.showBackToRecents.getValue();
             composer.startReplaceGroup(30510059);
-            final boolean deepLinkKeysChanged = composer.changed(viewModel) | composer.changed(host) | composer.changed(navController);
-            Object g3 = composer.rememberedValue();
-            if (deepLinkKeysChanged || g3 == empty) {
-                g3 = new DeepLinkNavigation(viewModel, host, navController);
-                composer.updateRememberedValue(g3);
+            final boolean deepLinkKeysChanged = composer.changed(viewModel) | composer.changed(keyboard) | composer.changed(navController);
+            Object rememberedDeepLink = composer.rememberedValue();
+            if (deepLinkKeysChanged || rememberedDeepLink == empty) {
+                rememberedDeepLink = new DeepLinkNavigation(viewModel, keyboard, navController);
+                composer.updateRememberedValue(rememberedDeepLink);
             }
-            final Function0 deepLinkNavigation = (Function0) g3;
+            final Function0 deepLinkNavigation = (Function0) rememberedDeepLink;
             composer.endReplaceGroup();
             composer.startReplaceGroup(30501229);
-            final boolean closeKeysChanged = composer.changed(viewModel) | composer.changed(host) | composer.changed(navController);
-            Object g4 = composer.rememberedValue();
-            if (closeKeysChanged || g4 == empty) {
-                g4 = new SearchCloseAction(viewModel, host, navController);
-                composer.updateRememberedValue(g4);
+            final boolean closeKeysChanged = composer.changed(viewModel) | composer.changed(keyboard) | composer.changed(navController);
+            Object rememberedCloseAction = composer.rememberedValue();
+            if (closeKeysChanged || rememberedCloseAction == empty) {
+                rememberedCloseAction = new SearchCloseAction(viewModel, keyboard, navController);
+                composer.updateRememberedValue(rememberedCloseAction);
             }
-            final Function0 searchCloseAction = (Function0) g4;
+            final Function0 searchCloseAction = (Function0) rememberedCloseAction;
             composer.endReplaceGroup();
-            MainScreenKt.AnimatedActionRow(booleanValue, deepLinkNavigation, searchCloseAction, composer, 0);
+            MainScreenKt.AnimatedActionRow(showBack, deepLinkNavigation, searchCloseAction, composer, 0);
         }
         return Unit.INSTANCE;
     }

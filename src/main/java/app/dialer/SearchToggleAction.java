@@ -26,29 +26,29 @@ public final class SearchToggleAction implements Function1 {
     public final NavHostController navController;
     public final MutableState queryState;
 
-    public SearchToggleAction(MainScreenSharedViewModel mainScreenSharedViewModel, NavHostController navhostcontroller, MutableState mutableValue) {
-        this.viewModel = mainScreenSharedViewModel;
-        this.navController = navhostcontroller;
-        this.queryState = mutableValue;
+    public SearchToggleAction(MainScreenSharedViewModel viewModel, NavHostController navController, MutableState queryState) {
+        this.viewModel = viewModel;
+        this.navController = navController;
+        this.queryState = queryState;
     }
 
     @Override // functional.Function1
-    public final Object invoke(Object o) {
-        boolean booleanValue = (Boolean) o;
+    public final Object invoke(Object activeArg) {
+        boolean active = (Boolean) activeArg;
         final MainScreenSharedViewModel viewModel = this.viewModel;
         // The search bar status is updated asynchronously in both branches, before the query is
         // touched.
-        BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (kotlin.jvm.functions.Function2) (s, c) -> UpdateSearchBarStatusContinuationKt.updateSearchBarStatus(viewModel, booleanValue, (Continuation) c));
+        BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (kotlin.jvm.functions.Function2) (coroutineScope, continuation) -> UpdateSearchBarStatusContinuationKt.updateSearchBarStatus(viewModel, active, (Continuation) continuation));
         final MutableState queryState = this.queryState;
-        if (booleanValue) {
+        if (active) {
             final MutableStateFlow lookupNumber = viewModel.getLookupNumber();
             // When opening, the query is seeded from lookupNumber's current value, and that same
             // value is written back to lookupNumber.
             queryState.setValue(viewModel.getLookupNumber().getValue());
-            final String s = (String) queryState.getValue();
-            lookupNumber.setValue(s);
+            final String query = (String) queryState.getValue();
+            lookupNumber.setValue(query);
             // Filtering runs with the seeded query on Dispatching.dispatcher.
-            BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), Dispatchers.getDefault(), CoroutineStart.DEFAULT, (kotlin.jvm.functions.Function2) (sc, c) -> new FilterByName(s, viewModel).invoke((Continuation) c));
+            BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), Dispatchers.getDefault(), CoroutineStart.DEFAULT, (kotlin.jvm.functions.Function2) (coroutineScope, continuation) -> new FilterByName(query, viewModel).invoke((Continuation) continuation));
             viewModel.updateBottomSheetStatus(false);
             NavOptionsSetter navOptionsSetter = new NavOptionsSetter();
             final NavHostController navController = this.navController;

@@ -4,21 +4,21 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /**
- * Re-invokes AnimatedActionRow with the captured flag and both actions. The incoming changed value
+ * Re-invokes AnimatedActionRow with the captured showBackToRecents flag and both actions. The incoming changed value
  * is not used.
  */
 public final class ToggleContent implements kotlin.jvm.functions.Function2 {
 
-   public final boolean flag;
-   public final kotlin.jvm.functions.Function0 firstAction;
-   public final kotlin.jvm.functions.Function0 secondAction;
+   public final boolean showBackToRecents;
+   public final kotlin.jvm.functions.Function0 onBack;
+   public final kotlin.jvm.functions.Function0 onClose;
    public final int changed;
 
 
-   public ToggleContent(boolean flag, kotlin.jvm.functions.Function0 firstAction, kotlin.jvm.functions.Function0 secondAction, int changed) {
-      this.flag = flag;
-      this.firstAction = firstAction;
-      this.secondAction = secondAction;
+   public ToggleContent(boolean showBackToRecents, kotlin.jvm.functions.Function0 onBack, kotlin.jvm.functions.Function0 onClose, int changed) {
+      this.showBackToRecents = showBackToRecents;
+      this.onBack = onBack;
+      this.onClose = onClose;
       this.changed = changed;
    }
 
@@ -26,12 +26,12 @@ public final class ToggleContent implements kotlin.jvm.functions.Function2 {
    public final Object invoke(Object composerArg, Object changedArg) {
       Composer composer = (Composer)composerArg;
       ((Number)changedArg).intValue();
-      boolean flag = this.flag;
-      kotlin.jvm.functions.Function0 firstAction = this.firstAction;
-      kotlin.jvm.functions.Function0 secondAction = this.secondAction;
+      boolean showBackToRecents = this.showBackToRecents;
+      kotlin.jvm.functions.Function0 onBack = this.onBack;
+      kotlin.jvm.functions.Function0 onClose = this.onClose;
       // Low bit forced on before updateChangedFlags, e.g. 6 becomes 7.
       int updatedChanged = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
-      MainScreenKt.AnimatedActionRow(flag, firstAction, secondAction, composer, updatedChanged);
+      MainScreenKt.AnimatedActionRow(showBackToRecents, onBack, onClose, composer, updatedChanged);
       return kotlin.Unit.INSTANCE;
    }
 }

@@ -25,7 +25,7 @@ public final class ToggleHandler extends kotlin.jvm.internal.FunctionReferenceIm
       CoroutineScope scope = ViewModelKt.getViewModelScope(viewModel);
       // Each toggle starts its own ClearPhoneNumber on the view model's scope, carrying the new
       // Boolean.
-      kotlinx.coroutines.BuildersKt.launch(scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, (kotlin.jvm.functions.Function2) (s, c) -> ClearPhoneNumberKt.clearPhoneNumber(viewModel, enabled, (kotlin.coroutines.Continuation) c));
+      kotlinx.coroutines.BuildersKt.launch(scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, (kotlin.jvm.functions.Function2) (coroutineScope, continuation) -> ClearPhoneNumberKt.clearPhoneNumber(viewModel, enabled, (kotlin.coroutines.Continuation) continuation));
       return kotlin.Unit.INSTANCE;
    }
 }
