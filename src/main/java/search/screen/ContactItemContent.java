@@ -31,7 +31,7 @@ public final class ContactItemContent extends Lambda implements Function4 {
     public final MainScreenSharedViewModel viewModel;
     public final Context context;
     public final ManagedActivityResultLauncher permissionLauncher;
-    public final MutableState selectedIdState;
+    public final MutableState phoneNumberState;
     public final MutableState expandedState;
 
     public ContactItemContent(ArrayList contacts,
@@ -39,7 +39,7 @@ public final class ContactItemContent extends Lambda implements Function4 {
                               MainScreenSharedViewModel viewModel,
                               Context context,
                               ManagedActivityResultLauncher permissionLauncher,
-                              MutableState selectedIdState,
+                              MutableState phoneNumberState,
                               MutableState expandedState) {
         super(4);
         this.contacts = contacts;
@@ -47,16 +47,16 @@ public final class ContactItemContent extends Lambda implements Function4 {
         this.viewModel = viewModel;
         this.context = context;
         this.permissionLauncher = permissionLauncher;
-        this.selectedIdState = selectedIdState;
+        this.phoneNumberState = phoneNumberState;
         this.expandedState = expandedState;
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
-        androidx.compose.foundation.lazy.LazyItemScope lazyItemScope = (androidx.compose.foundation.lazy.LazyItemScope) obj;
-        int index = ((Number) obj2).intValue();
-        Composer composer = (Composer) obj3;
-        int changed = ((Number) obj4).intValue();
+    public final Object invoke(Object scopeArg, Object indexArg, Object composerArg, Object changedArg) {
+        androidx.compose.foundation.lazy.LazyItemScope lazyItemScope = (androidx.compose.foundation.lazy.LazyItemScope) scopeArg;
+        int index = ((Number) indexArg).intValue();
+        Composer composer = (Composer) composerArg;
+        int changed = ((Number) changedArg).intValue();
 
         // Same flag scheme as SearchScreen: bits 1-2 are for the item scope and bits 4-5 for the
         // index, with 4/2 and 32/16 marking changed and unchanged.
@@ -77,9 +77,9 @@ public final class ContactItemContent extends Lambda implements Function4 {
             Contact contact = (Contact) contacts.get(index);
             composer.startReplaceGroup(1990564053);
 
-            // The card's text comes from selectedIdState, which SearchScreen feeds from
+            // The card's text comes from phoneNumberState, which SearchScreen feeds from
             // viewModel.phoneNumber.
-            String text = (String) selectedIdState.getValue();
+            String text = (String) phoneNumberState.getValue();
 
             int contactId = contact.contactId;
 

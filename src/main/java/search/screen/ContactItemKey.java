@@ -16,8 +16,8 @@ public final class ContactItemKey extends Lambda implements Function1 {
     }
 
     @Override
-    public final Object invoke(Object obj) {
-        int index = ((Number) obj).intValue();
+    public final Object invoke(Object indexArg) {
+        int index = ((Number) indexArg).intValue();
         // get throws IndexOutOfBoundsException for an index outside the list. The return value is
         // always null.
         contacts.get(index);

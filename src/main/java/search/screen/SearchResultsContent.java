@@ -28,25 +28,25 @@ public final class SearchResultsContent implements Function1 {
     public final MainScreenSharedViewModel viewModel;
     public final Context context;
     public final ManagedActivityResultLauncher permissionLauncher;
-    public final MutableState selectedIdState;
+    public final MutableState phoneNumberState;
     public final MutableState expandedState;
 
     public SearchResultsContent(MutableState contactsState, String query,
                                 MainScreenSharedViewModel viewModel, Context context,
                                 ManagedActivityResultLauncher permissionLauncher,
-                                MutableState selectedIdState, MutableState expandedState) {
+                                MutableState phoneNumberState, MutableState expandedState) {
         this.contactsState = contactsState;
         this.query = query;
         this.viewModel = viewModel;
         this.context = context;
         this.permissionLauncher = permissionLauncher;
-        this.selectedIdState = selectedIdState;
+        this.phoneNumberState = phoneNumberState;
         this.expandedState = expandedState;
     }
 
     @Override
-    public final Object invoke(Object obj) {
-        LazyListScope lazyListScope = (LazyListScope) obj;
+    public final Object invoke(Object scopeArg) {
+        LazyListScope lazyListScope = (LazyListScope) scopeArg;
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(lazyListScope, "$this$LazyColumn");
         // The list is read once per invocation, and the key function and every item share this one
         // instance. An index therefore always means the same entry within one pass, and an empty
@@ -60,7 +60,7 @@ public final class SearchResultsContent implements Function1 {
                 (kotlin.jvm.functions.Function4) ComposableLambdaKt.composableLambdaInstance(
                         -632812321, true,
                         new ContactItemContent(contacts, query, viewModel, context,
-                                permissionLauncher, selectedIdState, expandedState)
+                                permissionLauncher, phoneNumberState, expandedState)
                 )
         );
 

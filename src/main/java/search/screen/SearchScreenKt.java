@@ -82,20 +82,19 @@ public final class SearchScreenKt {
         }
 
         @Override
-        public final kotlin.coroutines.Continuation create(Object obj, kotlin.coroutines.Continuation continuation) {
+        public final kotlin.coroutines.Continuation create(Object value, kotlin.coroutines.Continuation continuation) {
             return new SearchEffect(this.listState, this.viewModel, continuation);
         }
 
         @Override
-        public final Object invoke(Object obj, Object obj2) {
-            CoroutineScope scope = (CoroutineScope) obj;
-            return ((SearchEffect) create(scope, (kotlin.coroutines.Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
+        public final Object invoke(Object scopeArg, Object continuationArg) {
+            CoroutineScope scope = (CoroutineScope) scopeArg;
+            return ((SearchEffect) create(scope, (kotlin.coroutines.Continuation) continuationArg)).invokeSuspend(Unit.INSTANCE);
         }
 
         @Override
-        public final Object invokeSuspend(Object obj) {
-            kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
-            kotlin.ResultKt.throwOnFailure(obj);
+        public final Object invokeSuspend(Object result) {
+            kotlin.ResultKt.throwOnFailure(result);
             if (this.listState.isScrollInProgress()) {
                 this.viewModel.updateBottomSheetStatus(false);
             }
@@ -130,7 +129,7 @@ public final class SearchScreenKt {
                     kotlinx.coroutines.flow.FlowKt.asStateFlow(viewModel.getSearchType()), (androidx.lifecycle.LifecycleOwner) null, null, null, composerImpl, 0, 7);
             final MutableState contactsState = (MutableState) androidx.lifecycle.compose.FlowExtKt.collectAsStateWithLifecycle(
                     kotlinx.coroutines.flow.FlowKt.asStateFlow(viewModel.getSearchResults()), (androidx.lifecycle.LifecycleOwner) null, null, null, composerImpl, 0, 7);
-            final MutableState selectedIdState = (MutableState) androidx.lifecycle.compose.FlowExtKt.collectAsStateWithLifecycle(
+            final MutableState phoneNumberState = (MutableState) androidx.lifecycle.compose.FlowExtKt.collectAsStateWithLifecycle(
                     kotlinx.coroutines.flow.FlowKt.asStateFlow(viewModel.getPhoneNumber()), (androidx.lifecycle.LifecycleOwner) null, null, null, composerImpl, 0, 7);
             final State contactNameState = androidx.lifecycle.compose.FlowExtKt.collectAsStateWithLifecycle(
                     kotlinx.coroutines.flow.FlowKt.asStateFlow(viewModel.getContactName()), (androidx.lifecycle.LifecycleOwner) null, null, null, composerImpl, 0, 7);
@@ -182,9 +181,6 @@ public final class SearchScreenKt {
             Modifier fillModifier = SizeKt.fillMaxSize(modifierCompanion, 1.0f);
             ProvidableCompositionLocal colorKey = A0_2.a_5;
             z0_2 colorScheme = (z0_2) composerImpl.consume(colorKey);
-            // Same object as listState, so the LazyColumn below and SearchEffect observe one list
-            // state.
-            final LazyListState columnState = listState;
             long backgroundColor = colorScheme.a();
             androidx.compose.ui.graphics.Shape shapeOptions = RectangleShapeKt.getRectangleShape();
             Modifier modifier = f_2.h(
@@ -293,7 +289,7 @@ public final class SearchScreenKt {
                 // expandedState is left out of these checks because the same holder is always
                 // passed.
                 boolean changedContent = composerImpl.changed(contactsState)
-                        | composerImpl.changed(selectedIdState)
+                        | composerImpl.changed(phoneNumberState)
                         | composerImpl.changed(query)
                         | composerImpl.changedInstance(viewModel)
                         | composerImpl.changedInstance(context)
@@ -302,7 +298,7 @@ public final class SearchScreenKt {
                 Object rememberedContent = composerImpl.rememberedValue();
                 if (changedContent || rememberedContent == emptyComposerKey) {
                     SearchResultsContent searchResultsContent = new SearchResultsContent(
-                            contactsState, query, viewModel, context, permissionLauncher, selectedIdState, expandedState
+                            contactsState, query, viewModel, context, permissionLauncher, phoneNumberState, expandedState
                     );
                     composerImpl.updateRememberedValue(searchResultsContent);
                     rememberedContent = searchResultsContent;
@@ -312,7 +308,7 @@ public final class SearchScreenKt {
 
                 androidx.compose.foundation.lazy.LazyDslKt.LazyColumn(
                         listModifier,
-                        columnState,
+                        listState,
                         null,
                         false,
                         null,
