@@ -482,9 +482,9 @@ public final class PermissionsScreenKt {
             composer2.endReplaceGroup();
             PermissionsUtilKt.PermissionsLifecycleCheckerEffect(permissionStates, androidx.lifecycle.Lifecycle.Event.ON_RESUME, composer2, 8, 2);
             composer2.startReplaceableGroup(-1585748799);
-            boolean permissionsChanged2 = composer2.changed(permissions);
+            boolean multipleStateKeyChanged = composer2.changed(permissions);
             Object rememberedMultiple = composer2.rememberedValue();
-            if (permissionsChanged2 || rememberedMultiple == empty) {
+            if (multipleStateKeyChanged || rememberedMultiple == empty) {
                 rememberedMultiple = new MutableMultiplePermissionsState(permissionStates);
                 composer2.updateRememberedValue(rememberedMultiple);
             }
@@ -658,7 +658,7 @@ public final class PermissionsScreenKt {
             T3_2.c(consentText, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                     ((U3_2) composer2.consume(V3_2.b)).i, composer2, 0, 0, 131070);
             composer2.endNode();
-            boolean isConsentChecked2 = (Boolean) consentChecked.getValue();
+            boolean buttonConsentChecked = (Boolean) consentChecked.getValue();
             composer2.endReplaceGroup();
             composer2.startReplaceGroup(-350890828);
             // Reads dirty directly, not sectionChanged. A value of 32 in the 0x70 field means
@@ -674,7 +674,7 @@ public final class PermissionsScreenKt {
             kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) rememberedClickHandler;
             composer2.endReplaceGroup();
             // changed 0 leaves both fields for checkboxRow to compute itself.
-            checkboxRow(isConsentChecked2, onClick, composer2, 0);
+            checkboxRow(buttonConsentChecked, onClick, composer2, 0);
             composer2.endNode();
         }
         ScopeUpdateScope endRestartGroup = composer2.endRestartGroup();

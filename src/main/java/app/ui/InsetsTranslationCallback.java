@@ -53,9 +53,9 @@ public final class InsetsTranslationCallback extends WindowInsetsAnimationCompat
             WindowInsetsAnimationCompat animation = it.next();
             // only the first animation whose type mask has bit 8 set moves the view
             if ((animation.getTypeMask() & 8) != 0) {
-                int i = this.translationOffset;
+                int offset = this.translationOffset;
                 View view = this.view;
-                float translation = AnimationUtils.lerp(i, 0, animation.getInterpolatedFraction());
+                float translation = AnimationUtils.lerp(offset, 0, animation.getInterpolatedFraction());
                 view.setTranslationY(translation);
                 return windowInsets;
             }
@@ -67,10 +67,10 @@ public final class InsetsTranslationCallback extends WindowInsetsAnimationCompat
         View view = this.view;
         int[] location = this.locationBuffer;
         view.getLocationOnScreen(location);
-        int i = location[1];
+        int screenY = location[1];
         // Offset from the new position back to the old one, e.g. 1200 before and 900 after gives
         // 300.
-        this.translationOffset = this.initialScreenY - i;
+        this.translationOffset = this.initialScreenY - screenY;
         view.setTranslationY(this.translationOffset);
         return bounds;
     }
