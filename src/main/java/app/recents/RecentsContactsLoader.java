@@ -30,7 +30,6 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.DebugMetadata;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-import kotlinx.coroutines.CoroutineDispatcher;
 
 import kotlin.jvm.functions.Function2;
 
@@ -44,7 +43,6 @@ import kotlin.Unit;
 
 import kotlin.jvm.internal.Ref;
 
-import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 
 /**
@@ -53,20 +51,20 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
  */
 @DebugMetadata(c = "com.example.dialer.helpers.RecentsHelper$getRecents$2", f = "RecentsHelper.kt", l = {}, m = "invokeSuspend")
 public final class RecentsContactsLoader extends SuspendLambda implements Function2<Object, Object, Object> {
-    public final Ref.ObjectRef context;
+    public final Ref.ObjectRef contextRef;
     public final ArrayList<Contact> contacts;
     public final boolean dedupe;
 
-    public RecentsContactsLoader(Ref.ObjectRef holder, ArrayList<Contact> contactList, boolean dedupe, Continuation<? super RecentsContactsLoader> continuation) {
+    public RecentsContactsLoader(Ref.ObjectRef contextRef, ArrayList<Contact> contacts, boolean dedupe, Continuation<? super RecentsContactsLoader> continuation) {
         super(2, (Continuation) continuation);
-        this.context = holder;
-        this.contacts = contactList;
+        this.contextRef = contextRef;
+        this.contacts = contacts;
         this.dedupe = dedupe;
     }
 
     @Override
     public final Continuation create(Object value, Continuation completion) {
-        return new RecentsContactsLoader(this.context, this.contacts, this.dedupe, completion);
+        return new RecentsContactsLoader(this.contextRef, this.contacts, this.dedupe, completion);
     }
 
     @Override
@@ -80,7 +78,6 @@ public final class RecentsContactsLoader extends SuspendLambda implements Functi
         String displayName;
         Context appContext;
 
-        CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         ResultKt.throwOnFailure(result);
         ArrayList recents = new ArrayList();
         HashMap nameCache = new HashMap();
@@ -89,7 +86,7 @@ public final class RecentsContactsLoader extends SuspendLambda implements Functi
 
         String[] columns = {"_id", "number", "name", "photo_uri", "date", "duration", "type", "phone_account_address"};
         HashMap simIdsByAddress = new HashMap();
-        appContext = (Context) context.element;
+        appContext = (Context) contextRef.element;
 
         // Maps each call-capable account's phone number to its id, so a row's
         // phone_account_address can become a SIM id.
@@ -98,8 +95,6 @@ public final class RecentsContactsLoader extends SuspendLambda implements Functi
         }
 
         Cursor cursorQuery;
-        CoroutineDispatcher block = kotlinx.coroutines.Dispatchers.getIO();
-
         // Both branches request rows ordered by _id descending, at most 100, so only the newest
         // calls are read. From API 30 this goes as query arguments instead of a raw sort clause.
         if (Build.VERSION.SDK_INT >= 30) {
@@ -149,23 +144,23 @@ public final class RecentsContactsLoader extends SuspendLambda implements Functi
                             displayName = cachedName == null ? nameFromCursor : (String) cachedName;
                         } else {
                             Intrinsics.checkNotNull(number);
-                            String e164Number = PhoneNumberUtils.normalizeNumber(number);
-                            Intrinsics.checkNotNull(e164Number);
+                            String normalizedNumber = PhoneNumberUtils.normalizeNumber(number);
+                            Intrinsics.checkNotNull(normalizedNumber);
 
                             // contacts are matched on the last 9 digits of the normalized numbers
-                            if (e164Number.length() >= 9) {
+                            if (normalizedNumber.length() >= 9) {
                                 Iterator<Contact> iterator = this.contacts.iterator();
-                                Contact element;
+                                Contact matched;
                                 while (true) {
                                     if (!iterator.hasNext()) {
-                                        element = null;
+                                        matched = null;
                                         break;
                                     }
-                                    element = iterator.next();
-                                    Contact contact2 = element;
+                                    matched = iterator.next();
+                                    Contact candidate = matched;
                                     // Only each contact's first number is compared; e.g. "+1 555 123
                                     // 4567" and "5551234567" share the suffix "551234567".
-                                    String firstNumber = CollectionsKt.first(contact2.phoneNumbers);
+                                    String firstNumber = CollectionsKt.first(candidate.phoneNumbers);
                                     Intrinsics.checkNotNullParameter(firstNumber, "<this>");
                                     String normalizedContactNumber = PhoneNumberUtils.normalizeNumber(firstNumber);
                                     Intrinsics.checkNotNull(normalizedContactNumber);
@@ -173,18 +168,18 @@ public final class RecentsContactsLoader extends SuspendLambda implements Functi
                                     if (normalizedContactNumber.length() >= 9) {
                                         String contactSuffix = normalizedContactNumber.substring(normalizedContactNumber.length() - 9);
                                         Intrinsics.checkNotNullExpressionValue(contactSuffix, "substring(...)");
-                                        String substring2 = e164Number.substring(e164Number.length() - 9);
-                                        Intrinsics.checkNotNullExpressionValue(substring2, "substring(...)");
-                                        if (contactSuffix.equals(substring2)) {
-                                            nameCache.put(number, contact2.name);
+                                        String callSuffix = normalizedNumber.substring(normalizedNumber.length() - 9);
+                                        Intrinsics.checkNotNullExpressionValue(callSuffix, "substring(...)");
+                                        if (contactSuffix.equals(callSuffix)) {
+                                            nameCache.put(number, candidate.name);
                                             break;
                                         }
                                     }
                                 }
-                                Contact element2 = (Contact) element;
+                                Contact matchedContact = (Contact) matched;
 
-                                if (element2 != null) {
-                                    String contactName = element2.name;
+                                if (matchedContact != null) {
+                                    String contactName = matchedContact.name;
                                     // A matched contact without a name falls back to the call-log
                                     // name.
                                     displayName = contactName == null ? nameFromCursor : contactName;
@@ -214,22 +209,22 @@ public final class RecentsContactsLoader extends SuspendLambda implements Functi
                             Intrinsics.checkNotNull(cachedPhoto);
                             photoUri = (String) cachedPhoto;
                         } else {
-                            Iterator<Contact> iterator2 = this.contacts.iterator();
+                            Iterator<Contact> photoIterator = this.contacts.iterator();
                             while (true) {
-                                if (!iterator2.hasNext()) {
+                                if (!photoIterator.hasNext()) {
                                     match = null;
                                     break;
                                 }
-                                match = iterator2.next();
-                                Contact contact2 = (Contact) match;
+                                match = photoIterator.next();
+                                Contact candidate = (Contact) match;
                                 Intrinsics.checkNotNull(number);
-                                if (contact2.matchesNumber(number)) {
+                                if (candidate.matchesNumber(number)) {
                                     break;
                                 }
                             }
-                            Contact contact3 = (Contact) match;
-                            if (contact3 != null) {
-                                photoUri = contact3.photoUri;
+                            Contact photoContact = (Contact) match;
+                            if (photoContact != null) {
+                                photoUri = photoContact.photoUri;
                                 // Only found photos are cached; unmatched numbers are searched again
                                 // on every row.
                                 photoCache.put(number, photoUri);
@@ -255,19 +250,19 @@ public final class RecentsContactsLoader extends SuspendLambda implements Functi
                         Intrinsics.checkNotNull(number);
                         Intrinsics.checkNotNull(displayName);
 
-                        RecentCall recentCall2 = new RecentCall(id, number, displayName, photoUri, startTs, duration, callType, neighbourIds, simId);
+                        RecentCall recentCall = new RecentCall(id, number, displayName, photoUri, startTs, duration, callType, neighbourIds, simId);
 
                         // a call with the same number and name as the previous one is grouped into it
                         if (this.dedupe && Intrinsics.areEqual(number.concat(displayName), lastKey)) {
                             // A grouped row adds its id to the last kept entry's neighbourIds instead
                             // of making an entry of its own.
-                            RecentCall element3 = (RecentCall) CollectionsKt.lastOrNull(recents);
+                            RecentCall lastKept = (RecentCall) CollectionsKt.lastOrNull(recents);
 
-                            if (element3 != null) {
-                                element3.neighbourIds.add(new Integer(id));
+                            if (lastKept != null) {
+                                lastKept.neighbourIds.add(new Integer(id));
                             }
                         } else {
-                            recents.add(recentCall2);
+                            recents.add(recentCall);
                         }
 
                         // Updated for grouped rows too, so a run of repeats all folds into the first
@@ -288,22 +283,21 @@ public final class RecentsContactsLoader extends SuspendLambda implements Functi
 
         ArrayList blockedList = new ArrayList();
 
-        Context context = appContext;
         // Blocked numbers are read only when this app is the default dialer; otherwise the list
         // stays empty and no call is filtered.
-        if (TelecomUtilsKtKt.isDefaultDialer(context)) {
+        if (TelecomUtilsKtKt.isDefaultDialer(appContext)) {
             Uri blockedContentUri = BlockedNumberContract.BlockedNumbers.CONTENT_URI;
             String[] projection = {"_id", "original_number", "e164_number"};
 
             Intrinsics.checkNotNull(blockedContentUri);
 
-            TelecomUtilsKtKt.queryRows(context, blockedContentUri, projection, null, null, new BlockedNumbersCallback(0, blockedList));
+            TelecomUtilsKtKt.queryRows(appContext, blockedContentUri, projection, null, null, new BlockedNumbersCallback(0, blockedList));
         }
 
         // calls from blocked numbers are left out
         ArrayList filteredArrayList = new ArrayList();
-        for (Object element4 : recents) {
-            RecentCall call = (RecentCall) element4;
+        for (Object entry : recents) {
+            RecentCall call = (RecentCall) entry;
             String callNumber = call.phoneNumber;
             Intrinsics.checkNotNullParameter(appContext, "<this>");
 
@@ -312,9 +306,9 @@ public final class RecentsContactsLoader extends SuspendLambda implements Functi
             String suffix = formatted.substring(Math.max(0, formatted.length() - 9));
             Intrinsics.checkNotNullExpressionValue(suffix, "substring(...)");
 
-            int capacity = CollectionsKt.collectionSizeOrDefault(blockedList, 10);
+            int compareCapacity = CollectionsKt.collectionSizeOrDefault(blockedList, 10);
             ArrayList<BlockedNumber> blockedNumbers = blockedList;
-            ArrayList callCompare = new ArrayList(capacity);
+            ArrayList callCompare = new ArrayList(compareCapacity);
 
             for (BlockedNumber blocked : blockedNumbers) {
                 callCompare.add(blocked.numberToCompare);
@@ -323,16 +317,16 @@ public final class RecentsContactsLoader extends SuspendLambda implements Functi
             // A call is kept only when its suffix equals neither the compare form nor the stored
             // number of any blocked entry.
             if (!callCompare.contains(suffix)) {
-                int capacity2 = CollectionsKt.collectionSizeOrDefault(blockedList, 10);
-                ArrayList<BlockedNumber> blockedNumbers2 = blockedList;
-                ArrayList displayNumbers = new ArrayList(capacity2);
+                int storedCapacity = CollectionsKt.collectionSizeOrDefault(blockedList, 10);
+                ArrayList<BlockedNumber> storedBlockedNumbers = blockedList;
+                ArrayList displayNumbers = new ArrayList(storedCapacity);
 
-                for (BlockedNumber blocked2 : blockedNumbers2) {
-                    displayNumbers.add(blocked2.number);
+                for (BlockedNumber storedBlocked : storedBlockedNumbers) {
+                    displayNumbers.add(storedBlocked.number);
                 }
 
                 if (!displayNumbers.contains(suffix)) {
-                    filteredArrayList.add(element4);
+                    filteredArrayList.add(entry);
                 }
             }
         }
