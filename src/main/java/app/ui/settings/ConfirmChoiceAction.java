@@ -15,10 +15,10 @@ public final class ConfirmChoiceAction implements kotlin.jvm.functions.Function0
 
     public final MutableIntState selectedIndex;
     public final MutableState<Boolean> dialogVisible;
-    public final MutableState<ChannelInfoWrapper> dialogKind;
+    public final MutableState<SettingsDialogKind> dialogKind;
     public final UserSettings settings;
 
-    public ConfirmChoiceAction(MutableIntState selectedIndex, MutableState<Boolean> dialogVisible, MutableState<ChannelInfoWrapper> dialogKind,
+    public ConfirmChoiceAction(MutableIntState selectedIndex, MutableState<Boolean> dialogVisible, MutableState<SettingsDialogKind> dialogKind,
                                UserSettings settings) {
         this.selectedIndex = selectedIndex;
         this.dialogVisible = dialogVisible;
@@ -29,7 +29,7 @@ public final class ConfirmChoiceAction implements kotlin.jvm.functions.Function0
     @Override
     public final Object invoke() {
         int index = selectedIndex.getIntValue();
-        if (dialogKind.getValue() == ChannelInfoWrapper.ITEMS_THEMES) {
+        if (dialogKind.getValue() == SettingsDialogKind.ITEMS_THEMES) {
             settings.setTheme(ThemeMode.values()[index]);
         } else {
             settings.setStartScreen(UserSettings.StartScreen.values()[index]);

@@ -13,10 +13,10 @@ public final class DialogConfirmButton implements kotlin.jvm.functions.Function2
 
     public final MutableIntState selectedIndex;
     public final MutableState<Boolean> dialogVisible;
-    public final MutableState<ChannelInfoWrapper> dialogKind;
+    public final MutableState<SettingsDialogKind> dialogKind;
     public final UserSettings settings;
 
-    public DialogConfirmButton(MutableIntState selectedIndex, MutableState<Boolean> dialogVisible, MutableState<ChannelInfoWrapper> dialogKind,
+    public DialogConfirmButton(MutableIntState selectedIndex, MutableState<Boolean> dialogVisible, MutableState<SettingsDialogKind> dialogKind,
                                UserSettings settings) {
         this.selectedIndex = selectedIndex;
         this.dialogVisible = dialogVisible;

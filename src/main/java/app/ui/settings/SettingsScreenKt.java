@@ -401,7 +401,7 @@ public final class SettingsScreenKt {
             Object typeCached = $composer.rememberedValue();
             if (typeCached == empty) {
                 // Until a row is tapped, the dialog kind defaults to themes.
-                typeCached = SnapshotStateKt.mutableStateOf(ChannelInfoWrapper.ITEMS_THEMES, structuralPolicy);
+                typeCached = SnapshotStateKt.mutableStateOf(SettingsDialogKind.ITEMS_THEMES, structuralPolicy);
                 $composer.updateRememberedValue(typeCached);
             }
             MutableState dialogType = (MutableState) typeCached;
@@ -525,7 +525,7 @@ public final class SettingsScreenKt {
                         Object emptyValue = Composer.Companion.getEmpty();
                         MutableIntState indexState = selectedIndex;
                         MutableState<Boolean> dialogVisible = showDialog;
-                        MutableState<ChannelInfoWrapper> dialogKind = dialogType;
+                        MutableState<SettingsDialogKind> dialogKind = dialogType;
                         if (themeKeysChanged || themeClickCached == emptyValue) {
                             themeClickCached = new ThemeItemClick(indexState, dialogKind, dialogVisible, settings);
                             contentComposer.updateRememberedValue(themeClickCached);
@@ -563,7 +563,7 @@ public final class SettingsScreenKt {
                         contentComposer.startReplaceGroup(-2133053490);
                         boolean startKeysChanged = contentComposer.changedInstance(settings);
                         Object startClickCached = contentComposer.rememberedValue();
-                        MutableState<ChannelInfoWrapper> kindState;
+                        MutableState<SettingsDialogKind> kindState;
                         if (!startKeysChanged && startClickCached != emptyValue) {
                             kindState = dialogKind;
                         } else {
@@ -630,15 +630,15 @@ public final class SettingsScreenKt {
                         // Only one dialog exists. Its kind, title and options are read from the
                         // state set by whichever row was tapped.
                         if (dialogVisible.getValue().booleanValue()) {
-                            ChannelInfoWrapper currentKind = kindState.getValue();
-                            ChannelInfoWrapper themesKind = ChannelInfoWrapper.ITEMS_THEMES;
+                            SettingsDialogKind currentKind = kindState.getValue();
+                            SettingsDialogKind themesKind = SettingsDialogKind.ITEMS_THEMES;
                             // The dialog lists the options of the item that opened it
                             if (currentKind != themesKind) {
                                 dialogOptions = startOptions;
                             }
                             // Any kind other than themes is titled "Start Screen", which matches
                             // the options picked above.
-                            String dialogTitle = (ChannelInfoWrapper) kindState.getValue() == themesKind ? "Themes" : "Start Screen";
+                            String dialogTitle = (SettingsDialogKind) kindState.getValue() == themesKind ? "Themes" : "Start Screen";
                             long containerColor = ((z0_2) contentComposer.consume(A0_2.a_5)).a();
                             contentComposer.startReplaceGroup(-1352027239);
                             Object dismissCached = contentComposer.rememberedValue();

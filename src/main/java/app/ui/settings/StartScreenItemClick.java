@@ -11,11 +11,11 @@ import androidx.compose.runtime.State;
 public final class StartScreenItemClick implements kotlin.jvm.functions.Function0 {
 
     public final MutableIntState selectedIndex;
-    public final MutableState<ChannelInfoWrapper> dialogKind;
+    public final MutableState<SettingsDialogKind> dialogKind;
     public final MutableState<Boolean> dialogVisible;
     public final UserSettings settings;
 
-    public StartScreenItemClick(MutableIntState selectedIndex, MutableState<ChannelInfoWrapper> dialogKind, MutableState<Boolean> dialogVisible,
+    public StartScreenItemClick(MutableIntState selectedIndex, MutableState<SettingsDialogKind> dialogKind, MutableState<Boolean> dialogVisible,
                                 UserSettings settings) {
         this.selectedIndex = selectedIndex;
         this.dialogKind = dialogKind;
@@ -26,7 +26,7 @@ public final class StartScreenItemClick implements kotlin.jvm.functions.Function
     @Override
     public final Object invoke() {
         selectedIndex.setIntValue(settings.getStartScreen().ordinal());
-        dialogKind.setValue(ChannelInfoWrapper.ITEMS_START_SCREEN);
+        dialogKind.setValue(SettingsDialogKind.ITEMS_START_SCREEN);
         dialogVisible.setValue(true);
         return kotlin.Unit.INSTANCE;
     }
