@@ -21,14 +21,14 @@ import kotlinx.coroutines.CoroutineStart;
 import app.dialer.coroutines.SetAllConnectedNodesContinuation;
 
 /**
- * Completion listener that hands the contacts result, or an ERROR status, to the view model
+ * Completion listener that hands the connected nodes, or an ERROR status, to the view model
  * through a coroutine rather than setting it directly.
  */
-public final class ContactsTaskCallback implements OnCompleteListener<List<Node>> {
+public final class ConnectedNodesTaskCallback implements OnCompleteListener<List<Node>> {
 
     public final MainActivity activity;
 
-    public ContactsTaskCallback(MainActivity mainActivity) {
+    public ConnectedNodesTaskCallback(MainActivity mainActivity) {
         activity = mainActivity;
     }
 

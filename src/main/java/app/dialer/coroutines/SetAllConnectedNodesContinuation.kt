@@ -15,7 +15,7 @@ public suspend fun MainScreenSharedViewModel.setAllConnectedNodes(nodes: List<We
     items.emit(nodes)
 }
 
-/** The block ContactsTaskCallback launches: hands the connected nodes, or the ERROR status, to [setAllConnectedNodes]. */
+/** The block ConnectedNodesTaskCallback launches: hands the connected nodes, or the ERROR status, to [setAllConnectedNodes]. */
 class SetAllConnectedNodesContinuation(
     private val viewModel: MainScreenSharedViewModel,
     private val nodes: Collection<WearNode>,

@@ -8,7 +8,7 @@ import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
 import androidx.test.core.app.ApplicationProvider
 import androidx.wear.remote.interactions.RemoteActivityHelper
-import app.navigation.ContactsTaskCallback
+import app.navigation.ConnectedNodesTaskCallback
 import app.navigation.NodesTaskCallback
 import com.fenvitra.dialer.views.MainActivity
 import com.google.android.gms.common.api.GoogleApi
@@ -52,7 +52,7 @@ class WatchInstallRowTest {
             override fun getNodes() = setOf<Node>(watch)
         }
         NodesTaskCallback(activity).onComplete(Tasks.forResult<CapabilityInfo>(capability))
-        ContactsTaskCallback(activity).onComplete(Tasks.forResult(listOf(watch)))
+        ConnectedNodesTaskCallback(activity).onComplete(Tasks.forResult(listOf(watch)))
         compose.waitForIdle()
         return activity
     }
@@ -87,7 +87,7 @@ class WatchInstallRowTest {
         assertEquals("Request Failed. Check Watch's connectivity and try again.", await { ShadowToast.getTextOfLatestToast() })
 
         NodesTaskCallback(activity).onComplete(Tasks.forException(RuntimeException("no capability")))
-        ContactsTaskCallback(activity).onComplete(Tasks.forException(RuntimeException("no nodes")))
+        ConnectedNodesTaskCallback(activity).onComplete(Tasks.forException(RuntimeException("no nodes")))
         compose.waitForIdle()
         compose.onNodeWithText(row).assertDoesNotExist()
     }

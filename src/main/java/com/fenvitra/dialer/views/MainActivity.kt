@@ -34,7 +34,7 @@ import calls.PhoneCall
 import theme.DialerTheme
 import app.dialer.coroutines.*
 import app.navigation.NodesTaskCallback
-import app.navigation.ContactsTaskCallback
+import app.navigation.ConnectedNodesTaskCallback
 import java.util.regex.Pattern
 
 class MainActivity : ComponentActivity(), CapabilityClient.OnCapabilityChangedListener, CallListener {
@@ -74,8 +74,8 @@ class MainActivity : ComponentActivity(), CapabilityClient.OnCapabilityChangedLi
             viewModel.viewModelScope.launch { viewModel.updateCallInProgress(inCall) }
         }
         else {
-            val inCallTm = tsDialer.callManager.callRepository.calls.size > 0
-            viewModel.viewModelScope.launch { viewModel.updateCallInProgress(inCallTm) }
+            val inCall = tsDialer.callManager.callRepository.calls.size > 0
+            viewModel.viewModelScope.launch { viewModel.updateCallInProgress(inCall) }
         }
     }
 
@@ -113,7 +113,7 @@ class MainActivity : ComponentActivity(), CapabilityClient.OnCapabilityChangedLi
                 capabilityClient.getCapability("tip_dial_wear_app", CapabilityClient.FILTER_ALL)
                     .addOnCompleteListener(this@MainActivity, NodesTaskCallback(this@MainActivity))
                 nodeClient.connectedNodes
-                    .addOnCompleteListener(this@MainActivity, ContactsTaskCallback(this@MainActivity))
+                    .addOnCompleteListener(this@MainActivity, ConnectedNodesTaskCallback(this@MainActivity))
                 startCallCheck()
             }
         }
@@ -180,7 +180,7 @@ class MainActivity : ComponentActivity(), CapabilityClient.OnCapabilityChangedLi
         // A capability change can also mean nodes came or went, so the connected node list is
         // fetched again.
         viewModel.setWearNodesWithApp(capabilityInfo.nodes)
-        nodeClient.connectedNodes.addOnCompleteListener(this, ContactsTaskCallback(this))
+        nodeClient.connectedNodes.addOnCompleteListener(this, ConnectedNodesTaskCallback(this))
     }
 
 }
