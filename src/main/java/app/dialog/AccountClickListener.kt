@@ -5,7 +5,7 @@ import calls.SimAccount
 
 /** A tap on a SIM's radio button makes that SIM the selected one. */
 class AccountClickListener(val dialog: AccountPickerDialog, val account: SimAccount) : View.OnClickListener {
-    override fun onClick(v: View?) {
+    override fun onClick(view: View?) {
         dialog.selected = account
     }
 }

@@ -23,7 +23,7 @@ class AccountPickerDialog(context: Context, val callback: ContactLookupCallback)
      */
     var selected:SimAccount?=null
     init {
-        val rg = dialogView.findViewById<RadioGroup>(R.id.simGroup)
+        val simGroup = dialogView.findViewById<RadioGroup>(R.id.simGroup)
         context.getCallCapableAccounts().forEachIndexed { i, account ->
             if (i == 0) selected = account
             val radioButton = inflater.inflate(R.layout.account_picker_item, null) as RadioButton
@@ -33,13 +33,13 @@ class AccountPickerDialog(context: Context, val callback: ContactLookupCallback)
             radioButton.id = i
             radioButton.isChecked = (i==0)
             radioButton.setOnClickListener(AccountClickListener(this, account))
-            rg!!.addView(radioButton, RadioGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT))
+            simGroup!!.addView(radioButton, RadioGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT))
         }
-        val mb = MaterialAlertDialogBuilder(context)
+        val builder = MaterialAlertDialogBuilder(context)
             .setView(dialogView)
             .setOnCancelListener(CancelClickListener(this))
             .setPositiveButton("Call", CallClickListener(this))
 
-        mb.create().show()
+        builder.create().show()
     }
 }

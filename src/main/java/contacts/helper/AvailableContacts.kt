@@ -32,7 +32,7 @@ class AvailableContacts {
         // Pair 'withOriginalName' to 'allContactsInfo' by raw id
         for (contact in allContactsInfo) {
             // Linear search per contact; when several entries share a raw id, the first one wins.
-            val nameObj = contactsWithOriginalName.find { p -> p.rawId == contact.rawId }
+            val nameObj = contactsWithOriginalName.find { named -> named.rawId == contact.rawId }
 
             if (nameObj != null) {
                 if (nameObj.name != null) {
