@@ -85,7 +85,7 @@ fun MainContent(viewModel: MainScreenSharedViewModel, navController: NavHostCont
     val query = remember { mutableStateOf("") }
     val showBackToRecents = remember { mutableStateOf(false) }
     val searching by viewModel.isSearching.collectAsState()
-    val startWithDialPad by viewModel.isBusy.collectAsState()
+    val startWithDialPad by viewModel.startWithDialPad.collectAsState()
     val dialPadOpen by viewModel.isBottomSheetOpen.collectAsState()
     LaunchedEffect(viewModel) { viewModel.hasContactsPermission.collect { showBackToRecents.value = it } }
     LaunchedEffect(startWithDialPad) {
@@ -244,7 +244,7 @@ fun initMainScreen(viewModel: MainScreenSharedViewModel, keyboard: SoftwareKeybo
 /** Shown while a call is in progress; a tap opens the call screen. */
 @Composable
 fun ReturnToCallBanner(viewModel: MainScreenSharedViewModel) {
-    val callInProgress by viewModel.isWearConnected.collectAsState()
+    val callInProgress by viewModel.isCallInProgress.collectAsState()
     if (callInProgress) {
         val context = LocalContext.current
         Surface(

@@ -75,7 +75,7 @@ public final class MainScreenHost {
             // survives them.
             NavHostController rememberNavController = NavHostControllerKt.rememberNavController(new Navigator[0], composerImpl, 0);
             // Store the current screen state in a static field.
-            MainScreenSharedViewModel.launchCount = userSettings.getStartScreen().ordinal();
+            MainScreenSharedViewModel.startScreenIndex = userSettings.getStartScreen().ordinal();
 
             // Determine start destination.
             String startDestination = appPreferences.isPrivacyPolicyAccepted() && !appPreferences.isFirstRun() ? "main" : "permission";

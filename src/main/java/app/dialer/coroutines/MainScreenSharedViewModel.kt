@@ -44,15 +44,15 @@ class MainScreenSharedViewModel(context: Context): ViewModel() {
          * same values.
          */
         var isInitialized = false
-        @JvmField var launchCount: Int = 1
+        @JvmField var startScreenIndex: Int = 1
         /** The home tab shown first (the start-screen setting). */
-        val selectedTab get() = launchCount
+        val selectedTab get() = startScreenIndex
         @JvmStatic fun shareVcard(context: Context, contact: Contact) = Shared.shareVcard(context, contact)
     }
 
     // Names the home tabs, the cards and the search results use for the members below.
     val favoriteContacts get() = selectedContacts
-    val showRecents get() = isSmsMode
+    val showRecents get() = recentsShown
     val callLogs = MutableStateFlow(listOf<calls.RecentCall>())
     suspend fun loadContacts(refresh: Boolean) = fetchContacts(this, refresh)
     suspend fun loadFavoriteContacts(refresh: Boolean) = fetchFavouriteContacts(this, refresh)
@@ -84,7 +84,7 @@ class MainScreenSharedViewModel(context: Context): ViewModel() {
     val searchEngine = lazy { ContactSearch(context) }
     val wearClient = lazy { RemoteActivityHelper(context) }
 
-    val isBusy = MutableStateFlow(false)
+    val startWithDialPad = MutableStateFlow(false)
     val selectedContacts = MutableStateFlow(arrayListOf<Contact>())
     val contacts = MutableStateFlow(arrayListOf<Contact>())
     val contactsSource = MutableStateFlow(arrayListOf<Pair<String,String>>())
@@ -100,10 +100,10 @@ class MainScreenSharedViewModel(context: Context): ViewModel() {
     val contactName = MutableStateFlow("")
     val lookupNumber = MutableStateFlow("")
     val hasContactsPermission = MutableStateFlow(false)
-    val isSmsMode = MutableStateFlow(false)
-    val nodeIds = MutableStateFlow(emptySet<com.google.android.gms.wearable.Node>())
-    val items = MutableStateFlow(emptyList<Any>())
-    val isWearConnected = MutableStateFlow(false)
+    val recentsShown = MutableStateFlow(false)
+    val wearNodesWithApp = MutableStateFlow(emptySet<com.google.android.gms.wearable.Node>())
+    val connectedNodes = MutableStateFlow(emptyList<Any>())
+    val isCallInProgress = MutableStateFlow(false)
 
     init {
         val nonCustomerLogger = lazy { NonCustomerLogger(context) }
@@ -219,9 +219,9 @@ class MainScreenSharedViewModel(context: Context): ViewModel() {
         context.startActivity(smsIntent)
     }
 
-    fun setWearNodesWithApp(wearNodesWithApp: Set<com.google.android.gms.wearable.Node>) {
+    fun setWearNodesWithApp(nodes: Set<com.google.android.gms.wearable.Node>) {
         viewModelScope.launch {
-            nodeIds.value = wearNodesWithApp
+            wearNodesWithApp.value = nodes
         }
     }
 

@@ -12,7 +12,7 @@ import com.google.android.gms.wearable.Node as WearNode
 public suspend fun MainScreenSharedViewModel.setAllConnectedNodes(nodes: List<WearNode>) {
     // The full list is emitted as one value, replacing earlier nodes rather than merging with
     // them.
-    items.emit(nodes)
+    connectedNodes.emit(nodes)
 }
 
 /** The block ConnectedNodesTaskCallback launches: hands the connected nodes, or the ERROR status, to [setAllConnectedNodes]. */

@@ -22,7 +22,7 @@ class InstallWatchAppClick(
         val intent = Intent(Intent.ACTION_VIEW)
             .addCategory(Intent.CATEGORY_BROWSABLE)
             .setData(Uri.parse("market://details?id=" + context.packageName))
-        val nodes = (viewModel.items.value.filterIsInstance<Node>() + viewModel.nodeIds.value).distinctBy { it.id }
+        val nodes = (viewModel.connectedNodes.value.filterIsInstance<Node>() + viewModel.wearNodesWithApp.value).distinctBy { it.id }
         for (node in nodes) {
             viewModel.viewModelScope.launch { OpenPlayStoreOnWear(viewModel, intent, node, context)() }
         }

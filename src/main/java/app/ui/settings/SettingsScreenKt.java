@@ -420,10 +420,10 @@ public final class SettingsScreenKt {
             $composer.endReplaceGroup();
             // Both wearable flows are collected as state, so any new node id or node recomposes
             // this screen.
-            State nodeIdsState = androidx.lifecycle.compose.FlowExtKt.collectAsStateWithLifecycle(kotlinx.coroutines.flow.FlowKt.asStateFlow(viewModel.getNodeIds()), (androidx.lifecycle.LifecycleOwner) null, null, null, $composer, 0, 7);
-            State nodesState = androidx.lifecycle.compose.FlowExtKt.collectAsStateWithLifecycle(kotlinx.coroutines.flow.FlowKt.asStateFlow(viewModel.getItems()), (androidx.lifecycle.LifecycleOwner) null, null, null, $composer, 0, 7);
+            State wearNodesState = androidx.lifecycle.compose.FlowExtKt.collectAsStateWithLifecycle(kotlinx.coroutines.flow.FlowKt.asStateFlow(viewModel.getWearNodesWithApp()), (androidx.lifecycle.LifecycleOwner) null, null, null, $composer, 0, 7);
+            State nodesState = androidx.lifecycle.compose.FlowExtKt.collectAsStateWithLifecycle(kotlinx.coroutines.flow.FlowKt.asStateFlow(viewModel.getConnectedNodes()), (androidx.lifecycle.LifecycleOwner) null, null, null, $composer, 0, 7);
             // The watch item is shown as soon as any wearable node is known
-            showWatchItem.setValue(!((Collection) (Set) nodeIdsState.getValue()).isEmpty() || !((List) nodesState.getValue()).isEmpty() ? true : watchItemDefault);
+            showWatchItem.setValue(!((Collection) (Set) wearNodesState.getValue()).isEmpty() || !((List) nodesState.getValue()).isEmpty() ? true : watchItemDefault);
             l2_2.a(null, null, ComposableLambdaKt.rememberComposableLambda(-672715059, true, new kotlin.jvm.functions.Function2() {
                 @Override
                 public final Object invoke(Object composerArg, Object changedArg) {

@@ -35,7 +35,7 @@ fun endMains() {
     startedMains.clear()
     shadowOf(Looper.getMainLooper()).idle()
     CallService.activityVisible = false
-    MainScreenSharedViewModel.launchCount = 1
+    MainScreenSharedViewModel.startScreenIndex = 1
 }
 
 /** The activity's view model (the one its viewModels() delegate made). */

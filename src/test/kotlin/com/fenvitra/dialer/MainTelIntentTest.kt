@@ -26,7 +26,7 @@ class MainTelIntentTest {
         val vm = activity.mainViewModel()
         // Separators and the scheme go; the leading '+' stays.
         assertEquals("+15551234567", vm.phoneNumber.value)
-        assertTrue(vm.isBusy.value)
+        assertTrue(vm.startWithDialPad.value)
         assertTrue(vm.isBottomSheetOpen.value)
         compose.onNodeWithText("+15551234567").assertExists()
     }
