@@ -121,7 +121,7 @@ fun CallInfoPanel(
     // or duration.
     val ad by viewModel.primaryContactState.asStateFlow().collectAsState()
     val participants by viewModel.contactInfoState.asStateFlow().collectAsState()
-    val duration by viewModel.pendingCallState.asStateFlow().collectAsState()
+    val duration by viewModel.callDurationState.asStateFlow().collectAsState()
 
     Column(
         modifier = Modifier.fillMaxSize()

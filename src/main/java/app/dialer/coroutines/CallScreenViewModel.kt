@@ -38,7 +38,7 @@ class CallScreenViewModel(context: Context, application: Application) :
     val holdingContactState = MutableStateFlow<String?>(null)
     val callStatusState = MutableStateFlow(PhoneCall.CallState.UNKNOWN)
     val callUiState = MutableStateFlow(CallScreenInfo())
-    val pendingCallState = MutableStateFlow<Long?>(null)
+    val callDurationState = MutableStateFlow<Long?>(null)
 
     // Audio state flows
     val speakerOnState = MutableStateFlow(false)
@@ -82,9 +82,9 @@ class CallScreenViewModel(context: Context, application: Application) :
      * @param onResult Callback with the call metadata
      */
     fun startCallFlow(activity: CallActivity, call: PhoneCall, onResult: (CallScreenInfo) -> Unit) {
-        // The conference path needs both property 1 and at least one child call; anything else is
+        // The conference path needs both that property and at least one child call; anything else is
         // resolved as a single call.
-        if (call.details.hasProperty(1) && call.telecomCall.children.size > 0) {
+        if (call.details.hasProperty(android.telecom.Call.Details.PROPERTY_CONFERENCE) && call.telecomCall.children.size > 0) {
             //for conference calls
             if (call.conferenceCalls.size == 1) {
                 //only one participant is left in the conference

@@ -22,7 +22,7 @@ class HoldingContactEmitter(
     suspend fun emitHoldingContactData() {
         // With no contact, the holding state is cleared to null instead of being resolved.
         if (contact != null) {
-            emitter.startCallFlow(activity, contact, ChannelEventResult(contact, emitter))
+            emitter.startCallFlow(activity, contact, HoldingContactNameCallback(contact, emitter))
         } else {
             emitter.holdingContactState.value = null
         }

@@ -22,7 +22,7 @@ class MainCallChangeHandler(
         // once.
         emitter.callUiState.value = callUiState
         emitter.callStatusState.value = currentCall.state
-        if (currentCall.details.hasProperty(1) && currentCall.telecomCall.children.size > 0) {
+        if (currentCall.details.hasProperty(android.telecom.Call.Details.PROPERTY_CONFERENCE) && currentCall.telecomCall.children.size > 0) {
             if (!callUiState.isConference) {
                 emitter.contactInfoState.value = mutableStateMapOf()
                 emitter.primaryContactState.value = currentCall.info

@@ -4,10 +4,10 @@ import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 /**
- * Null is stored unchanged; the value lands in pendingCallState.
+ * Null is stored unchanged; the value lands in callDurationState.
  */
 suspend fun updateCallDuration(viewModel: CallScreenViewModel, duration: Long?) {
-  viewModel.pendingCallState.value = duration
+  viewModel.callDurationState.value = duration
 }
 
 /** updateCallDuration as a launched coroutine's body (CallActivity's one-second tick). */

@@ -4,7 +4,7 @@ import calls.PhoneCall
 import calls.CallScreenInfo
 
 /** The held call's looked-up name goes to the view model's held-caller flow. */
-class ChannelEventResult(
+class HoldingContactNameCallback(
     private val contact: PhoneCall,
     private val emitter: CallScreenViewModel
 ) : (CallScreenInfo) -> Unit {
