@@ -16,67 +16,67 @@ import io.reactivex.internal.schedulers.SingleScheduler;
  * Holds three services set up once, when this class is first loaded.
  */
 public final class ServiceLocator {
-    public static final Scheduler primary;
-    public static final Scheduler secondary;
-    public static final Scheduler tertiary;
+    public static final Scheduler computation;
+    public static final Scheduler io;
+    public static final Scheduler newThread;
 
     static {
         // The init service is set up first and its result is discarded; the other three follow in
         // field order.
-        RxJavaPlugins.initSingleScheduler(new InitProvider());
-        primary = RxJavaPlugins.initComputationScheduler(new PrimaryProvider());
-        secondary = RxJavaPlugins.initIoScheduler(new SecondaryProvider());
+        RxJavaPlugins.initSingleScheduler(new SingleProvider());
+        computation = RxJavaPlugins.initComputationScheduler(new ComputationProvider());
+        io = RxJavaPlugins.initIoScheduler(new IoProvider());
 
-        Scheduler mode = TrampolineScheduler.instance();
+        Scheduler trampoline = TrampolineScheduler.instance();
 
-        tertiary = RxJavaPlugins.initNewThreadScheduler(new TertiaryProvider());
+        newThread = RxJavaPlugins.initNewThreadScheduler(new NewThreadProvider());
     }
 
     /**
      * Each provider reads a holder class, so its service is constructed only when call() first
      * runs, through the JVM's class initialization.
      */
-    public static final class PrimaryProvider implements Callable {
+    public static final class ComputationProvider implements Callable {
         @Override
         public final Object call() {
-            return PrimaryHolder.instance;
+            return ComputationHolder.instance;
         }
     }
 
-    public static final class InitProvider implements Callable {
+    public static final class SingleProvider implements Callable {
         @Override
         public final Object call() {
-            return InitHolder.instance;
+            return SingleHolder.instance;
         }
     }
 
-    public static final class TertiaryProvider implements Callable {
+    public static final class NewThreadProvider implements Callable {
         @Override
         public final Object call() {
-            return TertiaryHolder.instance;
+            return NewThreadHolder.instance;
         }
     }
 
-    public static final class SecondaryProvider implements Callable {
+    public static final class IoProvider implements Callable {
         @Override
         public final Object call() {
-            return SecondaryHolder.instance;
+            return IoHolder.instance;
         }
     }
 
-    public static final class TertiaryHolder {
+    public static final class NewThreadHolder {
         public static final NewThreadScheduler instance = new NewThreadScheduler();
     }
 
-    public static final class SecondaryHolder {
+    public static final class IoHolder {
         public static final IoScheduler instance = new IoScheduler();
     }
 
-    public static final class PrimaryHolder {
+    public static final class ComputationHolder {
         public static final ComputationScheduler instance = new ComputationScheduler();
     }
 
-    public static final class InitHolder {
+    public static final class SingleHolder {
         public static final SingleScheduler instance = new SingleScheduler();
     }
 }

@@ -27,9 +27,9 @@ public final class ViewModelFactory extends ViewModelProvider.NewInstanceFactory
     @Override
     public final <T extends ViewModel> T create(Class<T> modelClass) {
         ViewModel newInstance;
-        Class<MainScreenSharedViewModel> cls = MainScreenSharedViewModel.class;
+        Class<MainScreenSharedViewModel> mainModelClass = MainScreenSharedViewModel.class;
         Context context = this.context;
-        if (modelClass.isAssignableFrom(cls)) {
+        if (modelClass.isAssignableFrom(mainModelClass)) {
             newInstance = new MainScreenSharedViewModel(context);
         } else if (modelClass.isAssignableFrom(CallScreenViewModel.class)) {
             Application application = this.application;
