@@ -38,91 +38,91 @@ public final class TextAppearance {
     public final float letterSpacing;
 
     public TextAppearance(Context context, int id) {
-        TypedArray ta = context.obtainStyledAttributes(
+        TypedArray typedArray = context.obtainStyledAttributes(
                 id,
-                ThemeAttrs.attrsBigA
+                ThemeAttrs.textAppearanceAttrs
         );
-        // Indices are positions in ThemeAttrs.attrsBigA. Reordering that array shifts every
+        // Indices are positions in ThemeAttrs.textAppearanceAttrs. Reordering that array shifts every
         // index read here.
-        textSize = ta.getDimension(
+        textSize = typedArray.getDimension(
                 0,
                 0.0F
         );
         textColor = AttributeUtils.getColorStateFromArray(
                 context,
-                ta,
+                typedArray,
                 3
         );
         AttributeUtils.getColorStateFromArray(
                 context,
-                ta,
+                typedArray,
                 4
         );
         AttributeUtils.getColorStateFromArray(
                 context,
-                ta,
+                typedArray,
                 5
         );
-        textStyle = ta.getInt(
+        textStyle = typedArray.getInt(
                 2,
                 TYPEFACE_INDEX_NORMAL
         );
-        fontFamily = ta.getInt(
+        fontFamily = typedArray.getInt(
                 1,
                 TYPEFACE_INDEX_SANS
         );
         int fontFamilyKey;
         // Index 12 wins over 10 when both are set. fontResId and fontFamilyName always come from
         // the same index.
-        if (ta.hasValue(12)) {
+        if (typedArray.hasValue(12)) {
             fontFamilyKey = 12;
         } else {
             fontFamilyKey = 10;
         }
         // Gives ID_NULL (0) when the entry is not a resource reference. That value turns off font
         // resource loading below.
-        fontResId = ta.getResourceId(
+        fontResId = typedArray.getResourceId(
                 fontFamilyKey,
                 Resources.ID_NULL
         );
-        fontFamilyName = ta.getString(fontFamilyKey);
-        ta.getBoolean(
+        fontFamilyName = typedArray.getString(fontFamilyKey);
+        typedArray.getBoolean(
                 14,
                 false
         );
         shadowColor = AttributeUtils.getColorStateFromArray(
                 context,
-                ta,
+                typedArray,
                 6
         );
-        shadowDx = ta.getFloat(
+        shadowDx = typedArray.getFloat(
                 7,
                 0.0F
         );
-        shadowDy = ta.getFloat(
+        shadowDy = typedArray.getFloat(
                 8,
                 0.0F
         );
-        shadowRadius = ta.getFloat(
+        shadowRadius = typedArray.getFloat(
                 9,
                 0.0F
         );
-        // Recycled before the second array is obtained; ta must not be read after this.
-        ta.recycle();
+        // Recycled before the second array is obtained; typedArray must not be read after this.
+        typedArray.recycle();
 
         // Letter spacing is read from a separate attribute set.
-        TypedArray frameworkTa = context.obtainStyledAttributes(
+        TypedArray spacingArray = context.obtainStyledAttributes(
                 id,
-                ThemeAttrs.attrsS
+                ThemeAttrs.letterSpacingAttrs
         );
         // Keeps an absent attribute apart from an explicit 0, so paint spacing is only overridden
         // when the style sets it.
-        hasLetterSpacing = frameworkTa.hasValue(0);
-        letterSpacing = frameworkTa.getFloat(
+        hasLetterSpacing = spacingArray.hasValue(0);
+        letterSpacing = spacingArray.getFloat(
                 0,
                 0.0F
         );
-        frameworkTa.recycle();
+        spacingArray.recycle();
     }
 
     /**
