@@ -5,6 +5,8 @@ import android.app.PendingIntent;
 
 import androidx.core.app.NotificationCompat;
 
+import com.fenvitra.dialer.R;
+
 import callnotify.CallNotificationManager;
 import callnotify.ServiceProvider;
 
@@ -36,11 +38,11 @@ public final class LookupCallback implements Function1<ContactInfo, Unit> {
         // The action is built for this call: the number it calls back is the current call's.
         NotificationCompat.Action callBack = (NotificationCompat.Action) new ServiceProvider(0, manager).invoke();
         Notification notification = new NotificationCompat.Builder(manager.context, "ts_dialer_missed_call_notification_channel")
-                .setSmallIcon(2131230895)
+                .setSmallIcon(R.drawable.ic_call)
                 .setContentTitle(caller)
                 .setContentText("Missed call")
                 .setCategory(NotificationCompat.CATEGORY_MISSED_CALL)
-                .setColor(manager.context.getColor(2131099682))
+                .setColor(manager.context.getColor(R.color.notification_color))
                 .setContentIntent((PendingIntent) manager.contentIntent.getValue())
                 .setAutoCancel(true)
                 .addAction(callBack)

@@ -396,7 +396,7 @@ public final class PermissionsScreenKt {
             }
             s0_2.d(composer2, materialized, ComposeUiNode.Companion.getSetModifier());
             Modifier imageModifier = g_2.i(modifierCompanion, 120);
-            androidx.compose.foundation.ImageKt.Image(androidx.compose.ui.res.PainterResources_androidKt.painterResource(2131230979, composer2, 0), null, imageModifier, null, null, 0.0F, null, composer2, 432, 120);
+            androidx.compose.foundation.ImageKt.Image(androidx.compose.ui.res.PainterResources_androidKt.painterResource(com.fenvitra.dialer.R.drawable.welcome, composer2, 0), null, imageModifier, null, null, 0.0F, null, composer2, 432, 120);
             androidx.compose.foundation.layout.SpacerKt.Spacer(g_2.d(modifierCompanion, 20), composer2, 0);
             long titleFontSize = ((U3_2) composer2.consume(V3_2.b)).e.a.b;
             androidx.compose.ui.text.font.FontWeight titleWeight = androidx.compose.ui.text.font.FontWeight.Companion.getSemiBold();
