@@ -19,8 +19,8 @@ public final class PhoneAccountSelectedHandler implements kotlin.jvm.functions.F
    }
 
    @Override
-   public final Object invoke(Object arg) {
-      DialUtils.placeCall(this.context, this.number, (PhoneAccountHandle)arg);
+   public final Object invoke(Object handle) {
+      DialUtils.placeCall(this.context, this.number, (PhoneAccountHandle)handle);
       return kotlin.Unit.INSTANCE;
    }
 }

@@ -30,8 +30,8 @@ public final class SearchInputHandler implements kotlin.jvm.functions.Function1 
    }
 
    @Override
-   public final Object invoke(Object arg) {
-      String text = (String)arg;
+   public final Object invoke(Object textArg) {
+      String text = (String)textArg;
       switch(this.variant) {
       case 0:
          kotlin.jvm.internal.Intrinsics.checkNotNullParameter(text, "it");

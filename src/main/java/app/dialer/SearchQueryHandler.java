@@ -18,8 +18,8 @@ public final class SearchQueryHandler extends kotlin.jvm.internal.AdaptedFunctio
    }
 
    @Override
-   public final Object invoke(Object arg) {
-      String number = (String)arg;
+   public final Object invoke(Object numberArg) {
+      String number = (String)numberArg;
       kotlin.jvm.internal.Intrinsics.checkNotNullParameter(number, "p0");
       MainScreenSharedViewModel viewModel = (MainScreenSharedViewModel)this.receiver;
       viewModel.getClass();

@@ -18,14 +18,14 @@ public final class ToggleHandler extends kotlin.jvm.internal.FunctionReferenceIm
    }
 
    @Override
-   public final Object invoke(Object arg) {
-      boolean enabled = ((Boolean)arg).booleanValue();
+   public final Object invoke(Object clearAllArg) {
+      boolean clearAll = ((Boolean)clearAllArg).booleanValue();
       MainScreenSharedViewModel viewModel = (MainScreenSharedViewModel)this.receiver;
       viewModel.getClass();
       CoroutineScope scope = ViewModelKt.getViewModelScope(viewModel);
       // Each toggle starts its own ClearPhoneNumber on the view model's scope, carrying the new
       // Boolean.
-      kotlinx.coroutines.BuildersKt.launch(scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, (kotlin.jvm.functions.Function2) (coroutineScope, continuation) -> ClearPhoneNumberKt.clearPhoneNumber(viewModel, enabled, (kotlin.coroutines.Continuation) continuation));
+      kotlinx.coroutines.BuildersKt.launch(scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, (kotlin.jvm.functions.Function2) (coroutineScope, continuation) -> ClearPhoneNumberKt.clearPhoneNumber(viewModel, clearAll, (kotlin.coroutines.Continuation) continuation));
       return kotlin.Unit.INSTANCE;
    }
 }
