@@ -13,16 +13,16 @@ public final class BackPressHandler implements kotlin.jvm.functions.Function0 {
     public final MainScreenSharedViewModel viewModel;
     public final kotlin.jvm.functions.Function0 onBackPress;
     public final MutableState contactsState;
-    public final MutableState searchActiveState;
+    public final MutableState bottomSheetOpenState;
 
     public BackPressHandler(MainScreenSharedViewModel viewModel,
                             kotlin.jvm.functions.Function0 onBackPress,
                             MutableState contactsState,
-                            MutableState searchActiveState) {
+                            MutableState bottomSheetOpenState) {
         this.viewModel = viewModel;
         this.onBackPress = onBackPress;
         this.contactsState = contactsState;
-        this.searchActiveState = searchActiveState;
+        this.bottomSheetOpenState = bottomSheetOpenState;
     }
 
     /**
@@ -35,17 +35,17 @@ public final class BackPressHandler implements kotlin.jvm.functions.Function0 {
 
         boolean empty = ((ArrayList) contactsState.getValue()).isEmpty();
         MainScreenSharedViewModel viewModel = this.viewModel;
-        kotlin.jvm.functions.Function0 producer = this.onBackPress;
+        kotlin.jvm.functions.Function0 onBackPress = this.onBackPress;
         if (empty) {
             viewModel.updateBottomSheetStatus(false);
-            producer.invoke();
+            onBackPress.invoke();
             result = Unit.INSTANCE;
         } else {
-            // searchActiveState is the isBottomSheetOpen state that SearchScreen passes in.
-            if (((Boolean) searchActiveState.getValue()).booleanValue()) {
+            // bottomSheetOpenState is the isBottomSheetOpen state that SearchScreen passes in.
+            if (((Boolean) bottomSheetOpenState.getValue()).booleanValue()) {
                 viewModel.updateBottomSheetStatus(false);
             } else {
-                producer.invoke();
+                onBackPress.invoke();
             }
             result = Unit.INSTANCE;
         }

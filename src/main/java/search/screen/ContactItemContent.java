@@ -89,17 +89,17 @@ public final class ContactItemContent extends Lambda implements Function4 {
             boolean isExpanded = expandedId != null && contactId == expandedId.intValue();
 
             composer.startReplaceGroup(-1598340185);
-            boolean changedCall = composer.changedInstance(viewModel);
-            changedCall |= composer.changedInstance(context);
-            changedCall |= composer.changedInstance(contact);
-            Object rememberedCall = composer.rememberedValue();
+            boolean changedMessage = composer.changedInstance(viewModel);
+            changedMessage |= composer.changedInstance(context);
+            changedMessage |= composer.changedInstance(contact);
+            Object rememberedMessage = composer.rememberedValue();
 
             Object emptyComposerKey = Composer.Companion.getEmpty();
-            if (changedCall || rememberedCall == emptyComposerKey) {
-                rememberedCall = new CallContactAction(viewModel, context, contact);
-                composer.updateRememberedValue(rememberedCall);
+            if (changedMessage || rememberedMessage == emptyComposerKey) {
+                rememberedMessage = new MessageContactAction(viewModel, context, contact);
+                composer.updateRememberedValue(rememberedMessage);
             }
-            kotlin.jvm.functions.Function0 onCall = (kotlin.jvm.functions.Function0) rememberedCall;
+            kotlin.jvm.functions.Function0 onMessage = (kotlin.jvm.functions.Function0) rememberedMessage;
             composer.endReplaceGroup();
 
             composer.startReplaceGroup(-1598331444);
@@ -144,32 +144,32 @@ public final class ContactItemContent extends Lambda implements Function4 {
             composer.endReplaceGroup();
 
             composer.startReplaceGroup(-1598322350);
-            boolean changedRequestPermission = composer.changedInstance(viewModel);
-            changedRequestPermission |= composer.changedInstance(context);
-            changedRequestPermission |= composer.changedInstance(permissionLauncher);
-            changedRequestPermission |= composer.changedInstance(contact);
-            Object rememberedRequestPermission = composer.rememberedValue();
+            boolean changedPlaceCall = composer.changedInstance(viewModel);
+            changedPlaceCall |= composer.changedInstance(context);
+            changedPlaceCall |= composer.changedInstance(permissionLauncher);
+            changedPlaceCall |= composer.changedInstance(contact);
+            Object rememberedPlaceCall = composer.rememberedValue();
 
-            if (changedRequestPermission || rememberedRequestPermission == emptyComposerKey) {
-                rememberedRequestPermission = new RequestPermissionAction(
+            if (changedPlaceCall || rememberedPlaceCall == emptyComposerKey) {
+                rememberedPlaceCall = new PlaceCallAction(
                         viewModel, context, permissionLauncher, contact
                 );
-                composer.updateRememberedValue(rememberedRequestPermission);
+                composer.updateRememberedValue(rememberedPlaceCall);
             }
-            kotlin.jvm.functions.Function0 onRequestPermission = (kotlin.jvm.functions.Function0) rememberedRequestPermission;
+            kotlin.jvm.functions.Function0 onPlaceCall = (kotlin.jvm.functions.Function0) rememberedPlaceCall;
             composer.endReplaceGroup();
 
             ContactCardKt.ContactCard(
                     contact,
                     query,
                     text,
-                    onCall,
+                    onMessage,
                     onOpen,
                     onShare,
                     onSelect,
                     isExpanded,
                     true,
-                    onRequestPermission,
+                    onPlaceCall,
                     composer,
                     100663296,
                     0

@@ -334,7 +334,7 @@ public final class SearchScreenKt {
 
             Object rememberedBack = composerImpl.rememberedValue();
             if (changedBack || rememberedBack == emptyComposerKey) {
-                // isBottomSheetOpen becomes the handler's searchActiveState.
+                // isBottomSheetOpen becomes the handler's bottomSheetOpenState.
                 rememberedBack = new BackPressHandler(viewModel, onBackPress, contactsState, isBottomSheetOpen);
                 composerImpl.updateRememberedValue(rememberedBack);
             }

@@ -11,12 +11,12 @@ import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
 
 /* compiled from: SearchScreen.kt */
-public final class CallContactAction implements kotlin.jvm.functions.Function0 {
+public final class MessageContactAction implements kotlin.jvm.functions.Function0 {
     public final MainScreenSharedViewModel viewModel;
     public final Context context;
     public final Contact contact;
 
-    public CallContactAction(MainScreenSharedViewModel viewModel,
+    public MessageContactAction(MainScreenSharedViewModel viewModel,
                              Context context,
                              Contact contact) {
         this.viewModel = viewModel;

@@ -15,7 +15,7 @@ import kotlin.collections.CollectionsKt;
 import java.util.Map;
 
 /* compiled from: SearchScreen.kt */
-public final class RequestPermissionAction implements kotlin.jvm.functions.Function0 {
+public final class PlaceCallAction implements kotlin.jvm.functions.Function0 {
     /**
      * ContactItemContent caches this per item and rebuilds it whenever its viewModel, context,
      * launcher or contact checks report true.
@@ -25,7 +25,7 @@ public final class RequestPermissionAction implements kotlin.jvm.functions.Funct
     public final ManagedActivityResultLauncher<String[], Map<String, Boolean>> permissionLauncher;
     public final Contact contact;
 
-    public RequestPermissionAction(
+    public PlaceCallAction(
             MainScreenSharedViewModel viewModel,
             Context context,
             ManagedActivityResultLauncher<String[], Map<String, Boolean>> permissionLauncher,
