@@ -52,17 +52,17 @@ public final class MainRouteContent implements Function4 {
         // reads the same slot on every composition.
         composer.startReplaceableGroup(-1651928712);
         boolean changed = composer.changedInstance(appPreferences);
-        Object rememberedValue = composer.rememberedValue();
+        Object rememberedFactory = composer.rememberedValue();
 
         // A new factory is built on the first composition (slot still Empty) or when the
         // preferences instance changes. Otherwise the earlier one is reused, so MainScreen keeps
         // getting the same producer.
-        if (changed || rememberedValue == Composer.Companion.getEmpty()) {
-            rememberedValue = new DeferredActionFactory(2, appPreferences);
-            composer.updateRememberedValue(rememberedValue);
+        if (changed || rememberedFactory == Composer.Companion.getEmpty()) {
+            rememberedFactory = new DeferredActionFactory(2, appPreferences);
+            composer.updateRememberedValue(rememberedFactory);
         }
 
-        var producer = (Function0) rememberedValue;
+        var producer = (Function0) rememberedFactory;
         composer.endReplaceableGroup();
 
         // Changed flags of 0 leave MainScreen to compare its own arguments.

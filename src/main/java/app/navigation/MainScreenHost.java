@@ -73,7 +73,7 @@ public final class MainScreenHost {
         } else {
             // rememberNavController keeps one controller across recompositions, so the back stack
             // survives them.
-            NavHostController rememberNavController = NavHostControllerKt.rememberNavController(new Navigator[0], composerImpl, 0);
+            NavHostController navController = NavHostControllerKt.rememberNavController(new Navigator[0], composerImpl, 0);
             // Store the current screen state in a static field.
             MainScreenSharedViewModel.startScreenIndex = userSettings.getStartScreen().ordinal();
 
@@ -135,7 +135,7 @@ public final class MainScreenHost {
                     // Non-short-circuit | makes every changedInstance call run, so each remembered
                     // comparison slot is updated on every pass.
                     var controllerChain = composer2.changedInstance(viewModel)
-                            | composer2.changedInstance(rememberNavController);
+                            | composer2.changedInstance(navController);
 
                     var preferencesChain = controllerChain | composer2.changedInstance(appPreferences);
                     var anyArgumentChanged =
@@ -146,7 +146,7 @@ public final class MainScreenHost {
                     // The graph builder is rebuilt when the view model, controller, preferences or
                     // screen changes by identity, so the route content classes see current values.
                     if (anyArgumentChanged || rememberedGraph == empty) {
-                        rememberedGraph = new MainNavGraph(viewModel, rememberNavController,
+                        rememberedGraph = new MainNavGraph(viewModel, navController,
                                 appPreferences, userSettings);
                         composer2.updateRememberedValue(rememberedGraph);
                     }
@@ -156,7 +156,7 @@ public final class MainScreenHost {
 
                     // startDestination is a plain string and must name one of the routes
                     // registered in MainNavGraph.
-                    NavHostKt.NavHost(rememberNavController, startDestination,
+                    NavHostKt.NavHost(navController, startDestination,
                             modifier, null, null, enterTransition, exitTransition,
                             null, null, null, builder, composer2, 1769472, 0, 920);
                     return Unit.INSTANCE;

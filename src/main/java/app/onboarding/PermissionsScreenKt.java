@@ -131,11 +131,11 @@ public final class PermissionsScreenKt {
                     dirty >> 3 & 0xe | 0x30000030 | dirty << 6 & 0x380, 376);
             composer2.endNode();
         }
-        ScopeUpdateScope endRestartGroup = composer2.endRestartGroup();
-        if (endRestartGroup != null) {
+        ScopeUpdateScope restartScope = composer2.endRestartGroup();
+        if (restartScope != null) {
             // The restart object gets the caller's original changed, not dirty, so a re-run
             // recomputes the fields.
-            endRestartGroup.updateScope(new CheckboxRowRestart(isChecked, content, changed));
+            restartScope.updateScope(new CheckboxRowRestart(isChecked, content, changed));
         }
     }
 
@@ -248,9 +248,9 @@ public final class PermissionsScreenKt {
                 composer2.endReplaceGroup();
             }
         }
-        ScopeUpdateScope endRestartGroup = composer2.endRestartGroup();
-        if (endRestartGroup != null) {
-            endRestartGroup.updateScope(new LockButtonRestart(isChecked, content, changed));
+        ScopeUpdateScope restartScope = composer2.endRestartGroup();
+        if (restartScope != null) {
+            restartScope.updateScope(new LockButtonRestart(isChecked, content, changed));
         }
     }
 
@@ -343,9 +343,9 @@ public final class PermissionsScreenKt {
             lockButton(isChecked, content, composer2, dirty >> 6 & 0x7e);
             composer2.endNode();
         }
-        ScopeUpdateScope endRestartGroup = composer2.endRestartGroup();
-        if (endRestartGroup != null) {
-            endRestartGroup.updateScope(new PermissionRationaleRestart(isChecked, content, changed, 0));
+        ScopeUpdateScope restartScope = composer2.endRestartGroup();
+        if (restartScope != null) {
+            restartScope.updateScope(new PermissionRationaleRestart(isChecked, content, changed, 0));
         }
     }
 
@@ -410,9 +410,9 @@ public final class PermissionsScreenKt {
             permissionRationale(isChecked, content, composer2, shifted & 0x1c00 | (shifted & 0x380 | 0x36));
             composer2.endNode();
         }
-        ScopeUpdateScope endRestartGroup = composer2.endRestartGroup();
-        if (endRestartGroup != null) {
-            endRestartGroup.updateScope(new WelcomeContentRestart(isChecked, content, changed));
+        ScopeUpdateScope restartScope = composer2.endRestartGroup();
+        if (restartScope != null) {
+            restartScope.updateScope(new WelcomeContentRestart(isChecked, content, changed));
         }
     }
 
@@ -677,11 +677,11 @@ public final class PermissionsScreenKt {
             checkboxRow(buttonConsentChecked, onClick, composer2, 0);
             composer2.endNode();
         }
-        ScopeUpdateScope endRestartGroup = composer2.endRestartGroup();
-        if (endRestartGroup != null) {
+        ScopeUpdateScope restartScope = composer2.endRestartGroup();
+        if (restartScope != null) {
             // The restart object stores the caller's changed rather than dirty, as in the other
             // functions.
-            endRestartGroup.updateScope(new ConsentScreenRestart(navigation, appSettings, changed));
+            restartScope.updateScope(new ConsentScreenRestart(navigation, appSettings, changed));
         }
     }
 }

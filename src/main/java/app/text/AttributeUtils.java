@@ -20,9 +20,9 @@ public final class AttributeUtils {
             int index
     ) {
         if (typedArray.hasValue(index)) {
-            int resIdol = typedArray.getResourceId(index, 0);
-            if (resIdol != 0) {
-                ColorStateList resolvedList = AppCompatResources.getColorStateList(context, resIdol);
+            int resourceId = typedArray.getResourceId(index, 0);
+            if (resourceId != 0) {
+                ColorStateList resolvedList = AppCompatResources.getColorStateList(context, resourceId);
 
                 if (resolvedList != null) {
                     return resolvedList;
@@ -38,22 +38,22 @@ public final class AttributeUtils {
      */
     public static ColorStateList getColorStateFromWrapper(
             Context context,
-            TintTypedArray changedScreen,
+            TintTypedArray tintTypedArray,
             int index
     ) {
-        TypedArray typedArray = changedScreen.getWrappedTypeArray();
+        TypedArray typedArray = tintTypedArray.getWrappedTypeArray();
 
         if (typedArray.hasValue(index)) {
-            int resIdol = typedArray.getResourceId(index, 0);
-            if (resIdol != 0) {
-                ColorStateList resolvedList = AppCompatResources.getColorStateList(context, resIdol);
+            int resourceId = typedArray.getResourceId(index, 0);
+            if (resourceId != 0) {
+                ColorStateList resolvedList = AppCompatResources.getColorStateList(context, resourceId);
                 if (resolvedList != null) {
                     return resolvedList;
                 }
             }
         }
 
-        return changedScreen.getColorStateList(index);
+        return tintTypedArray.getColorStateList(index);
     }
 
     /**
@@ -65,11 +65,11 @@ public final class AttributeUtils {
             int index
     ) {
         if (typedArray.hasValue(index)) {
-            int resIdol = typedArray.getResourceId(index, 0);
-            if (resIdol != 0) {
+            int resourceId = typedArray.getResourceId(index, 0);
+            if (resourceId != 0) {
                 Drawable resolvedDrawable = AppCompatResources.getDrawable(
                         context,
-                        resIdol
+                        resourceId
                 );
                 if (resolvedDrawable != null) {
                     return resolvedDrawable;

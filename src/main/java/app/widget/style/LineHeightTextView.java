@@ -18,9 +18,9 @@ public final class LineHeightTextView extends AppCompatTextView {
             TypedValue typedValue = new TypedValue();
             // Type 2 is a theme attribute reference.
             if (typedArray.getValue(attribute, typedValue) && typedValue.type == 2) {
-                TypedArray obtainStyledAttributes = context.getTheme().obtainStyledAttributes(new int[]{typedValue.data});
-                dimension = obtainStyledAttributes.getDimensionPixelSize(0, -1);
-                obtainStyledAttributes.recycle();
+                TypedArray themeArray = context.getTheme().obtainStyledAttributes(new int[]{typedValue.data});
+                dimension = themeArray.getDimensionPixelSize(0, -1);
+                themeArray.recycle();
             } else {
                 dimension = typedArray.getDimensionPixelSize(attribute, -1);
             }
@@ -36,11 +36,11 @@ public final class LineHeightTextView extends AppCompatTextView {
     public final void setTextAppearance(Context context, int resId) {
         super.setTextAppearance(context, resId);
         if (com.google.android.material.resources.MaterialAttributes.resolveBoolean(context, com.google.android.material.R.attr.textAppearanceLineHeightEnabled, true)) {
-            TypedArray obtainStyledAttributes = context.getTheme().obtainStyledAttributes(resId, com.google.android.material.R.styleable.MaterialTextAppearance);
-            int resolveFirstDimension = resolveFirstDimension(getContext(), obtainStyledAttributes, new int[]{1, 2});
-            obtainStyledAttributes.recycle();
-            if (resolveFirstDimension >= 0) {
-                setLineHeight(resolveFirstDimension);
+            TypedArray appearanceArray = context.getTheme().obtainStyledAttributes(resId, com.google.android.material.R.styleable.MaterialTextAppearance);
+            int lineHeight = resolveFirstDimension(getContext(), appearanceArray, new int[]{1, 2});
+            appearanceArray.recycle();
+            if (lineHeight >= 0) {
+                setLineHeight(lineHeight);
             }
         }
     }
