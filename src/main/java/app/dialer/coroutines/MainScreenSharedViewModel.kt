@@ -87,11 +87,11 @@ class MainScreenSharedViewModel(context: Context): ViewModel() {
     val startWithDialPad = MutableStateFlow(false)
     val selectedContacts = MutableStateFlow(arrayListOf<Contact>())
     val contacts = MutableStateFlow(arrayListOf<Contact>())
-    val contactsSource = MutableStateFlow(arrayListOf<Pair<String,String>>())
+    val recentNumbers = MutableStateFlow(arrayListOf<Pair<String,String>>())
     /**
-     * Read-only view of contactsSource; writes must go through contactsSource.
+     * Read-only view of recentNumbers; writes must go through recentNumbers.
      */
-    val contactNames = contactsSource.asStateFlow()
+    val recentNumberNames = recentNumbers.asStateFlow()
     val isBottomSheetOpen = MutableStateFlow(false)
     val isSearching = MutableStateFlow(false)
     val searchType = MutableStateFlow(SearchType.NONE)
