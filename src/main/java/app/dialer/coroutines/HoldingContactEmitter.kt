@@ -7,7 +7,7 @@ import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlin.jvm.internal.Ref
 
 class HoldingContactEmitter(
-    private val contact: PhoneCall?,
+    private val heldCall: PhoneCall?,
     private val emitter: CallScreenViewModel,
     private val activity: CallActivity,
     continuation: Continuation<*>?
@@ -20,9 +20,9 @@ class HoldingContactEmitter(
      * Emits holding contact data to the UI state flow
      */
     suspend fun emitHoldingContactData() {
-        // With no contact, the holding state is cleared to null instead of being resolved.
-        if (contact != null) {
-            emitter.startCallFlow(activity, contact, HoldingContactNameCallback(contact, emitter))
+        // With no heldCall, the holding state is cleared to null instead of being resolved.
+        if (heldCall != null) {
+            emitter.startCallFlow(activity, heldCall, HoldingContactNameCallback(heldCall, emitter))
         } else {
             emitter.holdingContactState.value = null
         }
