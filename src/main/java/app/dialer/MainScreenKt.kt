@@ -87,7 +87,7 @@ fun MainContent(viewModel: MainScreenSharedViewModel, navController: NavHostCont
     val searching by viewModel.isSearching.collectAsState()
     val startWithDialPad by viewModel.startWithDialPad.collectAsState()
     val dialPadOpen by viewModel.isBottomSheetOpen.collectAsState()
-    LaunchedEffect(viewModel) { viewModel.hasContactsPermission.collect { showBackToRecents.value = it } }
+    LaunchedEffect(viewModel) { viewModel.showBackToRecentsFab.collect { showBackToRecents.value = it } }
     LaunchedEffect(startWithDialPad) {
         // The inner graph is set once the NavHost below has composed.
         if (startWithDialPad) {

@@ -99,7 +99,7 @@ class MainScreenSharedViewModel(context: Context): ViewModel() {
     val phoneNumber = MutableStateFlow("")
     val contactName = MutableStateFlow("")
     val lookupNumber = MutableStateFlow("")
-    val hasContactsPermission = MutableStateFlow(false)
+    val showBackToRecentsFab = MutableStateFlow(false)
     val recentsShown = MutableStateFlow(false)
     val wearNodesWithApp = MutableStateFlow(emptySet<com.google.android.gms.wearable.Node>())
     val connectedNodes = MutableStateFlow(emptyList<Any>())
