@@ -61,7 +61,7 @@ public final class CallNotifier implements CallListener, CallUiCallbacks {
     public final void start() {
         getDialer().getNotificationManager().createNotificationChannel((androidx.core.app.NotificationChannelCompat) incomingCallChannel.getValue());
         getDialer().getCallManager().addListener(this);
-        getDialer().getComponent().addListener(this);
+        getDialer().getAudioStateHub().addListener(this);
         update();
     }
 

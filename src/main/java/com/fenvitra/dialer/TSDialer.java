@@ -11,20 +11,20 @@ import com.fenvitra.dialer.shared.App;
 import kotlin.Lazy;
 import kotlin.LazyKt;
 
-import startup.ComponentInitializer;
+import startup.AudioStateHubInitializer;
 
 public final class TSDialer extends App {
 
-    public final Lazy componentLazy;
+    public final Lazy audioStateHubLazy;
 
     public TSDialer() {
-        // The component is built on the first getComponent call. Kotlin's lazy synchronizes that
+        // The hub is built on the first getAudioStateHub call. Kotlin's lazy synchronizes that
         // first initialization by default.
-        componentLazy = LazyKt.lazy(new ComponentInitializer(0));
+        audioStateHubLazy = LazyKt.lazy(new AudioStateHubInitializer(0));
     }
 
-    public final AudioStateHub getComponent() {
-        Lazy lazyValue = this.componentLazy;
+    public final AudioStateHub getAudioStateHub() {
+        Lazy lazyValue = this.audioStateHubLazy;
         return (AudioStateHub) lazyValue.getValue();
     }
 

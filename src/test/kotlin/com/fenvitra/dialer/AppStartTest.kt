@@ -15,7 +15,7 @@ class AppStartTest {
         val app = RuntimeEnvironment.getApplication()
         assertTrue("application is $app", app is TSDialer)
         val dialer = app as TSDialer
-        val component: AudioStateHub = dialer.component
-        assertSame(component, dialer.component)
+        val component: AudioStateHub = dialer.audioStateHub
+        assertSame(component, dialer.audioStateHub)
     }
 }

@@ -15,7 +15,7 @@ class CallAudioTest {
     fun muteAndRouteReachTheAudioListeners() {
         val service = startedCallService()
         val heard = mutableListOf<String>()
-        (service.application as TSDialer).component.addListener(object : CallUiCallbacks {
+        (service.application as TSDialer).audioStateHub.addListener(object : CallUiCallbacks {
             override fun setMuted(muted: Boolean) { heard += "muted $muted" }
             override fun setAudioRoute(route: AudioRoute) { heard += "route $route" }
         })

@@ -60,6 +60,6 @@ class CallScreenIncomingTest {
         controller.pause().stop().destroy()
         shadowOf(Looper.getMainLooper()).idle()
         assertFalse(controller.get() in dialer.callManager.listenerSet.value as Set<*>)
-        assertFalse(controller.get() in dialer.component.listenerSet.value as Set<*>)
+        assertFalse(controller.get() in dialer.audioStateHub.listenerSet.value as Set<*>)
     }
 }

@@ -27,7 +27,7 @@ class CallServiceLifecycleTest {
         val missed = service.missedCallManagerLazy.value as CallNotificationManager
         assertSame(service, CallService.instance)
         assertTrue(notifier in dialer.callManager.listenerSet.value as Set<*>)
-        assertTrue(notifier in dialer.component.listenerSet.value as Set<*>)
+        assertTrue(notifier in dialer.audioStateHub.listenerSet.value as Set<*>)
         assertTrue(missed in missed.getDialer().callManager.listenerSet.value as Set<*>)
 
         val notifications = service.getSystemService(Context.NOTIFICATION_SERVICE) as NotificationManager
@@ -35,7 +35,7 @@ class CallServiceLifecycleTest {
         controller.destroy()
 
         assertFalse(notifier in dialer.callManager.listenerSet.value as Set<*>)
-        assertFalse(notifier in dialer.component.listenerSet.value as Set<*>)
+        assertFalse(notifier in dialer.audioStateHub.listenerSet.value as Set<*>)
         assertFalse(missed in missed.getDialer().callManager.listenerSet.value as Set<*>)
         assertTrue(shadowOf(notifications).allNotifications.isEmpty())
     }

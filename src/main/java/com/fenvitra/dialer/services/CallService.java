@@ -129,7 +129,7 @@ public final class CallService extends InCallService {
     public final void onCallAudioStateChanged(CallAudioState audioState) {
         super.onCallAudioStateChanged(audioState);
         Lazy lazyValue = this.dialerLazy;
-        ListenerRegistry component = ((TSDialer) lazyValue.getValue()).getComponent();
+        ListenerRegistry component = ((TSDialer) lazyValue.getValue()).getAudioStateHub();
         CallAudioState callAudioState = getCallAudioState();
         Intrinsics.checkNotNullExpressionValue(callAudioState, "getCallAudioState(...)");
         component.getClass();
@@ -236,7 +236,7 @@ public final class CallService extends InCallService {
         Lazy callNotifier = this.callNotifierLazy;
         CallNotifier notifier = (CallNotifier) callNotifier.getValue();
         notifier.getDialer().getCallManager().removeListener(notifier);
-        notifier.getDialer().getComponent().removeListener(notifier);
+        notifier.getDialer().getAudioStateHub().removeListener(notifier);
         // Cancels the notification with id 420 and a null tag.
         notifier.getDialer().getNotificationManager().cancel(null, 420);
         Lazy missedCallManager = this.missedCallManagerLazy;

@@ -338,7 +338,7 @@ public final class CallActivity extends ComponentActivity implements CallListene
         // Registration is undone in onDestroy. Without a primary call, the view model is left
         // untouched.
         dialer.getCallManager().addListener(this);
-        dialer.getComponent().addListener(this);
+        dialer.getAudioStateHub().addListener(this);
         PhoneCall primaryCall = dialer.getCallManager().findPrimaryCall();
         if (primaryCall != null) {
             CallScreenViewModel vm = getCallViewModel();
@@ -402,7 +402,7 @@ public final class CallActivity extends ComponentActivity implements CallListene
     public final void onDestroy() {
         super.onDestroy();
         getDialer().getCallManager().removeListener(this);
-        getDialer().getComponent().removeListener(this);
+        getDialer().getAudioStateHub().removeListener(this);
     }
 
     @Override
