@@ -59,11 +59,11 @@ import app.dialer.coroutines.MainScreenSharedViewModel
 import kotlinx.coroutines.flow.first
 
 /*
- * The main screen's composables that no first-commit file holds. The first-commit pieces they
- * hand on to: SearchInputHandler / SearchToggleAction / SearchFieldContent (search field),
- * DropdownMenuContent (overflow menu), SearchScreenContent (inner NavHost through MainNavHost and
- * MainNavGraphBuilder, and the action row with DeepLinkNavigation / SearchCloseAction),
- * MainDestinationListener (inner destination changes).
+ * The main screen's composables. The Java pieces they hand on to: SearchInputHandler /
+ * SearchToggleAction / SearchFieldContent (search field), DropdownMenuContent (overflow menu),
+ * SearchScreenContent (inner NavHost through MainNavHost and MainNavGraphBuilder, and the action
+ * row with DeepLinkNavigation / SearchCloseAction), MainDestinationListener (inner destination
+ * changes).
  */
 
 /** The "main" route: resets the missed-call count, then shows [MainContent]. */
@@ -288,7 +288,7 @@ private fun DialPadPanel(viewModel: MainScreenSharedViewModel) {
     NumberPadKt.NumberField(number, false, onChange as (String) -> Unit, onClear as (Boolean) -> Unit, onClose as () -> Unit, onCall, currentComposer, 0, 0)
 }
 
-/** Shows or hides the search bar's results (the flag the first-commit show/hide actions set). */
+/** Shows or hides the search bar's results (the flag the show/hide actions set). */
 fun setSearchVisible(state: androidx.compose.runtime.MutableState<Boolean>, visible: Boolean) {
     state.value = visible
 }

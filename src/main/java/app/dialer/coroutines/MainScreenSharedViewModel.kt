@@ -56,7 +56,7 @@ class MainScreenSharedViewModel(context: Context): ViewModel() {
     val callLogs = MutableStateFlow(listOf<calls.RecentCall>())
     suspend fun loadContacts(refresh: Boolean) = fetchContacts(this, refresh)
     suspend fun loadFavoriteContacts(refresh: Boolean) = fetchFavouriteContacts(this, refresh)
-    /** The recents through the first commit's loader (grouped repeats, contact names, blocked numbers dropped). */
+    /** The recents through RecentsContactsLoader (grouped repeats, contact names, blocked numbers dropped). */
     @Suppress("UNCHECKED_CAST")
     fun loadCallLogs() {
         if (!appContext.hasPermission(Manifest.permission.READ_CALL_LOG)) { callLogs.value = emptyList(); return }
