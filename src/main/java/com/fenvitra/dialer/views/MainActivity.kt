@@ -41,10 +41,6 @@ class MainActivity : ComponentActivity(), CapabilityClient.OnCapabilityChangedLi
     private lateinit var capabilityClient: CapabilityClient
     private lateinit var nodeClient: NodeClient
 
-    companion object {
-        const val INITIAL_STATE = 0
-    }
-
     private val tsDialer: TSDialer by lazy { app.di.dialerEntryPoint(this) }
     private val themeSettings by lazy { app.di.themeSettings(this) }
     private val appServices by lazy { app.di.appServices(this) }
