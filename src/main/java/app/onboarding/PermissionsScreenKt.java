@@ -131,11 +131,11 @@ public final class PermissionsScreenKt {
                     dirty >> 3 & 0xe | 0x30000030 | dirty << 6 & 0x380, 376);
             composer2.endNode();
         }
-        ScopeUpdateScope endRestartGroup = composer2.endRestartGroup();
-        if (endRestartGroup != null) {
+        ScopeUpdateScope restartScope = composer2.endRestartGroup();
+        if (restartScope != null) {
             // The restart object gets the caller's original changed, not dirty, so a re-run
             // recomputes the fields.
-            endRestartGroup.updateScope(new CheckboxRowRestart(isChecked, content, changed));
+            restartScope.updateScope(new CheckboxRowRestart(isChecked, content, changed));
         }
     }
 
@@ -248,9 +248,9 @@ public final class PermissionsScreenKt {
                 composer2.endReplaceGroup();
             }
         }
-        ScopeUpdateScope endRestartGroup = composer2.endRestartGroup();
-        if (endRestartGroup != null) {
-            endRestartGroup.updateScope(new LockButtonRestart(isChecked, content, changed));
+        ScopeUpdateScope restartScope = composer2.endRestartGroup();
+        if (restartScope != null) {
+            restartScope.updateScope(new LockButtonRestart(isChecked, content, changed));
         }
     }
 
@@ -343,9 +343,9 @@ public final class PermissionsScreenKt {
             lockButton(isChecked, content, composer2, dirty >> 6 & 0x7e);
             composer2.endNode();
         }
-        ScopeUpdateScope endRestartGroup = composer2.endRestartGroup();
-        if (endRestartGroup != null) {
-            endRestartGroup.updateScope(new PermissionRationaleRestart(isChecked, content, changed, 0));
+        ScopeUpdateScope restartScope = composer2.endRestartGroup();
+        if (restartScope != null) {
+            restartScope.updateScope(new PermissionRationaleRestart(isChecked, content, changed, 0));
         }
     }
 
@@ -396,7 +396,7 @@ public final class PermissionsScreenKt {
             }
             s0_2.d(composer2, materialized, ComposeUiNode.Companion.getSetModifier());
             Modifier imageModifier = g_2.i(modifierCompanion, 120);
-            androidx.compose.foundation.ImageKt.Image(androidx.compose.ui.res.PainterResources_androidKt.painterResource(2131230979, composer2, 0), null, imageModifier, null, null, 0.0F, null, composer2, 432, 120);
+            androidx.compose.foundation.ImageKt.Image(androidx.compose.ui.res.PainterResources_androidKt.painterResource(com.fenvitra.dialer.R.drawable.welcome, composer2, 0), null, imageModifier, null, null, 0.0F, null, composer2, 432, 120);
             androidx.compose.foundation.layout.SpacerKt.Spacer(g_2.d(modifierCompanion, 20), composer2, 0);
             long titleFontSize = ((U3_2) composer2.consume(V3_2.b)).e.a.b;
             androidx.compose.ui.text.font.FontWeight titleWeight = androidx.compose.ui.text.font.FontWeight.Companion.getSemiBold();
@@ -410,9 +410,9 @@ public final class PermissionsScreenKt {
             permissionRationale(isChecked, content, composer2, shifted & 0x1c00 | (shifted & 0x380 | 0x36));
             composer2.endNode();
         }
-        ScopeUpdateScope endRestartGroup = composer2.endRestartGroup();
-        if (endRestartGroup != null) {
-            endRestartGroup.updateScope(new WelcomeContentRestart(isChecked, content, changed));
+        ScopeUpdateScope restartScope = composer2.endRestartGroup();
+        if (restartScope != null) {
+            restartScope.updateScope(new WelcomeContentRestart(isChecked, content, changed));
         }
     }
 
@@ -482,9 +482,9 @@ public final class PermissionsScreenKt {
             composer2.endReplaceGroup();
             PermissionsUtilKt.PermissionsLifecycleCheckerEffect(permissionStates, androidx.lifecycle.Lifecycle.Event.ON_RESUME, composer2, 8, 2);
             composer2.startReplaceableGroup(-1585748799);
-            boolean permissionsChanged2 = composer2.changed(permissions);
+            boolean multipleStateKeyChanged = composer2.changed(permissions);
             Object rememberedMultiple = composer2.rememberedValue();
-            if (permissionsChanged2 || rememberedMultiple == empty) {
+            if (multipleStateKeyChanged || rememberedMultiple == empty) {
                 rememberedMultiple = new MutableMultiplePermissionsState(permissionStates);
                 composer2.updateRememberedValue(rememberedMultiple);
             }
@@ -658,7 +658,7 @@ public final class PermissionsScreenKt {
             T3_2.c(consentText, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                     ((U3_2) composer2.consume(V3_2.b)).i, composer2, 0, 0, 131070);
             composer2.endNode();
-            boolean isConsentChecked2 = (Boolean) consentChecked.getValue();
+            boolean buttonConsentChecked = (Boolean) consentChecked.getValue();
             composer2.endReplaceGroup();
             composer2.startReplaceGroup(-350890828);
             // Reads dirty directly, not sectionChanged. A value of 32 in the 0x70 field means
@@ -674,14 +674,14 @@ public final class PermissionsScreenKt {
             kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) rememberedClickHandler;
             composer2.endReplaceGroup();
             // changed 0 leaves both fields for checkboxRow to compute itself.
-            checkboxRow(isConsentChecked2, onClick, composer2, 0);
+            checkboxRow(buttonConsentChecked, onClick, composer2, 0);
             composer2.endNode();
         }
-        ScopeUpdateScope endRestartGroup = composer2.endRestartGroup();
-        if (endRestartGroup != null) {
+        ScopeUpdateScope restartScope = composer2.endRestartGroup();
+        if (restartScope != null) {
             // The restart object stores the caller's changed rather than dirty, as in the other
             // functions.
-            endRestartGroup.updateScope(new ConsentScreenRestart(navigation, appSettings, changed));
+            restartScope.updateScope(new ConsentScreenRestart(navigation, appSettings, changed));
         }
     }
 }

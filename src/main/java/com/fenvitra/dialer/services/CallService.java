@@ -128,14 +128,14 @@ public final class CallService extends InCallService {
     public final void onCallAudioStateChanged(CallAudioState audioState) {
         super.onCallAudioStateChanged(audioState);
         Lazy dialerLazy = this.dialerLazy;
-        ListenerRegistry component = ((TSDialer) dialerLazy.getValue()).getComponent();
+        ListenerRegistry audioStateHub = ((TSDialer) dialerLazy.getValue()).getAudioStateHub();
         CallAudioState callAudioState = getCallAudioState();
         Intrinsics.checkNotNullExpressionValue(callAudioState, "getCallAudioState(...)");
-        component.getClass();
+        audioStateHub.getClass();
         Function1 notifier = new AudioStateEvent(callAudioState);
         // Listeners are iterated over a snapshot copy, so one can add or remove listeners while
         // being notified.
-        Set listeners = Collections.unmodifiableSet(new HashSet<>((HashSet) component.listenerSet.getValue()));
+        Set listeners = Collections.unmodifiableSet(new HashSet<>((HashSet) audioStateHub.listenerSet.getValue()));
         Intrinsics.checkNotNullExpressionValue(listeners, "unmodifiableSet(...)");
         for (Object listener : listeners) {
             notifier.invoke(listener);
@@ -235,7 +235,7 @@ public final class CallService extends InCallService {
         Lazy callNotifier = this.callNotifierLazy;
         CallNotifier notifier = (CallNotifier) callNotifier.getValue();
         notifier.getDialer().getCallManager().removeListener(notifier);
-        notifier.getDialer().getComponent().removeListener(notifier);
+        notifier.getDialer().getAudioStateHub().removeListener(notifier);
         // Cancels the notification with id 420 and a null tag.
         notifier.getDialer().getNotificationManager().cancel(null, 420);
         Lazy missedCallManager = this.missedCallManagerLazy;
