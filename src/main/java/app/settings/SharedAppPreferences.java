@@ -27,14 +27,13 @@ public final class SharedAppPreferences implements AppPreferences {
         this.firstRunStore = new FirstRunStore();
         this.missedCallStore = new MissedCallStore();
         this.privacyPolicyStore = new PrivacyPolicyStore();
-        // Mode 0 is Context.MODE_PRIVATE.
-        SharedPreferences firstRunPrefs = context.getSharedPreferences("is_first_run", 0);
+        SharedPreferences firstRunPrefs = context.getSharedPreferences("is_first_run", Context.MODE_PRIVATE);
         Intrinsics.checkNotNullExpressionValue(firstRunPrefs, "getSharedPreferences(...)");
         this.firstRunPrefs = firstRunPrefs;
-        SharedPreferences missedCallPrefs = context.getSharedPreferences("missed_calls_count", 0);
+        SharedPreferences missedCallPrefs = context.getSharedPreferences("missed_calls_count", Context.MODE_PRIVATE);
         Intrinsics.checkNotNullExpressionValue(missedCallPrefs, "getSharedPreferences(...)");
         this.missedCallPrefs = missedCallPrefs;
-        SharedPreferences privacyPolicyPrefs = context.getSharedPreferences("is_user_accepted_privacy_policy", 0);
+        SharedPreferences privacyPolicyPrefs = context.getSharedPreferences("is_user_accepted_privacy_policy", Context.MODE_PRIVATE);
         Intrinsics.checkNotNullExpressionValue(privacyPolicyPrefs, "getSharedPreferences(...)");
         this.privacyPolicyPrefs = privacyPolicyPrefs;
     }

@@ -34,16 +34,14 @@ public final class ShadowPainter {
         this.shadowPath = new Path();
         this.clearPaint = new Paint();
         this.ambientPaint = new Paint();
-        // All three colors start from opaque black (-16777216 is 0xFF000000), with 68, 20 and 0 as
-        // the second argument.
-        this.ambientShadowColor = androidx.core.graphics.ColorUtils.setAlphaComponent(-16777216, 68);
-        this.penumbraShadowColor = androidx.core.graphics.ColorUtils.setAlphaComponent(-16777216, 20);
-        this.umbraShadowColor = androidx.core.graphics.ColorUtils.setAlphaComponent(-16777216, 0);
+        // All three colors start from opaque black, with 68, 20 and 0 as the second argument.
+        this.ambientShadowColor = androidx.core.graphics.ColorUtils.setAlphaComponent(Color.BLACK, 68);
+        this.penumbraShadowColor = androidx.core.graphics.ColorUtils.setAlphaComponent(Color.BLACK, 20);
+        this.umbraShadowColor = androidx.core.graphics.ColorUtils.setAlphaComponent(Color.BLACK, 0);
         this.ambientPaint.setColor(this.ambientShadowColor);
         this.clearPaint.setColor(Color.TRANSPARENT);
-        // 4 is Paint.DITHER_FLAG. spotPaint copies this paint, so it shares the dither flag and
-        // FILL style.
-        this.blurPaint = new Paint(4);
+        // spotPaint copies this paint, so it shares the dither flag and FILL style.
+        this.blurPaint = new Paint(Paint.DITHER_FLAG);
         this.blurPaint.setStyle(Paint.Style.FILL);
         this.spotPaint = new Paint(this.blurPaint);
     }

@@ -7,6 +7,7 @@ import android.content.res.ColorStateList;
 import android.content.res.Configuration;
 import android.content.res.Resources;
 import android.content.res.TypedArray;
+import android.graphics.Color;
 import android.graphics.Typeface;
 import android.text.TextPaint;
 import android.util.Log;
@@ -297,11 +298,11 @@ public final class TextAppearance {
 
         ColorStateList colors = textColor;
         // Color is picked for the paint's current drawableState, or the list's default when that
-        // state is not listed. With no textColor it is 0xFF000000, opaque black.
+        // state is not listed. With no textColor it is opaque black.
         textPaint.setColor(
                 colors != null
                         ? colors.getColorForState(textPaint.drawableState, colors.getDefaultColor())
-                        : -16777216
+                        : Color.BLACK
         );
         ColorStateList shadowColors = this.shadowColor;
         int shadowColor = shadowColors != null

@@ -51,8 +51,8 @@ public final class InsetsTranslationCallback extends WindowInsetsAnimationCompat
                 return windowInsets;
             }
             WindowInsetsAnimationCompat animation = it.next();
-            // only the first animation whose type mask has bit 8 set moves the view
-            if ((animation.getTypeMask() & 8) != 0) {
+            // only the first animation of the IME moves the view
+            if ((animation.getTypeMask() & WindowInsetsCompat.Type.ime()) != 0) {
                 int offset = this.translationOffset;
                 View view = this.view;
                 float translation = AnimationUtils.lerp(offset, 0, animation.getInterpolatedFraction());
