@@ -411,7 +411,7 @@ public final class ContactCallCardKt {
         // a restart recomputes the flags from the same inputs.
         ScopeUpdateScope recomposeScope = restartComposer.endRestartGroup();
         if (recomposeScope != null) {
-            recomposeScope.updateScope(new CallActionContent(call, expanded, onMessage, onAddContact, onViewContact, onCallContact, onClick, changed));
+            recomposeScope.updateScope(new ContactCallCardRestart(call, expanded, onMessage, onAddContact, onViewContact, onCallContact, onClick, changed));
         }
     }
 }

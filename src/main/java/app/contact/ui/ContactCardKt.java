@@ -412,7 +412,7 @@ public final class ContactCardKt {
         // defaulted one outside the skip path, together with the original changed and defaults.
         ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new ActionSlotLambda(contact, searchQuery, numberSearch, onMessage, onViewContact, onShare,
+            scope.updateScope(new ContactCardRestart(contact, searchQuery, numberSearch, onMessage, onViewContact, onShare,
                     onClick, expanded, showAction, onAction, changed, defaults));
         }
     }
@@ -440,7 +440,7 @@ public final class ContactCardKt {
         }
         ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new ModifierWrapperLambda(text, changed));
+            scope.updateScope(new SubtitleTextRestart(text, changed));
         }
     }
 }

@@ -30,7 +30,7 @@ fun MarqueeText(text: String?, color: Color, style: TextStyle) {
 }
 
 /**
- * The Java call form (ContactFieldContent) of one line of scrolling text whose two ends fade into
+ * The Java call form (MarqueeTextRestart) of one line of scrolling text whose two ends fade into
  * edgeColor (no fading when it is unspecified); the other parameters are those of Text. Bit i of
  * defaults leaves parameter i (text = 0) at its default.
  */

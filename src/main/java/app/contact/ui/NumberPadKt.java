@@ -132,7 +132,7 @@ public final class NumberPadKt {
         if (scope != null) {
             // This stores the caller's original changed and defaults, not dirty, so defaults are
             // applied again when the call restarts.
-            scope.updateScope(new ContactCardLambda(value, extended, onChange, onClear, onClose, onAction, changed, defaults));
+            scope.updateScope(new NumberFieldRestart(value, extended, onChange, onClear, onClose, onAction, changed, defaults));
         }
     }
 
@@ -207,7 +207,7 @@ public final class NumberPadKt {
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new ContactCardBlock(value, extended, onChange, onClear, onClose, onAction, changed));
+            scope.updateScope(new NumberFieldContentRestart(value, extended, onChange, onClear, onClose, onAction, changed));
         }
     }
 
@@ -376,7 +376,7 @@ public final class NumberPadKt {
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new ContactCardToggleBlock(changed, onClose, onAction, onNumberClicked, onClear, extended));
+            scope.updateScope(new NumberPadRestart(changed, onClose, onAction, onNumberClicked, onClear, extended));
         }
     }
 
@@ -505,7 +505,7 @@ public final class NumberPadKt {
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new ContactGroupBlock(large, first, second, content, changed, defaults));
+            scope.updateScope(new ActionButtonsRestart(large, first, second, content, changed, defaults));
         }
     }
 
@@ -559,7 +559,7 @@ public final class NumberPadKt {
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new ContactGridBlock(changed, onAction, onClose, onNumberClicked, onClear, extended));
+            scope.updateScope(new NumberPadGridRestart(changed, onAction, onClose, onNumberClicked, onClear, extended));
         }
     }
 }

@@ -48,7 +48,7 @@ final public class ContactItemsLambda implements kotlin.jvm.functions.Function4 
                 new ShareContactAction(viewModel, context, contact),
                 new SelectionToggleAction(contact, selectedState),
                 expanded, true,
-                new ContactFilterAction(viewModel, context, permissionsLauncher, contact),
+                new PlaceCallAction(viewModel, context, permissionsLauncher, contact),
                 (Composer) composer, 0, 6);
         return kotlin.Unit.INSTANCE;
     }

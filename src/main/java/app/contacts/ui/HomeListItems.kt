@@ -43,7 +43,7 @@ fun LazyListScope.favoriteContactItems(
             action(ShareContactAction(viewModel, context, contact)),
             action { selected.value = if (selected.value == contact) null else contact },
             selected.value == contact, true,
-            action(ContactFilterAction(viewModel, context, launcher, contact)),
+            action(PlaceCallAction(viewModel, context, launcher, contact)),
             currentComposer, 0, 6)
     }
 }

@@ -6,7 +6,7 @@ import androidx.compose.runtime.RecomposeScopeImplKt;
 /**
  * Holds every argument of one marqueeText call so invoke can repeat that call with a new composer.
  */
-public final class ContactFieldContent implements kotlin.jvm.functions.Function2 {
+public final class MarqueeTextRestart implements kotlin.jvm.functions.Function2 {
 
     public final String text;
     public final androidx.compose.ui.Modifier modifier;
@@ -32,7 +32,7 @@ public final class ContactFieldContent implements kotlin.jvm.functions.Function2
      * The two changed-flag fields and defaultFlags are stored raw. Conversion happens in invoke on each
      * call.
      */
-    public ContactFieldContent(String text, androidx.compose.ui.Modifier modifier, long edgeColor, long color, long fontSize, R0.j fontStyle, androidx.compose.ui.text.font.FontWeight fontWeight, androidx.compose.ui.text.font.FontFamily fontFamily, long letterSpacing, androidx.compose.ui.text.style.TextDecoration textDecoration, X0.h_2 textAlign, long lineHeight, int overflow, boolean softWrap, kotlin.jvm.functions.Function1 onTextLayout, androidx.compose.ui.text.TextStyle style, int changedFlags, int changedFlags2, int defaultFlags) {
+    public MarqueeTextRestart(String text, androidx.compose.ui.Modifier modifier, long edgeColor, long color, long fontSize, R0.j fontStyle, androidx.compose.ui.text.font.FontWeight fontWeight, androidx.compose.ui.text.font.FontFamily fontFamily, long letterSpacing, androidx.compose.ui.text.style.TextDecoration textDecoration, X0.h_2 textAlign, long lineHeight, int overflow, boolean softWrap, kotlin.jvm.functions.Function1 onTextLayout, androidx.compose.ui.text.TextStyle style, int changedFlags, int changedFlags2, int defaultFlags) {
         this.text = text;
         this.modifier = modifier;
         this.edgeColor = edgeColor;

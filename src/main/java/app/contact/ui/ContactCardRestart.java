@@ -8,7 +8,7 @@ import androidx.compose.runtime.RecomposeScopeImplKt;
  * Captures every ContactCard argument so the card can be composed again later with the same
  * values.
  */
-public final class ActionSlotLambda implements kotlin.jvm.functions.Function2 {
+public final class ContactCardRestart implements kotlin.jvm.functions.Function2 {
     public final Contact contact;
     public final String query;
     public final String numberQuery;
@@ -22,7 +22,7 @@ public final class ActionSlotLambda implements kotlin.jvm.functions.Function2 {
     public final int changedFlags;
     public final int defaults;
 
-    public ActionSlotLambda(
+    public ContactCardRestart(
             Contact contact,
             String query,
             String numberQuery,

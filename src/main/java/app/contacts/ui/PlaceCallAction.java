@@ -9,7 +9,7 @@ import calls.Contact;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
-final public class ContactFilterAction implements Function0 {
+final public class PlaceCallAction implements Function0 {
 
     public final MainScreenSharedViewModel viewModel;
 
@@ -19,7 +19,7 @@ final public class ContactFilterAction implements Function0 {
 
     public final Contact contact;
 
-    public ContactFilterAction(MainScreenSharedViewModel viewModel, Context context, androidx.activity.result.ActivityResultLauncher permissionsLauncher, Contact contact) {
+    public PlaceCallAction(MainScreenSharedViewModel viewModel, Context context, androidx.activity.result.ActivityResultLauncher permissionsLauncher, Contact contact) {
         this.viewModel = viewModel;
         this.context = context;
         this.permissionsLauncher = permissionsLauncher;

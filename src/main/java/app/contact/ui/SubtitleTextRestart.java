@@ -3,11 +3,11 @@ package app.contact.ui;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 
-public final class ModifierWrapperLambda implements kotlin.jvm.functions.Function2 {
+public final class SubtitleTextRestart implements kotlin.jvm.functions.Function2 {
     public final androidx.compose.ui.text.AnnotatedString text;
     public final int changedFlags;
 
-    public ModifierWrapperLambda(androidx.compose.ui.text.AnnotatedString text, int changedFlags) {
+    public SubtitleTextRestart(androidx.compose.ui.text.AnnotatedString text, int changedFlags) {
         this.text = text;
         this.changedFlags = changedFlags;
     }

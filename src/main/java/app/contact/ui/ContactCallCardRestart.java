@@ -8,7 +8,7 @@ import androidx.compose.runtime.RecomposeScopeImplKt;
  * Captures every ContactCallCard argument so invoke can repeat the call with a new composer. Bit 0 of
  * changedFlags is set on each replay, and the Integer argument is only unboxed.
  */
-public final class CallActionContent implements kotlin.jvm.functions.Function2 {
+public final class ContactCallCardRestart implements kotlin.jvm.functions.Function2 {
 
     public final RecentCall call;
     public final boolean expanded;
@@ -19,7 +19,7 @@ public final class CallActionContent implements kotlin.jvm.functions.Function2 {
     public final kotlin.jvm.functions.Function0 onClick;
     public final int changedFlags;
 
-    public CallActionContent(RecentCall call, boolean expanded, kotlin.jvm.functions.Function1 onMessage, kotlin.jvm.functions.Function1 onAddContact, kotlin.jvm.functions.Function1 onViewContact, kotlin.jvm.functions.Function1 onCallContact, kotlin.jvm.functions.Function0 onClick, int changedFlags) {
+    public ContactCallCardRestart(RecentCall call, boolean expanded, kotlin.jvm.functions.Function1 onMessage, kotlin.jvm.functions.Function1 onAddContact, kotlin.jvm.functions.Function1 onViewContact, kotlin.jvm.functions.Function1 onCallContact, kotlin.jvm.functions.Function0 onClick, int changedFlags) {
         this.call = call;
         this.expanded = expanded;
         this.onMessage = onMessage;

@@ -4,25 +4,23 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /**
- * Holds the arguments of one NumberPadKt.NumberFieldContent call. There is no defaults word.
+ * Holds the arguments of one NumberPadKt.NumberPadGrid call so that call can run again.
  */
-public final class ContactCardBlock implements kotlin.jvm.functions.Function2 {
+public final class NumberPadGridRestart implements kotlin.jvm.functions.Function2 {
     public final boolean $extended;
     public final int $$changed;
     public final kotlin.jvm.functions.Function0 $onAction;
-    public final kotlin.jvm.functions.Function1 $onClear;
     public final kotlin.jvm.functions.Function0 $onClose;
-    public final kotlin.jvm.functions.Function1 $onChange;
-    public final String $value;
+    public final kotlin.jvm.functions.Function1 $onNumberClicked;
+    public final kotlin.jvm.functions.Function1 $onClear;
 
-    public ContactCardBlock(String value, boolean extended, kotlin.jvm.functions.Function1 onChange, kotlin.jvm.functions.Function1 onClear, kotlin.jvm.functions.Function0 onClose,
-            kotlin.jvm.functions.Function0 onAction, int changed) {
-        this.$value = value;
+    public NumberPadGridRestart(int changed, kotlin.jvm.functions.Function0 onAction, kotlin.jvm.functions.Function0 onClose, kotlin.jvm.functions.Function1 onNumberClicked,
+            kotlin.jvm.functions.Function1 onClear, boolean extended) {
         this.$extended = extended;
-        this.$onChange = onChange;
+        this.$onNumberClicked = onNumberClicked;
         this.$onClear = onClear;
-        this.$onClose = onClose;
         this.$onAction = onAction;
+        this.$onClose = onClose;
         this.$$changed = changed;
     }
 
@@ -33,10 +31,12 @@ public final class ContactCardBlock implements kotlin.jvm.functions.Function2 {
         // Bit 0 is set on the stored changed word before it goes through updateChangedFlags, and changedObj
         // is not used.
         int changedFlags = RecomposeScopeImplKt.updateChangedFlags(this.$$changed | 1);
-        kotlin.jvm.functions.Function0 onClose = this.$onClose;
+        boolean extended = this.$extended;
+        kotlin.jvm.functions.Function1 onNumberClicked = this.$onNumberClicked;
+        kotlin.jvm.functions.Function1 onClear = this.$onClear;
         kotlin.jvm.functions.Function0 onAction = this.$onAction;
-        NumberPadKt.NumberFieldContent(this.$value, this.$extended, this.$onChange, this.$onClear, onClose,
-                onAction, composer, changedFlags);
+        NumberPadKt.NumberPadGrid(changedFlags, composer, onAction, this.$onClose, onNumberClicked, onClear,
+                extended);
         return kotlin.Unit.INSTANCE;
     }
 }

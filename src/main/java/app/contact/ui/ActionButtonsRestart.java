@@ -8,7 +8,7 @@ import androidx.compose.runtime.RecomposeScopeImplKt;
  * Holds the arguments of one NumberPadKt.ActionButtons call, with defaults passed through
  * unchanged.
  */
-public final class ContactGroupBlock implements kotlin.jvm.functions.Function2 {
+public final class ActionButtonsRestart implements kotlin.jvm.functions.Function2 {
     public final boolean $large;
     public final int $$changed;
     public final ComposableLambda $content;
@@ -16,7 +16,7 @@ public final class ContactGroupBlock implements kotlin.jvm.functions.Function2 {
     public final kotlin.jvm.functions.Function0 $secondAction;
     public final int $$default;
 
-    public ContactGroupBlock(boolean large, kotlin.jvm.functions.Function0 firstAction, kotlin.jvm.functions.Function0 secondAction, ComposableLambda content, int changed,
+    public ActionButtonsRestart(boolean large, kotlin.jvm.functions.Function0 firstAction, kotlin.jvm.functions.Function0 secondAction, ComposableLambda content, int changed,
             int defaults) {
         this.$large = large;
         this.$firstAction = firstAction;

@@ -7,7 +7,7 @@ import androidx.compose.runtime.RecomposeScopeImplKt;
  * Holds the arguments of one NumberPadKt.NumberField call so that call can run again with the same
  * values.
  */
-public final class ContactCardLambda implements kotlin.jvm.functions.Function2 {
+public final class NumberFieldRestart implements kotlin.jvm.functions.Function2 {
     public final boolean $extended;
     public final int $$changed;
     public final kotlin.jvm.functions.Function1 $onClear;
@@ -17,7 +17,7 @@ public final class ContactCardLambda implements kotlin.jvm.functions.Function2 {
     public final String $value;
     public final int $$default;
 
-    public ContactCardLambda(String value, boolean extended, kotlin.jvm.functions.Function1 onChange, kotlin.jvm.functions.Function1 onClear, kotlin.jvm.functions.Function0 onClose,
+    public NumberFieldRestart(String value, boolean extended, kotlin.jvm.functions.Function1 onChange, kotlin.jvm.functions.Function1 onClear, kotlin.jvm.functions.Function0 onClose,
             kotlin.jvm.functions.Function0 onAction, int changed, int defaults) {
         this.$value = value;
         this.$extended = extended;

@@ -3,7 +3,7 @@ package app.contact.ui;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 
-public final class ContactCardToggleBlock implements kotlin.jvm.functions.Function2 {
+public final class NumberPadRestart implements kotlin.jvm.functions.Function2 {
     public final boolean $extended;
     public final int $$changed;
     public final kotlin.jvm.functions.Function1 $onClear;
@@ -15,7 +15,7 @@ public final class ContactCardToggleBlock implements kotlin.jvm.functions.Functi
      * The constructor takes the arguments in a different order from the fields, so match callers
      * by parameter name.
      */
-    public ContactCardToggleBlock(int changed, kotlin.jvm.functions.Function0 onClose, kotlin.jvm.functions.Function0 onAction, kotlin.jvm.functions.Function1 onNumberClicked,
+    public NumberPadRestart(int changed, kotlin.jvm.functions.Function0 onClose, kotlin.jvm.functions.Function0 onAction, kotlin.jvm.functions.Function1 onNumberClicked,
             kotlin.jvm.functions.Function1 onClear, boolean extended) {
         this.$onClose = onClose;
         this.$onAction = onAction;
