@@ -30,13 +30,13 @@ fun LazyListScope.contactItems(
     favoriteContactItems(contacts, selected, context, viewModel, launcher)
 }
 
-/** One contact card a contact: tap expands it, long press shares its vCard. */
+/** One contact card per contact: tap expands it, long press shares its vCard. */
 fun LazyListScope.favoriteContactItems(
     contacts: State<ArrayList<Contact>>, selected: MutableState<Contact?>, context: Context,
     viewModel: MainScreenSharedViewModel, launcher: ActivityResultLauncher<Array<String>>
 ) {
     items(contacts.value.toList()) { contact ->
-        // The first commit's card actions (as its LazyListBuilder rows use them); the selection is a Contact here.
+        // The same card actions as LazyListBuilder's rows; the selection is a Contact here.
         app.contact.ui.ContactCardKt.ContactCard(contact, null, null,
             action(SendSmsAction(viewModel, context, contact)),
             action(OpenContactAction(viewModel, context, contact)),
